@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.lang.Runnable;
+import androidx.compose.ui.platform.actionmodecallback.TextActionModeCallback;
 
 public final class ActionModeRunnable implements Runnable {
    public final int switchingField;
@@ -29,7 +30,7 @@ public final class ActionModeRunnable implements Runnable {
       switch(kind) {
       case 0:
          SelectionHost host = (SelectionHost) owner;
-         TextActionCallback actionCallback = (TextActionCallback) source;
+         TextActionModeCallback actionCallback = (TextActionModeCallback) source;
          SelectionHost.ModeHandle handle = (SelectionHost.ModeHandle) target;
          // Floating action mode
          host.actionMode = host.view.startActionMode(new FloatingActionModeCallback(actionCallback), 1);

@@ -32,7 +32,7 @@ object ButtonKt {
             Color(containerColor.toULong()), Color(contentColor.toULong()), Color(pressedColor.toULong()), null,
             Color(disabledColor.toULong()), Color(focusedColor.toULong()),
         )
-        val buttonElevation = ButtonStyleDefaults.elevation()
+        val buttonElevation = ButtonDefaults.buttonElevation()
         val content = rememberComposableLambda(-1757075223, true, TextContentLambda(1, text, dsButtonStyle))
         // material3's Button (named in full: this object's own Button is in scope).
         androidx.compose.material3.Button(

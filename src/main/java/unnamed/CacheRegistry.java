@@ -7,6 +7,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.reflect.KClass;
 import org.koin.core.qualifier.Qualifier;
+import org.koin.core.instance.InstanceFactory;
 
 public final class CacheRegistry {
     @NotNull
@@ -28,8 +29,8 @@ public final class CacheRegistry {
         // A null key and a key whose value is null both leave the middle part empty, so they map
         // to the same entry.
         String cacheKey = KClassExtKt.getFullName(clazz) + ':' + (keyText != null ? keyText : "") + ':' + dedupKey;
-        ThreadLocalStateStore bucket = (ThreadLocalStateStore) this.cache.get(cacheKey);
-        Object value = bucket != null ? bucket.read(cacheConfig) : null;
+        InstanceFactory bucket = (InstanceFactory) this.cache.get(cacheKey);
+        Object value = bucket != null ? bucket.get(cacheConfig) : null;
         // Returns null when no bucket exists; the cast to T is unchecked, so a wrong type only
         // fails at the caller.
         return (T) value;

@@ -317,7 +317,7 @@ public final class CartProductComposablesKt {
                 composerImpl
             );
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            androidx.compose.ui.Alignment.Vertical centerVertically = AlignmentDefaults.Companion.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalStart, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -347,7 +347,7 @@ public final class CartProductComposablesKt {
             composerImpl.apply(modifier2Fse, setModifier);
             // The badge is emitted after the image in the same top-start box, so it draws over the
             // image's top-start corner.
-            MeasurePolicy alignmentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentDefaults.Companion.topStart, false);
+            MeasurePolicy alignmentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int imageBoxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap imageBoxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2Fse2 = ComposedModifierKt.materializeModifier(composerImpl, companion);
@@ -391,7 +391,7 @@ public final class CartProductComposablesKt {
             // Weight 1 lets the text column take the row width left over by the image box and the
             // button box.
             Modifier modifier2Fse3 = CartProductComposablesKtModifiers.paddingMasked(RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), 8.0f, 0.0f, 16.0f, 0.0f, 10);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AlignmentDefaults.Companion.start,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(),
                 composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -466,7 +466,7 @@ public final class CartProductComposablesKt {
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endNode();
-            androidx.compose.ui.Alignment center = AlignmentDefaults.Companion.center;
+            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             MeasurePolicy alignmentPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int buttonBoxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap buttonBoxLocals = composerImpl.getCurrentCompositionLocalMap();

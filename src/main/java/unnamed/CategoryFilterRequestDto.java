@@ -49,7 +49,7 @@ public final class CategoryFilterRequestDto {
     @NotNull
     public static final Lazy<KSerializer<Object>>[] $childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory3(2))};
 
-    @HiddenApi
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class Serializer implements GeneratedSerializer {
 
         @NotNull

@@ -18,6 +18,7 @@ import androidx.compose.ui.materialize
 import androidx.navigation.NavController
 import cz.ixlatia.app.R
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
 
 class ComposableContentLambda5 : Function2<Any?, Any?, Any?> {
     @JvmField
@@ -82,7 +83,7 @@ class ComposableContentLambda5 : Function2<Any?, Any?, Any?> {
                         composer.updateRememberedValue(onPositioned)
                     }
                     val positionedModifier = BeltTheme.onLayout(content, onPositioned as Function1<Any?, Unit>)
-                    val measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(AlignmentDefaults.Presets.topStart, true)
+                    val measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(Alignment.TopStart, true)
                     val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val materializedModifier = composer.materialize(positionedModifier)

@@ -85,7 +85,7 @@ public final class ComposeBlockLambda3 implements Function3 {
             case 1:
                 final ProductDetailCommerceViewModel productDetailCommerceViewModel = (ProductDetailCommerceViewModel) first;
                 androidx.compose.runtime.State readableState = (MutableState) second;
-                VisibilityScope visibilityScope = (VisibilityScope) p1;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) p1;
                 Composer composer2 = (Composer) p2;
                 int intValue2 = ((Integer) p3).intValue();
                 visibilityScope.getClass();

@@ -10,6 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
 
 public final class ComposeLayoutHelper {
    /**
@@ -60,7 +61,7 @@ public final class ComposeLayoutHelper {
          Modifier.Companion base = Modifier.Companion;
          Modifier layoutModifier = ComposeLayoutHelperModifiers.padding(ComposeLayoutHelperModifiers.background(decorated.then(textLength == 1 ? ComposeLayoutHelperModifiers.height(ComposeLayoutHelperModifiers.width(base, size + 0.0F), size + 0.0F) : ComposeLayoutHelperModifiers.height(base, size + 0.0F)),
                style.backgroundColor, ShapeDefaults.DEFAULT).then(base), horizontalPadding, 0.0F, 2);
-         MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentDefaults.Presets.CENTER, false);
+         MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
          int hashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
          CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, layoutModifier);

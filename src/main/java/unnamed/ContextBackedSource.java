@@ -2,10 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-import cz.ixlatia.app.checkout.ui.feature.checkout.SubmitOrderCoroutine;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.Continuation;
 
 /**
  * handle runs ContextBackedSourceBlock on the shared dispatcher and returns its result to the
@@ -21,7 +21,7 @@ public final class ContextBackedSource implements CheckoutEventHandler {
 
    @Override
    @Nullable
-   public final Object handle(@NotNull SubmitOrderCoroutine continuation) {
+   public final Object handle(@NotNull Continuation continuation) {
       DispatcherSet dispatchers = CoroutineDispatchers.defaults;
       return Launcher.runOn(SharedDispatcherHolder.dispatcher, new ContextBackedSourceBlock(this, null), continuation);
    }

@@ -28,6 +28,7 @@ import androidx.media3.common.Format
 import androidx.media3.common.TrackGroup
 import androidx.media3.common.Tracks
 import androidx.media3.common.util.Assertions
+import androidx.media3.exoplayer.analytics.AnalyticsListener
 
 /** Several small callbacks in one class; [kind] selects the behaviour where it differs. */
 class Helpers(@JvmField val kind: Int) :
@@ -48,7 +49,7 @@ class Helpers(@JvmField val kind: Int) :
     /**
      * Always kind 13, and all four arguments are discarded.
      */
-    constructor(eventTime: PlaybackListener.EventTime, value: Int, first: Long, second: Long) : this(13)
+    constructor(eventTime: AnalyticsListener.EventTime, value: Int, first: Long, second: Long) : this(13)
 
     override fun apply(o: Any?): Any? {
         val duration = (o as TimedEntry).duration

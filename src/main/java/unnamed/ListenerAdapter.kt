@@ -20,6 +20,7 @@ import com.google.firebase.inject.Provider
 import cz.ixlatia.domain.repository.matchesPredicate
 import okhttp3.Request
 import androidx.compose.runtime.MutableState
+import androidx.media3.extractor.CeaUtil
 
 /**
  * Each override casts target to the one type that callback expects, so a target of another type
@@ -87,7 +88,7 @@ class ListenerAdapter(val target: Any, val kind: Int) : AdyenTextInputEditText.L
     }
 
     override fun emit(from: Long, to: ParsableByteArray) {
-        FrameScheduling.post(from, to, (target as FrameSource).callback)
+        CeaUtil.consume(from, to, (target as FrameSource).callback)
     }
 
     override fun onApplyWindowInsets(view: View, insets: WindowInsetsCompat, startPaddings: ViewUtils.RelativePadding): WindowInsetsCompat {

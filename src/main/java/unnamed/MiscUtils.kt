@@ -14,6 +14,7 @@ import androidx.appcompat.widget.WithHint
 import kotlinx.io.Sink
 import org.koin.core.instance.InstanceFactory
 import com.google.common.base.Preconditions
+import androidx.media3.exoplayer.FormatHolder
 
 open class MiscUtils : SampleReader, InstanceFactory {
 
@@ -193,7 +194,7 @@ open class MiscUtils : SampleReader, InstanceFactory {
         return 0
     }
 
-    override fun read(formatInput: FormatInput, buffer: SampleBuffer, readFlags: Int): Int {
+    override fun read(formatInput: FormatHolder, buffer: SampleBuffer, readFlags: Int): Int {
         buffer.flags = 4
         return -4
     }

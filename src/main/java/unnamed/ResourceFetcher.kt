@@ -2,6 +2,7 @@ package unnamed
 
 import android.webkit.MimeTypeMap
 import coil3.Uri
+import coil3.fetch.SourceFetchResult
 
 class ResourceFetcher(val data: Uri, val options: FetchOptions) : Step {
 
@@ -25,7 +26,7 @@ class ResourceFetcher(val data: Uri, val options: FetchOptions) : Step {
             ?.lowercase()
             ?.let { MimeTypes.byExtension[it] ?: MimeTypeMap.getSingleton().getMimeTypeFromExtension(it) }
 
-        return FetchedSource(
+        return SourceFetchResult(
             source = fileSystem,
             mimeType = mimeType,
             dataSource = SourceOrigin.DISK,

@@ -54,7 +54,7 @@ public final class ShoppingListShareRequest {
         }
     }
 
-    @GeneratedSerializerMarker
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class GeneratedSerializerImpl implements GeneratedSerializer {
 
         @NotNull

@@ -30,7 +30,7 @@ public final class ShowTutorialResponseDto {
     @Nullable
     public final String tutorial;
 
-    @GeneratedSerializerMarker
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class Serializer implements GeneratedSerializer {
 
         @NotNull

@@ -17,6 +17,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.VerbatimTtsAnnotation
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
+import androidx.compose.ui.text.font.FontStyle
 
 @OptIn(ExperimentalTime::class)
 class SwitchFunction4(val id: Int) : Function1<Any?, Any?> {
@@ -59,7 +60,7 @@ class SwitchFunction4(val id: Int) : Function1<Any?, Any?> {
                 )
             }
 
-            5 -> return FontStyleWrapper(fontStyle = p1 as Int)
+            5 -> return FontStyle(value = p1 as Int)
             6 -> return VerbatimTtsAnnotation(verbatim = (p1 as String?)!!)
             7 -> {
                 val searchSuggestion = p1 as SearchSuggestion

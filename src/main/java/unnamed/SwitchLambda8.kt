@@ -17,6 +17,7 @@ import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.EmptyCoroutineContext
 import org.koin.core.definition.Definition
 import org.koin.core.module.Module
+import io.ktor.client.plugins.api.ClientPluginBuilder
 
 // 按 dispatchId 分派到多个 lambda 实现之一
 class SwitchLambda8(@JvmField val dispatchId: Int) : Function1<Any?, Any?> {
@@ -206,10 +207,10 @@ class SwitchLambda8(@JvmField val dispatchId: Int) : Function1<Any?, Any?> {
                     Unit
                 }
                 25 -> {
-                    val infRep = p1 as HookScope
+                    val infRep = p1 as ClientPluginBuilder<*>
                     // This local dispatchId is the hook config and shadows the class property. The
                     // cast fails if config is not a HookConfig.
-                    val dispatchId = infRep.config as HookConfig
+                    val dispatchId = infRep.pluginConfig as HookConfig
                     val c1 = dispatchId.handler
                     val c2 = dispatchId.target
                     val wealthRepresentation = HookPlugin.Handler(c2, infRep, c1, null)

@@ -10,6 +10,7 @@ import com.google.android.gms.tasks.Task
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import kotlinx.coroutines.launch
 import androidx.media3.common.TrackGroup
+import androidx.media3.extractor.CeaUtil
 
 /**
  * Each override casts target to the type that interface needs. So target must match the callback
@@ -87,7 +88,7 @@ class SwitchingCallback(
 
     override fun onTime(timestamp: Long, persisted: ParsableByteArray) {
         target as ScopeHolder2
-        FrameTracker.track(timestamp, persisted, target.scope)
+        CeaUtil.consume(timestamp, persisted, target.scope)
     }
 
     override fun invoke(p1: Any?) {

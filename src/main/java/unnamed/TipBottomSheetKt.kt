@@ -18,6 +18,7 @@ import androidx.compose.ui.unit.dp
 import cz.ixlatia.app.checkout.ui.feature.tip.CheckoutTipBottomSheetDataVo
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.FocusRequester
 
 object TipBottomSheetKt {
     @JvmStatic
@@ -38,7 +39,7 @@ object TipBottomSheetKt {
             val valueText = sheetVo.value?.toString()
             val tipText = remember(valueText ?: "") { mutableStateOf(sheetVo.value?.toString() ?: "") }
             // The focus handle is created once and kept across recompositions.
-            val focusHandle = remember { FocusHandle() }
+            val focusHandle = remember { FocusRequester() }
             // The entered tip is valid while it does not exceed the allowed maximum. Blank or
             // non-numeric input counts as 0 and so is valid. With maxValue 500, "600" is invalid
             // and "abc" is valid.

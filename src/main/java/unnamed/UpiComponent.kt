@@ -13,6 +13,7 @@ import androidx.compose.material3.DisplayMode
 import cz.ixlatia.app.R
 import kotlinx.coroutines.flow.Flow
 import com.adyen.checkout.core.AdyenLogLevel
+import com.adyen.checkout.ui.core.internal.ui.ButtonComponentViewType
 
 internal class UpiComponent(
     private val viewHandler: Presenter,
@@ -243,7 +244,7 @@ internal class UpiComponent(
     }
 
     override val isValid: Boolean
-        get() = viewTypeFlow.value is ButtonDisplayMode
+        get() = viewTypeFlow.value is ButtonComponentViewType
 
     override fun observe(
         owner: LifecycleOwner,

@@ -5,6 +5,7 @@ import java.util.Comparator;
 import kotlin.reflect.KClass;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KType;
 
 /**
  * Orders upper-bound types by name: the Java class name for class classifiers, the parameter name
@@ -19,7 +20,7 @@ public final class UpperBoundComparator<T> implements Comparator {
 
     @Override
     public final int compare(Object first, Object second) {
-        KClassifier classifier = ((UpperBoundType) first).getClassifier();
+        KClassifier classifier = ((KType) first).getClassifier();
         String name;
         String secondName;
         String member = this.memberName;
@@ -38,7 +39,7 @@ public final class UpperBoundComparator<T> implements Comparator {
             }
             name = ((TypeParamRef) classifier).getName();
         }
-        KClassifier secondClassifier = ((UpperBoundType) second).getClassifier();
+        KClassifier secondClassifier = ((KType) second).getClassifier();
         if (secondClassifier != null) {
             if (secondClassifier instanceof KClass) {
                 secondName = JvmClassMappingKt.getJavaClass((KClass) secondClassifier).getName();

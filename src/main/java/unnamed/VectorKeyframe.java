@@ -126,7 +126,7 @@ public final class VectorKeyframe implements Keyframe {
         return this.time;
     }
 
-    @HiddenApi
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class VectorKeyframeSerializer implements GeneratedSerializer {
         @NotNull
         public static final VectorKeyframeSerializer serializer = new VectorKeyframeSerializer();
