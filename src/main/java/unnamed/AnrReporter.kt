@@ -6,6 +6,7 @@ import android.os.Process
 import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledExecutorService
 import org.json.JSONArray
+import com.facebook.internal.instrument.crashshield.AutoHandleExceptions
 
 internal object AnrReporter {
 
@@ -21,7 +22,7 @@ internal object AnrReporter {
     val detectionTask = AnrReporterTask(0)
 
     @JvmStatic
-    @CrashShielded
+    @AutoHandleExceptions
     fun reportAnr(manager: ActivityManager?) {
         // Does nothing while this class is listed as crashed.
         if (CrashReporter.crashedClasses.contains(AnrReporter::class.java)) {

@@ -76,6 +76,7 @@ import androidx.compose.ui.Alignment
 import kotlin.reflect.KType
 import kotlin.reflect.KClass
 import kotlin.reflect.KTypeParameter
+import com.google.android.material.shape.CornerTreatment
 
 class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, EventLogger {
 
@@ -1070,7 +1071,7 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
         }
 
         @JvmStatic
-        fun createCornerStyle(family: Int): CornerStyle {
+        fun createCornerStyle(family: Int): CornerTreatment {
             // Only family 1 gives a cut corner of 10. Family 0 and every other value give a round
             // corner.
             if (family != 0) {

@@ -9,6 +9,8 @@ import com.appsflyer.internal.AFa1uSDK
 import com.appsflyer.internal.AFf1mSDK
 import com.appsflyer.internal.AFf1tSDK
 import com.adyen.checkout.ui.core.internal.util.hideError
+import com.facebook.FacebookException
+import com.facebook.internal.WebDialog
 
 // One callback object for several interfaces; kind selects the branch where the target differs.
 class DelegatingCallback2(
@@ -18,7 +20,7 @@ class DelegatingCallback2(
     HostCallbacks.Listener,
     NodeVisitCallback,
     SeekConversion.Converter,
-    DialogHost.CompleteListener,
+    WebDialog.OnCompleteListener,
     ValueFunction,
     DoubleTransform,
     AFf1tSDK {
@@ -32,7 +34,7 @@ class DelegatingCallback2(
         else -> (target as EffectLambda).invoke(arg)
     }
 
-    override fun onComplete(values: Bundle?, error: CompletionError?) {
+    override fun onComplete(values: Bundle?, error: FacebookException?) {
         // With no activity, no result is set and nothing finishes.
         val act = (target as DialogHostFragment).getActivity() ?: return
         // Null values still give an empty extras bundle.

@@ -10,6 +10,7 @@ import androidx.collection.ArrayMap
 import kotlin.math.abs
 import kotlin.math.ceil
 import kotlin.math.sqrt
+import androidx.core.graphics.ColorUtils
 
 /**
  * Returns the luminance of the most populous swatch of the bitmap drawn over the given color; null
@@ -158,7 +159,7 @@ if (!background.isRecycled) {
 
           // The result depends only on the dominant swatch, not on the per-category matches.
           val dominant = dominantSwatch ?: return null
-          return ColorTools.luminanceOf(dominant.rgb)
+          return ColorUtils.calculateLuminance(dominant.rgb)
             
         } else {
     throw IllegalArgumentException("Bitmap is not valid")

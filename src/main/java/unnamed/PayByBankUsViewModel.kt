@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import com.adyen.checkout.ui.core.internal.ui.ComponentViewType
 
 internal class PayByBankUsViewModel(
     private val payByBankUSDelegate: PayByBankUsDelegate,
@@ -15,7 +16,7 @@ internal class PayByBankUsViewModel(
     /**
      * One state combining both delegates' states, kept alive in viewModelScope.
      */
-    private val state: ComponentParams3<ComponentViewKind> =
+    private val state: ComponentParams3<ComponentViewType> =
         mergeViewFlows(viewModelScope, payByBankUSDelegate.getState(), genericActionDelegate.getState())
 
     /**

@@ -4,10 +4,11 @@ import com.adyen.checkout.ui.core.internal.ui.ComponentView
 
 import android.content.Context
 import com.adyen.checkout.ui.core.internal.ui.view.ProcessingPaymentView
+import com.adyen.checkout.ui.core.internal.ui.ViewProvider
 
-class ProcessingPaymentViewFactory2 : ComponentViewProvider {
+class ProcessingPaymentViewFactory2 : ViewProvider {
 
-    override fun createWithContext(
+    override fun getView(
         viewType: ComponentViewType,
         context: Context,
     ): ComponentView {

@@ -7,6 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import com.talsano.surveys.entities.survey.questions.question.QuestionPointAnswer
 import com.talsano.surveys.presentation.shape.micro.MicroSurveyPointShapeContentView
 import kotlinx.coroutines.launch
+import com.adyen.checkout.ui.core.internal.util.CustomTabsLauncher
 
 /**
  * kind decides how target and argument are cast. A mismatch throws ClassCastException when
@@ -27,7 +28,7 @@ class SwitchingClickListener(
                 val uri = Uri.parse(instructionUrl)
                 // The result only chooses between the debug and error log. A failed launch does
                 // nothing else.
-                if (CustomTabLauncher.launch(context, uri)) {
+                if (CustomTabsLauncher.launchCustomTab(context, uri)) {
                     val level = LogLevel.DEBUG
                     if (LogSettings.current.logger.isLoggable(level)) {
                         val className = DelegateContainerView::class.java.name

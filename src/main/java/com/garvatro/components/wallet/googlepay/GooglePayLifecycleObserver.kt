@@ -7,13 +7,13 @@ import androidx.lifecycle.ViewModelProvider
 import com.garvatro.components.wallet.wrapper.GooglePayViewModel
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.wallet.PaymentData
-import unnamed.DefaultLifecycleCallbacks
+import androidx.lifecycle.DefaultLifecycleObserver
 
 class GooglePayLifecycleObserver(
     private val viewModelProvider: ViewModelProvider,
     private val registry: ActivityResultRegistry,
     private val handleActivityResult: (resultCode: Int, base64ResultJson: String?) -> Unit,
-) : DefaultLifecycleCallbacks {
+) : DefaultLifecycleObserver {
 
     /**
      * Set only in onCreate. Reading paymentDataLauncher before then throws

@@ -35,8 +35,6 @@ import java.util.Locale
 import unnamed.AccessibilityDelegates
 import unnamed.AnswerType
 import unnamed.BottomInsetsListener
-import unnamed.ColorAlpha
-import unnamed.ColorFilters
 import unnamed.ColorOpacity
 import unnamed.CtaAnswerViewModel
 import unnamed.DateAnswerViewModel
@@ -64,6 +62,8 @@ import unnamed.SurveyTranslation
 import unnamed.TextAnswerViewModel
 import unnamed.TextDefaults
 import unnamed.TranslationMatcher
+import androidx.core.graphics.ColorUtils
+import androidx.core.graphics.BlendModeColorFilterCompat
 
 class SurveyPageFragment : Fragment(R.layout.survey_page_fragment) {
     lateinit var pageViewModel: SurveyPageViewModel
@@ -98,7 +98,7 @@ class SurveyPageFragment : Fragment(R.layout.survey_page_fragment) {
             // SRC_IN tints the background with the container color and keeps the drawable's own
             // shape.
             backgroundView.background.colorFilter =
-                ColorFilters.blendModeFilter(colors.containerColor, FilterBlendMode.SRC_IN)
+                BlendModeColorFilterCompat.createBlendModeColorFilterCompat(colors.containerColor, FilterBlendMode.SRC_IN)
 
             header.uiResources = uiResources
             header.colors = colors
@@ -106,7 +106,7 @@ class SurveyPageFragment : Fragment(R.layout.survey_page_fragment) {
             progressBar.progressView.setBackgroundColor(colors.accentColor)
             val textColor = colors.textColor
             progressBar.trackView.setBackgroundColor(
-                ColorAlpha.withAlpha(textColor, ColorOpacity.ProgressBarBackground.alpha()),
+                ColorUtils.setAlphaComponent(textColor, ColorOpacity.ProgressBarBackground.alpha()),
             )
             val titleView = header.titleView
             titleView.typeface = uiResources.fonts().typeface(header.context, FontWeight.REGULAR)
