@@ -18,7 +18,6 @@ import androidx.compose.ui.materialize
 import androidx.navigation.NavController
 import cz.ixlatia.app.R
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.Alignment
 
 class ComposableContentLambda5 : Function2<Any?, Any?, Any?> {
     @JvmField
@@ -83,7 +82,7 @@ class ComposableContentLambda5 : Function2<Any?, Any?, Any?> {
                         composer.updateRememberedValue(onPositioned)
                     }
                     val positionedModifier = BeltTheme.onLayout(content, onPositioned as Function1<Any?, Unit>)
-                    val measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(Alignment.TopStart, true)
+                    val measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(AlignmentDefaults.Presets.topStart, true)
                     val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val materializedModifier = composer.materialize(positionedModifier)

@@ -263,7 +263,7 @@ public final class RecipeContent2 {
             // Background is applied before the inner 16 padding, so content sits inset within the
             // rounded surface.
             Modifier cardModifier = RecipeContent2Modifiers.cardModifier(RecipeContent2Modifiers.background(paddedModifier, AppColors.surfaceColors(group).surface, CardShapes.Defaults.rounded));
-            AlignmentTypes.Horizontal start = Alignment.Companion.getStart();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start, group, 6);
             int keyHash = Long.hashCode(group.getCompositeKeyHashCode());
             CompositionLocalMap localValues = group.getCurrentCompositionLocalMap();

@@ -40,7 +40,7 @@ import unnamed.CtaAnswerViewModel
 import unnamed.DateAnswerViewModel
 import unnamed.Disposable
 import unnamed.DropdownAnswerViewModel
-import unnamed.FilterBlendMode
+import androidx.core.graphics.BlendModeCompat
 import unnamed.FocusDrawables
 import unnamed.FontWeight
 import unnamed.FormAnswerViewModel
@@ -98,7 +98,7 @@ class SurveyPageFragment : Fragment(R.layout.survey_page_fragment) {
             // SRC_IN tints the background with the container color and keeps the drawable's own
             // shape.
             backgroundView.background.colorFilter =
-                BlendModeColorFilterCompat.createBlendModeColorFilterCompat(colors.containerColor, FilterBlendMode.SRC_IN)
+                BlendModeColorFilterCompat.createBlendModeColorFilterCompat(colors.containerColor, BlendModeCompat.SRC_IN)
 
             header.uiResources = uiResources
             header.colors = colors
