@@ -6,6 +6,7 @@ import com.garvatro.components.interfaces.api.PaymentMethodComponent
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url
 import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListJoin
+import androidx.navigation.PopUpToBuilder
 
 /**
  * Single callable that switches on kind. first and second are captured values, p is the call
@@ -98,7 +99,7 @@ class ActionLambda10(
                     if (!inHierarchy) {
                         options.popUpToId = DestinationGraph.startDestinationOf(controller.graph()).node.id
                         options.inclusive = false
-                        val popUpOptions = PopUpOptions()
+                        val popUpOptions = PopUpToBuilder()
                         popUpOptions.saveState = true
                         options.inclusive = popUpOptions.inclusive
                         options.saveState = true

@@ -1,11 +1,12 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.ViewModel
 
 internal class ActionViewModel4 internal constructor(
     override val delegate: ViewStateHost,
     private val actionComponentEventHandler: ResultCallback4
-) : LifecycleViewModel(), ComponentResult3, ComponentListener {
+) : ViewModel(), ComponentResult3, ComponentListener {
 
     /**
      * State is the delegate's flow, exposed as is.

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import kotlinx.coroutines.launch
+import dev.icerock.moko.resources.desc.ResourceStringDesc
 
 /**
  * Shows the AI summary for one order; with a null orderId, Load and ChatClick do nothing.
@@ -43,7 +44,7 @@ class AiSummaryViewModel(
             }
             AiSummaryIntent.ChatClick -> if (orderId != null) {
                 val order = orderId.toString()
-                val title = TextDesc.fromResource(Strings.chatTitle)
+                val title = ResourceStringDesc(Strings.chatTitle)
                 navigate(
                     ProductDetailEffect.Navigation.NavigateToChatbot(
                         order = order,

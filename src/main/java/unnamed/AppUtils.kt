@@ -77,6 +77,8 @@ import kotlin.reflect.KType
 import kotlin.reflect.KClass
 import kotlin.reflect.KTypeParameter
 import com.google.android.material.shape.CornerTreatment
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleCapability
+import com.google.gson.JsonNull
 
 class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, EventLogger {
 
@@ -190,7 +192,7 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
         val emptyPayload = PackedEntries(0, LongArray(0), arrayOf<Any?>())
 
         @JvmField
-        val STDLIB_CLASS_FINDER = NamedKey<Any?>("StdlibClassFinder")
+        val STDLIB_CLASS_FINDER = ModuleCapability<Any?>("StdlibClassFinder")
 
         @JvmStatic
         fun getTintedDrawable(context: Context, color: TintColor, icon: ImageResource): Drawable? {
@@ -413,7 +415,7 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
                 val element = jsonReader.parseJsonReader()
                 // A non-null top-level value must be followed by end of document, so trailing
                 // content fails. A null value skips this check.
-                if (element !is JsonNullNode && jsonReader.peek() != JsonToken.END_DOCUMENT) {
+                if (element !is JsonNull && jsonReader.peek() != JsonToken.END_DOCUMENT) {
                     throw JsonSyntaxException("Did not consume the entire document.")
                 }
                 return element

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.geometry.RoundRect
+
 sealed class Bounds {
 
     abstract fun bounds(): Rect2
@@ -23,7 +25,7 @@ sealed class Bounds {
         override fun hashCode(): Int = bounds.hashCode()
     }
 
-    class RectBounds(val rect: RawBounds) : Bounds() {
+    class RectBounds(val rect: RoundRect) : Bounds() {
 
         // Built only when the bounds are not uniform
         val cache = if (BoundsUtils.isUniform(rect)) {

@@ -28,6 +28,7 @@ import org.koin.core.definition.Definition
 import androidx.compose.ui.text.TtsAnnotation
 import unnamed.UiStateHolder.UiAction
 import androidx.lifecycle.createSavedStateHandle
+import androidx.compose.ui.text.StringAnnotation
 
 /**
  * A single function object whose behaviour is chosen by selector. Selectors 1 and 19 share one
@@ -397,7 +398,7 @@ class CaseDispatcher(
                 // hold a non-null String.
                 val text: String? = values[1] as String?
                 text!!
-                AnnotatedText.Range(tag, start, end, StringTag(text))
+                AnnotatedText.Range(tag, start, end, StringAnnotation(text))
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.platform.coreshims.ViewStructureCompat
+
 /**
  * structureCompat is optional; the other fields are always set.
  */
@@ -7,5 +9,5 @@ data class ContentCaptureEvent(
     val id: Int,
     val timestamp: Long,
     val type: CaptureType,
-    val structureCompat: StructureCompat?
+    val structureCompat: ViewStructureCompat?
 )

@@ -6,12 +6,13 @@ import com.google.android.gms.tasks.OnFailureListener
 import com.google.firebase.perf.config.RemoteConfigManager
 import cz.ixlatia.domain.repository.applyMapper
 import java.io.IOException
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard
 
 /**
  * One object serves several listener interfaces. Each method casts delegate to the type it
  * expects, and contents selects the branch in invoke.
  */
-class DelegatingCallback(val delegate: Any, val contents: Int) : EventDispatcher.Event, ShutdownListener.Listener, OnFailureListener, Releasable, AdyenTextInputEditText.Listener, TaskGuard.Listener {
+class DelegatingCallback(val delegate: Any, val contents: Int) : EventDispatcher.Event, ShutdownListener.Listener, OnFailureListener, Releasable, AdyenTextInputEditText.Listener, SynchronizationGuard.CriticalSection<Any?> {
     /**
      * Only fileType is kept, and mode 1 is used.
      */

@@ -3,6 +3,7 @@ package unnamed
 import java.lang.reflect.Modifier
 import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor
 import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor
 
 /**
  * mode picks the conversion in invoke. The companion keeps one shared instance for each of modes 0
@@ -51,7 +52,7 @@ class DispatchFunction11(@JvmField val mode: Int) : Function1<Any?, Any?> {
             4 -> {
                 val moduleDescriptor = p1 as ModuleDescriptor
                 val instance = (null as ClassBuilder.Instance).instance
-                return moduleDescriptor.primitiveType(PrimitiveType.INT)
+                return moduleDescriptor.builtIns.getPrimitiveKotlinType(PrimitiveType.INT)
             }
             5 -> {
                 val descriptor = p1 as DeclarationDescriptor

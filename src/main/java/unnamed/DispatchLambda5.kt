@@ -17,6 +17,7 @@ import kmp.shared.domain.bridge.category.model.CategoryComponent
 import kmp.shared.domain.bridge.delivery.model.DeliveryFees
 import kotlinx.coroutines.CoroutineScope
 import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListAction
+import androidx.compose.ui.node.TraversableNode
 
 /**
  * Each id selects one behaviour, and that branch casts captured and entry to the types it needs. A
@@ -84,7 +85,7 @@ class DispatchLambda5(val captured: Any?, val id: Int) : (Any?) -> Any? {
             15 -> {
                 val source = captured as SelectionState2
                 // Propagates the source value to each traversed descendant
-                val node = (entry as TraversalNode) as SelectionState2
+                val node = (entry as TraversableNode) as SelectionState2
                 val value = source.localValue
                 // The change callback runs only when the inherited value actually differs, so
                 // repeated traversals with the same value do nothing.

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.jvm.internal.CallableReference
+import kotlin.reflect.jvm.internal.KotlinReflectionInternalError
+import kotlin.reflect.KParameter
 
 fun createEmptyArray(
     type: TypeReference
@@ -8,7 +10,7 @@ fun createEmptyArray(
     val arrayClass: Class<*> = AppUtils2.getJavaClass(TextUtil.toType(type))
     // Only array types are accepted, and the result always has length 0.
     if (!arrayClass.isArray) {
-        throw ReflectionInternalError(
+        throw KotlinReflectionInternalError(
             "Cannot instantiate the default empty array of type " + arrayClass.simpleName + ", because it is not an array type".toString()
         )
     }
@@ -30,7 +32,7 @@ fun callWithNoArgs(
         )
     ) {
         val parameter = callable.parameters
-            .filter { it.kind != ReflectionParameter.Kind.VALUE }.singleOrNull()
+            .filter { it.kind != KParameter.Kind.VALUE }.singleOrNull()
         val type = parameter?.type
         if (type != null) {
             val c = getInlineClass(type) ?: return obj

@@ -15,8 +15,10 @@ import kotlinx.io.Sink
 import org.koin.core.instance.InstanceFactory
 import com.google.common.base.Preconditions
 import androidx.media3.exoplayer.FormatHolder
+import androidx.media3.decoder.DecoderInputBuffer
+import androidx.media3.exoplayer.source.SampleStream
 
-open class MiscUtils : SampleReader, InstanceFactory {
+open class MiscUtils : SampleStream, InstanceFactory {
 
     companion object {
         // Packs two floats into one long, the first one in the high 32 bits.
@@ -188,14 +190,14 @@ open class MiscUtils : SampleReader, InstanceFactory {
         }
     }
 
-    override fun checkError() {}
+    override fun maybeThrowError() {}
 
-    override fun skip(positionUs: Long): Int {
+    override fun skipData(positionUs: Long): Int {
         return 0
     }
 
-    override fun read(formatInput: FormatHolder, buffer: SampleBuffer, readFlags: Int): Int {
-        buffer.flags = 4
+    override fun readData(formatInput: FormatHolder, buffer: DecoderInputBuffer, readFlags: Int): Int {
+        buffer.setFlags(4)
         return -4
     }
 

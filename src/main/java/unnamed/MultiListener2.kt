@@ -6,6 +6,7 @@ import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.Marker
 import androidx.media3.exoplayer.PlaybackInfo
 import com.google.maps.android.compose.MarkerNode
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard
 
 /**
  * Each override casts target to its own type, so a wrong target throws ClassCastException. kind is
@@ -14,7 +15,7 @@ import com.google.maps.android.compose.MarkerNode
  */
 class MultiListener2(val target: Any, val kind: Int) :
     GoogleMap.OnCameraMoveCanceledListener,
-    SyncGuard.Section,
+    SynchronizationGuard.CriticalSection<Any?>,
     AdyenTextInputEditText.Listener,
     GoogleMap.OnInfoWindowClickListener,
     ListenerNotifier.Event<PlayerEvents.Listener> {

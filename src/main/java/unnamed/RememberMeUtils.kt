@@ -71,6 +71,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.clickable
 import androidx.compose.ui.text.style.TextAlign
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt
+import kotlin.reflect.jvm.internal.impl.load.java.JvmAbi
 
 @ClassMarker
 public class RememberMeUtils : unnamed.ViewFactory3, unnamed.CacheEventSource, unnamed.UnsupportedStub {
@@ -1134,7 +1135,7 @@ public class RememberMeUtils : unnamed.ViewFactory3, unnamed.CacheEventSource, u
 		fun constructorSignature(constructor: Constructor<*>): String = constructor.getParameterTypes().joinToString("", "<init>(", ")V", transform=unnamed.ConstructorParamMapper.classDescriptor);
 
 		@JvmStatic
-		fun fieldSignature(field: Field): String  = unnamed.JvmNames.getterName(field.getName()) + "()" + ReflectClassUtilKt.getDesc(field.getType());
+		fun fieldSignature(field: Field): String  = JvmAbi.getterName(field.getName()) + "()" + ReflectClassUtilKt.getDesc(field.getType());
 
 	}
 

@@ -3,6 +3,7 @@ package unnamed
 import android.webkit.MimeTypeMap
 import coil3.Uri
 import coil3.fetch.SourceFetchResult
+import coil3.decode.DataSource
 
 class ResourceFetcher(val data: Uri, val options: FetchOptions) : Step {
 
@@ -29,7 +30,7 @@ class ResourceFetcher(val data: Uri, val options: FetchOptions) : Step {
         return SourceFetchResult(
             source = fileSystem,
             mimeType = mimeType,
-            dataSource = SourceOrigin.DISK,
+            dataSource = DataSource.DISK,
         )
     }
 

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.jvm.internal.Ref
 import kotlin.time.TimeMark
+import io.ktor.sse.ServerSentEvent
 
 /**
  * Records when the first SSE event arrived and logs every received event.
@@ -10,7 +11,7 @@ class SseEventLogger(
     private val connectedAt: Ref.ObjectRef<TimeMark?>,
     private val source: ShoppingListSseRepositoryImpl,
 ) {
-    suspend operator fun invoke(event: SseEvent) {
+    suspend operator fun invoke(event: ServerSentEvent) {
         // Only the first event sets the mark; later events keep it.
         if (connectedAt.element == null) {
             connectedAt.element = source.timeSource.markNow()

@@ -115,7 +115,7 @@ class StoredPayByBankUSDelegate(
         analyticsRepository.update(this)
     }
 
-    override fun observe(owner: LifecycleOwner, observerScope: ObserverScope, callback: (Any?) -> Unit) {
+    override fun observe(owner: LifecycleOwner, observerScope: CoroutineScope, callback: (Any?) -> Unit) {
         coroutineScope.addObservers(outputDataFlow, null, submitFlow, owner, observerScope, callback)
     }
 }

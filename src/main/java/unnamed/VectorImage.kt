@@ -5,6 +5,7 @@ import java.util.ArrayList
 import androidx.compose.ui.graphics.vector.VectorNode
 import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.SolidColor
 
 class VectorImage(val name: String, val viewportWidth: Float, val viewportHeight: Float, val defaultWidth: Float, val defaultHeight: Float, val root: StyledItemGroup, val tintColor: Long, val tintBlendMode: Int, val autoMirror: Boolean) {
     /**
@@ -91,7 +92,7 @@ class VectorImage(val name: String, val viewportWidth: Float, val viewportHeight
             }
 
             @JvmStatic
-            fun addDefaultPath(builder: VectorBuilder, pathData: ArrayList<PathNode>, fill: SolidPaintBrush) {
+            fun addDefaultPath(builder: VectorBuilder, pathData: ArrayList<PathNode>, fill: SolidColor) {
                 // The path is full alpha and untrimmed (trim 0 to 1), with a fill and no stroke.
                 builder.addPath(1.0f, 1.0f, 1.0f, 1.0f, 0.0f, 1.0f, 0.0f, 0, 0, 2, fill, null, "", pathData)
             }
