@@ -67,7 +67,7 @@ import kmp.shared.domain.bridge.shoppinglist.model.SharingType
 import kotlinx.serialization.descriptors.SerialDescriptor
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.input.TextFieldValue
-import com.fasterxml.jackson.databind.JsonNode
+import com.google.gson.JsonElement
 import kotlinx.serialization.descriptors.PrimitiveKind
 import freeze.coil.size.PixelSize
 import androidx.compose.ui.materialize
@@ -390,7 +390,7 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
 
         @JvmStatic
         @Throws(JsonIOException::class, JsonSyntaxException::class)
-        fun JsonReader.parseJsonReader(): JsonNode {
+        fun JsonReader.parseJsonReader(): JsonElement {
             val previous = isLenient
             // Lenient mode is forced for this read, and the caller's setting is restored in
             // finally even when parsing fails.
@@ -408,7 +408,7 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
 
         @JvmStatic
         @Throws(JsonSyntaxException::class)
-        fun String.parseJson(): JsonNode {
+        fun String.parseJson(): JsonElement {
             val reader = StringReader(this)
             try {
                 val jsonReader = JsonReader(reader)
