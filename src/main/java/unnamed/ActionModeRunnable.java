@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.lang.Runnable;
 import androidx.compose.ui.platform.actionmodecallback.TextActionModeCallback;
+import androidx.compose.ui.platform.actionmodecallback.FloatingTextActionModeCallback;
 
 public final class ActionModeRunnable implements Runnable {
    public final int switchingField;
@@ -33,7 +34,7 @@ public final class ActionModeRunnable implements Runnable {
          TextActionModeCallback actionCallback = (TextActionModeCallback) source;
          SelectionHost.ModeHandle handle = (SelectionHost.ModeHandle) target;
          // Floating action mode
-         host.actionMode = host.view.startActionMode(new FloatingActionModeCallback(actionCallback), 1);
+         host.actionMode = host.view.startActionMode(new FloatingTextActionModeCallback(actionCallback), 1);
          // When the view starts no action mode, the handle is closed so it is not left open.
          if (host.actionMode == null) {
             handle.close();

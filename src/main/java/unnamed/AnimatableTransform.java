@@ -4,6 +4,9 @@ import android.graphics.Matrix;
 import android.graphics.PointF;
 import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
 import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.animation.keyframe.ValueCallbackKeyframeAnimation;
 
 /**
  * Builds a layer transform from optional animated properties. A property missing from the
@@ -34,7 +37,7 @@ public final class AnimatableTransform {
    public AnimatableTransform(TransformKeyframes keyframes) {
       GraphBatchBody anchorPointKeyframes = keyframes.anchorPoint;
       this.anchorPoint = anchorPointKeyframes == null ? null : anchorPointKeyframes.createAnimation();
-      AnimatableKeyframes<PointF, PointF> positionKeyframes = keyframes.position;
+      AnimatableValue<PointF, PointF> positionKeyframes = keyframes.position;
       this.position = positionKeyframes == null ? null : positionKeyframes.createAnimation();
       ScaleKeyframes scaleKeyframes = keyframes.scale;
       this.scale = scaleKeyframes == null ? null : scaleKeyframes.createAnimation();
@@ -82,7 +85,7 @@ public final class AnimatableTransform {
    /**
     * Absent properties are passed here as null. addUpdateListener below skips them instead.
     */
-   public final void addAnimationsToLayer(AnimationLayer layer) {
+   public final void addAnimationsToLayer(BaseLayer layer) {
       layer.addAnimation(this.opacity);
       layer.addAnimation(this.startOpacity);
       layer.addAnimation(this.endOpacity);
@@ -191,7 +194,7 @@ public final class AnimatableTransform {
          if (rotation != null) {
             float rotationValue;
             // Any rotation type other than these two throws ClassCastException on the cast below.
-            if (rotation instanceof AnimatedFloatValue) {
+            if (rotation instanceof ValueCallbackKeyframeAnimation) {
                rotationValue = rotation.getValue().floatValue();
             } else {
                rotationValue = ((FloatKeyframeAnimation) rotation).getFloatValue();

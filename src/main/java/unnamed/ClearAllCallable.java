@@ -6,6 +6,7 @@ import java.util.concurrent.Callable;
 import kmp.shared.core.storage.database.CacheDatabase;
 
 import kotlin.Unit;
+import androidx.room.SharedSQLiteStatement;
 
 public final class ClearAllCallable implements Callable {
     public final CacheOwner this$0;
@@ -17,7 +18,7 @@ public final class ClearAllCallable implements Callable {
     @Override
     public final Object call() throws Exception {
         CacheOwner owner = this.this$0;
-        SharedStatement statement = owner.clearStatement;
+        SharedSQLiteStatement statement = owner.clearStatement;
         SupportSQLiteStatement stmt = statement.acquire();
         CacheDatabase database = owner.database;
         database.beginTransaction();

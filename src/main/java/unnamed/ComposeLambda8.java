@@ -83,7 +83,7 @@ public final class ComposeLambda8 implements Function2 {
         // For changed = 2 this passes (false, 0) to shouldExecute, and for changed = 3 it passes (true, 1).
         // When shouldExecute returns false the whole body is skipped and only skipToGroupEnd() runs.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-          FillModifierElement fillMaxSize = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+          Modifier fillMaxSize = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
           WeakHashMap<View, InsetsHolder> viewMap = InsetsHolder.VIEW_MAP;
           Modifier paddedModifier = WindowInsetsPaddingKt.windowInsetsPadding(fillMaxSize,
               InsetsHolder.Companion.current(composer).contentInsets);

@@ -31,6 +31,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.runtime.State;
 
 /**
  * Holds two composition locals, tag and visibility, and a composable that hosts content in a
@@ -90,7 +91,7 @@ public final class DialogHost {
             String dialogTag = (String) restartComposer.consume(LocalDialogTag);
             LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             CompositionContext parentContext = restartComposer.buildContext();
-            UpdatedState latestContent = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(content, restartComposer, 0);
+            State latestContent = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(content, restartComposer, 0);
             Object[] inputs = new Object[0];
             // A cached value equal to the empty marker means nothing is stored yet, so a new one
             // is built and stored. Every cached object below follows the same pattern.

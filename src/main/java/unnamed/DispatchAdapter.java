@@ -24,6 +24,7 @@ import java.util.Date;
 import java.util.UUID;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.media3.common.Format;
+import androidx.media3.exoplayer.mediacodec.MediaCodecInfo;
 
 /**
  * A single class serves many one-method interfaces. type chooses the branch in invoke and apply.
@@ -161,7 +162,7 @@ public final class DispatchAdapter implements Parameters.Creator, DoubleFunction
     @Override
     public final int isSoftwareCodec(Object obj) {
         // The prefix test is case-sensitive. Any other name returns 0.
-        return ((Matcher3) obj).name.startsWith("OMX.google") ? 1 : 0;
+        return ((MediaCodecInfo) obj).name.startsWith("OMX.google") ? 1 : 0;
     }
 
     // sRGB encoding curve applied to the magnitude, sign preserved.

@@ -25,6 +25,7 @@ import kotlin.reflect.KClass;
 import androidx.compose.foundation.text.selection.SelectionLayout;
 import androidx.media3.common.Format;
 import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Behaviour depends on kind: the int constructor takes any value, and the other constructors fix
@@ -98,7 +99,7 @@ public final class DispatchAdapter2 implements Parameters.Factory, EventFlagsLis
      * Each getClass call is a null check. It throws NullPointerException at the first null
      * argument, in parameter order.
      */
-    public static void checkNotNulls(SavedStateRegistryOwner request, ModelStoreOwner store, LifecycleOwner owner, PaymentMethod method, CheckoutConfiguration configuration) {
+    public static void checkNotNulls(SavedStateRegistryOwner request, ViewModelStoreOwner store, LifecycleOwner owner, PaymentMethod method, CheckoutConfiguration configuration) {
         request.getClass();
         store.getClass();
         owner.getClass();

@@ -4,6 +4,7 @@ import java.lang.reflect.Modifier
 import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor
 import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType
 import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor
 
 /**
  * mode picks the conversion in invoke. The companion keeps one shared instance for each of modes 0
@@ -46,7 +47,7 @@ class DispatchFunction11(@JvmField val mode: Int) : Function1<Any?, Any?> {
                     SignatureMapper.mapSignature(descriptor).asString()
             }
             3 -> {
-                val parameter = p1 as ValueParameter
+                val parameter = p1 as ValueParameterDescriptor
                 return TypeRenderer.renderType(parameter.type, false)
             }
             4 -> {

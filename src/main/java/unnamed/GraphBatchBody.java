@@ -11,6 +11,7 @@ import java.util.Locale;
 
 import org.jetbrains.annotations.NotNull;
 import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.PointKeyframeAnimation;
 
 public final class GraphBatchBody implements GraphRequest.KeyValueSerializer, OmniIncomeList {
     public final ArrayList items;
@@ -38,7 +39,7 @@ public final class GraphBatchBody implements GraphRequest.KeyValueSerializer, Om
     public final BaseKeyframeAnimation createBody() {
         ArrayList arrayList = this.items;
         // Throws on an empty list. The first item alone decides which keyframe type is built.
-        return ((AnimationKeyframe) arrayList.get(0)).isStatic() ? new PointFKeyframe(arrayList) : new PathPointInterpolator(arrayList);
+        return ((AnimationKeyframe) arrayList.get(0)).isStatic() ? new PointKeyframeAnimation(arrayList) : new PathPointInterpolator(arrayList);
     }
 
     @Override

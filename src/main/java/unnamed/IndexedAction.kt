@@ -17,6 +17,7 @@ import java.io.File
 import kmp.shared.core.storage.database.KmpDatabase_Impl
 import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.lazy.LazyListItemInfo
 
 /**
  * Runs one of several unrelated actions chosen by kind. The target must be the type that branch
@@ -92,7 +93,7 @@ class IndexedAction(
                 val selection = target as LazyListState
                 // Keys that are null or not a Long are dropped, so the list can be shorter than
                 // the visible items.
-                return (selection.currentLayout().visibleItems() as Iterable<VisibleItem>)
+                return (selection.layoutInfo.visibleItemsInfo as Iterable<LazyListItemInfo>)
                     .mapNotNull { it.key as? Long }
             }
             // newBuilder keeps the existing client's settings and only turns off silent retries

@@ -287,7 +287,7 @@ public final class IssuerListComponent2<IssuerListPaymentMethodT extends IssuerL
     }
 
     @Override
-    public final void observe(@NotNull LifecycleOwner lifecycleOwner, @NotNull ObserverContext observerContext, @NotNull Function1 function1) {
+    public final void observe(@NotNull LifecycleOwner lifecycleOwner, @NotNull CoroutineScope observerContext, @NotNull Function1 function1) {
         PaymentObserverRepository submitHandler = this.viewModelHelper;
         Flow eventFlow = this.pendingEventFlow;
         OnEachFlow onEachFlow = this.stateCollector;

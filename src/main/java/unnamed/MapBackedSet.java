@@ -8,12 +8,13 @@ import java.util.Set;
 
 import kotlin.Unit;
 import androidx.collection.MapWrapper;
+import kotlin.jvm.internal.markers.KMutableSet;
 
 /**
  * A set stored as the keys of a map whose values are all Unit.INSTANCE. Null elements are never
  * stored.
  */
-public final class MapBackedSet implements Set, MutableSetContract {
+public final class MapBackedSet implements Set, KMutableSet {
 
     public final MapWrapper<Object, Unit> map = new MapWrapper<>();
 

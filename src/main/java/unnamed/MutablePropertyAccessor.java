@@ -4,6 +4,7 @@ import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.MutablePropertyReference1;
 import kotlin.reflect.KDeclarationContainer;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 
 public class MutablePropertyAccessor extends MutablePropertyReference1 {
     public MutablePropertyAccessor(Class cls, String str, String str2, int i) {
@@ -19,7 +20,7 @@ public class MutablePropertyAccessor extends MutablePropertyReference1 {
 
     public MutablePropertyAccessor(KDeclarationContainer container, String str, String str2) {
         // The last argument is 0 when the container is a KClass and 1 otherwise.
-        super(CallableReference.NO_RECEIVER, ((JavaClassHolder) container).getJavaClass(), str, str2, container instanceof KClass ? 0 : 1);
+        super(CallableReference.NO_RECEIVER, ((ClassBasedDeclarationContainer) container).getJClass(), str, str2, container instanceof KClass ? 0 : 1);
     }
 
     @Override

@@ -30,6 +30,7 @@ import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.semantics.ScrollAxisRange;
 import androidx.compose.ui.unit.IntRect;
 import androidx.compose.ui.unit.IntRectKt;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 
 public final class PriorityJobFactory implements ExtractorOutput, InstanceProvider, Clock {
     /**
@@ -114,7 +115,7 @@ public final class PriorityJobFactory implements ExtractorOutput, InstanceProvid
                 ClickEvent node = (ClickEvent) pending.removeAt(size);
                 boolean hidden = SemanticsUtils.isHidden(node);
                 NodeSemantics semantics = node.semantics;
-                SemanticsConfig semanticsConfiguration = semantics.configuration;
+                SemanticsConfiguration semanticsConfiguration = semantics.configuration;
                 if (!hidden && !semanticsConfiguration.contains(SemanticsPropertyKeys.INVISIBLE)) {
                     NodeCoordinator coordinator = node.findCoordinator();
                     if (coordinator == null) {

@@ -5,6 +5,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.graphics.RenderEffect;
 
 public final class RenderNodeDrawer implements EventSink3 {
 
@@ -12,7 +13,7 @@ public final class RenderNodeDrawer implements EventSink3 {
     public final ProxyHolder node;
 
     @Nullable
-    public CachedLayer cachedLayer;
+    public RenderEffect cachedLayer;
 
     public RenderNodeDrawer(@NotNull ProxyHolder proxyHolder) {
         this.node = proxyHolder;

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.FlowRowScope;
 
 public final class RepeatedIconLambda implements Function3 {
     public final int $count;
@@ -14,7 +15,7 @@ public final class RepeatedIconLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        RowScope $this$OutlinedScaffoldTemplate1 = (ContentScopeImpl) scope;
+        RowScope $this$OutlinedScaffoldTemplate1 = (FlowRowScope) scope;
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composer;
         int $changed = (Integer) changed;
         // Sets the scope bits only when the caller left them unset.

@@ -7,11 +7,12 @@ import kotlin.coroutines.CoroutineContext;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.AbstractCoroutine;
 
 /**
  * Coroutine scope that resumes its wrapped continuation when it completes or resumes.
  */
-public class ScopedContinuation<T> extends ScopeBase<T> implements StackFrame {
+public class ScopedContinuation<T> extends AbstractCoroutine<T> implements StackFrame {
 
     @NotNull
     public final Continuation<T> continuation;  // is NEVER replaced in the scope's lifecycle

@@ -36,6 +36,7 @@ import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontSynthesis;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.android.style.TypefaceSpan;
 
 /**
  * One lambda class serving six call sites; caseIndex picks the branch, and firstArg and secondArg
@@ -237,7 +238,7 @@ public final class ScreenContentLambda12 implements Function3 {
                 }
                 // 33 is Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted right at start or end
                 // is not covered by this typeface.
-                spannable.setSpan(new FontTypefaceSpan(typeface), start, end, 33);
+                spannable.setSpan(new TypefaceSpan(typeface), start, end, 33);
                 return Unit.INSTANCE;
             default:
                 XtraMembershipFragment membershipFragment = (XtraMembershipFragment) first;

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.foundation.MutatePriority;
 
 public interface ScrollHandler {
     /**
@@ -29,5 +30,5 @@ public interface ScrollHandler {
      * Runs the block under the given priority and resumes through the continuation.
      */
     @Nullable
-    Object scroll(@NotNull ScrollPriority priority, @NotNull Function2<? super ScrollScope, ? super Continuation<? super Unit>, ? extends Object> block, @NotNull Continuation<? super Unit> continuation);
+    Object scroll(@NotNull MutatePriority priority, @NotNull Function2<? super ScrollScope, ? super Continuation<? super Unit>, ? extends Object> block, @NotNull Continuation<? super Unit> continuation);
 }

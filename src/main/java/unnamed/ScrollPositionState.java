@@ -13,6 +13,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.foundation.MutatePriority;
 
 /**
  * Scroll state whose offset values live in observable state holders. Scrolling and raw deltas are
@@ -91,7 +92,7 @@ public final class ScrollPositionState implements ScrollHandler {
 
     @Override
     @Nullable
-    public final Object scroll(@NotNull ScrollMode mode, @NotNull Function2<? super FloatMapper, ? super Continuation<? super Unit>, ? extends Object> function2, @NotNull Continuation<? super Unit> continuation) {
+    public final Object scroll(@NotNull MutatePriority mode, @NotNull Function2<? super FloatMapper, ? super Continuation<? super Unit>, ? extends Object> function2, @NotNull Continuation<? super Unit> continuation) {
         Object result = this.scrollDelegate.scroll(mode, function2, continuation);
         // The suspension marker is passed through; any other result from the delegate is replaced
         // by Unit.

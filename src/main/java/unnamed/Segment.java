@@ -6,8 +6,9 @@ import kotlin.coroutines.CoroutineContext;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlinx.coroutines.internal.ConcurrentLinkedListNode;
 
-public abstract class Segment<S extends Segment<S>> extends ConcurrentNode<S> implements Removable {
+public abstract class Segment<S extends Segment<S>> extends ConcurrentLinkedListNode<S> implements Removable {
   /** The id of this segment. */
   public final long id;
 

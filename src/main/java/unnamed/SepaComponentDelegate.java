@@ -200,7 +200,7 @@ public final class SepaComponentDelegate implements PaymentComponent2 {
     }
 
     @Override
-    public final void observe(@NotNull LifecycleOwner owner, @NotNull LifecycleState minActiveState,
+    public final void observe(@NotNull LifecycleOwner owner, @NotNull CoroutineScope minActiveState,
             @NotNull Function1 callback) {
         OnEachFlow submitFlow = this.submitFlow;
         submitHandler.addObservers(exposedComponentStateFlow, null, submitFlow, owner, minActiveState, callback);

@@ -36,7 +36,7 @@ public final class SwitchedComposeLambda implements Function3
     /**
      * The runtime type of capture must match the branch: ShoppingListPreview2 for 0,
      * ActionProcessor2 for 1, a LabelHolder.LabelData for 2,
-     * PremiumSaleActions.PremiumSaleActionActivation for 3 and ComputedState for 4. A mismatch
+     * PremiumSaleActions.PremiumSaleActionActivation for 3 and State for 4. A mismatch
      * throws ClassCastException only when invoke runs, not at construction.
      */
     public final Object capture;
@@ -385,7 +385,7 @@ public final class SwitchedComposeLambda implements Function3
 
             case 4:
             {
-                androidx.compose.runtime.State state = (ComputedState) this.capture;
+                androidx.compose.runtime.State state = (androidx.compose.runtime.State) this.capture;
 
                 StateFlowProvider stateFlowProvider = (StateFlowProvider) o;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;

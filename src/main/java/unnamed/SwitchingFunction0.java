@@ -44,6 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
 import androidx.navigation.NavArgsLazy_androidKt;
 import androidx.collection.ArrayMap;
+import androidx.compose.runtime.IntState;
 
 /**
  * One Function0 shared by many call sites. kind picks the behaviour, and target is cast to the
@@ -163,7 +164,7 @@ public final class SwitchingFunction0 implements Function0 {
                 // Returns the list size, boxed.
                 case 22: return ((List) this.target).size();
                 // True only when the offset is above zero.
-                case 23: return Boolean.valueOf(((IntValueState) ((OffsetHolder) this.target).offsetState).getIntValue() > 0);
+                case 23: return Boolean.valueOf(((IntState) ((OffsetHolder) this.target).offsetState).getIntValue() > 0);
                 case 24: ((ShoppingListFragment) this.target).getViewModel().onIntent(ShoppingListIntent.OnShareClick.INSTANCE);
                     return Unit.INSTANCE;
                 case 25: ((PlaybackControl) this.target).setEnabled(false);

@@ -10,6 +10,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The timeout job is launched only while the app is in the foreground; starting in the background
@@ -19,7 +20,7 @@ public final class TargetingTimer implements IntervalTimer {
     @NotNull
     public final WindowInsetsHandler config;
     @NotNull
-    public final JobScope scope;
+    public final CoroutineScope scope;
     @NotNull
     public final ErrorLogger logger;
     @NotNull

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.saveable.SaverScope
+import androidx.compose.runtime.saveable.Saver
 
 /**
  * Shared savers, each built from a restore function and a save function, and a helper that
@@ -82,7 +83,7 @@ object ValueCodecs {
     /**
      * Saves [value] with [saver] in [scope]. Yields false when the value or its saved form is null.
      */
-    fun <T : ValueSaver<Original, Saveable>, Original, Saveable> save(
+    fun <T : Saver<Original, Saveable>, Original, Saveable> save(
         value: Original?,
         saver: T,
         scope: SaverScope,
@@ -90,7 +91,7 @@ object ValueCodecs {
         // A null value is never passed to the saver. A null value and a null saved form both give
         // false.
         if (value != null) {
-            val saved = saver.save(scope, value)
+            val saved = with(saver) { scope.save(value) }
             if (saved != null) {
                 return saved
             }

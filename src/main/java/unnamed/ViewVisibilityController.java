@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.ui.text.input.TextInputSession;
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /**
  * Forwards keyboard visibility requests to the owner's platform service.
  */
-public final class ViewVisibilityController implements KeyboardController {
+public final class ViewVisibilityController implements SoftwareKeyboardController {
 
     @NotNull
     public final KeyboardInputService owner;
