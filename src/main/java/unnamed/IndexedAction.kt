@@ -91,8 +91,8 @@ class IndexedAction(
             }
             17 -> {
                 val selection = target as LazyListState
-                // Keys that are null or not a Long are dropped, so the list can be shorter than
-                // the visible items.
+                // Keys that are not a Long are dropped, so the list can be shorter than the visible
+                // items.
                 return (selection.layoutInfo.visibleItemsInfo as Iterable<LazyListItemInfo>)
                     .mapNotNull { it.key as? Long }
             }

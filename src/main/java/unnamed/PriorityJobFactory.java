@@ -31,6 +31,7 @@ import androidx.compose.ui.semantics.ScrollAxisRange;
 import androidx.compose.ui.unit.IntRect;
 import androidx.compose.ui.unit.IntRectKt;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 
 public final class PriorityJobFactory implements ExtractorOutput, InstanceProvider, Clock {
     /**
@@ -128,7 +129,7 @@ public final class PriorityJobFactory implements ExtractorOutput, InstanceProvid
                         AccessibilityKey scrollByKey = SemanticsActionKeys.SCROLL_BY_ACTION;
                         Function2 scrollBy = (Function2) semantics.configuration.getOrNull(scrollByKey);
                         ScrollAxisRange scrollRange =
-                                (ScrollAxisRange) semanticsConfiguration.getOrNull(SemanticsPropertyKeys.SCROLL_RANGE);
+                                (ScrollAxisRange) SemanticsConfigurationKt.getOrNull(semanticsConfiguration, SemanticsPropertyKeys.SCROLL_RANGE);
                         // Only nodes with both scroll-by and a positive scroll range count. Each
                         // match is reported at depth i + 1 and its children are searched
                         // recursively at that depth.
