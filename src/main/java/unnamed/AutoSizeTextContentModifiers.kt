@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.text.style.TextAlign
 
 /**
- * AutoSizeTextContent's Compose values Java can't name (TextAlign and Color are value classes): each member holds one
+ * AutoSizeTextContent's Compose values Java can't name (TextAlign is a value class): each member holds one
  * expression of AutoSizeTextContent, the Java line calls it.
  */
 object AutoSizeTextContentModifiers {

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.text.style.TextAlign
 
 /**
- * ItemListContent2's Compose values Java can't name (TextAlign and Color are value classes): each member holds one
+ * ItemListContent2's Compose values Java can't name (TextAlign is a value class): each member holds one
  * expression of ItemListContent2, the Java line calls it.
  */
 object ItemListContent2Modifiers {

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.text.style.TextAlign
 
 /**
- * MessageTextContent's Compose values Java can't name (TextAlign and Color are value classes): each member holds one
+ * MessageTextContent's Compose values Java can't name (TextAlign is a value class): each member holds one
  * expression of MessageTextContent, the Java line calls it.
  */
 object MessageTextContentModifiers {
