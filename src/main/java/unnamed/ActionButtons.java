@@ -76,7 +76,7 @@ public final class ActionButtons {
             y2.endDefaults();
             final Modifier testTag = SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(modifier3, 1f), tag, y2, 0);
             final String string = StringResourceKt.stringResource(label, y2, 0);
-            long i = ActionButtonsModifiers.transparent();
+            long i = ColorValue.TRANSPARENT;
             int j = AppTheme.stableMarker;
             final long q = AppTheme.colors(y2).primaryText;
             final long q2 = AppTheme.colors(y2).primaryText;

@@ -91,7 +91,7 @@ public final class ComposeLambda19 implements Function3 {
                int changed = (Integer) changedArg;
                rowScope.getClass();
                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                  long transparent = ComposeLambda19Modifiers.transparent();
+                  long transparent = ColorValue.TRANSPARENT;
                   int themeStability = AppTheme.stability;
                   long onSurface = AppTheme.colors(composer).onSurface;
                   long onSurfaceSecond = AppTheme.colors(composer).onSurface;

@@ -139,7 +139,7 @@ public final class RecipeListUi {
       ComposeImageLoaders.load(photoUrl, photoModifier, title, null, null, null, null, null, null, null, contentScale, 0.0f, null, 0, c, 0, 48, 30712);
       Modifier overlayModifier = boxScope.matchParentSize(empty);
       Color[] gradientColors = new Color[2];
-      long transparent = RecipeListUiModifiers.transparent();
+      long transparent = ColorValue.TRANSPARENT;
       gradientColors[0] = RecipeListUiModifiers.color(transparent);
       long shade = ColorKt.Color(2566914048L);
       gradientColors[1] = RecipeListUiModifiers.color(shade);
@@ -261,7 +261,7 @@ public final class RecipeListUi {
       if (branded) {
         c.startReplaceGroup(1577186204);
         ImageResource decoration = Launcher.decorationIcon;
-        long white = RecipeListUiModifiers.white();
+        long white = ColorValue.WHITE;
         z58.a(z58.b(decoration, c, 0), null, new IconStyle(white), null, c, 0, 10);
         ContentHelper.smallSpacer(c, 0);
         if (brandNames == null) {

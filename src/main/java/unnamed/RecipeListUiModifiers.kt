@@ -40,16 +40,8 @@ object RecipeListUiModifiers {
     @JvmStatic
     fun roundedCornerShape(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)
 
-    /** Color.Transparent, as the packed long of the Color (Java can't name the getter). */
-    @JvmStatic
-    fun transparent(): Long = Color.Transparent.value.toLong()
-
     /** Color(value), boxed for the Java line's Color? slot: [value] as a packed Color value. */
     @JvmStatic
     @JvmName("color")
     fun color(value: Long): Color? = Color(value.toULong())
-
-    /** Color.White, as the packed long of the Color (Java can't name the getter). */
-    @JvmStatic
-    fun white(): Long = Color.White.value.toLong()
 }

@@ -5,7 +5,7 @@ package unnamed
  * RecordType, the Java line calls it.
  */
 object RecordTypeModifiers {
-    /** rawValue as a UShort, boxed: the key of the raw-value map. */
+    /** rawValue as a UShort, boxed: the key of the raw-value map (TaskRunner2 looks it up with the same key). */
     @JvmStatic
     @JvmName("uShort")
     fun uShort(value: Short): kotlin.UShort? = value.toUShort()

@@ -296,7 +296,7 @@ public final class ShoppingListProductComponents {
                 Painter painter = PainterResources_androidKt.painterResource(2131231213, composerImpl, 0);
                 composerImpl.endReplaceGroup();
                 ButtonSize.ButtonSizeEntry size = ButtonSize.ButtonSizeEntry.Medium;
-                long transparent = ShoppingListProductComponentsModifiers.transparent();
+                long transparent = ColorValue.TRANSPARENT;
                 int stable = AppTheme.stable;
                 long content = AppTheme.palette(composerImpl).negative;
                 long iconColor = AppTheme.palette(composerImpl).negative;

@@ -45,10 +45,6 @@ object ShoppingListProductComponentsModifiers {
     @JvmStatic
     fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
 
-    /** Color.Transparent, as the packed long of the Color (Java can't name the getter). */
-    @JvmStatic
-    fun transparent(): Long = Color.Transparent.value.toLong()
-
     /** Color(value), boxed for the Java line's Color? slot: [value] as a packed Color value. */
     @JvmStatic
     @JvmName("color")

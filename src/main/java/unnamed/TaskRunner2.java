@@ -86,7 +86,7 @@ public final class TaskRunner2 implements Runnable {
                             short s = ByteBuffer.wrap(typeBytes).getShort();
                             RecordType.Companion.getClass();
                             // An unknown type code ends parsing; the record is not skipped.
-                            RecordType recordType = (RecordType) RecordType.getValueMap().get(TaskRunner2Modifiers.uShort(s));
+                            RecordType recordType = (RecordType) RecordType.getValueMap().get(RecordTypeModifiers.uShort(s));
                             if (recordType != null) {
                                 typeResult = new TlvReader.TlvResult(recordType, typeEnd);
                             } else {
