@@ -177,7 +177,7 @@ public final class ComposableLambda3 implements Function2 {
                 int intValue = (Integer) o2;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier.Companion modifier = Modifier.Companion;
-                    Modifier padded = GapStyles.padding(modifier, 24.0F);
+                    Modifier padded = ComposableLambda3Modifiers.padding(modifier, 24.0F);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

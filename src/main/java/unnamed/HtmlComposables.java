@@ -43,7 +43,7 @@ public final class HtmlComposables {
             String text = (String)object;
             int stability = ThemeDefaults.stability;
             long l = ThemeDefaults.colors(composerImpl).textColor;
-            TextComponents.StyledText(text, ScrollKt.verticalScroll(modifier2, ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false), l, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262136);
+            HtmlComposablesModifiers.text(text, ScrollKt.verticalScroll(modifier2, ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false), l, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262136);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import dev.icerock.moko.resources.ImageResource;
 
 import kmp.shared.core.config.runtime.domain.usecase.ImageSize;
@@ -162,7 +163,7 @@ public final class RecipeListUi {
       SaveButton.show(saved, available, (Function0) saveAction, saveModifier, saveLabel, c, 0, 0);
       // The row fills the width and arranges to the end, so the badge sits at the top-right
       // corner.
-      Modifier badgeRowModifier = boxScope.align(Paddings.all(SizeKt.fillMaxWidth(empty, 1.0f), 8.0f), Alignment.Companion.getTopEnd());
+      Modifier badgeRowModifier = boxScope.align(RecipeListUiModifiers.padding(SizeKt.fillMaxWidth(empty, 1.0f), 8.0f), Alignment.Companion.getTopEnd());
       Alignment.Vertical top = Alignment.Companion.getTop();
       MeasurePolicy badgeRowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd(), top, c, 6);
       int badgeRowKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
@@ -274,7 +275,7 @@ public final class RecipeListUi {
 
           String brandsText = SharedComposeHelpers.format(template, brandNames);
           ((ThemeValues) c.consume(ThemeLocals.bodyStyles)).getClass();
-          TextComponent.draw(brandsText, TextStyles4.copy(ThemeValues.bodyStyle(c), 0L, 0L, null, null, null, 0L, null, 0L, null, null, 0, TextUnitKt.getSp(12), null, null, 16646143), null, new TextColorDefaults(ThemeDefaults.standard), 0L, null, null, 0L, null, new TextStyleFactory(3), 0L, 0, false, 0, 0, null, c, 0, 0, 130036);
+          TextComponent.draw(brandsText, RecipeListUiModifiers.copy(ThemeValues.bodyStyle(c), TextUnitKt.getSp(12)), null, new TextColorDefaults(ThemeDefaults.standard), 0L, null, null, 0L, null, new TextStyleFactory(3), 0L, 0, false, 0, 0, null, c, 0, 0, 130036);
           Unit unit = Unit.INSTANCE;
           c.endReplaceGroup();
         }
@@ -479,7 +480,7 @@ public final class RecipeListUi {
         c2.endReplaceGroup();
       }
 
-      PaddingValues contentPadding = Paddings.values(16.0f, 0.0f, 2);
+      PaddingValues contentPadding = RecipeListUiModifiers.paddingValues(16.0f);
       // The items block captures the list, both callbacks and brandNames, so a change to any of
       // them rebuilds it.
       boolean itemsChanged = (dirty & 0x1C00) == 2048 | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && c2.changedInstance(recipeCards))
@@ -491,7 +492,7 @@ public final class RecipeListUi {
         c2.updateRememberedValue(deps);
       }
 
-      LazyRows.row(null, null, contentPadding, null, null, null, false, null, (Function1) deps, c2, 384, 507);
+      LazyDslKt.LazyRow(null, null, contentPadding, false, null, null, null, false, null, (Function1) deps, c2, 384, 507);
       c2.endNode();
 
     }

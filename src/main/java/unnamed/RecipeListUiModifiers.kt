@@ -9,9 +9,12 @@ import androidx.compose.foundation.clickable
 import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.graphics.Color
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.TextUnit
 
 /**
- * RecipeListUi's modifiers and spacings, the Compose calls Java can't name (Dp is a value class): each
+ * RecipeListUi's modifiers and spacings, the Compose calls Java can't name (Dp, Color, TextUnit are value classes): each
  * member holds one expression of RecipeListUi, the Java line calls it.
  */
 object RecipeListUiModifiers {
@@ -44,4 +47,17 @@ object RecipeListUiModifiers {
     @JvmStatic
     @JvmName("color")
     fun color(value: Long): Color? = Color(value.toULong())
+
+    /** padding(all) (compiled padding-3ABfNKs). */
+    @JvmStatic
+    fun padding(m1: Modifier, all: Float): Modifier = m1.padding(all.dp)
+
+    /** PaddingValues(horizontal) (compiled PaddingValues-YgX7TsA; the Java's defaults mask 2 leaves vertical at 0.dp). */
+    @JvmStatic
+    fun paddingValues(horizontal: Float): PaddingValues = PaddingValues(horizontal = horizontal.dp)
+
+    /** textStyle.copy(lineHeight) (compiled copy-p1EtxEg); the defaults mask 16646143 leaves every other parameter as it is. */
+    @JvmStatic
+    @JvmName("copy")
+    fun copy(textStyle: TextStyle, lineHeight: TextUnit): TextStyle = textStyle.copy(lineHeight = lineHeight)
 }

@@ -66,7 +66,7 @@ public final class ThemedContainer implements Function3 {
             Modifier layoutModifier = LayoutModifiers.withLayout(composed, (Function1) cached);
             // The content captures the same containerState passed to the layout dispatcher.
             androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1761194824, true, new ContainerContent(this.flags, this.firstSlot, this.secondSlot, this.thirdSlot, containerState, this.fourthSlot, this.contentSlot, this.modifier), other, 54);
-            SurfaceComposables.Surface(layoutModifier, null, this.containerColor, this.contentColor, 0.0f, content, other, 1572864, 50);
+            ThemedContainerModifiers.surface(layoutModifier, null, this.containerColor, this.contentColor, null, 0.0f, content, other, 1572864, 50);
         }
         return Unit.INSTANCE;
     }
