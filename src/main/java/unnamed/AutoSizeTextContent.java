@@ -74,8 +74,7 @@ public final class AutoSizeTextContent implements Function3 {
                     }
                     candidate = iterator.next();
                     TextMeasureResult result = TextLayoutMeasurer.measure(this.textMeasurer, this.text,
-                            TextStyle.copy(this.style, 0L, ((FontSizeValue) candidate).packedValue, null, null, null, 0L,
-                                    null, 0L, null, null, 0, 0L, null, null, 16777213),
+                            AutoSizeTextContentModifiers.copyFontSize(this.style, ((FontSizeValue) candidate).packedValue),
                             ConstraintsFactory.copy(0, constraints, 0, 0, 13), 968);
                     boolean overflows = result.hasOverflow();
                     MeasuredLines lines = result.lines;

@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.TextUnit
 
 /**
  * AutoSizeTextContent's Compose values Java can't name (TextAlign is a value class): each member holds one
@@ -11,4 +13,12 @@ object AutoSizeTextContentModifiers {
     @JvmStatic
     @JvmName("textAlignCenter")
     fun textAlignCenter(): TextAlign? = TextAlign.Center
+
+    /**
+     * style.copy(fontSize = fontSize) (compiled TextStyle.copy-...$default with only the fontSize bit given, mask
+     * 16777213); [fontSize] is the TextUnit's packed value.
+     */
+    @JvmStatic
+    @JvmName("copyFontSize")
+    fun copyFontSize(style: TextStyle, fontSize: TextUnit): TextStyle = style.copy(fontSize = fontSize)
 }

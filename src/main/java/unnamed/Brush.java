@@ -41,23 +41,23 @@ public abstract class Brush {
          * Runs along x, from (0, 0) to (infinity, 0), with evenly spread colours since no offsets
          * are given.
          */
-        public static LinearGradientBrush horizontalGradient(int mask, List colors) {
+        public static androidx.compose.ui.graphics.Brush horizontalGradient(int mask, List colors) {
             long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             long end = (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32
                     | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
-            return new LinearGradientBrush(colors, null, start, end, 0);
+            return BrushModifiers.linearGradient(colors, start, end, 0);
         }
 
         /**
          * Bit 2 of mask forces startY to 0 and bit 4 forces endY to infinity. For example, mask 6
          * gives (0, 0) to (0, infinity) whatever values are passed.
          */
-        public static LinearGradientBrush fromColors(List colors, float startY, float endY, int mask) {
+        public static androidx.compose.ui.graphics.Brush fromColors(List colors, float startY, float endY, int mask) {
             float startValue = (mask & 2) != 0 ? 0.0F : startY;
             float endValue = (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endY;
             long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(startValue) & 0xffffffffL;
             long end = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(endValue) & 0xffffffffL;
-            return new LinearGradientBrush(colors, null, start, end, 0);
+            return BrushModifiers.linearGradient(colors, start, end, 0);
         }
     }
 

@@ -4,6 +4,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.unit.IntSize;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.garvatro.components.interfaces.api.PaymentMethodComponent;
@@ -276,14 +277,14 @@ public final class ComposeContentLambda implements Function2 {
                     {
                         // Builds the sheet anchors for the measured size and picks the value to settle on.
                         SheetState sheetState = (SheetState) captured;
-                        LayoutSize size = (LayoutSize) p1;
+                        IntSize size = (IntSize) p1;
                         // Anchors are offsets measured from the top, so Hidden sits at the full
                         // max height, below the visible area.
                         float maxHeight = Constraints.maxHeight(((Constraints) p2).value);
                         DraggableAnchorsConfig builder = new DraggableAnchorsConfig<>();
                         builder.at(SheetValue.Hidden, maxHeight);
-                        // The sheet height is the low 32 bits of size.value.
-                        float sheetHeight = (int) (size.value & 0xffffffffL);
+                        // The sheet height is size's height (the low 32 bits of its packed value).
+                        float sheetHeight = ComposeContentLambdaModifiers.height(size);
                         float halfHeight = maxHeight / 2.0F;
                         // PartiallyExpanded is added only when the sheet is taller than half the
                         // space and the state allows it. For example, with maxHeight 1000 and a
@@ -291,7 +292,7 @@ public final class ComposeContentLambda implements Function2 {
                         if (sheetHeight > halfHeight && !sheetState.getSkipPartiallyExpanded$material3()) {
                             builder.at(SheetValue.PartiallyExpanded, halfHeight);
                         }
-                        int height = (int) (size.value & 0xffffffffL);
+                        int height = ComposeContentLambdaModifiers.height(size);
                         // A zero height adds no Expanded anchor. Otherwise Expanded is maxHeight
                         // minus height, clamped to 0: a 700 sheet gives 300, and a 1200 sheet
                         // gives 0.

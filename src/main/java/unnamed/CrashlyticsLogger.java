@@ -50,7 +50,7 @@ public final class CrashlyticsLogger extends AbstractLogger {
    public final void log(@NotNull Severity severity, @NotNull String tag, @NotNull String message, @Nullable Throwable throwable) {
       // Every message passed here reaches Crashlytics as a log line; a throwable is also recorded
       // only at or above minCrashSeverity.
-      String formatted = this.formatter.format(severity, message, tag);
+      String formatted = CrashlyticsLoggerModifiers.formatMessage(this.formatter, severity, message, tag);
       FirebaseCrashlytics.getInstance().log(formatted);
       if (throwable != null && this.minCrashSeverity != null && severity.compareTo(this.minCrashSeverity) >= 0) {
          FirebaseCrashlytics.getInstance().recordException(throwable);

@@ -72,7 +72,7 @@ public final class ValueSupplier2 implements Function0 {
                 // client has to keep the result.
                 return new OkHttpClient();
             case 15:
-                return new DimensionValue(48.0f);
+                return ValueSupplier2Modifiers.dp(48.0f);
             case 16:
                 CacheValue cacheValue = CacheHolder2.cache;
                 return null;
