@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -102,9 +103,9 @@ object BabyClubComposables {
             }
             // The items lambda depends on both the list and the click callback.
             val items = remember(children, onChildClick) { ItemsLambda(4, children, onChildClick) }
-            LazyListHelper.lazyColumn(
-                null, null, PaddingValues(horizontal = 16.dp), Arrangement.spacedBy(8.dp),
-                null, null, false, null, items, currentComposer, 24960, 491,
+            LazyColumn(
+                contentPadding = PaddingValues(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp),
+                content = items,
             )
         }
     }

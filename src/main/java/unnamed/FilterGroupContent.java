@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
@@ -123,7 +124,7 @@ public final class FilterGroupContent implements Function3 {
                 composer.updateRememberedValue(content);
                 listContent = content;
             }
-            LazyList.column(listModifier, null, null, null, null, null, false, null, (Function1) listContent, composer, 6, 510);
+            LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, null, (Function1) listContent, composer, 6, 510);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

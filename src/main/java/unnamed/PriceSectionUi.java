@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import java.util.List;
 
 import kotlin.Unit;
@@ -108,7 +109,7 @@ public final class PriceSectionUi {
                     );
                     startRestartGroup.updateRememberedValue(p);
                 }
-                LazyListHelper.list(spacingElement, listState, contentPadding, h, null, null, false, null, (Function1) p, startRestartGroup, 24960, 488);
+                LazyDslKt.LazyRow(spacingElement, listState, contentPadding, false, h, null, null, false, null, (Function1) p, startRestartGroup, 24960, 488);
                 startRestartGroup.endReplaceGroup();
             } else {
                 z1 = false;
@@ -137,7 +138,7 @@ public final class PriceSectionUi {
                 startRestartGroup.updateRememberedValue(upsellLambda);
                 p2 = upsellLambda;
             }
-            LazyListHelper.list(spacingElement, listState, contentPadding, h, null, null, false, null, (Function1) p2, startRestartGroup, 24960, 488);
+            LazyDslKt.LazyRow(spacingElement, listState, contentPadding, false, h, null, null, false, null, (Function1) p2, startRestartGroup, 24960, 488);
             // Closes the column node.
             startRestartGroup.endNode();
         } else {

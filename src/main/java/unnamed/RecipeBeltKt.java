@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.runtime.Composer;
@@ -60,7 +61,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class RecipeBeltKt {
     /**
-     * Shows the recipes in a BeltLazyRow. l is the selected recipe id, and null selects no card.
+     * Shows the recipes in a LazyRow. l is the selected recipe id, and null selects no card.
      * function1 receives a tapped recipe's id. function2 receives an id and the requested favorite
      * flag.
      */
@@ -109,7 +110,7 @@ public final class RecipeBeltKt {
             // i2 << 3 moves beltSelection's slot from bits 1-3 to bits 4-6, because it is the
             // second argument here. 24960 is 384 | 24576, which sets both state bits of the third
             // and fifth argument slots, so the callee skips its own comparison of those two.
-            BeltLazyRow.invoke(styleWithPlatformOverrides, beltSelection, variant, spacedBy, null, null, false, null, (Function1) rememberedValue, composerImpl, i2 << 3 & 112 | 24960, 488);
+            LazyDslKt.LazyRow(styleWithPlatformOverrides, beltSelection, variant, false, spacedBy, null, null, false, null, (Function1) rememberedValue, composerImpl, i2 << 3 & 112 | 24960, 488);
         } else {
             composerImpl.skipToGroupEnd();
         }
