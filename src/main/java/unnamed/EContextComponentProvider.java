@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 import android.app.Application;
@@ -70,7 +71,7 @@ public abstract class EContextComponentProvider<ComponentT extends EContextCompo
         ComponentViewModelFactory viewModelFactory = new ComponentViewModelFactory(sessionParams, componentCreator);
         ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
         CreationExtras extras = ExtrasUtil.defaultExtras(viewModelStoreOwner, viewModelStore);
-        ComponentViewModelProvider viewModelProvider = new ComponentViewModelProvider(viewModelStore, viewModelFactory, extras);
+        ViewModelProvider viewModelProvider = new ViewModelProvider(viewModelStore, viewModelFactory, extras);
         ComponentViewModel viewModel;
         // With no key, the key copies the androidx ViewModelProvider default key format, so this
         // component shares a store slot with one fetched by class alone. Changing the prefix would
@@ -84,11 +85,11 @@ public abstract class EContextComponentProvider<ComponentT extends EContextCompo
                 Intrinsics.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
                 return null;
             }
-            viewModel = viewModelProvider.get(kotlinClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
+            viewModel = viewModelProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), kotlinClass);
         } else {
             // An explicit key lets several components of the same class live side by side in one
             // store.
-            viewModel = viewModelProvider.get(Reflection.getOrCreateKotlinClass(this.componentClass), key);
+            viewModel = viewModelProvider.get(key, Reflection.getOrCreateKotlinClass(this.componentClass));
         }
         EContextComponent component = (EContextComponent) viewModel;
         ComponentEventForwarder eventForwarder = new ComponentEventForwarder(component, paymentComponentListener);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.koin.viewmodel.GetViewModelKt;
+import org.koin.compose.KoinApplicationKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import android.content.Context;
 
@@ -50,7 +54,7 @@ public final class OrderPackagingComposables {
                 composerImpl.skipToGroupEnd();
             } else {
                 composerImpl.startReplaceGroup(-924953623);
-                ViewModelStoreOwner localViewModelStoreOwner = OwnerLocals.current(composerImpl);
+                ViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
                 // Without a ViewModelStoreOwner, resolution cannot happen. The method then exits
                 // before a restart scope is registered.
                 if (localViewModelStoreOwner == null) {
@@ -58,10 +62,10 @@ public final class OrderPackagingComposables {
                     return;
                 }
                 CreationExtras defaultViewModelCreationExtras = CreationExtrasExtKt.defaultExtras(localViewModelStoreOwner);
-                Scope koinScope = ScopeLocals.current(composerImpl);
+                Scope koinScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
                 // The resolved instance comes from the owner's ViewModelStore, so it is shared
                 // with other lookups on the same store.
-                Object resolved = KoinResolver.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ActionViewModel3.class), localViewModelStoreOwner.getViewModelStore(), null, defaultViewModelCreationExtras, koinScope, null);
+                Object resolved = GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ActionViewModel3.class), localViewModelStoreOwner.getViewModelStore(), null, defaultViewModelCreationExtras, null, koinScope, null);
                 composerImpl.endReplaceGroup();
                 viewModel = (ActionViewModel3) resolved;
             }
@@ -134,7 +138,7 @@ public final class OrderPackagingComposables {
                 onItemClick = new ItemClickLambda(5, uiState, onItemSelected);
                 composerImpl.updateRememberedValue(onItemClick);
             }
-            LazyListComposables.column(modifier, null, null, arrangement, null, null, false, null, (Function1) onItemClick, composerImpl, 24582, 494);
+            LazyDslKt.LazyColumn(modifier, null, null, false, arrangement, null, null, false, null, (Function1) onItemClick, composerImpl, 24582, 494);
             UiData25 uiData = (UiData25) data;
             InContentMessage message = uiData.message;
             // The message block is drawn only when a message exists. The null branch still opens

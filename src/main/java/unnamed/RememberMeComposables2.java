@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.navigation.Navigator;
 import kotlin.jvm.internal.Reflection;
@@ -174,7 +176,7 @@ public final class RememberMeComposables2 {
             }
 
             Function1 viewModelFactory = (Function1) rememberedValue;
-            ViewModelStoreOwner owner = LocalViewModelStoreOwnerUtils.current($composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 6);
 
             // Without an owner there is no store to hold the view model, and the rest of the flow
             // is not built.
@@ -194,7 +196,7 @@ public final class RememberMeComposables2 {
             // Owners that are a HasDefaultViewModelProviderFactory supply their own creation
             // extras. Any other owner gets CreationExtras.Empty.
             boolean hasDefaultExtras = owner instanceof HasDefaultViewModelProviderFactory;
-            SubmitViewModel submitViewModel = (SubmitViewModel) ViewModelProviderUtils.get(
+            SubmitViewModel submitViewModel = (SubmitViewModel) ViewModelKt.viewModel(
                 kotlinClass,
                 owner,
                 viewModelKey,
@@ -202,7 +204,7 @@ public final class RememberMeComposables2 {
                 hasDefaultExtras
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE,
-                $composer
+                $composer, 0, 0
             );
             androidx.compose.runtime.State walletObserver = SnapshotStateKt.collectAsState(diComponent.walletRepository().getFlow(), null, $composer, 0, 1);
             cond1_invalidate = componentBits == 32 || (dirty & 64) != 0 && $composer.changed(diComponent);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Composer;
@@ -112,7 +114,7 @@ public final class RememberMeScreenKt {
             Object secondKey = secondKeyState.getValue();
             // The key combines both key values: 1 and 2 give "AuthenticationViewModel1_2", and
             // null values read as "null". Changing either value changes the id passed to
-            // ViewModels.get.
+            // viewModel.
             String id2 = "AuthenticationViewModel" + firstKey + "_" + secondKey;
             boolean componentChanged = (dirty & 14) != 4 ? false : trueValue;
             // The factory is rebuilt when changedInstance(authenticationRepo) or changed(firstKeyState) is true, or
@@ -125,7 +127,7 @@ public final class RememberMeScreenKt {
                 composerImpl.updateRememberedValue(factory);
             }
             Function1 initializer = (Function1) factory;
-            final ViewModelStoreOwner rootViewModelStoreOwner = ViewModelProviderUtils.currentOwner(composerImpl);
+            final ViewModelStoreOwner rootViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
             // Without a store owner, illegalState is called and the method returns before the
             // scope update is registered.
             if (rootViewModelStoreOwner == null) {
@@ -137,9 +139,9 @@ public final class RememberMeScreenKt {
             builder.addInitializer(Reflection.getOrCreateKotlinClass(AuthenticationViewModel.class), initializer);
             // Creation extras come from the owner when it is a HasDefaultViewModelProviderFactory,
             // else from CreationExtras.Empty.
-            final AuthenticationViewModel viewModel = (AuthenticationViewModel) ViewModels.get(viewModelClass, rootViewModelStoreOwner, id2, builder.build(),
+            final AuthenticationViewModel viewModel = (AuthenticationViewModel) ViewModelKt.viewModel(viewModelClass, rootViewModelStoreOwner, id2, builder.build(),
                     rootViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) rootViewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composerImpl);
+                    ? ((HasDefaultViewModelProviderFactory) rootViewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composerImpl, 0, 0);
             final State viewState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.state, null, composerImpl, 0, 1);
             final State contactMethodState = androidx.compose.runtime.SnapshotStateKt.collectAsState(diComponent.challengeRepository().contactMethodState(), null, composerImpl, 0, 1);
             final DesignTokens designTokens = diComponent.designTokens();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -40,7 +41,7 @@ public final class SaveCardScreenHost {
             // otherwise.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            FormViewModel formViewModel = (FormViewModel) ViewModels.get(Reflection.getOrCreateKotlinClass(FormViewModel.class), owner, viewModelKey, factory, extras, restartComposer);
+            FormViewModel formViewModel = (FormViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(FormViewModel.class), owner, viewModelKey, factory, extras, restartComposer, 0, 0);
             androidx.compose.runtime.State viewState = androidx.compose.runtime.SnapshotStateKt.collectAsState(diComponent.saveCardViewStateRepository().state, null, restartComposer, 0, 1);
             int componentBits = dirty & 0xe;
             boolean componentChanged = componentBits == 4;
