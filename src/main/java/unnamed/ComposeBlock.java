@@ -1,4 +1,7 @@
 package unnamed;
+import coil3.compose.SubcomposeAsyncImageScope;
+import coil3.compose.AsyncImagePainter;
+import coil3.compose.SubcomposeAsyncImageKt;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
@@ -112,7 +115,7 @@ implements ComposableLambda3 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     composer.apply(rootMaterialized, setModifier);
                     String dismissText = StringResourceKt.stringResource(Strings.pushPermissionDismiss, composer, 0);
-                    long transparent = ColorConstants.TRANSPARENT;
+                    long transparent = ColorValue.TRANSPARENT;
                     int themeVersion = ThemeColors.themeVersion;
                     long dismissContent = ThemeColors.colors(composer).accent;
                     long dismissContent2 = ThemeColors.colors(composer).accent;
@@ -331,7 +334,7 @@ implements ComposableLambda3 {
             default: {
                 ImageSlot successContent = (ImageSlot) first;
                 ImageSlot loadingContent = (ImageSlot) second;
-                ImageScope imageScope = (ImageScope) object;
+                SubcomposeAsyncImageScope imageScope = (SubcomposeAsyncImageScope) object;
                 Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
                 // This uses the same first-argument check as kind 0, applied here to imageScope.
@@ -342,16 +345,16 @@ implements ComposableLambda3 {
                 if (composer.shouldExecute((changed & 0x13) == 18 ? false : defaultEnabled, changed & 1)) {
                     // The painter state is read through a state subscription, so a change of image
                     // state reruns this block.
-                    ImagePainter.State value = (ImagePainter.State) androidx.compose.runtime.SnapshotStateKt.collectAsState(imageScope.painter().state, null, composer, 0, 1).getValue();
+                    AsyncImagePainter.State value = (AsyncImagePainter.State) androidx.compose.runtime.SnapshotStateKt.collectAsState(imageScope.getPainter().getState(), null, composer, 0, 1).getValue();
                     // Each branch sits between paired composer.startReplaceGroup and composer.endReplaceGroup calls with
                     // constant keys. Keep every pair balanced when adding branches.
-                    if (value instanceof ImagePainter.State.Success) {
+                    if (value instanceof AsyncImagePainter.State.Success) {
                         // Success falls back to the default content when no success slot is given.
                         if (successContent == null) {
                             composer.startReplaceGroup(1623695669);
                             composer.endReplaceGroup();
                             composer.startReplaceGroup(1576407562);
-                            ImageContents.defaultContent(imageScope, null, null, null, null, null, 0.0F, null, false, composer, changed & 0xe);
+                            SubcomposeAsyncImageKt.SubcomposeAsyncImageContent(imageScope, null, null, null, null, null, 0.0F, null, false, composer, changed & 0xe, 255);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1576397282);
@@ -364,28 +367,28 @@ implements ComposableLambda3 {
                             composer.startReplaceGroup(1624022037);
                             composer.endReplaceGroup();
                         }
-                    } else if (value instanceof ImagePainter.State.Error) {
+                    } else if (value instanceof AsyncImagePainter.State.Error) {
                         // Error always shows the default content, and no slot is consulted.
                         composer.startReplaceGroup(1623788917);
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(1576407562);
-                        ImageContents.defaultContent(imageScope, null, null, null, null, null, 0.0F, null, false, composer, changed & 0xe);
+                        SubcomposeAsyncImageKt.SubcomposeAsyncImageContent(imageScope, null, null, null, null, null, 0.0F, null, false, composer, changed & 0xe, 255);
                         composer.endReplaceGroup();
-                    } else if (!(value instanceof ImagePainter.State.Loading)) {
+                    } else if (!(value instanceof AsyncImagePainter.State.Loading)) {
                         // Any state other than Success, Error, Loading or Empty goes to
                         // WhenBranches.noMatch, and the method returns null instead of Unit.
-                        if (!(value instanceof ImagePainter.State.Empty)) {
+                        if (!(value instanceof AsyncImagePainter.State.Empty)) {
                             WhenBranches.noMatch();
                             return null;
                         }
                         composer.startReplaceGroup(1576407562);
-                        ImageContents.defaultContent(imageScope, null, null, null, null, null, 0.0F, null, false, composer, changed & 0xe);
+                        SubcomposeAsyncImageKt.SubcomposeAsyncImageContent(imageScope, null, null, null, null, null, 0.0F, null, false, composer, changed & 0xe, 255);
                         composer.endReplaceGroup();
                     } else if (loadingContent == null) {
                         composer.startReplaceGroup(1623876213);
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(1576407562);
-                        ImageContents.defaultContent(imageScope, null, null, null, null, null, 0.0F, null, false, composer, changed & 0xe);
+                        SubcomposeAsyncImageKt.SubcomposeAsyncImageContent(imageScope, null, null, null, null, null, 0.0F, null, false, composer, changed & 0xe, 255);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1576403106);

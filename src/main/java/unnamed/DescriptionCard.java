@@ -142,7 +142,7 @@ public final class DescriptionCard implements Function3 {
           composer.startReplaceGroup(-2050850358);
           androidx.compose.ui.graphics.painter.Painter closeIcon = PainterResources_androidKt.painterResource(2131231213, composer, 0);
           composer.endReplaceGroup();
-          long transparent = ColorConstants.transparent;
+          long transparent = ColorValue.TRANSPARENT;
           int stable = ThemeDefaults.stable;
           long iconTint = ThemeDefaults.colors(composer).iconTint;
           long iconTint2 = ThemeDefaults.colors(composer).iconTint;
