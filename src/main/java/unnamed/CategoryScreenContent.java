@@ -201,11 +201,11 @@ public final class CategoryScreenContent {
     @NotNull
     public static final Modifier buildListModifier(@NotNull List categoryItems, @Nullable androidx.compose.runtime.Composer composer) {
         categoryItems.getClass();
-        // The spacing from the first item goes into the border, followed by a fixed offset of 3
+        // The spacing from the first item goes into the shadow, followed by a fixed offset of 3
         // and the scheme background.
         float spacing = computeListSpacing(categoryItems);
         return CategoryScreenContentModifiers.background(
-                Offsets.offset(Borders.border(Modifier.Companion, spacing, null, false, 0L, 0L, 30), 3.0F),
+                Offsets.offset(CategoryScreenContentModifiers.shadow(Modifier.Companion, spacing), 3.0F),
                 CategoryScreenContentModifiers.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), BoxShapes.MEDIUM);
     }
 }

@@ -15,6 +15,7 @@ import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.draw.shadow
 
 /**
  * CategoryScreenContent's modifiers and spacings, the Compose calls Java can't name (Dp and Color are value classes): each
@@ -55,4 +56,11 @@ object CategoryScreenContentModifiers {
         modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
         contentColor, contentWindowInsets, content
     )
+
+    /**
+     * shadow(elevation.dp) (compiled ShadowKt.shadow-s4CzXII; the Java's $default mask 30 leaves shape, clip, ambientColor and
+     * spotColor at their defaults).
+     */
+    @JvmStatic
+    fun shadow(m1: Modifier, elevation: Float): Modifier = m1.shadow(elevation.dp)
 }

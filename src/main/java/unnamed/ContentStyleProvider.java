@@ -66,7 +66,7 @@ public final class ContentStyleProvider {
                 composerImplY.skipToGroupEnd();
             }
             composerImplY.endDefaults();
-            Indication indication = IndicationFactories.create(0.0f, 7, 0L, false);
+            Indication indication = ContentStyleProviderModifiers.ripple();
             long primaryColor = ContentStyleProviderModifiers.primary(colorScheme3);
             boolean zV = composerImplY.changed(primaryColor);
             Object objH = composerImplY.rememberedValue();

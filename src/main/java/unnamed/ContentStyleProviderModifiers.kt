@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.material3.ColorScheme
+import androidx.compose.foundation.IndicationNodeFactory
 
 /**
  * ContentStyleProvider's colour reads, the Compose calls Java can't name (Color is a value class): each member holds one
@@ -10,4 +11,11 @@ object ContentStyleProviderModifiers {
     /** colorScheme.primary, as the packed long of the Color (Java can't name the getter). */
     @JvmStatic
     fun primary(colorScheme: ColorScheme): Long = colorScheme.primary.value.toLong()
+
+    /**
+     * material3 ripple() (compiled RippleKt.ripple-H2RKhps; the Java's $default mask 7 leaves bounded, radius and color at
+     * their defaults): the theme's LocalIndication.
+     */
+    @JvmStatic
+    fun ripple(): IndicationNodeFactory = androidx.compose.material3.ripple()
 }

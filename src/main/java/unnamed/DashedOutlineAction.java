@@ -22,7 +22,7 @@ public final class DashedOutlineAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Mode 0 uses key as the map key to remove; any other mode passes key to
-        // drawRoundRectDefault.
+        // drawRoundRect.
         switch (this.mode) {
             case 0:
                 UiData55 uiData55 = (UiData55) obj;
@@ -45,7 +45,7 @@ public final class DashedOutlineAction implements Function1 {
                 float radiusY = DashedOutlineActionModifiers.toPx(handle, 8.0f);
                 // Packs both radii as raw float bits into one long.
                 long cornerRadius = ((long) Float.floatToRawIntBits(radiusX) << 32) | (Float.floatToRawIntBits(radiusY) & 0xffffffffL);
-                DrawHelpers.drawRoundRectDefault(handle, this.key, 0L, 0L, cornerRadius, strokeStyle, 230);
+                DashedOutlineActionModifiers.drawRoundRect(handle, this.key, cornerRadius, strokeStyle);
                 return Unit.INSTANCE;
         }
     }

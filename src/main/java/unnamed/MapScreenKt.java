@@ -218,7 +218,7 @@ public final class MapScreenKt {
                 // 60 leave a height of 640.
                 long value = size.packed;
                 // Map height excludes the top and header areas
-                long dpSize = DpSizes.of(MapScreenKtModifiers.toDp(density, (int) (value >> 32)),
+                long dpSize = MapScreenKtModifiers.dpSize(MapScreenKtModifiers.toDp(density, (int) (value >> 32)),
                         MapScreenKtModifiers.toDp(density, (int) (value & 0xffffffffL)) - topHeight - headerBottomHeight);
                 mapSize = new DpSize2(dpSize);
             }

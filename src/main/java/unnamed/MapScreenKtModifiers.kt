@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.DpSize
 
 /**
  * MapScreenKt's modifiers, the Compose calls Java can't name (Dp is a value class): each member holds one call of
@@ -20,4 +21,9 @@ object MapScreenKtModifiers {
     /** Density.toDp(Int): [px] pixels in dp at [density], as the Dp's float value. */
     @JvmStatic
     fun toDp(density: Density, px: Int): Float = with(density) { px.toDp().value }
+
+    /** DpSize(width.dp, height.dp) (compiled DpKt.DpSize-YgX7TsA): the map's size. */
+    @JvmStatic
+    @JvmName("dpSize")
+    fun dpSize(width: Float, height: Float): DpSize = DpSize(width.dp, height.dp)
 }

@@ -56,8 +56,8 @@ public final class OverscrollSpinnerDrawer implements Function1 {
             int x = (int) (centerPoint >> 32);
             Rect2 bounds = new Rect2(Float.intBitsToFloat(x) - arcRadius, Float.intBitsToFloat(y) - arcRadius,
                     Float.intBitsToFloat(x) + arcRadius, Float.intBitsToFloat(y) + arcRadius);
-            DrawingScope.drawArc(scope, size, startAngle, endAngle - startAngle, false, bounds.topLeftPacked(),
-                    bounds.sizePacked(), alpha, OverscrollSpinnerDrawerModifiers.stroke(scope.toPx(2.5F)), 768);
+            OverscrollSpinnerDrawerModifiers.drawArc(scope, size, startAngle, endAngle - startAngle, false, bounds.topLeftPacked(),
+                    bounds.sizePacked(), alpha, OverscrollSpinnerDrawerModifiers.stroke(scope.toPx(2.5F)));
             IndicatorComposablesKt.drawArrowShape(scope, drawStyle, bounds, size, alpha, paddingPair);
             return Unit.INSTANCE;
         });

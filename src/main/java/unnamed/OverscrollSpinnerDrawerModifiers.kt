@@ -5,6 +5,9 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.graphics.drawscope.rotate
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawStyle
 
 /**
  * OverscrollSpinnerDrawer's modifiers, the Compose calls Java can't name (Offset and StrokeCap are value classes): each member holds
@@ -20,4 +23,17 @@ object OverscrollSpinnerDrawerModifiers {
     /** Stroke(width, cap = StrokeCap.Butt), miter, join and pathEffect left at their defaults (the compiled call's mask 26). */
     @JvmStatic
     fun stroke(width: Float): Stroke = Stroke(width = width, cap = StrokeCap.Butt)
+
+    /**
+     * drawArc(color, startAngle, sweepAngle, useCenter, topLeft, size, alpha, style) (compiled drawArc-yD3GUKo; the Java's
+     * $default mask 768 leaves colorFilter and blendMode at their defaults): [color] a packed Color, [topLeft] a packed
+     * Offset, [size] a packed Size.
+     */
+    @JvmStatic
+    fun drawArc(
+        scope: DrawScope, color: Long, startAngle: Float, sweepAngle: Float, useCenter: Boolean, topLeft: Long, size: Long,
+        alpha: Float, style: DrawStyle,
+    ) {
+        scope.drawArc(Color(color.toULong()), startAngle, sweepAngle, useCenter, Offset(topLeft), Size(size), alpha, style)
+    }
 }

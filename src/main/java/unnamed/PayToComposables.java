@@ -57,7 +57,7 @@ public final class PayToComposables {
         // The first argument is false only when dirty & 0x13 equals 18, i.e. bits 1 and 4 are set
         // and bit 0 is clear.
         if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            State colorState = ColorAnimations.animateColorAsState(strength.getColor(), null, null, restartComposer, 0, 14);
+            State colorState = PayToComposablesModifiers.animateColorAsState(strength.getColor(), null, null, null, restartComposer, 0, 14);
             State fractionState = FloatAnimations.animateFloatAsState(strength.getFraction(), null, null, restartComposer, 0, 30);
             RoundedCornerShape shape = PayToComposablesModifiers.roundedCornerShape(2.0F);
             Modifier.Companion emptyModifier = Modifier.Companion;

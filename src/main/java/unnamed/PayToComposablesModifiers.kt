@@ -1,10 +1,14 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.spring
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -40,4 +44,19 @@ object PayToComposablesModifiers {
     /** SolidColor(Color(color)), the text field's cursor brush. */
     @JvmStatic
     fun cursorBrush(color: Long): SolidColor = SolidColor(Color(color.toULong()))
+
+    /**
+     * animateColorAsState(targetValue, animationSpec, label, finishedListener) (compiled animateColorAsState-euL9pac), the
+     * library's defaults (its private colorDefaultSpring is spring()); the Java passes its arguments, the composer,
+     * $changed and the defaults mask.
+     */
+    @Composable
+    @JvmStatic
+    @JvmName("animateColorAsState")
+    fun animateColorAsState(
+        targetValue: Color,
+        animationSpec: AnimationSpec<Color> = spring(),
+        label: String = "ColorAnimation",
+        finishedListener: ((Color) -> Unit)? = null,
+    ): State<Color> = androidx.compose.animation.animateColorAsState(targetValue, animationSpec, label, finishedListener)
 }

@@ -69,7 +69,7 @@ public final class ProductBadgeKt {
                     modifier22 = companion;
                 }
                 if ((i2 & 16) != 0) {
-                    j = ColorUtil.packSize(80.0F, 60.0F);
+                    j = ProductBadgeKtModifiers.dpSize(80.0F, 60.0F);
                     i8 &= ~0xe000;
                 }
             }

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.DpSize
 
 /**
  * ProductBadgeKt's modifiers, the Compose calls Java can't name (Dp and Color are value classes): each member holds
@@ -18,4 +19,9 @@ object ProductBadgeKtModifiers {
     /** padding(all). */
     @JvmStatic
     fun padding(m1: Modifier, all: Float): Modifier = m1.padding(all.dp)
+
+    /** DpSize(width.dp, height.dp) (compiled DpKt.DpSize-YgX7TsA): the badge's default size. */
+    @JvmStatic
+    @JvmName("dpSize")
+    fun dpSize(width: Float, height: Float): DpSize = DpSize(width.dp, height.dp)
 }

@@ -32,7 +32,7 @@ public final class RenderNodeDrawer implements EventSink3 {
         if (graphicsLayer != null) {
             graphicsLayer.setClip(z);
             // The XOR flips the sign bits of both packed offset components.
-            LayerDrawing.record(nodeDrawScope, proxyHolder.offset ^ 0x8000000080000000L, SizeValue.times(scale, nodeDrawScope.drawContext.size()), z, new DispatchingLambda(1, drawCallback, graphicsLayer));
+            LayerDrawing.record(nodeDrawScope, proxyHolder.offset ^ 0x8000000080000000L, RenderNodeDrawerModifiers.times(scale, nodeDrawScope.drawContext.size()), z, new DispatchingLambda(1, drawCallback, graphicsLayer));
             // The layer is released right after recording, so each event obtains its own layer.
             graphicsLayerProvider.releaseGraphicsLayer(graphicsLayer);
         }

@@ -53,7 +53,7 @@ public final class SurfaceComponentsKt {
         }
         // Resolved after color, so a defaulted content color is derived from the final background,
         // including a defaulted one.
-        long resolvedContentColor = (defaults & 8) != 0 ? MaterialColors.contentColorFor(color, composer) : contentColor;
+        long resolvedContentColor = (defaults & 8) != 0 ? SurfaceComponentsKtModifiers.contentColorFor(color, composer, 0) : contentColor;
         float resolvedTonalElevation = (defaults & 0x10) != 0 ? 0.0F : tonalElevation;
         float resolvedShadowElevation = (defaults & 0x20) != 0 ? 0.0F : shadowElevation;
         BorderStroke resolvedBorder = (defaults & 0x40) != 0 ? null : border;
@@ -62,7 +62,7 @@ public final class SurfaceComponentsKt {
         // Own tonal elevation plus the enclosing value. For example, tonal 3 inside a surface at 2
         // gives 5, and nested surfaces then read 5.
         float absoluteElevation = resolvedTonalElevation + ((Dp) composer.consume(local)).getValue();
-        values[0] = ContentColors.provide(resolvedContentColor, ContentColorKt.getLocalContentColor());
+        values[0] = SurfaceComponentsKtModifiers.provide(resolvedContentColor, ContentColorKt.getLocalContentColor());
         values[1] = local.provides(SurfaceComponentsKtModifiers.dp(absoluteElevation));
         // Children see the new accumulated elevation and content color, not the values from
         // outside this surface.
@@ -79,7 +79,7 @@ public final class SurfaceComponentsKt {
             boolean enabled, @Nullable Shape shape, long color, long contentColor, @Nullable BorderStroke border,
             @Nullable MutableInteractionSource source, @NotNull ComposableLambda content, @Nullable Composer composer, int changed,
             int defaults) {
-        long resolvedContentColor = (defaults & 0x40) != 0 ? MaterialColors.contentColorFor(color, composer) : contentColor;
+        long resolvedContentColor = (defaults & 0x40) != 0 ? SurfaceComponentsKtModifiers.contentColorFor(color, composer, 0) : contentColor;
         MutableInteractionSource resolvedSource;
         if ((defaults & 0x400) != 0) {
             resolvedSource = null;
@@ -104,7 +104,7 @@ public final class SurfaceComponentsKt {
         CompositionLocal local = LocalSpacing;
         // Adds zero tonal elevation, so children see the same elevation as the enclosing surface.
         float absoluteElevation = ((Dp) composer.consume(local)).getValue() + 0.0F;
-        values[0] = ContentColors.provide(resolvedContentColor, ContentColorKt.getLocalContentColor());
+        values[0] = SurfaceComponentsKtModifiers.provide(resolvedContentColor, ContentColorKt.getLocalContentColor());
         values[1] = local.provides(SurfaceComponentsKtModifiers.dp(absoluteElevation));
         CompositionLocalKt.CompositionLocalProvider(values, (Function2) ComposableLambdaKt.rememberComposableLambda(1508735219, true,
                 new ClickableSurfaceContent(modifier, shape, color, absoluteElevation, border, selected, resolvedSource,
@@ -119,7 +119,7 @@ public final class SurfaceComponentsKt {
         // enabled defaults to true. shadowElevation has no default bit and is always taken as
         // passed.
         boolean resolvedEnabled = (defaults & 4) != 0 ? true : enabled;
-        long resolvedContentColor = (defaults & 0x20) != 0 ? MaterialColors.contentColorFor(color, composer) : contentColor;
+        long resolvedContentColor = (defaults & 0x20) != 0 ? SurfaceComponentsKtModifiers.contentColorFor(color, composer, 0) : contentColor;
         float resolvedTonalElevation = (defaults & 0x40) != 0 ? 0.0F : tonalElevation;
         MutableInteractionSource resolvedSource = null;
         BorderStroke resolvedBorder = (defaults & 0x100) != 0 ? null : border;
@@ -142,7 +142,7 @@ public final class SurfaceComponentsKt {
         CompositionLocal local = LocalSpacing;
         // Same accumulation as Surface. For example, an enclosing 1 plus tonal 4 gives 5.
         float absoluteElevation = ((Dp) composer.consume(local)).getValue() + resolvedTonalElevation;
-        values[0] = ContentColors.provide(resolvedContentColor, ContentColorKt.getLocalContentColor());
+        values[0] = SurfaceComponentsKtModifiers.provide(resolvedContentColor, ContentColorKt.getLocalContentColor());
         values[1] = local.provides(SurfaceComponentsKtModifiers.dp(absoluteElevation));
         CompositionLocalKt.CompositionLocalProvider(values, (Function2) ComposableLambdaKt.rememberComposableLambda(849208527, true,
                 new ToggleSurfaceContent(modifier, shape, color, absoluteElevation, resolvedBorder, resolvedSource,
@@ -158,7 +158,7 @@ public final class SurfaceComponentsKt {
     public static final Modifier applyBackground(Modifier modifier, Shape shape, long color, BorderStroke border,
             float shadowElevation) {
         Modifier empty = Modifier.Companion;
-        return ClipKt.clip(ComposeUtilsKt.background(modifier.then(shadowElevation > 0.0F
+        return ClipKt.clip(SurfaceComponentsKtModifiers.background(modifier.then(shadowElevation > 0.0F
                 ? SurfaceComponentsKtModifiers.shadow(empty, shadowElevation, shape) : empty)
                 .then(border != null ? SurfaceComponentsKtModifiers.border(empty, border, shape) : empty), color, shape),
                 shape);
@@ -171,13 +171,13 @@ public final class SurfaceComponentsKt {
         long surface = SurfaceComponentsKtModifiers.surface(colorScheme);
         // Only the scheme's exact surface color is tinted, and only while tonal coloring is
         // enabled. Any other color is returned unchanged.
-        if (Color3.isEqual(color, surface) && tonalEnabled) {
+        if (SurfaceComponentsKtModifiers.isEqual(color, surface) && tonalEnabled) {
             if ((Float.compare(elevation, 0.0F) == 0)) {
                 return surface;
             }
             // Tint alpha = (ln(elevation + 1) * 4.5 + 2) / 100. For example, elevation 3 gives
             // (1.386 * 4.5 + 2) / 100 ≈ 0.082.
-            color = ColorMath.compositeOver(Color3.withAlpha(((float) Math.log(elevation + 1.0F) * 4.5F + 2.0F) / 100.0F,
+            color = SurfaceComponentsKtModifiers.compositeOver(SurfaceComponentsKtModifiers.withAlpha(((float) Math.log(elevation + 1.0F) * 4.5F + 2.0F) / 100.0F,
                     SurfaceComponentsKtModifiers.surfaceTint(colorScheme)), surface);
         }
         return color;

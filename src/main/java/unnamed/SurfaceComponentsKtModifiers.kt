@@ -7,6 +7,12 @@ import androidx.compose.material3.ColorScheme
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.border
 import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.background
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.compositeOver
 
 /**
  * SurfaceComponentsKt's modifiers, the Compose calls Java can't name (Dp and Color are value classes): each member holds
@@ -34,4 +40,34 @@ object SurfaceComponentsKtModifiers {
     @JvmStatic
     @JvmName("dp")
     fun dp(value: Float): Dp? = Dp(value)
+
+    /**
+     * material3 contentColorFor(backgroundColor) (compiled contentColorFor-ek8zF_U): the content colour for a surface of
+     * [backgroundColor]; the Java passes the packed colour, the composer and $changed.
+     */
+    @Composable
+    @JvmStatic
+    @JvmName("contentColorFor")
+    fun contentColorFor(backgroundColor: Color): Color = androidx.compose.material3.contentColorFor(backgroundColor)
+
+    /** LocalContentColor provides Color(color): [color] as a packed Color value. */
+    @JvmStatic
+    fun provide(color: Long, local: ProvidableCompositionLocal<Color>): ProvidedValue<Color> = local provides Color(color.toULong())
+
+    /** background(color, shape) (compiled background-bw27NRU): [color] as a packed Color value. */
+    @JvmStatic
+    fun background(m1: Modifier, color: Long, shape: Shape): Modifier = m1.background(Color(color.toULong()), shape)
+
+    /** Color(a) == Color(b) (compiled Color.equals-impl0): [a] and [b] as packed Color values. */
+    @JvmStatic
+    fun isEqual(a: Long, b: Long): Boolean = Color(a.toULong()) == Color(b.toULong())
+
+    /** Color(color).copy(alpha = alpha) (compiled Color.copy-wmQWz5c), as the packed long of the Color. */
+    @JvmStatic
+    fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+    /** Color(color).compositeOver(Color(background)) (compiled ColorKt.compositeOver--OWjLjI), as the packed long of the Color. */
+    @JvmStatic
+    fun compositeOver(color: Long, background: Long): Long =
+        Color(color.toULong()).compositeOver(Color(background.toULong())).value.toLong()
 }

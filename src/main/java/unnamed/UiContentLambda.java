@@ -153,7 +153,7 @@ public final class UiContentLambda implements Function3 {
                 // runs.
                 if (composer.shouldExecute((intValue2 & 0x13) != 18, intValue2 & 1)) {
                     // wide layouts (600dp and more) show the outcome layout
-                    if (DpMath.compare(v.getAlpha(), 600.0F) >= 0) {
+                    if (UiContentLambdaModifiers.compare(v.getAlpha(), 600.0F) >= 0) {
                         composer.startReplaceGroup(-1457766890);
                         // Both layouts get the same arguments and flags 72. Only the called
                         // function and the group key differ between the two branches.

@@ -26,4 +26,8 @@ object UiContentLambdaModifiers {
     /** padding.calculateTopPadding(), the Dp's value. */
     @JvmStatic
     fun topPadding(padding: PaddingValues): Float = padding.calculateTopPadding().value
+
+    /** a.dp.compareTo(b.dp) (compiled Dp.compareTo-0680j_4). */
+    @JvmStatic
+    fun compare(a: Float, b: Float): Int = a.dp.compareTo(b.dp)
 }

@@ -120,7 +120,7 @@ public final class UpcomingOrdersSection {
                     if (rememberHtml == null) {
                         rememberHtml = new AnnotatedString("", CollectionsKt.emptyList());
                     }
-                    Modifier start2Keys = OptionalFacetStartAction.start2Keys(companion, 16.0F, 8.0F);
+                    Modifier start2Keys = UpcomingOrdersSectionModifiers.padding(companion, 16.0F, 8.0F);
                     composer2.startReplaceGroup(-2050850358);
                     ImageVectors.Vector icon = ImageResources.loadVector(2131231276, composer2, 0, false);
                     int themeFlags = AppTheme.FLAGS;

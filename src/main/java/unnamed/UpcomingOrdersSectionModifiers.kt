@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
 
 /**
  * UpcomingOrdersSection's spacings, the Compose calls Java can't name (Dp is a value class): each member holds one
@@ -11,4 +13,8 @@ object UpcomingOrdersSectionModifiers {
     /** Arrangement.spacedBy(space.dp). */
     @JvmStatic
     fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+
+    /** padding(horizontal.dp, vertical.dp) (compiled PaddingKt.padding-VpY3zN4). */
+    @JvmStatic
+    fun padding(m1: Modifier, horizontal: Float, vertical: Float): Modifier = m1.padding(horizontal.dp, vertical.dp)
 }
