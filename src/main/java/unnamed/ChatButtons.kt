@@ -13,6 +13,7 @@ import androidx.compose.ui.draw.shadow
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.ui.res.painterResource
+import androidx.compose.foundation.shape.CircleShape
 
 object ChatButtons {
     @JvmStatic
@@ -26,7 +27,7 @@ object ChatButtons {
             tween(300),
             label = "alphaAnimation"
         )
-        val shape = DpFactory.circle
+        val shape = CircleShape
         val shadowed = Modifier.size(Dp(56.0f)).shadow(
             Dp(4.0f),
             shape,

@@ -49,7 +49,7 @@ public final class ListItemComposable implements Function4 {
          // position must be a valid index into items, or get throws.
          BaseViewModel item = (BaseViewModel) this.items.get(position);
          currentComposer.startReplaceGroup(-700955866);
-         Modifier modifier = ModifierFactory2.paddingModifier(PaddingModifiers.horizontal(16.0F, 0.0F, 2), currentComposer);
+         Modifier modifier = ModifierFactory2.paddingModifier(ListItemComposableModifiers.paddingValues(16.0F, 0.0F), currentComposer);
          MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int keyHash = Long.hashCode(currentComposer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = currentComposer.getCurrentCompositionLocalMap();

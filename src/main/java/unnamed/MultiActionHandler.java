@@ -56,8 +56,8 @@ public final class MultiActionHandler implements Function1 {
             case 4:
                 SemanticsPropertyReceiver extractBrandFromProductUrl3 = (SemanticsPropertyReceiver) obj;
                 BuilderExtensions.append(extractBrandFromProductUrl3, str);
-                // Only this branch caps the builder, here at 5, after appending.
-                BuilderExtensions.setLimit(extractBrandFromProductUrl3, 5);
+                // Only this branch also sets the role, Role.Image (value 5), after appending.
+                MultiActionHandlerModifiers.setRoleImage(extractBrandFromProductUrl3);
                 return Unit.INSTANCE;
             default:
                 SemanticsPropertyReceiver extractBrandFromProductUrl4 = (SemanticsPropertyReceiver) obj;

@@ -112,7 +112,7 @@ public final class OrderItemContent implements Function2 {
                     // Reserves a 16 by 16 slot for the inline icon.
                     InlineTextContent styledPair = new InlineTextContent(OrderItemContentModifiers.placeholderW16H16Center(), ThemeDefaults2.DEFAULT_LAYOUT);
                     Map inlineContent = MapsKt.mapOf(new Pair<>("bundledDeliveryIcon", styledPair));
-                    Modifier paddedModifier = PaddingModifiers.I(OrderItemContentModifiers.paddingS48T8E32B8(Modifier.Companion), 2.0f, 4.0f);
+                    Modifier paddedModifier = OrderItemContentModifiers.padding(OrderItemContentModifiers.paddingS48T8E32B8(Modifier.Companion), 2.0f, 4.0f);
                     // Uses | rather than || so every changed check runs on every pass, keeping the
                     // slot reads in the same order.
                     boolean itemsChanged = composer.changedInstance(orderItem) | composer.changedInstance(orderItem2) | composer.changed(bundleServingText) | composer.changed(secondaryText);

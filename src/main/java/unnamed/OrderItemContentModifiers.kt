@@ -16,6 +16,10 @@ object OrderItemContentModifiers {
     @JvmStatic
     fun paddingS48T8E32B8(m1: Modifier): Modifier = m1.padding(start = 48.dp, top = 8.dp, end = 32.dp, bottom = 8.dp)
 
+    /** padding(horizontal, vertical) (compiled padding-VpY3zN4). */
+    @JvmStatic
+    fun padding(m1: Modifier, horizontal: Float, vertical: Float): Modifier = m1.padding(horizontal = horizontal.dp, vertical = vertical.dp)
+
     /** PaddingValues(start, top, end, bottom). */
     @JvmStatic
     fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
