@@ -137,6 +137,6 @@ fun AttachmentErrorText(errorText: String, onRetry: () -> Unit) {
             ButtonSize.Small, null, null, currentComposer, 0x30040, 204,
         )
         Spacers.spacer(currentComposer, 0)
-        DsLabel.LabeledSectionContent(errorText, ThemeValues.current(currentComposer), null, TextColorDefaults(ThemeDefaults.extendedColors(currentComposer).text), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131060)
+        ComposeSections.LabeledSectionContent(errorText, ThemeValues.current(currentComposer), null, TextColorDefaults(ThemeDefaults.extendedColors(currentComposer).text), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131060)
     }
 }

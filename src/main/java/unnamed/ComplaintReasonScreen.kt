@@ -53,7 +53,7 @@ object ComplaintReasonScreen {
         ContentHelper.spacerLarge(currentComposer, 0)
         if (submitted) {
             // Already submitted: show the entered text read-only with a note; a null text is shown as an empty string.
-            TextLabel.text(text ?: "", AppTypography.bodyStyle(currentComposer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131068)
+            ComposeSections.LabeledSectionContent(text ?: "", AppTypography.bodyStyle(currentComposer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131068)
             ContentHelper.spacerMedium(currentComposer, 0)
             ComplaintComposablesKt.infoNote(stringResource(Strings.customReasonSubmittedNote), currentComposer, 0)
         } else if (sending) {
@@ -137,7 +137,7 @@ object ComplaintReasonScreen {
                 ) {
                     // Falls back to the selectReason text when no reason is chosen or its label is null.
                     val label = complaintReason?.label ?: stringResource(Strings.selectReason)
-                    TextLabel.text(label, AppTypography.labelStyle(currentComposer), Modifier.weight(1.0f, true), null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, currentComposer, 0, 24960, 110584)
+                    ComposeSections.LabeledSectionContent(label, AppTypography.labelStyle(currentComposer), Modifier.weight(1.0f, true), null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, currentComposer, 0, 24960, 110584)
                     Image(painterResource(2131231141), null, Modifier.padding(start = 8.dp))
                 }
                 AnimatedVisibility(

@@ -36,14 +36,14 @@ object Components {
         Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
             val label = info.label
             if (label != null) {
-                Texts.text(label, BodyStyles.regular(currentComposer), Modifier.fillMaxWidth(), FixedColor(AppTheme.textColors.primary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 384, 0, 131056)
+                ComposeSections.LabeledSectionContent(label, BodyStyles.regular(currentComposer), Modifier.fillMaxWidth(), FixedColor(AppTheme.textColors.primary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 384, 0, 131056)
             }
             val description = info.description
             if (description != null) {
-                Texts.text(description, BodyStyles.small(currentComposer), Modifier.fillMaxWidth(), FixedColor(AppTheme.textColors.primary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 384, 0, 131056)
+                ComposeSections.LabeledSectionContent(description, BodyStyles.small(currentComposer), Modifier.fillMaxWidth(), FixedColor(AppTheme.textColors.primary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 384, 0, 131056)
             }
             Spacers.extraSmall(currentComposer, 0)
-            Texts.text(info.amount.toString(), HeadingStyles.large(currentComposer), Modifier.fillMaxWidth(), FixedColor(AppTheme.colors.accent), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 384, 0, 131056)
+            ComposeSections.LabeledSectionContent(info.amount.toString(), HeadingStyles.large(currentComposer), Modifier.fillMaxWidth(), FixedColor(AppTheme.colors.accent), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 384, 0, 131056)
         }
     }
 
@@ -77,8 +77,8 @@ object Components {
     @Composable
     fun Section(label: String, value: String, iconUrl: String?, filled: Int, total: Int) {
         Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
-            Texts.text(label, BodyStyles.regular(currentComposer), Modifier.fillMaxWidth(), FixedColor(AppTheme.textColors.primary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0x180, 0, 131056)
-            Texts.text(value, BodyStyles.small(currentComposer), Modifier.fillMaxWidth(), FixedColor(AppTheme.textColors.primary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0x180, 0, 131056)
+            ComposeSections.LabeledSectionContent(label, BodyStyles.regular(currentComposer), Modifier.fillMaxWidth(), FixedColor(AppTheme.textColors.primary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0x180, 0, 131056)
+            ComposeSections.LabeledSectionContent(value, BodyStyles.small(currentComposer), Modifier.fillMaxWidth(), FixedColor(AppTheme.textColors.primary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0x180, 0, 131056)
             Spacers.extraSmall(currentComposer, 0)
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.Top) {
                 for (index in 0 until total) {
@@ -128,8 +128,8 @@ object Components {
             }
             Spacers.medium(currentComposer, 0)
             Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
-                Texts.text(label, BodyStyles.regular(currentComposer), null, FixedColor(AppTheme.textColors.primary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131060)
-                Texts.text(value, BodyStyles.small(currentComposer), null, FixedColor(AppTheme.textColors.secondary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131060)
+                ComposeSections.LabeledSectionContent(label, BodyStyles.regular(currentComposer), null, FixedColor(AppTheme.textColors.primary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131060)
+                ComposeSections.LabeledSectionContent(value, BodyStyles.small(currentComposer), null, FixedColor(AppTheme.textColors.secondary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131060)
             }
         }
     }
@@ -147,7 +147,7 @@ object Components {
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            Texts.text(card.title.orEmpty(), BodyStyles.regular(currentComposer), null, FixedColor(AppTheme.textColors.primary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131060)
+            ComposeSections.LabeledSectionContent(card.title.orEmpty(), BodyStyles.regular(currentComposer), null, FixedColor(AppTheme.textColors.primary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131060)
             Spacers.small(currentComposer, 0)
             LabelContent(fromPainter(painterResource(2131231207)), Modifier.size(16.dp))
         }
@@ -170,7 +170,7 @@ object Components {
                 Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
                     val title = plan.title
                     if (title != null) {
-                        Texts.text(title, HeadingStyles.medium(currentComposer), Modifier.fillMaxWidth(), FixedColor(AppTheme.textColors.primary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 384, 0, 131056)
+                        ComposeSections.LabeledSectionContent(title, HeadingStyles.medium(currentComposer), Modifier.fillMaxWidth(), FixedColor(AppTheme.textColors.primary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 384, 0, 131056)
                         Spacers.medium(currentComposer, 0)
                     }
                     Column(verticalArrangement = Arrangement.spacedBy(16.dp), horizontalAlignment = Alignment.Start) {
@@ -218,7 +218,7 @@ object Components {
         ) {
             LabelContent(fromPainter(painterResource(2131231261)), Modifier.size(16.dp))
             Spacers.extraSmall(currentComposer, 0)
-            Texts.text(text, BodyStyles.caption(currentComposer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131068)
+            ComposeSections.LabeledSectionContent(text, BodyStyles.caption(currentComposer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131068)
         }
     }
 
@@ -235,7 +235,7 @@ object Components {
             Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
                 val title = plan.title
                 if (title != null) {
-                    Texts.text(title, HeadingStyles.title(currentComposer), Modifier.fillMaxWidth(), FixedColor(AppTheme.textColors.primary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 384, 0, 131056)
+                    ComposeSections.LabeledSectionContent(title, HeadingStyles.title(currentComposer), Modifier.fillMaxWidth(), FixedColor(AppTheme.textColors.primary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 384, 0, 131056)
                     Spacers.medium(currentComposer, 0)
                 }
                 Column(verticalArrangement = Arrangement.spacedBy(16.dp), horizontalAlignment = Alignment.Start) {
@@ -251,7 +251,7 @@ object Components {
                 val footnote = plan.footnote
                 if (footnote != null) {
                     Spacers.medium(currentComposer, 0)
-                    Texts.text(footnote, LabelStyles.regular(currentComposer), Modifier.fillMaxWidth(), FixedColor(AppTheme.textColors.secondary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 384, 0, 131056)
+                    ComposeSections.LabeledSectionContent(footnote, LabelStyles.regular(currentComposer), Modifier.fillMaxWidth(), FixedColor(AppTheme.textColors.secondary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 384, 0, 131056)
                 }
             }
         }
@@ -273,14 +273,14 @@ object Components {
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
                 val textColors = PlanLocals.textColors.current
-                Texts.text(content.title, HeadingStyles.large(currentComposer), Modifier.fillMaxWidth(), FixedColor(textColors.main), 0L, null, null, 0L, null, TextAlign.Center, 0L, 0, false, 0, 0, null, currentComposer, 384, 0, 130032)
+                ComposeSections.LabeledSectionContent(content.title, HeadingStyles.large(currentComposer), Modifier.fillMaxWidth(), FixedColor(textColors.main), 0L, null, null, 0L, null, TextAlign.Center, 0L, 0, false, 0, 0, null, currentComposer, 384, 0, 130032)
                 Spacers.large(currentComposer, 0)
                 val header = content.header
                 if (header != null) {
                     Row(horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.CenterVertically) {
                         val heading = header.heading
                         if (heading != null) {
-                            Texts.text(heading, HeadingStyles.medium(currentComposer), null, FixedColor(textColors.main), 0L, null, null, 0L, null, TextAlign.Center, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130036)
+                            ComposeSections.LabeledSectionContent(heading, HeadingStyles.medium(currentComposer), null, FixedColor(textColors.main), 0L, null, null, 0L, null, TextAlign.Center, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130036)
                             Spacers.extraSmall(currentComposer, 0)
                         }
                         val chipLabel = header.chipLabel
@@ -296,7 +296,7 @@ object Components {
                     Spacers.extraSmall(currentComposer, 0)
                     val caption = header.caption
                     if (caption != null) {
-                        Texts.text(caption, BodyStyles.emphasis(currentComposer), null, FixedColor(textColors.main), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131060)
+                        ComposeSections.LabeledSectionContent(caption, BodyStyles.emphasis(currentComposer), null, FixedColor(textColors.main), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131060)
                     }
                     Spacers.large(currentComposer, 0)
                 }

@@ -175,7 +175,7 @@ class ComposableLambda7(@JvmField val target: Any?, @JvmField val id: Int) : Fun
                     composer.consume(TypographyLocals.body) as BodyTypography
                     val textStyle = BodyTypography.style(composer)
                     val textColor = AppTheme.colors(composer).secondaryText
-                    SingleText.show(text, textStyle, null, ColorValue(textColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
+                    ComposeSections.LabeledSectionContent(text, textStyle, null, ColorValue(textColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
                         0, 131060)
                 } else {
                     composer.skipToGroupEnd()

@@ -478,7 +478,7 @@ public final class CourierTrackingContent {
             ((TextStyles) composable.consume(textStylesLocal)).getClass();
             // n2 >> 3 & 0xE moves title's bits to the first slot of Text: 32 becomes 4 and 16
             // becomes 2.
-            DsText.Text(title, TextStyles.titleStyle(composable), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composable, n2 >> 3 & 0xE, 0, 131068);
+            ComposeSections.LabeledSectionContent(title, TextStyles.titleStyle(composable), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composable, n2 >> 3 & 0xE, 0, 131068);
             // With a null subtitle, only the title line is drawn.
             if (subtitle == null) {
                 composable.startReplaceGroup(-1789919995);
@@ -486,7 +486,7 @@ public final class CourierTrackingContent {
             else {
                 composable.startReplaceGroup(-1789919994);
                 ((TextStyles) composable.consume(textStylesLocal)).getClass();
-                DsText.Text(subtitle, TextStyles.bodyMediumStyle(composable), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composable, 0, 0, 131068);
+                ComposeSections.LabeledSectionContent(subtitle, TextStyles.bodyMediumStyle(composable), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composable, 0, 0, 131068);
             }
             composable.endReplaceGroup();
             composable.endNode();
@@ -544,7 +544,7 @@ public final class CourierTrackingContent {
             ((TextStyles) composable.consume(CompositionLocals.TEXT_STYLES)).getClass();
             // Weight 1 lets the label take the remaining width, which pushes the 16 icon to the
             // end.
-            DsText.Text(resolve, TextStyles.bodyMediumStyle(composable), RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composable, 0, 0, 131064);
+            ComposeSections.LabeledSectionContent(resolve, TextStyles.bodyMediumStyle(composable), RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composable, 0, 0, 131064);
             composable.startReplaceGroup(-2050850358);
             TabIconPainter.PainterIcon fromPainter2 = HelperUtils.buildResult(2131231207, composable, 0, false);
             long container2 = ThemeDefaults.textColors(composable).container;

@@ -111,8 +111,8 @@ fun DeliveryFeesHeader(minimalOrderValue: Price?, freeDeliveryFrom: Price?) {
         listOfNotNull(freeDeliveryText, minimalOrderText, stringResource(Strings.deliveryFeesDescription)).joinToString(" "),
     )
     Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        TextSections.text(stringResource(Strings.deliveryFeesTitle), HeadingStyles.title(currentComposer), SharedComposeHelpers.testTag(Modifier.semantics { heading() }, "delivery_fees_title"), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131064)
-        TextSections.annotatedText(description, BodyStyles.regular(currentComposer), SharedComposeHelpers.testTag(Modifier, "delivery_fees_description"), TextColor(AppTheme.palette.textSecondary), 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, currentComposer, 0, 805306368, 524272)
+        ComposeSections.LabeledSectionContent(stringResource(Strings.deliveryFeesTitle), HeadingStyles.title(currentComposer), SharedComposeHelpers.testTag(Modifier.semantics { heading() }, "delivery_fees_title"), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131064)
+        ComposeSections.SectionContent(description, BodyStyles.regular(currentComposer), SharedComposeHelpers.testTag(Modifier, "delivery_fees_description"), TextColor(AppTheme.palette.textSecondary), 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, currentComposer, 0, 805306368, 524272)
     }
 }
 
@@ -198,8 +198,8 @@ fun DeliveryFeesRow(row: DeliveryFees.Row) {
         horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        TextSections.text(row.orderValueLabel, BodyStyles.regular(currentComposer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, currentComposer, 0, 24576, 114684)
-        TextSections.text(row.deliveryFeeLabel, BodyStyles.emphasized(currentComposer), null, TextColor(if (row.isFree) AppTheme.palette.primary else AppTheme.palette.textPrimary), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, currentComposer, 0, 24576, 114676)
+        ComposeSections.LabeledSectionContent(row.orderValueLabel, BodyStyles.regular(currentComposer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, currentComposer, 0, 24576, 114684)
+        ComposeSections.LabeledSectionContent(row.deliveryFeeLabel, BodyStyles.emphasized(currentComposer), null, TextColor(if (row.isFree) AppTheme.palette.primary else AppTheme.palette.textPrimary), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, currentComposer, 0, 24576, 114676)
     }
 }
 

@@ -42,11 +42,11 @@ object EntryContentKt {
             if (summary != null) {
                 Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.CenterVertically) {
                     // Weight 1 lets the label take the row width left after the amount; the end padding separates them.
-                    SectionText.LabeledSectionContent(summary.label, TextStyles.bodyLargeEmphasizedStyle(currentComposer), Modifier.weight(1.0f, true).padding(end = 32.dp), TextColorDefaults(ThemeDefaults.colors(currentComposer).onSurface), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131056)
+                    ComposeSections.LabeledSectionContent(summary.label, TextStyles.bodyLargeEmphasizedStyle(currentComposer), Modifier.weight(1.0f, true).padding(end = 32.dp), TextColorDefaults(ThemeDefaults.colors(currentComposer).onSurface), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131056)
                     val value = summary.amount
                     // A null price still draws the row, with empty amount text.
                     val amountText = if (value == null) "" else CurrencyFormatter3.formatAmountWithCurrency(value.amount, value.currencyCode)
-                    SectionText.LabeledSectionContent(amountText, ExtendedTextStyles.bodyStyle(currentComposer), null, TextColorDefaults(ThemeDefaults.extendedColors(currentComposer).secondaryText), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131060)
+                    ComposeSections.LabeledSectionContent(amountText, ExtendedTextStyles.bodyStyle(currentComposer), null, TextColorDefaults(ThemeDefaults.extendedColors(currentComposer).secondaryText), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131060)
                 }
             }
             // An empty amounts list adds no column at all. A non-empty one spaces its rows 8 apart.
@@ -99,11 +99,11 @@ object EntryContentKt {
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Column(Modifier.weight(1.0f, true), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
-                SectionText.LabeledSectionContent(xtraSavingsAmount.label, TextStyles.bodyEmphasizedStyle(currentComposer), null, TextColorDefaults(ThemeDefaults.colors(currentComposer).onSurface), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131060)
+                ComposeSections.LabeledSectionContent(xtraSavingsAmount.label, TextStyles.bodyEmphasizedStyle(currentComposer), null, TextColorDefaults(ThemeDefaults.colors(currentComposer).onSurface), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131060)
                 Dividers.Divider(currentComposer, 0)
                 val value = xtraSavingsAmount.amount
                 val amountText = if (value == null) "" else CurrencyFormatter3.formatAmountWithCurrency(value.amount, value.currencyCode)
-                SectionText.LabeledSectionContent(amountText, ExtendedTextStyles.captionStyle(currentComposer), null, TextColorDefaults(ThemeDefaults.extendedColors(currentComposer).secondaryText), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131060)
+                ComposeSections.LabeledSectionContent(amountText, ExtendedTextStyles.captionStyle(currentComposer), null, TextColorDefaults(ThemeDefaults.extendedColors(currentComposer).secondaryText), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131060)
             }
             Box(Modifier.size(40.dp), contentAlignment = Alignment.Center) {
                 // Only DELIVERY has its own icon; every other type keeps the default icon.

@@ -88,7 +88,7 @@ object MessageComposablesKt {
                 }
             }
             if (bottomText != null) {
-                ComposableUtils.text(bottomText, FontFamilies.resetTextStyle(CaptionTypography.captionStyle(currentComposer)), Modifier.padding(horizontal = 8.dp).automationTestTag("chatMessageBottomText"), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131064)
+                ComposeSections.LabeledSectionContent(bottomText, FontFamilies.resetTextStyle(CaptionTypography.captionStyle(currentComposer)), Modifier.padding(horizontal = 8.dp).automationTestTag("chatMessageBottomText"), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131064)
                 ContentHelper.addBottomSpacer(currentComposer, 0)
             }
             if (ratingConfig != null && feedbackId != null) {
@@ -156,7 +156,7 @@ object MessageComposablesKt {
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start,
         ) {
-            ComposableUtils.text(message, BodyTypography.bodyStyle(currentComposer), Modifier.padding(start = 24.dp, top = 16.dp, end = 24.dp).automationTestTag("chatMessage"), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131064)
+            ComposeSections.LabeledSectionContent(message, BodyTypography.bodyStyle(currentComposer), Modifier.padding(start = 24.dp, top = 16.dp, end = 24.dp).automationTestTag("chatMessage"), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131064)
             Box(modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp), contentAlignment = Alignment.TopStart) {
                 val containerColor = Color(ColorTokens.defaultContainer.toULong())
                 val retryStyle = DsButtonStyle(
@@ -199,7 +199,7 @@ object MessageComposablesKt {
     @JvmStatic
     @Composable
     fun HelloThereMessage(message: String) {
-        ComposableUtils.text(message, TitleTypography.titleStyle(currentComposer), Modifier.automationTestTag("helloThereMessage").fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), null, 0L, null, null, 0L, null, TextAlign.Center, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130040)
+        ComposeSections.LabeledSectionContent(message, TitleTypography.titleStyle(currentComposer), Modifier.automationTestTag("helloThereMessage").fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), null, 0L, null, null, 0L, null, TextAlign.Center, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130040)
     }
 
     /**
@@ -219,7 +219,7 @@ object MessageComposablesKt {
                 CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp)
                 if (message != null) {
                     ContentHelper.addSpacer(currentComposer, 0)
-                    ComposableUtils.text(message, BodyTypography.bodyStyle(currentComposer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131068)
+                    ComposeSections.LabeledSectionContent(message, BodyTypography.bodyStyle(currentComposer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131068)
                 }
             }
         }
@@ -258,7 +258,7 @@ object MessageComposablesKt {
                 val colors = ThemeDefaults.colors(currentComposer)
                 val onClick: Any = remember(onAction, question) { PredefinedQuestionClick(1, question, onAction) }
                 @Suppress("UNCHECKED_CAST")
-                ComposableUtils.text(question, BodyTypography.emphasisStyle(currentComposer), Modifier.background(Color(colors.surface.toULong()), Shapes.DEFAULT.rounded)
+                ComposeSections.LabeledSectionContent(question, BodyTypography.emphasisStyle(currentComposer), Modifier.background(Color(colors.surface.toULong()), Shapes.DEFAULT.rounded)
                         .border(1.dp, Color(colors.primary.toULong()), Shapes.DEFAULT.rounded)
                         .clip(RoundedCornerShape(16.dp))
                         .clickable(onClick = onClick as () -> Unit)
@@ -292,7 +292,7 @@ object MessageComposablesKt {
             }
             if (str != null && str.isNotBlank()) {
                 val colors = ThemeDefaults.colors(currentComposer)
-                ComposableUtils.text(str, BodyTypography.bodyStyle(currentComposer), Modifier.align(Alignment.End).padding(horizontal = 8.dp, vertical = 4.dp)
+                ComposeSections.LabeledSectionContent(str, BodyTypography.bodyStyle(currentComposer), Modifier.align(Alignment.End).padding(horizontal = 8.dp, vertical = 4.dp)
                         .background(Color(colors.primary.toULong()), ComposeSpacingDefaults.shape)
                         .padding(horizontal = 16.dp, vertical = 12.dp)
                         .automationTestTag("chatMessage"), TextColor(colors.onPrimary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131056)

@@ -50,7 +50,7 @@ object PriceSummaryKt {
                     val textLayoutBlock = remember { ZeroArgFunction(4) as (TextLayoutResult) -> Unit }
                     Image.styledText(priceText, null, textLayoutBlock, null, null, null, StringEncoding.defaultOverflow, currentComposer, 1573248, 58)
                     Spacers.horizontalSpacer(currentComposer, 0)
-                    TextLabels.label(
+                    ComposeSections.LabeledSectionContent(
                         stringResource(Strings.priceSummaryCaption), TextStyles.captionStyle(currentComposer), null,
                         ColorValue(AppTheme.colors(currentComposer).muted), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         currentComposer, 0, 0, 131060,

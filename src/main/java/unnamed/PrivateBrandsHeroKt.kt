@@ -71,7 +71,7 @@ internal object PrivateBrandsHeroKt {
                         Modifier.padding(top = 3.dp).size(16.dp),
                         IconStyle(DesignColors.LOCAL.current.iconTint),
                     )
-                    TextComposables.LabeledSectionContent(bullet.text, TextStyles.bodyLargeStyle(currentComposer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131068)
+                    ComposeSections.LabeledSectionContent(bullet.text, TextStyles.bodyLargeStyle(currentComposer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131068)
                 }
             }
         }
@@ -154,17 +154,17 @@ internal object PrivateBrandsHeroKt {
             val colors = DesignColors.LOCAL.current
             val title = hero.title
             if (title != null) {
-                TextComposables.LabeledSectionContent(title, TextStyles3.titleStyle(currentComposer), Modifier.semantics(false, DispatchFunction10(0)).automationTestTag("privateBrandsHeroTitle"), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131064)
+                ComposeSections.LabeledSectionContent(title, TextStyles3.titleStyle(currentComposer), Modifier.semantics(false, DispatchFunction10(0)).automationTestTag("privateBrandsHeroTitle"), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131064)
             }
             val subtitle = hero.subtitle
             if (subtitle != null) {
                 ContentHelper.smallSpacer(currentComposer, 0)
-                TextComposables.LabeledSectionContent(subtitle, TypographyStyles.subtitleStyle(currentComposer), Modifier.automationTestTag("privateBrandsHeroSubtitle"), TextColorDefaults(colors.textSecondary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131056)
+                ComposeSections.LabeledSectionContent(subtitle, TypographyStyles.subtitleStyle(currentComposer), Modifier.automationTestTag("privateBrandsHeroSubtitle"), TextColorDefaults(colors.textSecondary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131056)
             }
             val text = hero.text
             if (text != null) {
                 ContentHelper.smallSpacer(currentComposer, 0)
-                TextComposables.LabeledSectionContent(text, TextStyles.bodyLargeStyle(currentComposer), Modifier.fillMaxWidth().automationTestTag("privateBrandsHeroText"), TextColorDefaults(colors.textSecondary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131056)
+                ComposeSections.LabeledSectionContent(text, TextStyles.bodyLargeStyle(currentComposer), Modifier.fillMaxWidth().automationTestTag("privateBrandsHeroText"), TextColorDefaults(colors.textSecondary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131056)
             }
             if (hero.bullets.isNotEmpty()) {
                 ContentHelper.sectionSpacer(currentComposer, 0)

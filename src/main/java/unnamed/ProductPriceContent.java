@@ -117,7 +117,7 @@ public final class ProductPriceContent implements ThreeArgLambda {
                         it = new BaseTextWidget2(29);
                         $composer.updateRememberedValue(it);
                     }
-                    ComposableSingletons4.text(combined, textStyle, ModifierFactory4.applyProperties(leftModifier, (Function1) it), labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131056);
+                    ComposeSections.LabeledSectionContent(combined, textStyle, ModifierFactory4.applyProperties(leftModifier, (Function1) it), labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131056);
                     // The info sheet and its remembered scope exist only when showAction is set.
                     if (this.showAction) {
                         $composer.startReplaceGroup(-1166381470);

@@ -96,7 +96,7 @@ public final class RecipeContent2 {
                 TextStyleSpec titleStyle = TypographyScale.titleStyle(group);
                 int themeVersion = AppColors.themeVersion;
                 long titleColor = AppColors.textColors(group).textPrimary;
-                TextComposables.text(title, titleStyle, null, new TextColorDefaults(titleColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, group, 0, 0,
+                ComposeSections.LabeledSectionContent(title, titleStyle, null, new TextColorDefaults(titleColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, group, 0, 0,
                         131060);
                 group.endReplaceGroup();
             } else {
@@ -132,12 +132,12 @@ public final class RecipeContent2 {
                 int themeVersion = AppColors.themeVersion;
                 long bulletColor = AppColors.surfaceColors(group).accent;
                 // The bullet text is a constant, hence the static change flag 6.
-                TextComposables.text("\u2022", bulletStyle, null, new TextColorDefaults(bulletColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, group, 6,
+                ComposeSections.LabeledSectionContent("\u2022", bulletStyle, null, new TextColorDefaults(bulletColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, group, 6,
                         0, 131060);
                 ((TypographyScale) group.consume(typographyLocal)).getClass();
                 TextStyleSpec itemStyle = TypographyScale.bodyStyle(group);
                 long itemColor = AppColors.textColors(group).textPrimary;
-                TextComposables.text(item, itemStyle, null, new TextColorDefaults(itemColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, group, 0, 0,
+                ComposeSections.LabeledSectionContent(item, itemStyle, null, new TextColorDefaults(itemColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, group, 0, 0,
                         131060);
                 // Closes the row node opened for this item.
                 group.endNode();
@@ -316,7 +316,7 @@ public final class RecipeContent2 {
             ((HeaderTypography) group.consume(ThemeLocals.headerTypography)).getClass();
             TextStyleSpec titleStyle = HeaderTypography.headerStyle(group);
             TextColorDefaults titleColor = new TextColorDefaults(AppColors.textColors(group).textPrimary);
-            TextComposables.text(title, titleStyle, ModifierExtensions.titleModifier(companion), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, group, 0, 0, 131056);
+            ComposeSections.LabeledSectionContent(title, titleStyle, ModifierExtensions.titleModifier(companion), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, group, 0, 0, 131056);
             // Closes the header row before the list box opens.
             group.endNode();
             Modifier boxModifier = SizeKt.fillMaxWidth(companion, 1.0F);

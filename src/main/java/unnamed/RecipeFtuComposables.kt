@@ -84,10 +84,10 @@ object RecipeFtuComposables {
             .drawBehind(drawBlock as DrawScope.() -> Unit)
             .padding(16.dp)
         Column(modifier = cardModifier, verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
-            ComposeNodeWithProviderKt.text(stringResource(Strings.codeCardTitle), TextStyles3.heading(currentComposer), null, TextColorDefaults(ThemeDefaults.palette(currentComposer).textPrimary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131060)
+            ComposeSections.LabeledSectionContent(stringResource(Strings.codeCardTitle), TextStyles3.heading(currentComposer), null, TextColorDefaults(ThemeDefaults.palette(currentComposer).textPrimary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131060)
             if (!done) {
                 Spacer(Modifier.height(4.dp))
-                ComposeNodeWithProviderKt.text(stringResource(Strings.codeCardSubtitle), TextStyles.regular(currentComposer), null, TextColorDefaults(ThemeDefaults.palette(currentComposer).textSecondary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131060)
+                ComposeSections.LabeledSectionContent(stringResource(Strings.codeCardSubtitle), TextStyles.regular(currentComposer), null, TextColorDefaults(ThemeDefaults.palette(currentComposer).textSecondary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131060)
             }
             Spacer(Modifier.height(12.dp))
             // The coupon is clickable only while no code is shown and no load is running.
@@ -98,16 +98,16 @@ object RecipeFtuComposables {
                     LabelContent(fromPainter(painterResource(AppUtils2.icDone)), style = IconStyle(accentColor))
                     Spacer(Modifier.width(8.dp))
                     // A null done argument is formatted as an empty string.
-                    ComposeNodeWithProviderKt.text(stringResource(Strings.codeCardDoneMessage, doneArgument ?: ""), TextStyles.regular(currentComposer), Modifier.automationTestTag("recipeFtuCodeDone"), TextColorDefaults(ThemeDefaults.palette(currentComposer).textPrimary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131056)
+                    ComposeSections.LabeledSectionContent(stringResource(Strings.codeCardDoneMessage, doneArgument ?: ""), TextStyles.regular(currentComposer), Modifier.automationTestTag("recipeFtuCodeDone"), TextColorDefaults(ThemeDefaults.palette(currentComposer).textPrimary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131056)
                 }
             } else if (loading) {
                 Row(horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.CenterVertically) {
                     CircularProgressIndicator(Modifier.size(16.dp), Color(accentColor.toULong()), 2.dp)
                     Spacer(Modifier.width(8.dp))
-                    ComposeNodeWithProviderKt.text(stringResource(Strings.codeCardLoadingMessage), TextStyles.regular(currentComposer), null, TextColorDefaults(ThemeDefaults.palette(currentComposer).textSecondary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131060)
+                    ComposeSections.LabeledSectionContent(stringResource(Strings.codeCardLoadingMessage), TextStyles.regular(currentComposer), null, TextColorDefaults(ThemeDefaults.palette(currentComposer).textSecondary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131060)
                 }
             } else {
-                ComposeNodeWithProviderKt.text(stringResource(Strings.codeCardHint), ThemeValues.caption(currentComposer), null, TextColorDefaults(ThemeDefaults.palette(currentComposer).textSecondary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131060)
+                ComposeSections.LabeledSectionContent(stringResource(Strings.codeCardHint), ThemeValues.caption(currentComposer), null, TextColorDefaults(ThemeDefaults.palette(currentComposer).textSecondary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131060)
             }
         }
     }
@@ -146,7 +146,7 @@ object RecipeFtuComposables {
                 horizontalArrangement = Arrangement.Start,
                 verticalAlignment = Alignment.CenterVertically,
             ) {
-                ComposeNodeWithProviderKt.text(amount, TextStyles.emphasized(currentComposer), Modifier.automationTestTag("recipeFtuCodeAmount"), TextColorDefaults(ThemeDefaults.defaultTextColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131056)
+                ComposeSections.LabeledSectionContent(amount, TextStyles.emphasized(currentComposer), Modifier.automationTestTag("recipeFtuCodeAmount"), TextColorDefaults(ThemeDefaults.defaultTextColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131056)
             }
             // The code section takes the remaining width and the full row height on the container
             // color.
@@ -159,9 +159,9 @@ object RecipeFtuComposables {
                 if (code == null) {
                     LabelContent(fromPainter(painterResource(AppUtils2.icCodeHidden)), Modifier.size(16.dp), IconStyle(accentColor))
                     Spacer(Modifier.width(8.dp))
-                    ComposeNodeWithProviderKt.text(stringResource(Strings.couponGetCodeLabel), TextStyles.small(currentComposer), null, TextColorDefaults(ThemeDefaults.palette(currentComposer).textPrimary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131060)
+                    ComposeSections.LabeledSectionContent(stringResource(Strings.couponGetCodeLabel), TextStyles.small(currentComposer), null, TextColorDefaults(ThemeDefaults.palette(currentComposer).textPrimary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131060)
                 } else {
-                    ComposeNodeWithProviderKt.text(code, TextStyles.small(currentComposer).copy(letterSpacing = 2.sp), Modifier.automationTestTag("recipeFtuCodeCode"), TextColorDefaults(ThemeDefaults.palette(currentComposer).textSecondary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131056)
+                    ComposeSections.LabeledSectionContent(code, TextStyles.small(currentComposer).copy(letterSpacing = 2.sp), Modifier.automationTestTag("recipeFtuCodeCode"), TextColorDefaults(ThemeDefaults.palette(currentComposer).textSecondary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131056)
                     if (done) {
                         Spacer(Modifier.width(6.dp))
                         LabelContent(fromPainter(painterResource(AppUtils2.icCodeDone)), style = IconStyle(accentColor))

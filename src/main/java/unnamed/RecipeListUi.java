@@ -275,7 +275,7 @@ public final class RecipeListUi {
 
           String brandsText = SharedComposeHelpers.format(template, brandNames);
           ((ThemeValues) c.consume(ThemeLocals.bodyStyles)).getClass();
-          TextComponent.draw(brandsText, RecipeListUiModifiers.copy(ThemeValues.bodyStyle(c), TextUnitKt.getSp(12)), null, new TextColorDefaults(ThemeDefaults.standard), 0L, null, null, 0L, null, new TextStyleFactory(3), 0L, 0, false, 0, 0, null, c, 0, 0, 130036);
+          ComposeSections.LabeledSectionContent(brandsText, RecipeListUiModifiers.copy(ThemeValues.bodyStyle(c), TextUnitKt.getSp(12)), null, new TextColorDefaults(ThemeDefaults.standard), 0L, null, null, 0L, null, new TextStyleFactory(3), 0L, 0, false, 0, 0, null, c, 0, 0, 130036);
           Unit unit = Unit.INSTANCE;
           c.endReplaceGroup();
         }
@@ -297,7 +297,7 @@ public final class RecipeListUi {
         ContentHelper.smallSpacer(c, 0);
         String authorLabel = item.authorName;
         ((LabelStyles) c.consume(ThemeLocals.labelStyles)).getClass();
-        TextComponent.draw(authorLabel, LabelStyles.captionStyle(c), null, new TextColorDefaults(ThemeDefaults.standard), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, c, 0, 24960, 110580);
+        ComposeSections.LabeledSectionContent(authorLabel, LabelStyles.captionStyle(c), null, new TextColorDefaults(ThemeDefaults.standard), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, c, 0, 24960, 110580);
 
         c.endReplaceGroup();
       }
@@ -306,7 +306,7 @@ public final class RecipeListUi {
       SpacerMediumKt.SpacerMedium(c, 0);
       String cardTitle = item.title;
       ((HeadlineStyles) c.consume(ThemeLocals.headlineStyles)).getClass();
-      TextComponent.draw(cardTitle, HeadlineStyles.cardTitleStyle(c), null, new TextColorDefaults(ThemeDefaults.standard), 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, c, 0, 24960, 110580);
+      ComposeSections.LabeledSectionContent(cardTitle, HeadlineStyles.cardTitleStyle(c), null, new TextColorDefaults(ThemeDefaults.standard), 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, c, 0, 24960, 110580);
       c.endNode();
       c.endNode();
     }
@@ -472,7 +472,7 @@ public final class RecipeListUi {
         c2.startReplaceGroup(509304522);
         ((HeadlineStyles) c2.consume(ThemeLocals.headlineStyles)).getClass();
         // dirty & 0xE passes the title's slot through to the text.
-        TextComponent.draw(title, HeadlineStyles.sectionTitleStyle(c2), RecipeListUiModifiers.heading(RecipeListUiModifiers.modifier2), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c2, dirty & 0xE, 0, 131064);
+        ComposeSections.LabeledSectionContent(title, HeadlineStyles.sectionTitleStyle(c2), RecipeListUiModifiers.heading(RecipeListUiModifiers.modifier2), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c2, dirty & 0xE, 0, 131064);
         c2.endReplaceGroup();
       }
       else {

@@ -52,7 +52,7 @@ object ReturnablesGuideKt {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
                 Image(painterResource(2131231251), null)
                 // A weight of 1 lets the title take all the width the icon leaves.
-                Texts.text(footer.title, TextStyles.subtitle(currentComposer), SharedComposeHelpers.testTag(Modifier.weight(1.0f), "returnables_guide_footer_title"), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131064)
+                ComposeSections.LabeledSectionContent(footer.title, TextStyles.subtitle(currentComposer), SharedComposeHelpers.testTag(Modifier.weight(1.0f), "returnables_guide_footer_title"), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131064)
             }
             Column(verticalArrangement = Arrangement.spacedBy(8.dp), horizontalAlignment = Alignment.Start) {
                 // Items are emitted in list order with no keys.
@@ -78,7 +78,7 @@ object ReturnablesGuideKt {
             append(" ")
             append(item.description)
         }
-        Texts.annotatedText(annotatedString, TextStyles.body(currentComposer), null, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, currentComposer, 0, 0, 1048572)
+        ComposeSections.SectionContent(annotatedString, TextStyles.body(currentComposer), null, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, currentComposer, 0, 0, 1048572)
     }
 
     /**
@@ -112,8 +112,8 @@ object ReturnablesGuideKt {
                 verticalArrangement = Arrangement.spacedBy(16.dp), horizontalAlignment = Alignment.CenterHorizontally,
             ) {
                 // The centre alignment is passed to the title only; the description uses default alignment.
-                Texts.text(returnableGuide.title, HeadingStyles.large(currentComposer), SharedComposeHelpers.testTag(AppHelpers.titleModifier(Modifier), "returnables_guide_title"), null, 0L, null, null, 0L, null, TextAlign.Center, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130040)
-                Texts.text(returnableGuide.description, TextStyles.body(currentComposer), SharedComposeHelpers.testTag(Modifier, "returnables_guide_description"), TextColorDefaults(ThemeDefaults.contentColors(currentComposer).secondary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131056)
+                ComposeSections.LabeledSectionContent(returnableGuide.title, HeadingStyles.large(currentComposer), SharedComposeHelpers.testTag(AppHelpers.titleModifier(Modifier), "returnables_guide_title"), null, 0L, null, null, 0L, null, TextAlign.Center, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130040)
+                ComposeSections.LabeledSectionContent(returnableGuide.description, TextStyles.body(currentComposer), SharedComposeHelpers.testTag(Modifier, "returnables_guide_description"), TextColorDefaults(ThemeDefaults.contentColors(currentComposer).secondary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131056)
             }
             Column(verticalArrangement = Arrangement.spacedBy(16.dp), horizontalAlignment = Alignment.Start) {
                 // Steps are numbered from 1 in iteration order, so the first step shows "1.".
@@ -160,12 +160,12 @@ object ReturnablesGuideKt {
                 contentAlignment = Alignment.Center,
             ) {
                 // For stepNumber 3 the badge reads "3.".
-                Texts.text("$stepNumber.", TextStyles.emphasis(currentComposer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131068)
+                ComposeSections.LabeledSectionContent("$stepNumber.", TextStyles.emphasis(currentComposer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131068)
             }
             // A weight of 1 gives the text column the width left after the badge and the 16dp spacing.
             Column(Modifier.weight(1.0f), verticalArrangement = Arrangement.spacedBy(2.dp), horizontalAlignment = Alignment.Start) {
-                Texts.text(step.title, TextStyles.emphasis(currentComposer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131068)
-                Texts.text(step.description, TextStyles.body(currentComposer), null, TextColorDefaults(ThemeDefaults.contentColors(currentComposer).secondary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131060)
+                ComposeSections.LabeledSectionContent(step.title, TextStyles.emphasis(currentComposer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131068)
+                ComposeSections.LabeledSectionContent(step.description, TextStyles.body(currentComposer), null, TextColorDefaults(ThemeDefaults.contentColors(currentComposer).secondary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131060)
             }
         }
     }

@@ -84,7 +84,7 @@ public final class ServiceFactories2 implements Function2 {
                 int intValue2 = (Integer) obj2;
                 if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     ((TextStyles) composer2.consume(CompositionLocals.LocalTextStyles)).getClass();
-                    LabeledSections.LabeledSectionContent("Tab 3 content", TextStyles.titleLargeStyle(composer2), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131068);
+                    ComposeSections.LabeledSectionContent("Tab 3 content", TextStyles.titleLargeStyle(composer2), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131068);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -118,15 +118,15 @@ public final class ServiceFactories2 implements Function2 {
                     composer3.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                     composer3.apply(modifier, ComposeUiNode.Companion.getSetModifier());
                     ((TextStyles3) composer3.consume(CompositionLocals.LocalTextStyles3)).getClass();
-                    LabeledSections.LabeledSectionContent("Foo", TextStyles3.bodyStyle(composer3), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131068);
+                    ComposeSections.LabeledSectionContent("Foo", TextStyles3.bodyStyle(composer3), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131068);
                     ((TextStyles3) composer3.consume(CompositionLocals.LocalTextStyles3)).getClass();
-                    LabeledSections.LabeledSectionContent("Foo", TextStyles3.bodyStyle(composer3), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131068);
+                    ComposeSections.LabeledSectionContent("Foo", TextStyles3.bodyStyle(composer3), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131068);
                     ((TextStyles3) composer3.consume(CompositionLocals.LocalTextStyles3)).getClass();
-                    LabeledSections.LabeledSectionContent("Foo", TextStyles3.bodyStyle(composer3), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131068);
+                    ComposeSections.LabeledSectionContent("Foo", TextStyles3.bodyStyle(composer3), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131068);
                     ((TextStyles3) composer3.consume(CompositionLocals.LocalTextStyles3)).getClass();
-                    LabeledSections.LabeledSectionContent("Foo", TextStyles3.bodyStyle(composer3), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131068);
+                    ComposeSections.LabeledSectionContent("Foo", TextStyles3.bodyStyle(composer3), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131068);
                     ((TextStyles3) composer3.consume(CompositionLocals.LocalTextStyles3)).getClass();
-                    LabeledSections.LabeledSectionContent("Foo", TextStyles3.bodyStyle(composer3), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131068);
+                    ComposeSections.LabeledSectionContent("Foo", TextStyles3.bodyStyle(composer3), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131068);
                     composer3.endNode();
                 } else {
                     composer3.skipToGroupEnd();

@@ -128,7 +128,7 @@ public final class ShoppingListCreateContentKt {
             // Shifting by 3 moves headerText's group down to bits 1–3, the slot Text uses for its
             // first argument.
             int $dirtyShifted = $dirty >> 3;
-            AppText.Text(headerText, headerStyle, headerModifier, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, $dirtyShifted & 0xe, 0, 131064);
+            ComposeSections.LabeledSectionContent(headerText, headerStyle, headerModifier, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, $dirtyShifted & 0xe, 0, 131064);
             Spacers.smallSpacer($composer, 0);
             Object variantStateValue = $composer.rememberedValue();
             if (variantStateValue == empty) {
@@ -160,7 +160,7 @@ public final class ShoppingListCreateContentKt {
                 Modifier titleModifier = TagModifier.testTag(modifierCompanion, "txtSuggestionsTitle", $composer);
                 String title = StringResourceKt.stringResource(Strings.suggestionsTitle, $composer, 0);
                 ((AppTypography) $composer.consume(typographyKey)).getClass();
-                AppText.Text(title, AppTypography.subtitle($composer), titleModifier, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0,
+                ComposeSections.LabeledSectionContent(title, AppTypography.subtitle($composer), titleModifier, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0,
                         131064);
                 Spacers.smallSpacer($composer, 0);
                 Modifier chipGroupModifier = TagModifier.testTag(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), "chipGroup", $composer);

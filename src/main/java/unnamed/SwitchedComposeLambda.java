@@ -268,7 +268,7 @@ public final class SwitchedComposeLambda implements Function3
 
                     TextColorDefaults defaultTextColor = new TextColorDefaults(((ColorTokens.Group.Entry) null).value);
 
-                    SectionTexts.LabeledSectionContent(labelData.text, textStyle, null, defaultTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131060);
+                    ComposeSections.LabeledSectionContent(labelData.text, textStyle, null, defaultTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131060);
 
                     composer.endNode();
                 }
@@ -369,7 +369,7 @@ public final class SwitchedComposeLambda implements Function3
 
                     Modifier rowContentWidth = RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
 
-                    SectionTexts.LabeledSectionContent(reward, bodyLargeStyle, rowContentWidth,
+                    ComposeSections.LabeledSectionContent(reward, bodyLargeStyle, rowContentWidth,
                             null, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 131064);
 
