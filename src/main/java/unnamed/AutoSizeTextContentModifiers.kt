@@ -5,7 +5,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
 
 /**
- * AutoSizeTextContent's Compose values Java can't name (TextAlign is a value class): each member holds one
+ * AutoSizeTextContent's Compose values Java can't name (TextAlign and TextUnit are value classes): each member holds one
  * expression of AutoSizeTextContent, the Java line calls it.
  */
 object AutoSizeTextContentModifiers {

@@ -332,8 +332,8 @@ implements ComposableLambda3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ImageSlot successContent = (ImageSlot) first;
-                ImageSlot loadingContent = (ImageSlot) second;
+                ImageSlot loadingContent = (ImageSlot) first;
+                ImageSlot errorContent = (ImageSlot) second;
                 SubcomposeAsyncImageScope imageScope = (SubcomposeAsyncImageScope) object;
                 Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
@@ -348,9 +348,9 @@ implements ComposableLambda3 {
                     AsyncImagePainter.State value = (AsyncImagePainter.State) androidx.compose.runtime.SnapshotStateKt.collectAsState(imageScope.getPainter().getState(), null, composer, 0, 1).getValue();
                     // Each branch sits between paired composer.startReplaceGroup and composer.endReplaceGroup calls with
                     // constant keys. Keep every pair balanced when adding branches.
-                    if (value instanceof AsyncImagePainter.State.Success) {
-                        // Success falls back to the default content when no success slot is given.
-                        if (successContent == null) {
+                    if (value instanceof AsyncImagePainter.State.Loading) {
+                        // Loading falls back to the default content when no loading slot is given.
+                        if (loadingContent == null) {
                             composer.startReplaceGroup(1623695669);
                             composer.endReplaceGroup();
                             composer.startReplaceGroup(1576407562);
@@ -361,21 +361,21 @@ implements ComposableLambda3 {
                             // The slot receives the imageScope bits of changed with 0x40 added.
                             // For example, changed 0x13 gives 0x13 & 0xe = 2, so the slot gets
                             // 0x42.
-                            successContent.content(imageScope, value, composer, changed & 0xe | 0x40);
+                            loadingContent.content(imageScope, value, composer, changed & 0xe | 0x40);
                             Unit unit = Unit.INSTANCE;
                             composer.endReplaceGroup();
                             composer.startReplaceGroup(1624022037);
                             composer.endReplaceGroup();
                         }
-                    } else if (value instanceof AsyncImagePainter.State.Error) {
-                        // Error always shows the default content, and no slot is consulted.
+                    } else if (value instanceof AsyncImagePainter.State.Success) {
+                        // Success always shows the default content (the caller passes no success slot).
                         composer.startReplaceGroup(1623788917);
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(1576407562);
                         SubcomposeAsyncImageKt.SubcomposeAsyncImageContent(imageScope, null, null, null, null, null, 0.0F, null, false, composer, changed & 0xe, 255);
                         composer.endReplaceGroup();
-                    } else if (!(value instanceof AsyncImagePainter.State.Loading)) {
-                        // Any state other than Success, Error, Loading or Empty goes to
+                    } else if (!(value instanceof AsyncImagePainter.State.Error)) {
+                        // Any state other than Loading, Success, Error or Empty goes to
                         // WhenBranches.noMatch, and the method returns null instead of Unit.
                         if (!(value instanceof AsyncImagePainter.State.Empty)) {
                             WhenBranches.noMatch();
@@ -384,7 +384,7 @@ implements ComposableLambda3 {
                         composer.startReplaceGroup(1576407562);
                         SubcomposeAsyncImageKt.SubcomposeAsyncImageContent(imageScope, null, null, null, null, null, 0.0F, null, false, composer, changed & 0xe, 255);
                         composer.endReplaceGroup();
-                    } else if (loadingContent == null) {
+                    } else if (errorContent == null) {
                         composer.startReplaceGroup(1623876213);
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(1576407562);
@@ -392,7 +392,7 @@ implements ComposableLambda3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1576403106);
-                        loadingContent.content(imageScope, value, composer, changed & 0xe | 0x40);
+                        errorContent.content(imageScope, value, composer, changed & 0xe | 0x40);
                         Unit unit = Unit.INSTANCE;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(1624022037);

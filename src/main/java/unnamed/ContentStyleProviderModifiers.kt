@@ -4,7 +4,7 @@ import androidx.compose.material3.ColorScheme
 import androidx.compose.foundation.IndicationNodeFactory
 
 /**
- * ContentStyleProvider's colour reads, the Compose calls Java can't name (Color is a value class): each member holds one
+ * ContentStyleProvider's colour reads and ripple, the Compose calls Java can't name (Color and Dp are value classes): each member holds one
  * call of ContentStyleProvider, the Java line calls it.
  */
 object ContentStyleProviderModifiers {

@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 
 /**
- * DashedOutlineAction's DrawScope reads, the Compose calls Java can't name (Size, Offset and Dp are value classes): each member holds
+ * DashedOutlineAction's DrawScope reads, the Compose calls Java can't name (Size, Offset, Dp, Color and CornerRadius are value classes): each member holds
  * one call of DashedOutlineAction, the Java line calls it.
  */
 object DashedOutlineActionModifiers {

@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.dp
  * expression of ListItemComposable, the Java line calls it.
  */
 object ListItemComposableModifiers {
-    /** PaddingValues(horizontal, vertical) (compiled PaddingValues-YgX7TsA; the Java's `$default` mask 2 left vertical at its 0.dp default). */
+    /** PaddingValues(horizontal, vertical) (compiled PaddingValues-YgX7TsA; the Java passes vertical as 0, the 0.dp default its `$default` mask 2 stood for). */
     @JvmStatic
     fun paddingValues(horizontal: Float, vertical: Float): PaddingValues = PaddingValues(horizontal = horizontal.dp, vertical = vertical.dp)
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 
 /**
- * OverscrollSpinnerDrawer's modifiers, the Compose calls Java can't name (Offset and StrokeCap are value classes): each member holds
+ * OverscrollSpinnerDrawer's modifiers, the Compose calls Java can't name (Offset, Size, Color and StrokeCap are value classes): each member holds
  * one expression of OverscrollSpinnerDrawer, the Java line calls it.
  */
 object OverscrollSpinnerDrawerModifiers {
