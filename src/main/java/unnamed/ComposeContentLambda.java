@@ -4,7 +4,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.IntRect;
-import androidx.compose.ui.unit.IntSize;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.garvatro.components.interfaces.api.PaymentMethodComponent;
@@ -31,7 +30,6 @@ import java.io.OutputStreamWriter;
 import java.io.Writer;
 import java.nio.charset.Charset;
 import java.util.List;
-import java.util.Map;
 
 import kmp.shared.domain.bridge.product.model.AskForProductSuccess;
 import kmp.shared.domain.bridge.shoppinglist.model.ShoppingList;
@@ -47,8 +45,6 @@ import kotlin.text.Charsets;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.material3.SheetState;
-import androidx.compose.material3.internal.DraggableAnchorsConfig;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.navigation.NavController;
 import androidx.compose.runtime.ComposablesKt;
@@ -59,10 +55,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.material3.SheetValue;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.runtime.MutableState;
-import kotlin.NoWhenBranchMatchedException;
 import com.posthog.PostHogConfig;
 import androidx.compose.material3.MenuKt;
 
@@ -273,67 +267,9 @@ public final class ComposeContentLambda implements Function2 {
                         }
                         return Unit.INSTANCE;
                     }
-                case 9:
-                    {
-                        // Builds the sheet anchors for the measured size and picks the value to settle on.
-                        SheetState sheetState = (SheetState) captured;
-                        IntSize size = (IntSize) p1;
-                        // Anchors are offsets measured from the top, so Hidden sits at the full
-                        // max height, below the visible area.
-                        float maxHeight = Constraints.maxHeight(((Constraints) p2).value);
-                        DraggableAnchorsConfig builder = new DraggableAnchorsConfig<>();
-                        builder.at(SheetValue.Hidden, maxHeight);
-                        // The sheet height is size's height (the low 32 bits of its packed value).
-                        float sheetHeight = ComposeContentLambdaModifiers.height(size);
-                        float halfHeight = maxHeight / 2.0F;
-                        // PartiallyExpanded is added only when the sheet is taller than half the
-                        // space and the state allows it. For example, with maxHeight 1000 and a
-                        // sheet of 700, it sits at 500.
-                        if (sheetHeight > halfHeight && !sheetState.getSkipPartiallyExpanded$material3()) {
-                            builder.at(SheetValue.PartiallyExpanded, halfHeight);
-                        }
-                        int height = ComposeContentLambdaModifiers.height(size);
-                        // A zero height adds no Expanded anchor. Otherwise Expanded is maxHeight
-                        // minus height, clamped to 0: a 700 sheet gives 300, and a 1200 sheet
-                        // gives 0.
-                        if (height != 0) {
-                            builder.at(SheetValue.Expanded, Math.max(0.0F, maxHeight - height));
-                        }
-                        Map anchors = builder.getAnchors$material3();
-                        AnchorMap anchorMap = new AnchorMap<>(anchors);
-                        SheetValue current = sheetState.getCurrentValue();
-                        SheetValue target;
-                        // The current value is kept if its anchor exists. If not,
-                        // PartiallyExpanded falls back to Expanded and then Hidden, and Expanded
-                        // falls back to Hidden. Hidden always has an anchor.
-                        switch (current) {
-                            case Hidden:
-                                target = SheetValue.Hidden;
-                                break;
-                            case PartiallyExpanded:
-                                target = SheetValue.PartiallyExpanded;
-                                if (anchors.containsKey(target)) {
-                                    break;
-                                }
-                                target = SheetValue.Expanded;
-                                if (anchors.containsKey(target)) {
-                                    break;
-                                }
-                                target = SheetValue.Hidden;
-                                break;
-                            case Expanded:
-                                target = SheetValue.Expanded;
-                                if (anchors.containsKey(target)) {
-                                    break;
-                                }
-                                target = SheetValue.Hidden;
-                                break;
-                            default:
-                                throw new NoWhenBranchMatchedException();
-                        }
-                        pair = new Pair<>(anchorMap, target);
-                        return pair;
-                    }
+                // case 9 (material3 ModalBottomSheet's private sheet-anchors lambda: its DraggableAnchors and target
+                // value from the sheet size and constraints) is removed: no file makes a ComposeContentLambda with
+                // switchCase 9.
                 case 10:
                     {
                         androidx.compose.runtime.internal.ComposableLambda composableContent6 = (androidx.compose.runtime.internal.ComposableLambda) captured;
@@ -521,7 +457,7 @@ public final class ComposeContentLambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                 default:
-                    // Any switchCase outside 0 to 13 is handed to WalletComponent.d with the
+                    // Any switchCase outside 0 to 13, and the removed 9, is handed to WalletComponent.d with the
                     // captured component.
                     return WalletComponent.d((WalletComponent) captured, (Composer) p1, (Integer) p2);
             }

@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 
 /**
@@ -12,9 +11,4 @@ import androidx.compose.ui.unit.dp
 object ComposeContentLambdaModifiers {
     @JvmStatic
     fun paddingH8(m1: Modifier): Modifier = m1.padding(horizontal = 8.dp)
-
-    /** size.height of the anchors lambda's IntSize argument (passed boxed); a null size throws NullPointerException. */
-    @JvmStatic
-    @JvmName("height")
-    fun height(size: IntSize?): Int = size!!.height
 }

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +28,7 @@ public final class OverscrollSpinnerDrawer implements Function1 {
     public final Object invoke(Object o) {
         long size = this.size;
         Path drawStyle = this.drawStyle;
-        DrawingScope scope = (DrawingScope) o;
+        DrawScope scope = (DrawScope) o;
         float amount = this.overscrollAmount.invoke();
         // Progress covers amounts from 0.4 to 1, scaled to 0..1. Example: amount 0.7 gives
         // (0.7-0.4)*5/3 = 0.5.
@@ -44,12 +45,12 @@ public final class OverscrollSpinnerDrawer implements Function1 {
         float arrowScale = Math.min(1.0F, progress);
         PaddingPair paddingPair = new PaddingPair(rotation, startAngle, endAngle, arrowScale);
         float alpha = ((Number) this.alphaState.getValue()).floatValue();
-        long center = scope.getCenter();
+        long center = OverscrollSpinnerDrawerModifiers.center(scope);
         OverscrollSpinnerDrawerModifiers.rotate(scope, rotation, center, rotated -> {
-            float radius = scope.toPx(5.5F);
+            float radius = OverscrollSpinnerDrawerModifiers.toPx(scope, 5.5F);
             // Adds half the 2.5 stroke width, so the stroke's inner edge sits at 5.5.
-            float arcRadius = scope.toPx(2.5F) / 2.0F + radius;
-            long centerPoint = Helpers2.halveSize(scope.getSize());
+            float arcRadius = OverscrollSpinnerDrawerModifiers.toPx(scope, 2.5F) / 2.0F + radius;
+            long centerPoint = Helpers2.halveSize(OverscrollSpinnerDrawerModifiers.size(scope));
             // The packed offset holds x float bits in the high 32 bits and y float bits in the low
             // 32 bits.
             int y = (int) (centerPoint & 0xffffffffL);
@@ -57,7 +58,7 @@ public final class OverscrollSpinnerDrawer implements Function1 {
             Rect2 bounds = new Rect2(Float.intBitsToFloat(x) - arcRadius, Float.intBitsToFloat(y) - arcRadius,
                     Float.intBitsToFloat(x) + arcRadius, Float.intBitsToFloat(y) + arcRadius);
             OverscrollSpinnerDrawerModifiers.drawArc(scope, size, startAngle, endAngle - startAngle, false, bounds.topLeftPacked(),
-                    bounds.sizePacked(), alpha, OverscrollSpinnerDrawerModifiers.stroke(scope.toPx(2.5F)));
+                    bounds.sizePacked(), alpha, OverscrollSpinnerDrawerModifiers.stroke(OverscrollSpinnerDrawerModifiers.toPx(scope, 2.5F)));
             IndicatorComposablesKt.drawArrowShape(scope, drawStyle, bounds, size, alpha, paddingPair);
             return Unit.INSTANCE;
         });

@@ -39,6 +39,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
 
 /**
  * Composables for the PayTo form: a strength bar, an input field and its error message.
@@ -58,7 +59,7 @@ public final class PayToComposables {
         // and bit 0 is clear.
         if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             State colorState = PayToComposablesModifiers.animateColorAsState(strength.getColor(), null, null, null, restartComposer, 0, 14);
-            State fractionState = FloatAnimations.animateFloatAsState(strength.getFraction(), null, null, restartComposer, 0, 30);
+            State fractionState = AnimateAsStateKt.animateFloatAsState(strength.getFraction(), null, 0.01F, "FloatAnimation", null, restartComposer, 0, 30);
             RoundedCornerShape shape = PayToComposablesModifiers.roundedCornerShape(2.0F);
             Modifier.Companion emptyModifier = Modifier.Companion;
             // The modifier parameter is not applied. The bar is 4 high, with corners rounded at 2,

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.ui.unit.Dp;
@@ -20,6 +20,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SurfaceKt;
 
 /**
  * Composable surface builders. Each one adds to the elevation carried in LocalSpacing and provides
@@ -28,11 +30,11 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 public final class SurfaceComponentsKt {
     // Elevation accumulated by enclosing surfaces; each surface adds its own tonal elevation.
     @NotNull
-    public static final CompositionLocal LocalSpacing;
+    public static final ProvidableCompositionLocal LocalSpacing;
 
     static {
         IndexedSupplier defaultFactory = new IndexedSupplier(25);
-        LocalSpacing = new CompositionLocal<>(defaultFactory);
+        LocalSpacing = SurfaceKt.getLocalAbsoluteTonalElevation();
     }
 
     /**
@@ -49,7 +51,7 @@ public final class SurfaceComponentsKt {
             shape = RectangleShapeKt.getRectangleShape();
         }
         if ((defaults & 4) != 0) {
-            color = SurfaceComponentsKtModifiers.surface((ColorScheme) composer.consume(MaterialColors.LocalColors));
+            color = SurfaceComponentsKtModifiers.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
         }
         // Resolved after color, so a defaulted content color is derived from the final background,
         // including a defaulted one.
@@ -58,7 +60,7 @@ public final class SurfaceComponentsKt {
         float resolvedShadowElevation = (defaults & 0x20) != 0 ? 0.0F : shadowElevation;
         BorderStroke resolvedBorder = (defaults & 0x40) != 0 ? null : border;
         ProvidedValue[] values = new ProvidedValue[2];
-        CompositionLocal local = LocalSpacing;
+        ProvidableCompositionLocal local = LocalSpacing;
         // Own tonal elevation plus the enclosing value. For example, tonal 3 inside a surface at 2
         // gives 5, and nested surfaces then read 5.
         float absoluteElevation = resolvedTonalElevation + ((Dp) composer.consume(local)).getValue();
@@ -101,7 +103,7 @@ public final class SurfaceComponentsKt {
         }
         composer.endReplaceGroup();
         ProvidedValue[] values = new ProvidedValue[2];
-        CompositionLocal local = LocalSpacing;
+        ProvidableCompositionLocal local = LocalSpacing;
         // Adds zero tonal elevation, so children see the same elevation as the enclosing surface.
         float absoluteElevation = ((Dp) composer.consume(local)).getValue() + 0.0F;
         values[0] = SurfaceComponentsKtModifiers.provide(resolvedContentColor, ContentColorKt.getLocalContentColor());
@@ -139,7 +141,7 @@ public final class SurfaceComponentsKt {
         }
         composer.endReplaceGroup();
         ProvidedValue[] values = new ProvidedValue[2];
-        CompositionLocal local = LocalSpacing;
+        ProvidableCompositionLocal local = LocalSpacing;
         // Same accumulation as Surface. For example, an enclosing 1 plus tonal 4 gives 5.
         float absoluteElevation = ((Dp) composer.consume(local)).getValue() + resolvedTonalElevation;
         values[0] = SurfaceComponentsKtModifiers.provide(resolvedContentColor, ContentColorKt.getLocalContentColor());
@@ -166,8 +168,8 @@ public final class SurfaceComponentsKt {
 
     // Tints the default surface color according to the elevation when tonal coloring is enabled.
     public static final long elevatedColor(long color, float elevation, Composer composer) {
-        ColorScheme colorScheme = (ColorScheme) composer.consume(MaterialColors.LocalColors);
-        boolean tonalEnabled = (Boolean) composer.consume(MaterialColors.LocalColorsEnabled);
+        ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
+        boolean tonalEnabled = (Boolean) composer.consume(ColorSchemeKt.getLocalTonalElevationEnabled());
         long surface = SurfaceComponentsKtModifiers.surface(colorScheme);
         // Only the scheme's exact surface color is tinted, and only while tonal coloring is
         // enabled. Any other color is returned unchanged.
