@@ -177,7 +177,7 @@ internal suspend fun ConsentFormBase.current(
         val purposesSection = if (snapshot.b.isEmpty()) {
             null
         } else {
-            val purposeItems = TcfMapper.mapPurposes(snapshot).map {
+            val purposeItems = ConsentMapper.mapPurposes(snapshot).map {
                 com.usercentrics.sdk.models.settings.d(it, showFirstLayerToggles, viewHelper.purposeToggleFlag)
             }
             val stackItems = stacks.value
@@ -191,7 +191,7 @@ internal suspend fun ConsentFormBase.current(
         val specialFeaturesSection = if (snapshot.c.isEmpty()) {
             null
         } else {
-            val featureItems = TcfMapper.mapSpecialFeatures(snapshot).map {
+            val featureItems = ConsentMapper.mapSpecialFeatures(snapshot).map {
                 com.usercentrics.sdk.models.settings.d(it, showFirstLayerToggles)
             }
             val stackItems = stacks.value
@@ -291,7 +291,7 @@ internal suspend fun ConsentFormBase.current(
         val purposeItems = if (tcfData.b.isEmpty()) {
             emptyList()
         } else {
-            TcfMapper.mapPurposes(tcfData).map {
+            ConsentMapper.mapPurposes(tcfData).map {
                 // Purpose items for the second layer pass false for the first-layer toggle
                 // argument. Toggles are attached separately below when showToggles is true.
                 com.usercentrics.sdk.models.settings.d(it, false, dataProps.purposeToggleFlag)
@@ -343,7 +343,7 @@ internal suspend fun ConsentFormBase.current(
         val specialFeatureItems = if (tcfData.c.isEmpty()) {
             emptyList()
         } else {
-            TcfMapper.mapSpecialFeatures(tcfData).map {
+            ConsentMapper.mapSpecialFeatures(tcfData).map {
                 com.usercentrics.sdk.models.settings.d(it, showToggles)
             }.map { feature ->
                 com.usercentrics.sdk.models.settings.a(feature, TextSection(descriptionTitle, feature.h, feature.i), null)

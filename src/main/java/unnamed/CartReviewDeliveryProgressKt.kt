@@ -146,7 +146,7 @@ object CartReviewDeliveryProgressKt {
                         // Same position as the segment, relying on labels having one entry per
                         // segment.
                         ComposeSections.SectionContent(
-                            labels[segmentIndex], ThemeTypography.label(currentComposer), null, null, 0L, 0L, null, 0L, 2, false, 1, 0,
+                            labels[segmentIndex], ThemeValues.label(currentComposer), null, null, 0L, 0L, null, 0L, 2, false, 1, 0,
                             null, null, null, false, currentComposer, 0, 24960, 1028092,
                         )
                     }

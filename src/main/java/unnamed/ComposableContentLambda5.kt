@@ -159,7 +159,7 @@ class ComposableContentLambda5 : Function2<Any?, Any?, Any?> {
                     val details = error.details
                     val request = details as? CheckoutErrorDetails.Request
                     val requestErrorCodes = request?.requestErrorCodes
-                    Logger7.log(
+                    CrashReporter2.log(
                         "Checkout.com card payment failed: ${error.code} ${error.message} requestErrorCodes=$requestErrorCodes",
                         "CheckoutComCardPayment"
                     )

@@ -358,7 +358,7 @@ class ComposeBagsLambda(
                     // The two text blocks from hintContent are separated by a fixed 10-high
                     // spacer.
                     StringResolver.textBlock(hintContent.firstTitle, hintContent.firstText, composer, 0)
-                    SpacerUi.spacer(base.height(Dp(10f)), composer)
+                    AppHelpers.spacer(base.height(Dp(10f)), composer)
                     StringResolver.textBlock(hintContent.secondTitle, hintContent.secondText, composer, 0)
                     composer.endNode()
                 } else {

@@ -190,7 +190,7 @@ public final class ComposeLambda4 implements Function2 {
 				}
 			case 10:
 				ScaledFloatOperator[] transforms = (ScaledFloatOperator[]) captured;
-				return NumberScopeHolder.selectExtreme((Placeable.PlacementScope) obj, true, transforms, (Float) obj2);
+				return ExtremeValues.selectExtreme((Placeable.PlacementScope) obj, true, transforms, (Float) obj2);
 			case 11:
 				SnackbarController snackbarController = (SnackbarController) captured;
 				Composer composer8 = (Composer) obj;
@@ -252,7 +252,7 @@ public final class ComposeLambda4 implements Function2 {
 				List<DeeplinkRoute> routes = DeeplinkProvider.routes;
 				// A null second id is sent as -111. Navigation happens only when a route matches
 				// and carries a non-null URI; otherwise nothing happens.
-				DeeplinkAction findProviderByName = DeeplinkProvider.findProviderByName(UiHelpers.buildProductUrl(12, String.valueOf(longValue2), String.valueOf(l != null ? l.longValue() : -111L), null, null));
+				DeeplinkAction findProviderByName = ProviderRegistry2.findProviderByName(UiHelpers.buildProductUrl(12, String.valueOf(longValue2), String.valueOf(l != null ? l.longValue() : -111L), null, null));
 				if (findProviderByName != null) {
 					Uri uri = findProviderByName.uri;
 					if (uri != null) {

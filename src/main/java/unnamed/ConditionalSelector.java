@@ -28,7 +28,7 @@ public final class ConditionalSelector implements Function4 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 int intValue = ((Number) ((Number) obj4)).intValue();
                 if (composer.shouldExecute((intValue & 0x81) != 128, intValue & 1)) {
-                    PlaceholderIcons.IconPlaceholder(composer, 0);
+                    MessageComposablesKt.IconPlaceholder(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -97,7 +97,7 @@ public final class CourierHourSlotsKt {
             impl.apply(modifier2Certain2, ComposeUiNode.Companion.getSetModifier());
             // flags & 14 forwards backgroundColor's change bits to the header.
             SlotsHeaderKt.SlotsHeader(backgroundColor, CourierHourSlotsKtModifiers.modifier, impl, flags & 14 | 48);
-            SpacerHelper.spacer(CourierHourSlotsKtModifiers.modifier2, impl);
+            AppHelpers.spacer(CourierHourSlotsKtModifiers.modifier2, impl);
             Modifier modifier2D = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
             int hashCode2 = Long.hashCode(impl.getCompositeKeyHashCode());

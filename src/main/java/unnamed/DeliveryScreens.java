@@ -360,7 +360,7 @@ public final class DeliveryScreens {
                         objRememberedValue = new ActionInvoker5(5, cartSession, dialog);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    DialogHelpers.ButtonAlertDialog(null, message, confirmText, null, null, null, null,
+                    AlertDialogKt.ButtonAlertDialog(null, message, confirmText, null, null, null, null,
                             (Function0) objRememberedValue, false, null, null, composer, 0, 0, 1913);
                     composer.endReplaceGroup();
                 }

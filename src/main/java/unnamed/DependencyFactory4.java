@@ -91,12 +91,12 @@ public final class DependencyFactory4 implements Function2 {
                         composer.startReplaceGroup(-2050850358);
                         Painter painter = PainterResources_androidKt.painterResource(R.drawable.cosmetic_mask, composer, 0);
                         composer.endReplaceGroup();
-                        IconSource.PainterIcon icon = LabelKt.fromPainter(painter);
+                        IconSource.PainterIcon icon = LabelContentKt.fromPainter(painter);
                         int stableFlags = ThemeDefaults.stableFlags;
                         long tint = ThemeDefaults.current(composer).value;
                         IconStyle style = new IconStyle(tint);
                         String description = StringResourceKt.stringResource(Strings.iconDescription, composer, 0);
-                        LabelKt.LabelContent(icon, DependencyFactory4Modifiers.modifier, style, description, composer, 48, 0);
+                        LabelContentKt.LabelContent(icon, DependencyFactory4Modifiers.modifier, style, description, composer, 48, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

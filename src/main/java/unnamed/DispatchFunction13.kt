@@ -255,7 +255,7 @@ class DispatchFunction13(val captured: Any?, val caseIndex: Int) : Function1<Any
                     // Valid indices are [0, itemCount). Anything else throws before any scroll
                     // coroutine is launched, and true is returned only after the launch.
                     if (scrollIndex < 0 || scrollIndex >= itemProvider.itemCount) {
-                        InternalErrors.throwIllegalArgument("Can't scroll to index $scrollIndex, it is out of bounds [0, ${itemProvider.itemCount})")
+                        DispatchAdapter3.throwIllegalArgument("Can't scroll to index $scrollIndex, it is out of bounds [0, ${itemProvider.itemCount})")
                     }
                     node.coroutineScope().launch(block = LazySemanticsNode.ScrollToIndexTask(node, scrollIndex, null))
                     true

@@ -61,12 +61,12 @@ public final class DispatchRunnable8 implements Runnable {
                 StaticInitRunner runnable = (StaticInitRunner) this.arg;
                 // Same crash guard as case 0. dispatch receives a copy of entries, not the live
                 // list.
-                if (!Boolean_Extensions.reportedObjects.contains(Observer.class)) {
+                if (!CrashReporter.reportedObjects.contains(Observer.class)) {
                     try {
                         observer.dispatch(new ArrayList<>(observer.entries), runnable);
                         return;
                     } catch (Throwable th2) {
-                        Boolean_Extensions.reportCrash(Observer.class, th2);
+                        CrashReporter.reportCrash(Observer.class, th2);
                         return;
                     }
                 } else {

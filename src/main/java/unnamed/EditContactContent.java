@@ -55,7 +55,7 @@ public final class EditContactContent implements Function3 {
                 editAction = new ActionInvoker5(7, onEdit, state);
                 composer.updateRememberedValue(editAction);
             }
-            LabeledButtons.LabeledButton(editLabel, (Function0) editAction, editModifier, null, editIcon, composer, 32768, 8);
+            ButtonsKt.LabeledButton(editLabel, (Function0) editAction, editModifier, null, editIcon, composer, 32768, 8);
             // Without showDelete, only an empty r/o pair is issued, and no delete label, icon or
             // callback is created.
             if (this.showDelete) {
@@ -81,7 +81,7 @@ public final class EditContactContent implements Function3 {
                     deleteAction = new StateActionInvoker(3, onDelete, state);
                     composer.updateRememberedValue(deleteAction);
                 }
-                LabeledButtons.LabeledButton(deleteLabel, (Function0) deleteAction, deleteModifier, style, deleteIcon, composer, 32768, 0);
+                ButtonsKt.LabeledButton(deleteLabel, (Function0) deleteAction, deleteModifier, style, deleteIcon, composer, 32768, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1229018486);

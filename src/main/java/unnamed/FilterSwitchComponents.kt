@@ -40,7 +40,7 @@ fun FilterSwitchItem(
     val shape = remember { MutableInteractionSource() }
     // Without onDismiss no toggle behaviour is attached and the item adds only the empty modifier.
     val dismissModifier = if (onDismiss != null) {
-        ToggleableModifiers.addModifier(
+        FseModifiersKt.addModifier(
             BaseToggleModifier,
             enabled,
             shape,

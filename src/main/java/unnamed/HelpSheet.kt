@@ -190,8 +190,8 @@ fun  DeliveryDetails(
             AppText(
                 text = stringResource(
                     Strings.deliverySlot,
-                    TimeFormatter.format(it.since, "HH:mm"),
-                    TimeFormatter.format(it.till, "HH:mm")
+                    DurationFormatter.format(it.since, "HH:mm"),
+                    DurationFormatter.format(it.till, "HH:mm")
                 ),
                 style = LocalBodyTypography.current.small,
                 color = AppTheme.colors.textSecondary,

@@ -33,7 +33,7 @@ public final class LambdaAdapter implements Function1 {
             ScreenContent2.ShoppingLists shoppinglists = (ScreenContent2.ShoppingLists)this.captured;
             // natl is an Integer index into shoppinglists.lists; an index outside the list throws.
             int int0 = (Integer)natl;
-            return TextJoiner.appendLong(((ShoppingListPreview2)shoppinglists.lists.get(int0)).shoppingListId, "list_");
+            return DispatchAdapter.appendLong(((ShoppingListPreview2)shoppinglists.lists.get(int0)).shoppingListId, "list_");
          }
          case 1:{
             ChallengeSurveyHandler challengesurveyhandler = (ChallengeSurveyHandler) this.captured;

@@ -87,13 +87,13 @@ public class LambdaDispatcher(@JvmField public val arity: Int, @JvmField public 
                     // Only a date still in the future is shown
                     var usedAt: String? = item.usableFrom
                         ?.takeIf { it > AppClock.instance.now() }
-                        ?.let { DateFormats.format(it, "ddMMyyyyHHmm") }
+                        ?.let { DurationFormatter.format(it, "ddMMyyyyHHmm") }
                     // Each row gets a fresh random id, so ids differ on every call.
                     var id: String = UniqueId.random().toString()
                     var orderId: Long? = item.orderId
                     var amountText: String = AmountFormatter.formatAmount(amount)
-                    var validUntil: String = DateFormats.format(item.validUntil, "ddMMyyyy")
-                    var createdAt: String = DateFormats.format(item.createdAt, "ddMMyyyy")
+                    var validUntil: String = DurationFormatter.format(item.validUntil, "ddMMyyyy")
+                    var createdAt: String = DurationFormatter.format(item.createdAt, "ddMMyyyy")
                     CreditHistoryRow(id, orderId, amountText, validUntil, false, formattedAmount, createdAt, item.reason, usedAt)
                 }
                 var mutableMap = state.creditsByType.toMutableMap()

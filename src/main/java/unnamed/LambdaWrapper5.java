@@ -160,7 +160,7 @@ public final class LambdaWrapper5 implements Function3 {
                     } else {
                         composer.startReplaceGroup(-1152889314);
                         Spacers.beforeBanner(composer, 0);
-                        TextBanner4.TextBanner(text, LambdaWrapper5Modifiers.modifier2, composer, 48);
+                        TextBannerKt.TextBanner(text, LambdaWrapper5Modifiers.modifier2, composer, 48);
                         composer.endReplaceGroup();
                     }
                 } else {

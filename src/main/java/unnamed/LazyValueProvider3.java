@@ -36,7 +36,7 @@ public final class LazyValueProvider3 implements Function0 {
                     Method method = callable.getMethod();
                     caller = CallableChecks.isBound(callable) ? new Callers.MethodCaller.BoundStatic(method, false, CallableChecks.boundReceiver(callable)) : new Callers.MethodCaller.Static(6, method, false);
                 } else {
-                    InlineUtils.throwUnsupported(callable.name, "Only static Java methods are supported for now: ");
+                    ValueDispatcher.throwUnsupported(callable.name, "Only static Java methods are supported for now: ");
                 }
                 return caller;
             case 3:

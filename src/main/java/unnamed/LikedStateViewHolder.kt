@@ -100,7 +100,7 @@ internal class LikedStateViewHolder(
             viewBinding.strLikeCountTv.setVisibility(if (groupItem.likeCount >= 10) View.VISIBLE else View.GONE)
             val countVisibility = if (shareCount < 10) View.GONE else View.VISIBLE
             viewBinding.strShareCountTv.setVisibility(countVisibility)
-            viewBinding.strShareCountTv.setText(NumberFormatter.formatCount(shareCount))
+            viewBinding.strShareCountTv.setText(Ieee754Encoder.formatCount(shareCount))
         }
     }
 

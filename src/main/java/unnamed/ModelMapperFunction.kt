@@ -60,7 +60,7 @@ class ModelMapperFunction(val id: Int) : (Any?) -> Any? {
                     val summary = dto.summary
                     val summaryTitle = dto.summaryTitle
                     val type = CheckoutMappers.toPaymentType(dto.selectedPaymentMethod)
-                    val announcementMessage = dto.announcement?.let { AnnouncementMappers.toInContentMessage(it) }
+                    val announcementMessage = dto.announcement?.let { AnnouncementMapper.toInContentMessage(it) }
                     // Payment methods whose type cannot be mapped are dropped, and so are
                     // providers whose method cannot be mapped. An empty source list yields an
                     // empty list.

@@ -107,7 +107,7 @@ public abstract class ObservableProperty implements PropertyDelegate, KeyframeSo
     public void requireInstance(AsnObject obj) {
         // value must hold a Class here, as the type each decoded object is checked against.
         if (((Class) value).isInstance(obj)) return;
-        ErrorHelpers.failWith("unexpected object: ".concat(obj.getClass().getName()));
+        ProfileHelpers.failWith("unexpected object: ".concat(obj.getClass().getName()));
     }
 
     @Override
@@ -144,7 +144,7 @@ public abstract class ObservableProperty implements PropertyDelegate, KeyframeSo
                 this.requireInstance(obj);
                 return obj;
             }
-            ErrorHelpers.failWith("object implicit - explicit expected.");
+            ProfileHelpers.failWith("object implicit - explicit expected.");
             return null;
         }
         if (1 != n) {
@@ -169,7 +169,7 @@ public abstract class ObservableProperty implements PropertyDelegate, KeyframeSo
             this.requireInstance(obj);
             return obj;
         }
-        ErrorHelpers.failWith("object explicit - implicit expected.");
+        ProfileHelpers.failWith("object explicit - implicit expected.");
         return null;
     }
 

@@ -217,7 +217,7 @@ class OrderRatingLambda(
                     composer.endNode()
 
                     // A gap of 24 separates the title row from the rating bar.
-                    Layouts.spacer(modifier.height(Dp(24.0f)), composer)
+                    AppHelpers.spacer(modifier.height(Dp(24.0f)), composer)
                     RatingStars.ratingBar(onRatingSelected, null, null, null, composer, 0, 14)
                     // When complaints are disabled nothing is drawn below the rating bar. The else
                     // branch only passes a different number to r.

@@ -63,7 +63,7 @@ public final class PayToComponentProvider implements ComponentFactory3, Componen
             CheckoutStateFactory checkoutStateFactory = new CheckoutStateFactory(checkoutConfiguration, this, application, paymentMethod, orderRequest);
             LifecycleBinding lifecycleBinding = new LifecycleBinding(paymentRequest2, checkoutStateFactory);
             ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
-            CreationExtras extras = ExtrasHelper.creationExtras(viewModelStoreOwner, viewModelStore);
+            CreationExtras extras = DispatchAdapter.creationExtras(viewModelStoreOwner, viewModelStore);
             ViewModelProvider viewModelProviderHelper = new ViewModelProvider(viewModelStore, lifecycleBinding, extras);
             ManagedViewModel viewModel;
             // With no key, the key is the ViewModelProvider default prefix plus the canonical

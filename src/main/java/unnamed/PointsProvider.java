@@ -42,7 +42,7 @@ public final class PointsProvider implements RequestInterceptor {
 
     @Override
     public final Object intercept(Mapper2 mapper2, StateStore2 store2, StoryProgressState storyProgressState) {
-        KotlinChecks.requireNonNulls(mapper2, store2, storyProgressState);
+        ActionDispatcher2.requireNonNulls(mapper2, store2, storyProgressState);
         RequestInterceptor interceptor = this.end;
         // a duration-only end value is treated as absent
         if (interceptor instanceof DurationSeconds) {

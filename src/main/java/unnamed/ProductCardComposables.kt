@@ -145,7 +145,7 @@ object ProductCardComposables {
                 Column {
                     val imagePath: String? = image?.path
                     val resolvedUrl = remember(imagePath) {
-                        if (imagePath != null) BindingHelper.resolveImageUrl(imagePath, ImageSize.DETAIL) else null
+                        if (imagePath != null) RememberMeUtils.resolveImageUrl(imagePath, ImageSize.DETAIL) else null
                     }
                     val secondaryColor: Long = PriceLabel.priceColor(image, currentComposer)
                     val onAppear = remember(cvm, viewModel) { ProductCardNavLambda(10, cvm, viewModel) as () -> Unit }

@@ -81,7 +81,7 @@ object ReservationDialogScreen {
             }
             TextWithIcon.show(0, styledText, null, currentComposer, null)
             val subOrderValidTill = info.subOrderValidTill
-            val validTillTime = DateFormatting.format(subOrderValidTill, "HH:mm")
+            val validTillTime = DurationFormatter.format(subOrderValidTill, "HH:mm")
             // A non-breaking space keeps the day label and HH:mm time together on one line.
             val formattedString = stringResource(
                 Strings.SUB_ORDER_VALID_TILL,

@@ -150,7 +150,7 @@ public final class ScreenContentLambda11 implements Function3 {
           Modifier titleModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
           String title = StringResourceKt.stringResource(Strings.confirmationTitle, composer, 0);
           ((HeadlineTypography) composer.consume(LocalStyles.headline)).getClass();
-          TextStyle titleStyle = HeadlineTypography.title(composer);
+          TextStyle titleStyle = AppTypography.title(composer);
           int styleId = ThemeColors.styleId;
           long titleColor = ThemeColors.colors(composer).text;
           TextComposables.text(

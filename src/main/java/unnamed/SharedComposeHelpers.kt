@@ -890,7 +890,7 @@ object SharedComposeHelpers : ResultHandler, ShutdownHandler {
                 is TypedArray -> closeable.recycle()
                 is MediaMetadataRetriever -> closeable.release()
                 is MediaDrm -> closeable.release()
-                else -> CloseErrors.unsupported()
+                else -> RememberMeUtils.unsupported()
             }
             else ->
                 try {

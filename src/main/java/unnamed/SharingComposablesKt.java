@@ -329,7 +329,7 @@ public final class SharingComposablesKt {
             CornerBasedShape spacingSet = SpacingValues.spacingSet.getMedium();
             // The same modifier2 goes to the column node and to the clickable card, so size or
             // padding passed in applies to both. function0 is the card's click action.
-            CardContainers.AnimatedContainer(AppHelpers.withFraction(1.0f, ImageComposables.clickableButtonModifier(modifier2, false, null, null, function0, 15), false), spacingSet, null, false, false, false, ComposableLambdaKt.rememberComposableLambda(260575834, true, new SwitchedComposeLambda(shoppingListPreview2, 0), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, 1572864, 60);
+            AnimatedContainer.AnimatedContainer(AppHelpers.withFraction(1.0f, ImageComposables.clickableButtonModifier(modifier2, false, null, null, function0, 15), false), spacingSet, null, false, false, false, ComposableLambdaKt.rememberComposableLambda(260575834, true, new SwitchedComposeLambda(shoppingListPreview2, 0), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, 1572864, 60);
             String str = shoppingListPreview2.name;
             TextStyles.INSTANCE.getClass();
             ComposeSections.LabeledSectionContent(str, TextStyles.bodyMediumEmphasizedStyle(composerImplStartRestartGroup), SharingComposablesKtModifiers.modifier, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImplStartRestartGroup, 384, 0, 131064);

@@ -142,6 +142,6 @@ public final class SurveyConditionGroup {
     @Override // java.lang.Object
     @NotNull
     public final String toString() {
-        return ReflectionUtils2.toDebugString(this);
+        return ReflectionUtils.toDebugString(this);
     }
 }

@@ -306,7 +306,7 @@ public final class SwitchComposeLambda implements Function3 {
                             rememberedValue = new ValidatedListFunction(0, function2);
                             composer3.updateRememberedValue(rememberedValue);
                         }
-                        ComplaintSections.ComplaintSection(complaintItemVo, (Function2) rememberedValue, composer3, 8);
+                        ComplaintSectionKt.ComplaintSection(complaintItemVo, (Function2) rememberedValue, composer3, 8);
                         // A full-width divider follows every complaint section.
                         Dividers.render(SizeKt.fillMaxWidth(companion, 1.0F), composer3, 6, 0);
                     } else {
@@ -324,7 +324,7 @@ public final class SwitchComposeLambda implements Function3 {
                     columnReceiver.getClass();
                     if (composer4.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         // The location status effect is emitted before any layout in this case.
-                        StatusEffects.LocationStatusEffect(composer4, 0);
+                        FavouriteProductGridKt.LocationStatusEffect(composer4, 0);
                         ExtensionHelpers extensionHelpers = new ExtensionHelpers(4);
                         // Outer column with 8dp spacing between children. It holds one box per
                         // list item and then the text column.
@@ -436,7 +436,7 @@ public final class SwitchComposeLambda implements Function3 {
                         }
                         // The state value read just above is passed on as it is; the padding from
                         // the receiver becomes the section's modifier.
-                        ContactSections.renderContactSection(value, (Function1) rememberedValue2, modifierOf, composer5, 0);
+                        ContactInfoKt.renderContactSection(value, (Function1) rememberedValue2, modifierOf, composer5, 0);
                     } else {
                         composer5.skipToGroupEnd();
                     }

@@ -48,7 +48,7 @@ class TcStringDecoder {
                     for (key in keys) {
                         val decoder = SegmentField.Companion.find(key)
                         var fieldBitLength: Int? = decoder?.bitLength()
-                        if (fieldBitLength == null && SegmentCodec.isPublisherCustom(
+                        if (fieldBitLength == null && ConsentStrings.Companion.isPublisherCustom(
                                 key
                             )
                         ) {

@@ -22,7 +22,7 @@ class TcfStringCodec {
             // Build the bit field while tracking whether a range encoding would be shorter
             for (i in 1..localVendorConsents.size) {
                 val bit = localVendorConsents.contains(i)
-                bitFieldEncoding += BitConverter.toBit(bit)
+                bitFieldEncoding += BoolBitHelper.Companion.toBit(bit)
                 // Recomputed on every vendor, so only its value after the last vendor picks the
                 // output form.
                 useRangeEncoding = maxVendorIdActual > rangeBlockBitCount && rangeEncodingLength < standardBlockBitCount
@@ -50,7 +50,7 @@ class TcfStringCodec {
                 rangeEntries.forEach {
                     // Leading bit is 1 for a start-end pair and 0 for a single vendor id.
                     val singleVendorInRange = it.size == 1
-                    rangeEncoding += BitConverter.toBit(!singleVendorInRange)
+                    rangeEncoding += BoolBitHelper.Companion.toBit(!singleVendorInRange)
                     rangeEncoding += SixBitCodec.encode(OperationResult.Ready(it[0]), TcfFieldWidth.vendorId.width())
                     if (!singleVendorInRange) {
                         rangeEncoding += SixBitCodec.encode(OperationResult.Ready(it[1]), TcfFieldWidth.vendorId.width())

@@ -57,8 +57,8 @@ public final class TextViewDrawables {
         if (drawableStart != null) {
             Context context = $this$applyDrawables.getContext();
             // wPx and hPx may still be null here and are passed as they are.
-            drawableStart = DrawableSizing.rasterize(drawableStart, context, wPx, hPx);
-            DrawableSizing.applyTint(drawableStart, drawables.tint);
+            drawableStart = DrawableUtils.rasterize(drawableStart, context, wPx, hPx);
+            DrawableUtils.applyTint(drawableStart, drawables.tint);
         }
 
         Drawable drawableEnd = null;
@@ -70,8 +70,8 @@ public final class TextViewDrawables {
 
         if (drawableEnd != null) {
             Context context = $this$applyDrawables.getContext();
-            drawableEnd = DrawableSizing.rasterize(drawableEnd, context, wPx, hPx);
-            DrawableSizing.applyTint(drawableEnd, drawables.tint);
+            drawableEnd = DrawableUtils.rasterize(drawableEnd, context, wPx, hPx);
+            DrawableUtils.applyTint(drawableEnd, drawables.tint);
         }
 
         Drawable drawableBottom = null;
@@ -83,8 +83,8 @@ public final class TextViewDrawables {
 
         if (drawableBottom != null) {
             Context context = $this$applyDrawables.getContext();
-            drawableBottom = DrawableSizing.rasterize(drawableBottom, context, wPx, hPx);
-            DrawableSizing.applyTint(drawableBottom, drawables.tint);
+            drawableBottom = DrawableUtils.rasterize(drawableBottom, context, wPx, hPx);
+            DrawableUtils.applyTint(drawableBottom, drawables.tint);
         }
 
         java.lang.Number top = drawables.topRes;
@@ -95,8 +95,8 @@ public final class TextViewDrawables {
 
         if (drawableTop != null) {
             Context context = $this$applyDrawables.getContext();
-            drawableTop = DrawableSizing.rasterize(drawableTop, context, wPx, hPx);
-            DrawableSizing.applyTint(drawableTop, drawables.tint);
+            drawableTop = DrawableUtils.rasterize(drawableTop, context, wPx, hPx);
+            DrawableUtils.applyTint(drawableTop, drawables.tint);
         }
 
         // In right-to-left layouts the start and end drawables swap sides

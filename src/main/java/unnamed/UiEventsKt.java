@@ -57,7 +57,7 @@ public final class UiEventsKt {
                     objH2 = new IndexedEventTask(9, onEventConsumed, messageEvent);
                     composer.updateRememberedValue(objH2);
                 }
-                AlertDialogs.ButtonAlertDialog(null, message, string, null, null, function0, null, (Function0) objH2, false, null, null, composer, 0, 0, 1881);
+                AlertDialogKt.ButtonAlertDialog(null, message, string, null, null, function0, null, (Function0) objH2, false, null, null, composer, 0, 0, 1881);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
             }
