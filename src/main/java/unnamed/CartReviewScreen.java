@@ -107,7 +107,7 @@ public final class CartReviewScreen {
                     if (nextIndex != 1) {
                         // Each repeat is logged together with the suffix it receives.
                         LogSink sink = Logger7.instance;
-                        Logger7.log(new StringBuilder("CartReview: section key ").append(generatedKey).append(" repeated, rendered as ").append(generatedKey).append("#").append(nextIndex)
+                        CrashReporter2.INSTANCE.log(new StringBuilder("CartReview: section key ").append(generatedKey).append(" repeated, rendered as ").append(generatedKey).append("#").append(nextIndex)
                                 .toString(), null);
                         generatedKey = generatedKey + "#" + nextIndex;
                     }

@@ -114,7 +114,7 @@ public final class CategoryContentKt {
                restartComposer.startReplaceGroup(616552851);
                restartComposer.endReplaceGroup();
                LogDispatcher dispatcher = Logger7.dispatcher;
-               Logger7.log("Unknown category component " + component, null);
+               CrashReporter2.INSTANCE.log("Unknown category component " + component, null);
             }
          } else {
             restartComposer.startReplaceGroup(616507176);

@@ -203,7 +203,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 PaymentResult3 paymentResult3MapError = CheckoutComResolver.mapError((CheckoutError) obj2);
                 if (paymentResult3MapError instanceof PaymentResult3.Error) {
                     LogDispatcher logDispatcher = Logger7.instance;
-                    Logger7.log("Checkout.com stored card payment failed: " + ((PaymentResult3.Error) paymentResult3MapError).message, "CheckoutComStoredCardPayment");
+                    CrashReporter2.INSTANCE.log("Checkout.com stored card payment failed: " + ((PaymentResult3.Error) paymentResult3MapError).message, "CheckoutComStoredCardPayment");
                 }
                 ((Function1) readableState.getValue()).invoke(paymentResult3MapError);
                 return Unit.INSTANCE;

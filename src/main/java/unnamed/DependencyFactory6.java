@@ -150,7 +150,7 @@ public final class DependencyFactory6 implements Function2 {
                 Scope scope = (Scope) obj;
                 kotlin.jvm.internal.ReflectionFactory typeBuilder3 = new kotlin.jvm.internal.ReflectionFactory();
                 // Every run of this branch creates a new scope, so no two repositories share one.
-                AdyenPaymentRepositoryImpl adyenPaymentRepositoryImpl = new AdyenPaymentRepositoryImpl(Scopes.createScope(IoDispatcher.INSTANCE.plus(ValueSerializer.newEmptyInstance())), (PremiumService) scope.get(typeBuilder3.getOrCreateKotlinClass(PremiumService.class), null, null), (PaymentInfoHolder) scope.get(typeBuilder3.getOrCreateKotlinClass(PaymentInfoHolder.class), null, null), (CoroutineAction) scope.get(typeBuilder3.getOrCreateKotlinClass(CoroutineAction.class), null, null));
+                AdyenPaymentRepositoryImpl adyenPaymentRepositoryImpl = new AdyenPaymentRepositoryImpl(CoroutineScopeKt.createScope(IoDispatcher.INSTANCE.plus(ValueSerializer.newEmptyInstance())), (PremiumService) scope.get(typeBuilder3.getOrCreateKotlinClass(PremiumService.class), null, null), (PaymentInfoHolder) scope.get(typeBuilder3.getOrCreateKotlinClass(PaymentInfoHolder.class), null, null), (CoroutineAction) scope.get(typeBuilder3.getOrCreateKotlinClass(CoroutineAction.class), null, null));
                 return adyenPaymentRepositoryImpl;
         }
     }
