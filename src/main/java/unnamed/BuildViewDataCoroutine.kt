@@ -205,7 +205,7 @@ internal suspend fun ConsentFormBase.current(
         // Categories appear on the first layer only when V is false and at least one category
         // exists. Items use a shorter argument list when toggles are shown.
         val categoriesSection = if (!tcf2Settings.V && viewHelper.categories.isNotEmpty()) {
-            val categoryGroups = TcfMapper.mapCategories(viewHelper.categories, viewHelper.services)
+            val categoryGroups = ConsentMapper.filterCategoriesWithServices(viewHelper.categories, viewHelper.services)
             val categoryItems = categoryGroups.map {
                 if (!showFirstLayerToggles) {
                     com.usercentrics.sdk.models.settings.a(it, null, null, null, null)
@@ -362,7 +362,7 @@ internal suspend fun ConsentFormBase.current(
         val categoryItems = if (tabCategories.isEmpty()) {
             emptyList()
         } else {
-            TcfMapper.mapCategories(tabCategories, tabServices).map { group ->
+            ConsentMapper.filterCategoriesWithServices(tabCategories, tabServices).map { group ->
                 if (!showToggles) {
                     // The third argument to each service entry is true when toggles are hidden and
                     // false when they are shown.

@@ -1,4 +1,5 @@
 package unnamed;
+import timber.log.Timber;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -107,8 +108,8 @@ public final class CartReviewScreen {
                     if (nextIndex != 1) {
                         // Each repeat is logged together with the suffix it receives.
                         LogSink sink = Logger7.instance;
-                        CrashReporter2.INSTANCE.log(new StringBuilder("CartReview: section key ").append(generatedKey).append(" repeated, rendered as ").append(generatedKey).append("#").append(nextIndex)
-                                .toString(), null);
+                        Timber.d(new StringBuilder("CartReview: section key ").append(generatedKey).append(" repeated, rendered as ").append(generatedKey).append("#").append(nextIndex)
+                                .toString());
                         generatedKey = generatedKey + "#" + nextIndex;
                     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import timber.log.Timber;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -114,7 +115,7 @@ public final class CategoryContentKt {
                restartComposer.startReplaceGroup(616552851);
                restartComposer.endReplaceGroup();
                LogDispatcher dispatcher = Logger7.dispatcher;
-               CrashReporter2.INSTANCE.log("Unknown category component " + component, null);
+               Timber.d("Unknown category component " + component);
             }
          } else {
             restartComposer.startReplaceGroup(616507176);

@@ -1,5 +1,6 @@
 package unnamed
 
+import timber.log.Timber
 import androidx.compose.runtime.Composer
 import com.garvatro.components.interfaces.api.PaymentMethodComponent
 import com.garvatro.components.interfaces.api.TokenizableComponent
@@ -159,9 +160,8 @@ class ComposableContentLambda5 : Function2<Any?, Any?, Any?> {
                     val details = error.details
                     val request = details as? CheckoutErrorDetails.Request
                     val requestErrorCodes = request?.requestErrorCodes
-                    CrashReporter2.log(
-                        "Checkout.com card payment failed: ${error.code} ${error.message} requestErrorCodes=$requestErrorCodes",
-                        "CheckoutComCardPayment"
+                    Timber.tag("CheckoutComCardPayment").d(
+                        "Checkout.com card payment failed: ${error.code} ${error.message} requestErrorCodes=$requestErrorCodes"
                     )
                 }
                 val status: Any

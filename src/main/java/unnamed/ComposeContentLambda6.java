@@ -1,4 +1,5 @@
 package unnamed;
+import timber.log.Timber;
 import androidx.navigation.NavController;
 import kotlin.reflect.KFunction;
 
@@ -203,7 +204,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 PaymentResult3 paymentResult3MapError = CheckoutComResolver.mapError((CheckoutError) obj2);
                 if (paymentResult3MapError instanceof PaymentResult3.Error) {
                     LogDispatcher logDispatcher = Logger7.instance;
-                    CrashReporter2.INSTANCE.log("Checkout.com stored card payment failed: " + ((PaymentResult3.Error) paymentResult3MapError).message, "CheckoutComStoredCardPayment");
+                    Timber.tag("CheckoutComStoredCardPayment").d("Checkout.com stored card payment failed: " + ((PaymentResult3.Error) paymentResult3MapError).message);
                 }
                 ((Function1) readableState.getValue()).invoke(paymentResult3MapError);
                 return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * ComposeContentLambda's modifiers, the Compose calls Java can't name (Dp, Color, IntSize are value classes): each member holds
+ * ComposeContentLambda's modifiers, the Compose calls Java can't name (Dp is a value class): each member holds
  * one expression of ComposeContentLambda, the Java line calls it.
  */
 object ComposeContentLambdaModifiers {

@@ -1,6 +1,7 @@
 @file:JvmName("FilterSwitchComponents")
 
 package unnamed
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.ui.semantics.Role
 import androidx.compose.animation.core.SnapSpec
 import androidx.compose.foundation.interaction.InteractionSource
@@ -40,10 +41,10 @@ fun FilterSwitchItem(
     val shape = remember { MutableInteractionSource() }
     // Without onDismiss no toggle behaviour is attached and the item adds only the empty modifier.
     val dismissModifier = if (onDismiss != null) {
-        FseModifiersKt.addModifier(
-            BaseToggleModifier,
+        BaseToggleModifier.toggleable(
             enabled,
             shape,
+            null,
             dismissible,
             Role.Switch,
             onDismiss

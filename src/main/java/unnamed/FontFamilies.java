@@ -1,4 +1,5 @@
 package unnamed;
+import timber.log.Timber;
 import androidx.compose.ui.text.font.Font;
 import androidx.compose.ui.text.font.FontListFontFamily;
 import androidx.compose.ui.text.font.FontWeight;
@@ -114,7 +115,7 @@ public final class FontFamilies {
                 // Example message with one of two weights short: "geomanistFontFamily not cached:
                 // 1/2 Geomanist weights failed to load".
                 String messageString = DispatchAdapter2.joinMixedParts("geomanistFontFamily not cached: ", failedCount, "/", required.size(), " Geomanist weights failed to load");
-                Logger7.log(messageString, null);
+                Timber.d(messageString);
             }
             $composer.endReplaceGroup();
             return resultFontFamily;
@@ -209,7 +210,7 @@ public final class FontFamilies {
                 // Example with two null loaders: "interFontFamily not cached: 2/4 Inter weights
                 // failed to load".
                 String messageString = DispatchAdapter2.joinMixedParts("interFontFamily not cached: ", count$iv$iv, "/", interFonts.size(), " Inter weights failed to load");
-                Logger7.log(messageString, null);
+                Timber.d(messageString);
             }
             $composer.endReplaceGroup();
             return resultFontFamily;

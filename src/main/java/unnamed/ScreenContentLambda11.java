@@ -149,7 +149,7 @@ public final class ScreenContentLambda11 implements Function3 {
           Spacers.between(composer, 0);
           Modifier titleModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
           String title = StringResourceKt.stringResource(Strings.confirmationTitle, composer, 0);
-          ((HeadlineTypography) composer.consume(LocalStyles.headline)).getClass();
+          ((AppTypography) composer.consume(LocalStyles.headline)).getClass();
           TextStyle titleStyle = AppTypography.title(composer);
           int styleId = ThemeColors.styleId;
           long titleColor = ThemeColors.colors(composer).text;

@@ -1,4 +1,5 @@
 package unnamed;
+import timber.log.Timber;
 
 import io.ktor.client.plugins.logging.Logger;
 
@@ -8,6 +9,6 @@ public final class ThirdPartyLogger implements Logger {
         // A null message throws NullPointerException here, before anything is logged.
         str.getClass();
         LogDispatcher logDispatcher = Logger7.logger;
-        Logger7.log("ThirdPartyTracking: ".concat(str), null);
+        Timber.d("ThirdPartyTracking: ".concat(str));
     }
 }

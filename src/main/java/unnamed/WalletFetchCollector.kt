@@ -32,7 +32,7 @@ public class WalletFetchCollector(private val submitViewModel: SubmitViewModel) 
                 f(submitViewModel.componentInfo),
             ).let {
                 submitViewModel.onError?.invoke(it)
-                submitViewModel.logger.report(it, Suppressor.stackTraceToString(error))
+                submitViewModel.logger.report(it, error.stackTraceToString())
             }
             submitViewModel.screenFlow.emit(RememberMeScreen.a)
         }
