@@ -108,7 +108,7 @@ public abstract class AbstractComponentProvider<
                     new LifecycleBinding(paymentRequest, componentFactory);
 
             final ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
-            final CreationExtras creationExtras = DispatchAdapter.getCreationExtras(
+            final CreationExtras creationExtras = DispatchAdapter.creationExtras(
                     viewModelStoreOwner,
                     viewModelStore
             );

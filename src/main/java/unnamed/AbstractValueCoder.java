@@ -285,7 +285,7 @@ public abstract class AbstractValueCoder implements Decoder, CompositeDecoder, E
             prefix = "[UNIVERSAL ";
       }
 
-      return ProfileHelpers.concat(tag, prefix, "]");
+      return ProfileHelpers.concatWithInt(tag, prefix, "]");
    }
 
    @Override

@@ -408,7 +408,7 @@ public abstract class AnimatedVectorN extends VectorBase {
 		if (obj instanceof List) {
 			return (List) obj;
 		}
-		DispatchAdapter.throwIllegalStateWithPair(obj, "Failed to cast ", " to Vec2");
+		DispatchAdapter.throwIllegalStatePair(obj, "Failed to cast ", " to Vec2");
 		return null;
 	}
 }

@@ -167,7 +167,7 @@ public final class ArgsFunction2 implements Function2 {
                 Function1 onEvent = (Function1) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ComposeScreenKt.ComposeScreen(data, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                ComposeScreenKt.ScreenContent(data, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 10: {

@@ -30,7 +30,7 @@ public final class BenefitListLambda implements Function2 {
         // updateChangedFlags.
         int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         // $$dirty and $$changed1 are passed through unchanged.
-        IngredientListView.renderIngredients(this.$items, this.$onItemClick, this.$$dirty, composer, $dirty, this.$$changed1);
+        IngredientListView.ingredientList(this.$items, this.$onItemClick, this.$$dirty, composer, $dirty, this.$$changed1);
         return Unit.INSTANCE;
     }
 }

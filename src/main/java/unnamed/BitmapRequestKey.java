@@ -55,6 +55,6 @@ public final class BitmapRequestKey {
 	public final int hashCode() {
 		// This starts from 17*31 = 527. With width 0 and height 0, the value passed on is (527*31
 		// + 0)*31 = 506447, before the key, primary and secondary are mixed in.
-		return this.secondary.hashCode() + ((this.primary.hashCode() + ExtensionHelpers.hashTimes(((this.width + 527) * 31 + this.height) * 31, 31, this.key)) * 31);
+		return this.secondary.hashCode() + ((this.primary.hashCode() + ExtensionHelpers.hashWith(((this.width + 527) * 31 + this.height) * 31, 31, this.key)) * 31);
 	}
 }

@@ -25,7 +25,7 @@ public final class BoundFunctionAdapter extends FunctionReferenceImpl implements
     public final Object invoke() {
         switch (this.functionId) {
             case 0:
-                return ((AbstractComponentProvider) this.receiver).createPaymentMethod();
+                return ((AbstractComponentProvider) this.receiver).getPaymentMethod();
             case 1: {
                 // Switches the view state to ALL_CARDS and keeps the other fields.
                 MutableStateFlow viewStateFlow = ((StoredCardSelection) this.receiver).viewStateFlow;

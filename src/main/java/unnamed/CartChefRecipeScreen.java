@@ -171,7 +171,7 @@ public final class CartChefRecipeScreen {
                     actionRunner = new ActionRunner(6, presenter, productInfoHolder);
                     composerImpl.updateRememberedValue(actionRunner);
                 }
-                ComposeWidgetsKt.productPicker(j, list, function2, (Function0) actionRunner, composerImpl, 0);
+                ComposeWidgetsKt.BottomSheetList(j, list, function2, (Function0) actionRunner, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endReplaceGroup();

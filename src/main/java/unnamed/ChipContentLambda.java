@@ -53,7 +53,7 @@ public final class ChipContentLambda implements Function3 {
             boolean isSelected = this.selected;
             int maxLines = this.maxLines;
             int minLines = this.minLines;
-            // Only ordinals 0 to 2 render. Others reach MiscHelper.noMatchingBranch in the inner
+            // Only ordinals 0 to 2 render. Others reach MiscHelper.throwNoWhenBranch in the inner
             // switch.
             switch (ordinal) {
                 case 0:
@@ -159,7 +159,7 @@ public final class ChipContentLambda implements Function3 {
                             break;
                         }
                         default:
-                            throw MiscHelper.noMatchingBranch(composer, -1760905991);
+                            throw MiscHelper.throwNoWhenBranch(composer, -1760905991);
                     }
                     break;
                 }

@@ -334,7 +334,7 @@ public final class ComplaintComposablesKt {
             y.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             y.apply(c, ComposeUiNode.Companion.getSetModifier());
             y.startReplaceGroup(-2050850358);
-            PainterResources.ImagePainter buildResult = HelperUtils.buildResult(2131231200, y, 0, false);
+            PainterResources.ImagePainter buildResult = HelperUtils.loadIcon(2131231200, y, 0, false);
             int stable = ThemeDefaults.stable;
             long j = ThemeDefaults.colors(y).primary;
             LabelContentKt.LabelContent(buildResult, null, new IconStyle(j), null, y, 0, 10);

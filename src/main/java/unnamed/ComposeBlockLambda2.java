@@ -119,7 +119,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                         composer.startReplaceGroup(-159809820);
                         String message = StringResourceKt.stringResource(Strings.statusMessage, composer, 0);
                         composer.consume(TextStyleProvidersKt.LocalTextStyles);
-                        TextStyle style = TextStyles.bodyMedium(composer);
+                        TextStyle style = TextStyles.bodyMediumStyle(composer);
                         int themeKey = ThemeKt.THEME_KEY;
                         long textColor = ThemeKt.getMetrics(composer).primaryText;
                         ColorValue color = new ColorValue(textColor);

@@ -73,7 +73,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     // false, only skipToGroupEnd() runs and no toolbar is built.
                     if (composer3.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         BackSheetShape backSheetShape = UiColors.getEnd$default(13);
-                        androidx.compose.ui.graphics.painter.Painter painter = ProfileHelpers.painterResource(composer3, -2050850358, 2131231251, composer3, 0);
+                        androidx.compose.ui.graphics.painter.Painter painter = ProfileHelpers.rememberSaveableState(composer3, -2050850358, 2131231251, composer3, 0);
                         int stable = ThemeDefaults.STABLE;
                         long iconColor = ThemeDefaults.contentColors(composer3).iconColor;
                         // The help-click lambda is rebuilt only when q reports that function1
@@ -234,7 +234,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     int intValue = (Integer) changed;
                     // Same low-bit rule as case 0.
                     if (composer3.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                        androidx.compose.ui.graphics.painter.Painter painterResource = ProfileHelpers.painterResource(composer3, -2050850358, 2131231214, composer3, 0);
+                        androidx.compose.ui.graphics.painter.Painter painterResource = ProfileHelpers.rememberSaveableState(composer3, -2050850358, 2131231214, composer3, 0);
                         long unspecified = ColorValue.UNSPECIFIED;
                         long transparent = ColorValue.TRANSPARENT;
                         int stable = ThemeDefaults.STABLE;

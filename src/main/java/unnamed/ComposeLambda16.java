@@ -211,7 +211,7 @@ public final class ComposeLambda16 implements Function3 {
                             gridContent = new ListSectionRenderer(uiState, onItem, 1);
                             composer.updateRememberedValue(gridContent);
                         }
-                        LayoutGridKt.lazyGrid(cells, null, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, null, (Function1) gridContent, composer, 1769472, 918);
+                        LayoutGridKt.LayoutGrid(cells, null, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, null, (Function1) gridContent, composer, 1769472, 918);
                         // The loading indicator is emitted after the grid, inside the same box,
                         // and only while uiState.loading is true.
                         if (uiState.loading) {

@@ -243,7 +243,7 @@ class ComposeLambdaDispatcher2(val `$id`: Int, val `$param1`: Any?, val `$param2
                                 callback = ComposeCallbackLambda(eventHandler, 22)
                                 composer.updateRememberedValue(callback)
                             }
-                            IngredientListView.renderIngredients(itemised, callback as Function1<Any?, Unit>, 0, composer, 6, 4)
+                            IngredientListView.ingredientList(itemised, callback as Function1<Any?, Unit>, 0, composer, 6, 4)
                             // i() ends the node started above and o() ends the group opened at
                             // 306. Both come after the children.
                             composer.endNode()

@@ -96,7 +96,7 @@ public final class ComposeScreenKt {
             composerImpl.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composerImpl.apply(composeGroup2, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(-2050850358);
-            ImageSource.Resource icon = HelperUtils.buildResult(R.drawable.ic_ugc_store, composerImpl, 0, false);
+            ImageSource.Resource icon = HelperUtils.loadIcon(R.drawable.ic_ugc_store, composerImpl, 0, false);
             IconStyle iconStyle = new IconStyle(AppTheme.surfaceColors(composerImpl).primary);
             LabelContentKt.LabelContent(icon, ComposeScreenKtModifiers.modifier, iconStyle, null, composerImpl, 3120, 0);
             composerImpl.endNode();

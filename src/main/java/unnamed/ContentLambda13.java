@@ -106,7 +106,7 @@ public final class ContentLambda13 implements Function3 {
                 float floatValue = (Float) obj;
                 float floatValue2 = (Float) obj2;
                 float floatValue3 = (Float) obj3;
-                boolean w = TextUtil.isForward(pagerState, floatValue);
+                boolean w = TextUtil.isEffectivelyForward(pagerState, floatValue);
                 // A horizontal pager in a non-LTR direction inverts the forward flag.
                 if (pagerState.getLayoutInfo().getOrientation() != Orientation.Vertical && layoutDirection != LayoutDirection.Ltr) {
                     w = !w;
@@ -114,7 +114,7 @@ public final class ContentLambda13 implements Function3 {
                 int pageCount = pagerState.getLayoutInfo().getPageSize();
                 // Offset is the page offset divided by the page size, or 0 when the page size is
                 // 0. The fraction keeps the sign: an offset of -1.3 gives about -0.3.
-                float offset = pageCount == 0 ? 0.0f : TextUtil.pageOffset(pagerState) / pageCount;
+                float offset = pageCount == 0 ? 0.0f : TextUtil.mainAxisOffset(pagerState) / pageCount;
                 float fraction = offset - ((int) offset);
                 DensityConverter densityConverter = pagerState.density;
                 // 0: slow fling, 1: fast forward fling, 2: fast backward fling

@@ -157,7 +157,7 @@ public final class ContentLambda45 implements Function2 {
             Function1 onEvent = (Function1)secondary;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            UiEventsKt.ItemList(list, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            UiEventsKt.renderUiEvents(list, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
       }

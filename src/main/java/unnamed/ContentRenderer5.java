@@ -238,7 +238,7 @@ public final class ContentRenderer5 implements Function4 {
                      composer.updateRememberedValue(shareAction);
                   }
 
-                  ShareLinkCardKt.render(referralLink, linkFieldTitle, inviteFriendsButton, null, onCopy, (Function0) shareAction, composer, 0);
+                  ShareLinkCardKt.ShareLinkCard(referralLink, linkFieldTitle, inviteFriendsButton, null, onCopy, (Function0) shareAction, composer, 0);
                   composer.endReplaceGroup();
                } else if (state instanceof ReferralUiState.UsedVouchers) {
                   composer.startReplaceGroup(-1522605789);

@@ -129,7 +129,7 @@ public final class CourierHourSlotsKt {
                 TimeSlotState timeSlotStateResolveState = TimeSlotUtils.resolveState(timeSlot, selectedId);
                 // With on-time slots below, two corners stay square so the card joins the row.
                 // Alone, it is rounded 16 on every corner.
-                RoundedCornerShape formShapeWithDefaults = !arrayList.isEmpty() ? CornerRadiiKt.withDefaults(16.0f, 16.0f, 0.0f, 0.0f, 12) : CornerRadiiKt.uniform(16.0f);
+                RoundedCornerShape formShapeWithDefaults = !arrayList.isEmpty() ? CornerRadiiKt.individual$default(16.0f, 16.0f, 0.0f, 0.0f, 12) : CornerRadiiKt.uniform(16.0f);
                 PaddingValues paddingValues = CourierHourSlotsKtModifiers.paddingValues(1.0f, 1.0f, 1.0f, 1.0f);
                 SlotCardKt.SlotCard(timeSlotStateResolveState.containerColor(impl, 64), timeSlotStateResolveState.borderColor(impl, 64), paddingValues, formShapeWithDefaults, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ComposableLambdaKt.rememberComposableLambda(-1130310974, true, new TimeSlotHourCell(timeSlot, timeSlotStateResolveState, enabled, onClick), impl, 54), impl, 1597824);
                 Unit unit = Unit.INSTANCE;
@@ -175,7 +175,7 @@ public final class CourierHourSlotsKt {
                     boolean z4 = i == 0;
                     boolean z5 = i == arrayList.size() - 1;
                     // Corner rounding depends on the cell's position and on whether a virtual slot sits above.
-                    RoundedCornerShape formShapeWithDefaults2 = z ? z2 ? CornerRadiiKt.withDefaults(0.0f, 0.0f, 16.0f, 16.0f, 3) : CornerRadiiKt.uniform(16.0f) : z4 ? z2 ? CornerRadiiKt.withDefaults(0.0f, 0.0f, 0.0f, 16.0f, 7) : CornerRadiiKt.withDefaults(16.0f, 0.0f, 0.0f, 16.0f, 6) : z5 ? z2 ? CornerRadiiKt.withDefaults(0.0f, 0.0f, 16.0f, 0.0f, 11) : CornerRadiiKt.withDefaults(0.0f, 16.0f, 16.0f, 0.0f, 9) : CornerRadiiKt.uniform(0.0f);
+                    RoundedCornerShape formShapeWithDefaults2 = z ? z2 ? CornerRadiiKt.individual$default(0.0f, 0.0f, 16.0f, 16.0f, 3) : CornerRadiiKt.uniform(16.0f) : z4 ? z2 ? CornerRadiiKt.individual$default(0.0f, 0.0f, 0.0f, 16.0f, 7) : CornerRadiiKt.individual$default(16.0f, 0.0f, 0.0f, 16.0f, 6) : z5 ? z2 ? CornerRadiiKt.individual$default(0.0f, 0.0f, 16.0f, 0.0f, 11) : CornerRadiiKt.individual$default(0.0f, 16.0f, 16.0f, 0.0f, 9) : CornerRadiiKt.uniform(0.0f);
                     boolean z6 = i == arrayList.size() - 1;
                     // z3 is true for a selected cell or when there is no virtual card, and it is
                     // reset after each cell, so it never carries over to the next one.

@@ -33,7 +33,7 @@ public final class DeferredAction implements Runnable {
             ((PendingAction) target).perform();
             return;
          case 2:
-            CallbackRunner.runCallback((CallbackRunner) target);
+            ((CallbackRunner) target).run();
             return;
          case 4:
             ((TaskQueue.Entry) target).execute();

@@ -12,12 +12,12 @@ public final class DelegatingProperty<T, V, D extends PropertySetter<T, V>> exte
     @Override
     @NotNull
     public final PropertySetter.SetterFunction<T, V> getSetter() {
-        return ((PropertySetter) delegate()).getSetter();
+        return ((PropertySetter) getCallable()).getSetter();
     }
 
     @Override
     public final void set(T p1, V p2) {
-        ((PropertySetter) delegate()).set(p1, p2);
+        ((PropertySetter) getCallable()).set(p1, p2);
     }
 
     /**

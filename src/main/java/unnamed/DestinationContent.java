@@ -42,7 +42,7 @@ public final class DestinationContent implements Function3 {
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             // Ordinal 0 shows courier hour slots, 1 shows a time-slot list headed by the selected
             // day's label, and 2 shows nothing. Any other ordinal throws from
-            // MiscHelper.invalidBranch, so reordering the enum changes which branch runs.
+            // MiscHelper.throwNoWhenBranch, so reordering the enum changes which branch runs.
             switch (this.$state.destinationType.ordinal()) {
                 case 0:
                     composer.startReplaceGroup(1449159093);
@@ -63,7 +63,7 @@ public final class DestinationContent implements Function3 {
                     composer.endReplaceGroup();
                     break;
                 default:
-                    throw MiscHelper.invalidBranch(composer, 1709313206);
+                    throw MiscHelper.throwNoWhenBranch(composer, 1709313206);
             }
         } else {
             composer.skipToGroupEnd();

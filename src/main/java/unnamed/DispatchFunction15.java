@@ -73,7 +73,7 @@ public final class DispatchFunction15 extends FunctionReferenceImpl implements F
             case 6:
                 PermissionEvent eventViewModel_onPermissionEvent_invoke = (PermissionEvent) obj;
                 eventViewModel_onPermissionEvent_invoke.getClass();
-                ((NotificationPermissionViewModel) this.receiver).onPermissionEvent(eventViewModel_onPermissionEvent_invoke);
+                ((NotificationPermissionViewModel) this.receiver).onUiAction(eventViewModel_onPermissionEvent_invoke);
                 return Unit.INSTANCE;
             case 7:
                 ListUiEvent p17 = (ListUiEvent) obj;

@@ -214,7 +214,7 @@ public final /* synthetic */ class DispatchLambda6 implements Function1 {
                     // Only the three bounds kinds are expected. Any other kind returns null
                     // without drawing.
                     if (!(bounds instanceof Bounds.ViewBounds)) {
-                        ActionDispatcher2.noWhenBranchMatched();
+                        ActionDispatcher2.throwNoWhenBranch();
                         return null;
                     }
                     outlinePath.addPath(((Bounds.ViewBounds) bounds).view);

@@ -113,10 +113,10 @@ public final class DrawingNodeGroup implements ContainerNode {
         parentProgress.getClass();
         outRectF.getClass();
         float[] matrix = this.matrix;
-        MatrixUtils.set(matrix, parentMatrix);
+        MatrixUtils.multiplyMatrices(matrix, parentMatrix);
         TransformBase transformBase = this.transform;
         if (transformBase != null) {
-            MatrixUtils.concat(matrix, transformBase.matrix(parentProgress));
+            MatrixUtils.concatenate(matrix, transformBase.matrix(parentProgress));
         }
         this.contentBuffer.set(0.0f, 0.0f, 0.0f, 0.0f);
         for (int index = this.groupNodes.size() - 1; index >= 0; index--) {
@@ -134,11 +134,11 @@ public final class DrawingNodeGroup implements ContainerNode {
         // When the filter returns true, nothing is drawn.
         if (function1 == null || !function1.invoke(parentProgress).booleanValue()) {
             float[] matrix = this.matrix;
-            MatrixUtils.set(matrix, parentMatrix);
+            MatrixUtils.multiplyMatrices(matrix, parentMatrix);
             float childAlpha = 1.0f;
             TransformBase transformBase = this.transform;
             if (transformBase != null) {
-                MatrixUtils.concat(matrix, transformBase.matrix(parentProgress));
+                MatrixUtils.concatenate(matrix, transformBase.matrix(parentProgress));
                 // Group opacity scales the inherited alpha and is clamped to [0, 1]. Example:
                 // opacity 0.5 with alpha 0.8 gives 0.4.
                 alpha = kotlin.ranges.RangesKt.coerceIn(ProgressSpecsKt.valueAt(transformBase.opacity(), parentProgress) * alpha, 0.0f, 1.0f);
@@ -184,7 +184,7 @@ public final class DrawingNodeGroup implements ContainerNode {
         float[] matrix = this.matrix;
         TransformBase transformBase = this.transform;
         if (transformBase != null) {
-            MatrixUtils.set(matrix, transformBase.matrix(parentProgress));
+            MatrixUtils.multiplyMatrices(matrix, transformBase.matrix(parentProgress));
         }
         for (int index = this.shapeNodes.size() - 1; index >= 0; index--) {
             PathUtils.addPath(path, ((RequestMapper2) this.shapeNodes.get(index)).getPath(parentProgress), matrix);

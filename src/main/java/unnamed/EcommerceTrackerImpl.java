@@ -79,7 +79,7 @@ public final class EcommerceTrackerImpl implements TrackingEvents2 {
         params.put("cartId", j);
         // Products are flattened out of the sections first. An empty section list still sends an
         // empty items list rather than omitting the key.
-        ArrayList products = CartAnalyticsEvents.products(list);
+        ArrayList products = CartAnalyticsEvents.collectProducts(list);
         // Capacity matches the product count, because collectionSizeOrDefault returns the real
         // size when given a collection.
         ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(products, 10));
@@ -307,7 +307,7 @@ public final class EcommerceTrackerImpl implements TrackingEvents2 {
         HashMap params = builder.params;
         params.put("cartValue", amount);
         params.put("priceCurrency", price.getCurrency());
-        ArrayList products = CartAnalyticsEvents.products(list);
+        ArrayList products = CartAnalyticsEvents.collectProducts(list);
         ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(products, 10));
         for (CartReviewProduct product : (ArrayList<CartReviewProduct>) products) {
             items.add(CartAnalyticsEvents.itemParams(product, ScreenId.Cart));

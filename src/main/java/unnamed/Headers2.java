@@ -9,7 +9,7 @@ public final class Headers2 extends StringValuesMap implements HeaderValues {
     @NotNull
     public final String toString() {
         // Output is the word Headers followed by the entries' string form.
-        return "Headers " + entries();
+        return "Headers " + getEntries();
     }
 
     public Headers2(Map values, boolean caseInsensitive) {

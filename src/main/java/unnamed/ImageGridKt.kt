@@ -96,7 +96,7 @@ object ImageGridKt {
             builder.data(data)
             // Every tile is drawn 64 square with corners rounded by 8, whatever the source image's
             // size.
-            RememberMeComposablesKt.RememberMeIcon(builder.build(), Modifier.size(64.dp).clip(CornerRadiiKt.rounded(8.0f)), 0.0f, currentComposer, 48, 1976)
+            RememberMeComposablesKt.RememberMeIcon(builder.build(), Modifier.size(64.dp).clip(CornerRadiiKt.uniform(8.0f)), 0.0f, currentComposer, 48, 1976)
             if (!showCaption && !showTitle) {
                 val palette = ThemeDefaults.buttonPalette(currentComposer)
                 val clear = color(ColorValue.CLEAR)

@@ -49,7 +49,7 @@ public final class IndexedAssignment implements RequestInterceptor {
          // A transform needs an existing value to combine with, so an undefined variable is
          // rejected here instead of being created.
          if (transform != null && current == null) {
-            ActionHelper.throwIllegalState(ActionDispatcher2.concat("Cant modify ", name, " as it is undefined"));
+            ActionHelper.throwIllegalState(ActionDispatcher2.concat3("Cant modify ", name, " as it is undefined"));
             return null;
          }
          VariableScope scope = this.initialValue;

@@ -42,7 +42,7 @@ public final class ItemContentLambda implements Function4 {
             ChatItem chatItem = (ChatItem) this.items.get(intValue);
             composer.startReplaceGroup(-1595805513);
             Function1 function1 = this.callback;
-            ContentRendererKt.render(chatItem, this.uiData, function1, composer, 72);
+            ContentRendererKt.renderContent(chatItem, this.uiData, function1, composer, 72);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();

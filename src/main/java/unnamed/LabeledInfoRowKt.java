@@ -200,7 +200,7 @@ public final class LabeledInfoRowKt {
                 composerImplY.startReplaceGroup(-298145935);
                 composerImplY.endReplaceGroup();
                 composerImplY.startReplaceGroup(-2050850358);
-                IconImage.Source chevron = HelperUtils.buildResult(R.drawable.dsc_ic_expand_item, composerImplY, 0, false);
+                IconImage.Source chevron = HelperUtils.loadIcon(R.drawable.dsc_ic_expand_item, composerImplY, 0, false);
                 int rgb = ColorValue.RESERVED;
                 IconTint chevronTintValue = new IconTint(chevronTint);
                 IconKt.Icon(chevron, LabeledInfoRowKtModifiers.modifier(modifier22), chevronTintValue, null, composerImplY, 48, 8);

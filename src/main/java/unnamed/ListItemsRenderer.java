@@ -61,7 +61,7 @@ public final class ListItemsRenderer {
                 composer2.endReplaceGroup();
             } else if (baseUiModel instanceof SearchActionProcessor) {
                 composer2.startReplaceGroup(1908764831);
-                ContentScreenKt2.render((SearchActionProcessor) baseUiModel, null, composer2, (i3 & 14) | 8);
+                ContentScreenKt2.renderScreen((SearchActionProcessor) baseUiModel, null, composer2, (i3 & 14) | 8);
                 composer2.endReplaceGroup();
             } else if (baseUiModel instanceof SearchCollectionItemClickHandler) {
                 composer2.startReplaceGroup(1908767295);
@@ -69,7 +69,7 @@ public final class ListItemsRenderer {
                 composer2.endReplaceGroup();
             } else if (baseUiModel instanceof ActionHandler4) {
                 composer2.startReplaceGroup(1908769691);
-                CarouselComposables.render((ActionHandler4) baseUiModel, null, composer2, (i3 & 14) | 8);
+                CarouselComposables.Carousel((ActionHandler4) baseUiModel, null, composer2, (i3 & 14) | 8);
                 composer2.endReplaceGroup();
             } else if (baseUiModel instanceof ProductListState2) {
                 composer2.startReplaceGroup(1908771996);

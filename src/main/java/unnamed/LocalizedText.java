@@ -43,6 +43,6 @@ public final class LocalizedText {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("{ lang=").append(this.lang).append(", '");
-        return BuilderUtils.finish(this.text, "' }", builder);
+        return BuilderUtils.appendAndBuild(this.text, "' }", builder);
     }
 }

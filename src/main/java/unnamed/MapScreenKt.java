@@ -210,7 +210,7 @@ public final class MapScreenKt {
             // measured, which leaves mapSize null.
             long packed = ((PackedSize) mapSizeState.getValue()).packed;
             PackedSize size = new PackedSize(packed);
-            if (PackedSize.equal(packed, 0L)) {
+            if (PackedSize.areEqual(packed, 0L)) {
                 size = null;
             }
             if (size != null) {

@@ -5,7 +5,7 @@ import java.util.List;
 import androidx.compose.ui.geometry.Offset;
 
 /**
- * Post-processes the delegate's result with smoothValue: a number becomes a Float, and an Offset has
+ * Post-processes the delegate's result with sample: a number becomes a Float, and an Offset has
  * both components smoothed.
  */
 public final class NoiseEvaluator implements RequestInterceptor {
@@ -19,16 +19,16 @@ public final class NoiseEvaluator implements RequestInterceptor {
     public final Object intercept(Mapper2 element, StateStore2 scope, StoryProgressState lastVisitedIndex) {
         Object evaluate = this.delegate.intercept(element, scope, lastVisitedIndex);
         if (evaluate instanceof Number) {
-            return Float.valueOf(scope.getScope().smoothValue(((Number) evaluate).floatValue()));
+            return Float.valueOf(scope.getScope().sample(((Number) evaluate).floatValue()));
         }
         if (evaluate instanceof Offset) {
-            float x = scope.getScope().smoothValue(NoiseEvaluatorModifiers.x(((Offset) evaluate).getPackedValue()));
+            float x = scope.getScope().sample(NoiseEvaluatorModifiers.x(((Offset) evaluate).getPackedValue()));
             float y = scope.getScope().smoothValue(NoiseEvaluatorModifiers.y(((Offset) evaluate).getPackedValue()));
             List<Float> unusedDefaults = FloatListConstants.values;
             return NoiseEvaluatorModifiers.offset(x, y);
         }
         // Any other result, null included, goes to the error path.
-        DispatchAdapter.throwIllegalStateWithPair(evaluate, "noise() takes single float or vector argument but ", " got");
+        DispatchAdapter.throwIllegalStatePair(evaluate, "noise() takes single float or vector argument but ", " got");
         return null;
     }
 }

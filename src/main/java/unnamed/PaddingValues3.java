@@ -69,7 +69,7 @@ public interface PaddingValues3 {
             String top = PaddingValues3Modifiers.format(2.0F);
             String right = PaddingValues3Modifiers.format(4.0F);
             String bottom = PaddingValues3Modifiers.format(2.0F);
-            return ExtensionHelpers.concat(ValueDispatcher.concatFive("PaddingValues.Absolute(left=", left, ", top=", top,
+            return ExtensionHelpers.appendStrings(ValueDispatcher.concatFive("PaddingValues.Absolute(left=", left, ", top=", top,
                     ", right="), right, ", bottom=", bottom, ")");
         }
     }

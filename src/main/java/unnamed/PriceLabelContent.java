@@ -117,9 +117,9 @@ public final class PriceLabelContent implements Function4 {
             composer.apply(fse12, ComposeUiNode.Companion.getSetModifier());
             // Two full-width rounded bars, 26 and 16 high with a spacer between, stand in for the
             // price.
-            AppHelpers.drawBox(SkeletonModifierKt.skeleton(PriceLabelContentModifiers.modifier(modifier), CornerRadiiKt.rounded(4.0f)), composer);
+            AppHelpers.drawBox(SkeletonModifierKt.skeleton(PriceLabelContentModifiers.modifier(modifier), CornerRadiiKt.uniform(4.0f)), composer);
             ContentHelper.drawSpacer(composer, 0);
-            AppHelpers.drawBox(SkeletonModifierKt.skeleton(PriceLabelContentModifiers.modifier2(modifier), CornerRadiiKt.rounded(4.0f)), composer);
+            AppHelpers.drawBox(SkeletonModifierKt.skeleton(PriceLabelContentModifiers.modifier2(modifier), CornerRadiiKt.uniform(4.0f)), composer);
             composer.endNode();
             composer.endReplaceGroup();
         } else {

@@ -452,7 +452,7 @@ public final class ProductDescriptionContent implements Function3 {
                                         semanticsValue = new SemanticsText(plainText, 2);
                                         composer.updateRememberedValue(semanticsValue);
                                     }
-                                    HtmlComposables.html(text, propertyKey, onLink, SemanticsModifierKt.semantics(fillSize, false, (Function1) semanticsValue), composer, 0);
+                                    HtmlComposables.htmlWebView(text, propertyKey, onLink, SemanticsModifierKt.semantics(fillSize, false, (Function1) semanticsValue), composer, 0);
                                     Modifier expandModifier = boxAligner.align(modifier, expandAlignment);
                                     boolean callbacksChanged2 = composer.changedInstance(callbacks);
                                     Object onExpand = composer.rememberedValue();

@@ -77,7 +77,7 @@ public final class ProviderFactory9 implements Function0 {
                         // No known market reaches this branch. If noWhenBranchMatched returns,
                         // null is returned.
                         default:
-                            ActionDispatcher2.noWhenBranchMatched();
+                            ActionDispatcher2.throwNoWhenBranch();
                             s = null;
                             break;
                     }
@@ -199,7 +199,7 @@ public final class ProviderFactory9 implements Function0 {
                         case UNDEFINED:
                             break;
                         default:
-                            ActionDispatcher2.noWhenBranchMatched();
+                            ActionDispatcher2.throwNoWhenBranch();
                             s = null;
                             break;
                     }

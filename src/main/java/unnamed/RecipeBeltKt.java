@@ -421,7 +421,7 @@ public final class RecipeBeltKt {
                 ContentHelper.spacer(composerImpl, 0);
                 String label = StringResourceKt.stringResource(Strings.recipeDetailLabel, composerImpl, 0);
                 ((TextStyles3) composerImpl.consume(CompositionLocalsKt.LocalTypography)).getClass();
-                ComposeSections.LabeledSectionContent(label, TextStyles3.label(composerImpl), SizeKt.fillMaxWidth(RecipeBeltKtModifiers.modifier(modifier), 1.0f), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 131064);
+                ComposeSections.LabeledSectionContent(label, TextStyles3.labelStyle(composerImpl), SizeKt.fillMaxWidth(RecipeBeltKtModifiers.modifier(modifier), 1.0f), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 131064);
                 Long l4 = j3;
                 int i5 = i3 >> 9;
                 int i6 = i3 >> 6;
@@ -671,7 +671,7 @@ public final class RecipeBeltKt {
             Modifier animated = SizeAnimation.animateSize(RecipeBeltKtModifiers.modifier5(modifier), null, 3);
             // Collapsed, the text block is fixed at 284 high. Expanded, it takes its natural
             // height, and size changes are animated.
-            Modifier message = RecipeBeltKtModifiers.message(SharedComposeHelpers.testTag(ComposeSpacingDefaults.decorate(!z ? RecipeBeltKtModifiers.height284(animated) : animated, composerImpl), "recipeMessage", composerImpl));
+            Modifier message = RecipeBeltKtModifiers.message(SharedComposeHelpers.testTag(ComposeSpacingDefaults.applyPadding(!z ? RecipeBeltKtModifiers.height284(animated) : animated, composerImpl), "recipeMessage", composerImpl));
             MeasurePolicy rememberedValue = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -107,7 +107,7 @@ public final class Rect2 {
 	@Override
 	@NotNull
 	public final String toString() {
-		return ExtensionHelpers.concat(ValueDispatcher.concatFive("Rect.fromLTRB(", BeltTheme.formatFloat(this.left), ", ",
+		return ExtensionHelpers.appendStrings(ValueDispatcher.concatFive("Rect.fromLTRB(", BeltTheme.formatFloat(this.left), ", ",
 				BeltTheme.formatFloat(this.top), ", "), BeltTheme.formatFloat(this.right), ", ",
 				BeltTheme.formatFloat(this.bottom), ")");
 	}

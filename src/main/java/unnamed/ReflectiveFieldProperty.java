@@ -61,7 +61,7 @@ public class ReflectiveFieldProperty<V> extends PropertyImpl<V> implements LazyP
         signature.getClass();
         // The copy keeps the same field and bound receiver. Only the container and signature are
         // replaced.
-        return new ReflectiveFieldProperty<>(container, getField(), boundReceiver, signature);
+        return new ReflectiveFieldProperty<>(container, getAsField(), boundReceiver, signature);
     }
 
     @Override

@@ -158,7 +158,7 @@ public final class ReservationTimeBanner {
                         break;
                     }
                     default:
-                        throw ActionHandler.unexpectedBranch(composerImpl, 1038045545, false);
+                        throw ActionHandler.createNoWhenBranchException(composerImpl, 1038045545, false);
                 }
                 composerImpl.endReplaceGroup();
             }

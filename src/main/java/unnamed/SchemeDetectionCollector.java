@@ -73,7 +73,7 @@ public final class SchemeDetectionCollector implements FlowCollector {
             CardTypeName type = CardTypeName.Companion.fromString(cardMetadata.getCardType());
             // A card type that fromString cannot resolve (null) is skipped. A resolved type
             // outside the allowed list sets its label as the form error.
-            if (type != null && !((CardTypeNameList) cardTypeValidator.cardTypeNames).getNames().contains(type)) {
+            if (type != null && !((CardTypeNameList) cardTypeValidator.cardTypeNames).itemsForName().contains(type)) {
                 String label = CardUtilsKt.cardTypeLabel(type, (ErrorResources) cardTypeValidator.errorResources);
                 ((CardPaymentViewState) cardTypeValidator.cardPaymentState).getFormValidState().setValue(label);
             }

@@ -248,7 +248,7 @@ public final class ScreenContentLambda11 implements Function3 {
               feedbackRating = FeedbackRating.NONE;
               break;
             default:
-              ActionDispatcher2.unreachable();
+              ActionDispatcher2.throwNoWhenBranch();
               return null;
           }
           boolean q = composer2.changed(function12);
@@ -353,7 +353,7 @@ public final class ScreenContentLambda11 implements Function3 {
                 navAction = new NavAction(2131363206);
                 break;
               default:
-                ActionDispatcher2.unreachable();
+                ActionDispatcher2.throwNoWhenBranch();
                 return null;
             }
             navigator.navigate(navAction);
@@ -404,7 +404,7 @@ public final class ScreenContentLambda11 implements Function3 {
                   ScreenContentLambda11Modifiers.background(
                       ScreenContentLambda11Modifiers.paddingAll8(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)),
                       ((TextStyles3Holder) composer5.consume(Providers.typographyProvider)).surface,
-                      CornerRadiiKt.rounded(24.0f)),
+                      CornerRadiiKt.uniform(24.0f)),
                   "fastGroceryShoppingComponent",
                   composer5);
           // Comparisons are strict, so the boundaries belong to the larger class: 600 gives Medium

@@ -96,12 +96,12 @@ public interface SetHolder {
         @Override
         public final Object[] toArray() {
             // Both toArray forms copy by iterating this view.
-            return TextUtil.toArray(this);
+            return TextUtil.toObjectArray(this);
         }
 
         @Override
         public final <T> T[] toArray(T[] objArr) {
-            return (T[]) TextUtil.toArrayInto(this, objArr);
+            return (T[]) TextUtil.toTypedArray(this, objArr);
         }
 
         /**

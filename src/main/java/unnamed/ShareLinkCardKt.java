@@ -78,7 +78,7 @@ public final class ShareLinkCardKt {
             composer.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             composer.consume(TextStyleProvidersKt.LocalTextStyles);
-            TextStyle titleStyle = TextStyleModifiers.emphasized(TextStyles.bodyMedium(composer));
+            TextStyle titleStyle = TextStyleModifiers.emphasized(TextStyles.bodyMediumStyle(composer));
             // Shifting right by 3 moves shareLabel's bits into slot 0xe for text's first argument.
             // A changed shareLabel sets 0x20, which becomes 0x4.
             int shiftedDirty = dirty >> 3;

@@ -262,7 +262,7 @@ public final class SharingComposablesKt {
                         composerImpl.apply(hashCode2, setCompositeHash);
                         composerImpl.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                         composerImpl.apply(modifier2ComposeGroup2, setModifier);
-                        String countText = ExtensionHelpers.appendInt(iIntValue, "+");
+                        String countText = ExtensionHelpers.concatInt(iIntValue, "+");
                         TextStyles.INSTANCE.getClass();
                         ComposeSections.LabeledSectionContent(countText, TextStyles.bodyMediumEmphasizedStyle(composerImpl), Modifier.Companion, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 131064);
                         composerImpl.endNode();

@@ -98,7 +98,7 @@ public final class ShoppingListViewModel2 extends BaseViewModel<UiData31, CartEv
             // Only items whose isSelected flag is set go into the new list. Each product keeps its
             // current cart amount and is tagged as an order item. An empty selection still
             // dispatches, with an empty product list.
-            Iterable<BuyAgainListItem> items = (Iterable) ((UiData31) getState()).items;
+            Iterable<BuyAgainListItem> items = (Iterable) ((UiData31) getCurrentState()).items;
             ArrayList selected = new ArrayList();
             for (Object obj : items) {
                 Object item;

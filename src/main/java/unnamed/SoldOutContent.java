@@ -66,7 +66,7 @@ public final class SoldOutContent {
             composerImpl.apply(Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
             composerImpl.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composerImpl.apply(modifier3ComposeGroup, ComposeUiNode.Companion.getSetModifier());
-            TitleText.drawTitle(StringResourceKt.stringResource(Strings.soldOutTitle, composerImpl, 0), null, composerImpl, 0);
+            TitleText.Title(StringResourceKt.stringResource(Strings.soldOutTitle, composerImpl, 0), null, composerImpl, 0);
             SectionSpacerKt.SectionSpacer(composerImpl, 0);
             // 3072 sets bits 10-11 for the BannerTone argument, and 4 is passed as the default
             // mask.

@@ -55,7 +55,7 @@ public final class SubmitComplaintResponseDto {
     @Override
     @NotNull
     public final String toString() {
-        return StringUtils2.formatLongWithPrefix(this.warrantyClaimId, "SubmitComplaintResponseDto(warrantyClaimId=", ")");
+        return StringUtils2.wrapLong(this.warrantyClaimId, "SubmitComplaintResponseDto(warrantyClaimId=", ")");
     }
 
     @Deprecated

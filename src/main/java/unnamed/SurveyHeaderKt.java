@@ -63,7 +63,7 @@ public final class SurveyHeaderKt {
             $composer.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             $composer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
             $composer.startReplaceGroup(-2050850358);
-            PainterTypes.ResourcePainter iconPainter = HelperUtils.painterResource(2131231218, $composer, 0, false);
+            PainterTypes.ResourcePainter iconPainter = HelperUtils.loadIcon(2131231218, $composer, 0, false);
             int themeStability = AppTheme.STABILITY;
             long iconColor = AppTheme.brandColors($composer).iconTint;
             IconViews.Icon(iconPainter, null, new IconStyle(iconColor), null, $composer, 0, 10);

@@ -241,7 +241,7 @@ public final class SwitchFunction1 implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 9:
-                    ((MutableLiveValue) this.first).setValue(((ValueMapper) this.second).apply(object));
+                    ((MutableLiveValue) this.first).setValue(((ValueMapper) this.second).invoke(object));
                     return Unit.INSTANCE;
                 // Removed (decision 2, issue 4): 0 = compose AndroidViewHolder's private onGloballyPositioned
                 // lambda (layoutAccordingTo, then re-dispatching insets; its fields are private); 5 =

@@ -167,7 +167,7 @@ public final class SwitchFunction22 implements Function2 {
                 break;
             case 17:
                 ((Integer) second).intValue();
-                ContentRendererKt.render((androidx.compose.runtime.Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
+                ContentRendererKt.renderFullSizeBox((androidx.compose.runtime.Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
                 INSTANCE = Unit.INSTANCE;
                 break;
             case 18:

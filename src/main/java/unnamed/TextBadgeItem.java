@@ -69,13 +69,13 @@ public final class TextBadgeItem implements Function3 {
                     case Medium:
                         composer.startReplaceGroup(-360588387);
                         ((TextStyles) composer.consume(CompositionLocals.LocalTextStyles)).getClass();
-                        baseStyle = TextStyles.textBodyMedium(composer);
+                        baseStyle = TextStyles.bodyMediumStyle(composer);
                         composer.endReplaceGroup();
                         break;
                     case Large:
                         composer.startReplaceGroup(-360586370);
                         ((TextStyles) composer.consume(CompositionLocals.LocalTextStyles)).getClass();
-                        baseStyle = TextStyles.textBodyLarge(composer);
+                        baseStyle = TextStyles.bodyLargeStyle(composer);
                         composer.endReplaceGroup();
                         break;
                     default:

@@ -65,7 +65,7 @@ public final class TextComposeLambda implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ProductLabelsKt.render(str, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
+                ProductLabelsKt.CaptionText(str, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;

@@ -85,7 +85,7 @@ public final class TutorialPageContent implements Function3 {
          composer.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          composer.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
          composer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
-         androidx.compose.ui.graphics.painter.Painter placeholder = ProfileHelpers.painter(composer, -2050850358, 2131231443, composer, 0);
+         androidx.compose.ui.graphics.painter.Painter placeholder = ProfileHelpers.rememberSaveableState(composer, -2050850358, 2131231443, composer, 0);
          StringResource descriptionFormat = Strings.tutorialImageDescription;
          // The description combines the page index and title. It is also attached to the title as
          // semantics.

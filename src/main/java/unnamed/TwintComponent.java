@@ -84,7 +84,7 @@ public final class TwintComponent implements SwitchDelegate, ComponentContract {
                 subtype = null;
                 break;
             default:
-                ActionDispatcher2.noWhenBranchMatched();
+                ActionDispatcher2.throwNoWhenBranch();
                 return null;
         }
         TwintPaymentMethod twintPaymentMethod = new TwintPaymentMethod(type, key, accountId, subtype, null, 16, null);

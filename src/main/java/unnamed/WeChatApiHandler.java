@@ -194,13 +194,13 @@ public final class WeChatApiHandler implements IWXAPIEventHandler, Encoder, Line
                         // The sum is stored unreduced; only the difference times zeta goes through
                         // reduce.
                         iArr2[i4] = iArr2[i6] + i5;
-                        iArr2[i6] = TextUtil.reduce((i5 - iArr2[i6]) * j);
+                        iArr2[i6] = TextUtil.reduceMod((i5 - iArr2[i6]) * j);
                     }
                 }
             }
             // Every coefficient is finally multiplied by 41978 and reduced.
             for (int i7 = 0; i7 < 256; i7++) {
-                iArr2[i7] = TextUtil.reduce(iArr2[i7] * 41978L);
+                iArr2[i7] = TextUtil.reduceMod(iArr2[i7] * 41978L);
             }
             polyEtaPacker.coefficients = iArr2;
             i++;

@@ -75,7 +75,7 @@ public final class WeChatPayComponentFactory implements ComponentFactory {
                                             String storedPaymentMethodId) {
         ViewModelFactory internalViewModelFactory = new ViewModelFactory(paymentRequest, new ComponentFactory2(this, checkoutConfiguration, application));
         ViewModelStore viewModelStore = storeOwner.getViewModelStore();
-        ViewModelProvider viewModelProvider = new ViewModelProvider(viewModelStore, internalViewModelFactory, DispatchAdapter.defaultCreationExtras(storeOwner, viewModelStore));
+        ViewModelProvider viewModelProvider = new ViewModelProvider(viewModelStore, internalViewModelFactory, DispatchAdapter.creationExtras(storeOwner, viewModelStore));
         WeChatPayViewModel provider;
         // Without a stored payment method id, the key copies ViewModelProvider's default key
         // format. Any other caller using the default get then shares this instance.
