@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.reflect.KFunction;
 
@@ -172,7 +173,7 @@ public abstract class AddressEditScreenKt {
             }
             Function0 canScroll = (Function0) value;
             TypedPipeline snapSpec = MotionSchemes.spec(MotionSchemeKeyTokens.DefaultEffects, composerImpl);
-            DecayAnimationSpec decaySpec = AnimationSpecs.rememberSpec(composerImpl);
+            DecayAnimationSpec decaySpec = SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(composerImpl, 0);
             // The non-short-circuit | makes all four comparisons run, so the number of composer
             // calls stays the same on every pass.
             boolean inputsChanged = composerImpl.changed(topBarState) | composerImpl.changed(canScroll) | composerImpl.changed(snapSpec) | composerImpl.changed(decaySpec);

@@ -54,7 +54,7 @@ public final class ChipList {
         // Mask 147 covers bit 0 and the three "unchanged" bits. A result of 146 (2|16|128) means
         // nothing changed, so skipping is allowed.
         if (composerImplH.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
-            Modifier modifierH = ModifierFactory.padding(modifier2, 16.0f);
+            Modifier modifierH = ChipListModifiers.padding(modifier2, 16.0f);
             MeasurePolicy columnMeasurePolicyM = ColumnKt.columnMeasurePolicy(ChipListModifiers.spacedBy(8.0f), Alignment.Companion.getStart(), composerImplH, 6);
             int i4 = Long.hashCode(composerImplH.getCompositeKeyHashCode());
             CompositionLocalMap compositionContextU = composerImplH.getCurrentCompositionLocalMap();

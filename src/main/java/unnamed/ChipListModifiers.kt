@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.text.style.TextAlign
@@ -9,6 +11,7 @@ import androidx.compose.ui.text.style.TextAlign
  * expression of ChipList, the Java line calls it.
  */
 object ChipListModifiers {
+
     /** Arrangement.spacedBy(space.dp). */
     @JvmStatic
     fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
@@ -17,4 +20,8 @@ object ChipListModifiers {
     @JvmStatic
     @JvmName("textAlignCenter")
     fun textAlignCenter(): TextAlign? = TextAlign.Center
+
+    /** padding(all) (compiled padding-3ABfNKs). */
+    @JvmStatic
+    fun padding(m1: Modifier, all: Float): Modifier = m1.padding(all.dp)
 }

@@ -42,7 +42,7 @@ public final class ContactSupportKt {
         // is clear.
         if (composerImpl.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier paddedModifier = ModifierFactory.padding(companion, 16.0f, 8.0f);
+            Modifier paddedModifier = ContactSupportKtModifiers.padding(companion, 16.0f, 8.0f);
             ImagePainter.Source painter = ImagePainters.fromIcon(CloseableUtils.resolveIcon(icon, composerImpl));
             int themeToken = AppTheme.token;
             long tintColor = AppTheme.colors(composerImpl).iconColor;

@@ -42,7 +42,7 @@ public final class DialogComponentsKt {
             final SizeSpec sizeSpec = NodeViewUtils.sizeSpecB;
             final Modifier.Companion companion = Modifier.Companion;
             // The 16 padding is applied after the fill-width step.
-            final Modifier padded = ModifierFactory.padding(NodeViewUtils.applyModifierAction(companion, sizeSpec).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), 16.0f);
+            final Modifier padded = DialogComponentsKtModifiers.padding(NodeViewUtils.applyModifierAction(companion, sizeSpec).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), 16.0f);
             final MeasurePolicy alignmentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.AnimatedContentKt;
 import org.koin.core.module.Module;
@@ -194,7 +196,7 @@ public final class MultiActionFunction2 implements Function1 {
             case 12:
                 // The fade-in lasts 220 ms and starts after a 90 ms delay, which equals the
                 // fade-out length, so the two fades never overlap.
-                return AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn(AnimationSpecs.tween(220, 90, null, 4), 0.0f), EnterExitTransitionKt.fadeOut(AnimationSpecs.tween(90, 0, null, 6), 0.0f));
+                return AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(220, 90, EasingKt.getFastOutSlowInEasing()), 0.0f), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(90, 0, EasingKt.getFastOutSlowInEasing()), 0.0f));
             case 13: {
                 ItemEntry entry = (ItemEntry) obj;
                 return entry.value;

@@ -57,7 +57,7 @@ public final class ProfileOthersScreenKt {
             // Only an omitted trailing becomes Chevron; an explicit None passes through unchanged.
             trailingValue = trailingDefault != 0 ? TrailingContent2.Chevron.INSTANCE : trailingValue;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier paddedModifier = ModifierFactory.padding(companion, 16.0F, 8.0F);
+            Modifier paddedModifier = ProfileOthersScreenKtModifiers.padding(companion, 16.0F, 8.0F);
             IconSource.Painter painter = LabelContentKt.fromPainter(ComposeUtils.painterOf(icon, composerImpl));
             int stable = ThemeDefaults.stable;
             long tint = ThemeDefaults.accentColors(composerImpl).iconPrimary;
@@ -202,7 +202,7 @@ public final class ProfileOthersScreenKt {
                     composerImpl, 24960, 8);
             SectionSpacerKt.SectionSpacer(composerImpl, 0);
             Modifier deleteModifier = ComposeUtils.testTag(
-                    ViewModifiers.fillWidth(ModifierFactory.paddingWithDefaults(companion, 16.0F, 0.0F, 2), 1.0F),
+                    ViewModifiers.fillWidth(ProfileOthersScreenKtModifiers.padding(companion, 16.0F, 0.0F, 2), 1.0F),
                     "userProfileOthersDeleteAccount", composerImpl);
             int stable = ThemeDefaults.stable;
             long textColor = ThemeDefaults.colors(composerImpl).textPrimary;
@@ -236,7 +236,7 @@ public final class ProfileOthersScreenKt {
                 composerImpl.startReplaceGroup(-1262341288);
                 SectionSpacerKt.SectionSpacer(composerImpl, 0);
                 Modifier versionModifier = ComposeUtils.testTag(
-                        ViewModifiers.fillWidth(ModifierFactory.paddingWithDefaults(usedModifier, 16.0F, 0.0F, 2), 1.0F),
+                        ViewModifiers.fillWidth(ProfileOthersScreenKtModifiers.padding(usedModifier, 16.0F, 0.0F, 2), 1.0F),
                         "appVersion", composerImpl);
                 // The version name and code are fixed literals, not values read at runtime.
                 String versionText = StringResourceKt.stringResource(Strings.appVersionFormat,

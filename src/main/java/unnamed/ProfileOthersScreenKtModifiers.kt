@@ -1,13 +1,17 @@
 package unnamed
 
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.graphics.Color
 
 /**
- * ProfileOthersScreenKt's Compose values Java can't name (TextAlign and Color are value classes): each member holds one
+ * ProfileOthersScreenKt's Compose values Java can't name (TextAlign, Color and Dp are value classes): each member holds one
  * expression of ProfileOthersScreenKt, the Java line calls it.
  */
 object ProfileOthersScreenKtModifiers {
+
     /** TextAlign.Center, boxed for the Java call's TextAlign? parameter. */
     @JvmStatic
     @JvmName("textAlignCenter")
@@ -17,4 +21,13 @@ object ProfileOthersScreenKtModifiers {
     @JvmStatic
     @JvmName("color")
     fun color(value: Long): Color? = Color(value.toULong())
+
+    /** padding(horizontal, vertical) (compiled padding-VpY3zN4). */
+    @JvmStatic
+    fun padding(m1: Modifier, horizontal: Float, vertical: Float): Modifier = m1.padding(horizontal.dp, vertical.dp)
+
+    /** padding(horizontal, vertical) with its defaults mask: bit 0 leaves horizontal, bit 1 vertical at 0.dp. */
+    @JvmStatic
+    fun padding(m1: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+        m1.padding(if ((mask and 1) != 0) 0.dp else horizontal.dp, if ((mask and 2) != 0) 0.dp else vertical.dp)
 }

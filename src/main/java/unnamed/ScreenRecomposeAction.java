@@ -49,7 +49,7 @@ public final class ScreenRecomposeAction implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
         // Bit 0 is set on changed before both flag values go through updateChangedFlags.
-        SaveCardBottomSheet.Content(this.$state, this.$selection, this.$modifier, this.$alignment, this.$labels, this.$onSelect, this.$onDelete, this.$onEdit, this.$onShare, this.$onRefresh, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), ActionDispatcher.updateChangedFlags(this.$$default));
+        SaveCardBottomSheet.Content(this.$state, this.$selection, this.$modifier, this.$alignment, this.$labels, this.$onSelect, this.$onDelete, this.$onEdit, this.$onShare, this.$onRefresh, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$default));
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,17 @@
+package unnamed
+
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.padding
+
+/**
+ * SectionComposables's modifiers, the Compose calls Java can't name (Dp is a value class): each member holds one
+ * expression of SectionComposables, the Java line calls it.
+ */
+object SectionComposablesModifiers {
+
+    /** padding(horizontal, vertical) with its defaults mask: bit 0 leaves horizontal, bit 1 vertical at 0.dp. */
+    @JvmStatic
+    fun padding(m1: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+        m1.padding(if ((mask and 1) != 0) 0.dp else horizontal.dp, if ((mask and 2) != 0) 0.dp else vertical.dp)
+}
