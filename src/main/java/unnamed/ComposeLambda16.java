@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import kotlin.jvm.functions.Function3;
 
@@ -211,7 +212,7 @@ public final class ComposeLambda16 implements Function3 {
                             gridContent = new ListSectionRenderer(uiState, onItem, 1);
                             composer.updateRememberedValue(gridContent);
                         }
-                        LayoutGridKt.LayoutGrid(cells, null, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, null, (Function1) gridContent, composer, 1769472, 918);
+                        LazyGridDslKt.LazyVerticalGrid(cells, null, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, null, (Function1) gridContent, composer, 1769472, 0, 918);
                         // The loading indicator is emitted after the grid, inside the same box,
                         // and only while uiState.loading is true.
                         if (uiState.loading) {

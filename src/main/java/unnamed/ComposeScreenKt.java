@@ -144,7 +144,7 @@ public final class ComposeScreenKt {
      * Each parameter owns a slot in changed: data uses 2/4 (mask 6), onAction 16/32 (mask 48) and
      * modifier 128/256 (mask 384). A slot the caller already filled is not compared again here.
      */
-    public static final void ScreenContent(@NotNull NotificationPermissionUiData data, @NotNull Function1 onAction, @Nullable Composer composer, int changed) {
+    public static final void ScreenContent(@NotNull UiData63 data, @NotNull Function1 onAction, @Nullable Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(1723800881);
         int dirty;
         if ((changed & 6) == 0) {
@@ -181,9 +181,9 @@ public final class ComposeScreenKt {
         // and the 19-versus-18 test depends only on viewModel and bit 1.
         int dirty = (composerImpl.changedInstance(viewModel) ? 4 : 2) | changed | 48;
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            // The current state must be UiState.Data holding NotificationPermissionUiData; any
+            // The current state must be UiState.Data holding UiData63; any
             // other value throws ClassCastException here.
-            NotificationPermissionUiData uiData = (NotificationPermissionUiData) ((UiState.Data) SnapshotStateKt.collectAsState(viewModel.state, null, composerImpl, 0, 1).getValue()).uiData;
+            UiData63 uiData = (UiData63) ((UiState.Data) SnapshotStateKt.collectAsState(viewModel.state, null, composerImpl, 0, 1).getValue()).uiData;
             // A value of 4 in the viewModel slot means the caller already reported it as changed;
             // otherwise the instance is compared directly.
             boolean invalid = (dirty & 14) == 4 || composerImpl.changedInstance(viewModel);

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Dispatches on kind. primary and secondary must have the types each case casts to, or a
- * ClassCastException follows. Any kind above 8 takes the default ItemList branch.
+ * ClassCastException follows. Any kind above 8 takes the default renderUiEvents branch.
  */
 public final class ContentLambda45 implements Function2 {
    public final int kind;

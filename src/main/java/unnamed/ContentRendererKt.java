@@ -311,7 +311,7 @@ public final class ContentRendererKt {
         }
         ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MarkerShapeFactory($changed, 17));
+            scope.updateScope(new SwitchFunction22($changed, 17));
         }
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Writable property view. Both the setter and set go through delegate(), so the delegate must
+ * Writable property view. Both the setter and set go through getCallable(), so the delegate must
  * implement PropertySetter or the casts throw.
  */
 public final class DelegatingProperty<T, V, D extends PropertySetter<T, V>> extends DelegatingProperty2<T, V, D> implements PropertySetter<T, V> {

@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.padding
  * expression of DialogComponentsKt, the Java line calls it.
  */
 object DialogComponentsKtModifiers {
-
     /** padding(all) (compiled padding-3ABfNKs). */
     @JvmStatic
     fun padding(m1: Modifier, all: Float): Modifier = m1.padding(all.dp)

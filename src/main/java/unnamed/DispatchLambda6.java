@@ -211,8 +211,8 @@ public final /* synthetic */ class DispatchLambda6 implements Function1 {
                 } else if (bounds instanceof Bounds.RectBounds) {
                     BoundsHolder.addRoundRect(outlinePath, ((Bounds.RectBounds) bounds).rect);
                 } else {
-                    // Only the three bounds kinds are expected. Any other kind returns null
-                    // without drawing.
+                    // Only the three bounds kinds are expected. Any other kind throws
+                    // (throwNoWhenBranch) without drawing.
                     if (!(bounds instanceof Bounds.ViewBounds)) {
                         ActionDispatcher2.throwNoWhenBranch();
                         return null;

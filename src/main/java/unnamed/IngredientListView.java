@@ -74,7 +74,7 @@ public final class IngredientListView {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new IngredientListRestart(list, onClick, depth, changed, defaults));
+            scope.updateScope(new BenefitListLambda(list, onClick, depth, changed, defaults));
         }
     }
 }

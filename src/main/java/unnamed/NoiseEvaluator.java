@@ -23,7 +23,7 @@ public final class NoiseEvaluator implements RequestInterceptor {
         }
         if (evaluate instanceof Offset) {
             float x = scope.getScope().sample(NoiseEvaluatorModifiers.x(((Offset) evaluate).getPackedValue()));
-            float y = scope.getScope().smoothValue(NoiseEvaluatorModifiers.y(((Offset) evaluate).getPackedValue()));
+            float y = scope.getScope().sample(NoiseEvaluatorModifiers.y(((Offset) evaluate).getPackedValue()));
             List<Float> unusedDefaults = FloatListConstants.values;
             return NoiseEvaluatorModifiers.offset(x, y);
         }

@@ -74,8 +74,7 @@ public final class ProviderFactory9 implements Function0 {
                             break;
                         case UNDEFINED:
                             break;
-                        // No known market reaches this branch. If noWhenBranchMatched returns,
-                        // null is returned.
+                        // No known market reaches this branch; it throws (throwNoWhenBranch).
                         default:
                             ActionDispatcher2.throwNoWhenBranch();
                             s = null;

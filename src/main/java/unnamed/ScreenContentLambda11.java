@@ -235,8 +235,7 @@ public final class ScreenContentLambda11 implements Function3 {
           composer2.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
           composer2.apply(modifier2_c4, ComposeUiNode.Companion.getSetModifier());
           FeedbackRating feedbackRating;
-          // Each source maps to one rating. Any other value reaches unreachable, and invoke
-          // returns null instead of Unit.
+          // Each source maps to one rating. Any other value throws (throwNoWhenBranch).
           switch (feedbackRatingSource) {
             case GOOD:
               feedbackRating = FeedbackRating.POSITIVE;

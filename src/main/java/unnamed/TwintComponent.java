@@ -67,7 +67,7 @@ public final class TwintComponent implements SwitchDelegate, ComponentContract {
 
     /**
      * Builds the payment data for submission. PREFER_NATIVE sends the subtype "sdk" and PREFER_WEB
-     * sends no subtype. Any other action method goes to noWhenBranchMatched and returns null.
+     * sends no subtype. Any other action method throws (throwNoWhenBranch).
      */
     public final TwintComponentState buildComponentState(TwintOutputData outputData) {
         String type = this.paymentMethod.getType();
