@@ -40,8 +40,8 @@ public final class AddressFormFactory implements ViewModelProvider.Factory {
             return (T) new FormViewModel(inputFieldStateMapper, inputFieldStyleMapper, textLabelViewStyleMapper, textLabelStateMapper, addressDependencies,
                                          isRTL, value2);
         }
-        // If throwIllegal returns instead of throwing, the caller receives null.
-        DispatchAdapter3.throwIllegal("Unknown ViewModel class");
+        // If throwIllegalArgument returns instead of throwing, the caller receives null.
+        DispatchAdapter3.throwIllegalArgument("Unknown ViewModel class");
         return null;
     }
 }

@@ -70,7 +70,7 @@ public final class AnalyticsEventSerializer implements KSerializer {
             return;
         }
 
-        DispatchAdapter3.throwIllegal("Failed requirement.");
+        DispatchAdapter3.throwIllegalArgument("Failed requirement.");
     }
 
     static {
@@ -89,7 +89,7 @@ public final class AnalyticsEventSerializer implements KSerializer {
                     builder
             );
         } else {
-            DispatchAdapter3.throwIllegal("Blank serial names are prohibited");
+            DispatchAdapter3.throwIllegalArgument("Blank serial names are prohibited");
             descriptor = null;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -93,7 +94,7 @@ public interface AnimatedShape extends ValueFactory<Path> {
             this.expression = expression;
             this.index = index;
             this.keyframes = keyframes;
-            this.valueCache = CacheFactory.create();
+            this.valueCache = AndroidPath_androidKt.Path();
             this.staticValue = new BezierPath(0);
             // The decoding constructor builds the same pair with DecodedShapeInterpolator and
             // DecodedPathInterpolator. Keep both constructors in step when changing either.
@@ -123,7 +124,7 @@ public interface AnimatedShape extends ValueFactory<Path> {
                 this.index = index;
             }
             this.keyframes = keyframes;
-            this.valueCache = CacheFactory.create();
+            this.valueCache = AndroidPath_androidKt.Path();
             this.staticValue = new BezierPath(0);
             // Uses the masked field this.index, not the raw argument, so an absent "ix" reaches
             // the evaluators as null.
@@ -347,7 +348,7 @@ public interface AnimatedShape extends ValueFactory<Path> {
             this.expression = str;
             this.index = index;
             this.value = value;
-            this.valueCache = CacheFactory.create();
+            this.valueCache = AndroidPath_androidKt.Path();
         }
 
         /**
@@ -371,7 +372,7 @@ public interface AnimatedShape extends ValueFactory<Path> {
                 this.index = index;
             }
             this.value = value;
-            this.valueCache = CacheFactory.create();
+            this.valueCache = AndroidPath_androidKt.Path();
         }
 
         /**

@@ -167,7 +167,7 @@ public final class AnimatedStops {
                         newColors.set(i, new ColorValue(color));
                         break computed;
                     }
-                    DispatchAdapter3.throwIllegal("Unreachable code.");
+                    DispatchAdapter3.throwIllegalArgument("Unreachable code.");
                     return;
                 }
                 // A negative index becomes -(index + 1), so -3 becomes 2.
@@ -206,7 +206,7 @@ public final class AnimatedStops {
                                             endColor));
                             break resolved;
                         }
-                        DispatchAdapter3.throwIllegal("Unreachable code.");
+                        DispatchAdapter3.throwIllegalArgument("Unreachable code.");
                         return;
                     }
                     color = ((ColorValue) this.colors.get(0)).packedValue;

@@ -81,7 +81,7 @@ public final class ApiResponseMapper {
     public static final <T> DataResult<T> toDataResult(@NotNull ApiResponse<T> apiResponse) {
         // Throws NullPointerException on null before the conversion runs.
         apiResponse.getClass();
-        return ApiResponseMapper2.toDomainResult(apiResponse);
+        return ApiResponseMapper2.toDataResult(apiResponse);
     }
 
     @NotNull

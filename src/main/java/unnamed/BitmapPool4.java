@@ -107,9 +107,9 @@ public final class BitmapPool4 {
             bitmapCreateBitmap.getClass();
             return bitmapCreateBitmap;
         }
-        // Non-positive sizes throw here, and the null return is reached only if throwIllegal
+        // Non-positive sizes throw here, and the null return is reached only if throwIllegalArgument
         // returns.
-        DispatchAdapter3.throwIllegal("PixelCopy bitmap dimensions must be positive");
+        DispatchAdapter3.throwIllegalArgument("PixelCopy bitmap dimensions must be positive");
         return null;
     }
 

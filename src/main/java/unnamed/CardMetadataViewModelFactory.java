@@ -30,9 +30,9 @@ public final class CardMetadataViewModelFactory implements ViewModelProvider.Fac
     @NotNull
     public final <T extends PaymentScreenState> T create(@NotNull Class<T> modelClass) {
         // The factory accepts only a class that CardMetadataRequest can be assigned to; any other
-        // class goes to throwIllegal.
+        // class goes to throwIllegalArgument.
         if (!modelClass.isAssignableFrom(CardMetadataRequest.class)) {
-            DispatchAdapter3.throwIllegal("Unknown ViewModel class");
+            DispatchAdapter3.throwIllegalArgument("Unknown ViewModel class");
             return null;
         }
         Function0 metadataProvider = this.metadataProvider;

@@ -23,8 +23,8 @@ public final class CategoryFragmentArgs implements NavArgs {
             if (string != null) {
                 categoryFragmentArgs.arguments.put("type", string);
             } else {
-                DispatchAdapter3.throwIllegal("Argument \"type\" is marked as non-null but was passed a null value.");
-                // This line runs only if throwIllegal returns, and then the caller gets null.
+                DispatchAdapter3.throwIllegalArgument("Argument \"type\" is marked as non-null but was passed a null value.");
+                // This line runs only if throwIllegalArgument returns, and then the caller gets null.
                 return null;
             }
         } else {

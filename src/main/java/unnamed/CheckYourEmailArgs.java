@@ -25,12 +25,12 @@ public final class CheckYourEmailArgs implements NavDirections {
      */
     public CheckYourEmailArgs(String str, EmailType emailType) {
         if (str == null) {
-            DispatchAdapter3.throwIllegal("Argument \"email\" is marked as non-null but was passed a null value.");
+            DispatchAdapter3.throwIllegalArgument("Argument \"email\" is marked as non-null but was passed a null value.");
             throw null;
         }
         arguments.put("email", str);
         if (emailType == null) {
-            DispatchAdapter3.throwIllegal("Argument \"type\" is marked as non-null but was passed a null value.");
+            DispatchAdapter3.throwIllegalArgument("Argument \"type\" is marked as non-null but was passed a null value.");
             throw null;
         }
         arguments.put("type", emailType);

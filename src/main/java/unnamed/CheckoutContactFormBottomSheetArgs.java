@@ -40,16 +40,16 @@ public final class CheckoutContactFormBottomSheetArgs implements NavArgs {
                         checkoutContactFormBottomSheetArgs.argumentValues.put("contactState", contactStateVo);
                         return checkoutContactFormBottomSheetArgs;
                     }
-                    DispatchAdapter3.throwIllegal("Argument \"contactState\" is marked as non-null but was passed a null value.");
+                    DispatchAdapter3.throwIllegalArgument("Argument \"contactState\" is marked as non-null but was passed a null value.");
                     return null;
                 }
-                DispatchAdapter3.throwIllegal("Required argument \"contactState\" is missing and does not have an android:defaultValue");
+                DispatchAdapter3.throwIllegalArgument("Required argument \"contactState\" is missing and does not have an android:defaultValue");
                 return null;
             }
-            DispatchAdapter3.throwIllegal("Argument \"title\" is marked as non-null but was passed a null value.");
+            DispatchAdapter3.throwIllegalArgument("Argument \"title\" is marked as non-null but was passed a null value.");
             return null;
         }
-        DispatchAdapter3.throwIllegal("Required argument \"title\" is missing and does not have an android:defaultValue");
+        DispatchAdapter3.throwIllegalArgument("Required argument \"title\" is missing and does not have an android:defaultValue");
         return null;
     }
 

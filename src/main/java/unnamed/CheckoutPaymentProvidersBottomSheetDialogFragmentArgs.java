@@ -31,7 +31,7 @@ public final class CheckoutPaymentProvidersBottomSheetDialogFragmentArgs impleme
                 if (checkoutPaymentProvidersArgs != null) {
                     checkoutPaymentProvidersBottomSheetDialogFragmentArgs.arguments.put("providers", checkoutPaymentProvidersArgs);
                 } else {
-                    DispatchAdapter3.throwIllegal("Argument \"providers\" is marked as non-null but was passed a null value.");
+                    DispatchAdapter3.throwIllegalArgument("Argument \"providers\" is marked as non-null but was passed a null value.");
                     return null;
                 }
             } else {
@@ -39,7 +39,7 @@ public final class CheckoutPaymentProvidersBottomSheetDialogFragmentArgs impleme
                 return null;
             }
         } else {
-            DispatchAdapter3.throwIllegal("Required argument \"providers\" is missing and does not have an android:defaultValue");
+            DispatchAdapter3.throwIllegalArgument("Required argument \"providers\" is missing and does not have an android:defaultValue");
             return null;
         }
         return checkoutPaymentProvidersBottomSheetDialogFragmentArgs;

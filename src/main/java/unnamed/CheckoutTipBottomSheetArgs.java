@@ -33,7 +33,7 @@ public final class CheckoutTipBottomSheetArgs implements NavArgs {
             // A stored null counts the same as a missing argument. If the helper returns, so does
             // null.
             if (tip == null) {
-               DispatchAdapter3.throwIllegal("Argument \"tip\" is marked as non-null but was passed a null value.");
+               DispatchAdapter3.throwIllegalArgument("Argument \"tip\" is marked as non-null but was passed a null value.");
                return null;
             }
 
@@ -43,7 +43,7 @@ public final class CheckoutTipBottomSheetArgs implements NavArgs {
          }
       } else {
          // The tip has no default value, so a bundle without it is rejected.
-         DispatchAdapter3.throwIllegal("Required argument \"tip\" is missing and does not have an android:defaultValue");
+         DispatchAdapter3.throwIllegalArgument("Required argument \"tip\" is missing and does not have an android:defaultValue");
          return null;
       }
 

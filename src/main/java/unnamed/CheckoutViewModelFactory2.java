@@ -19,7 +19,7 @@ public final class CheckoutViewModelFactory2 implements ViewModelProvider.Factor
     public final <T extends PaymentScreenState> T create(@NotNull Class<T> modelClass) {
         // Only FormViewModel, or a supertype of it, can be created. Any other class throws.
         if (!modelClass.isAssignableFrom(FormViewModel.class)) {
-            DispatchAdapter3.throwIllegal("Unknown ViewModel class");
+            DispatchAdapter3.throwIllegalArgument("Unknown ViewModel class");
             return null;
         }
         DiComponent component = this.diComponent;

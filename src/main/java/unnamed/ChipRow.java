@@ -51,7 +51,7 @@ public final class ChipRow implements Function4 {
         } else {
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             long it2 = ChipRowModifiers.surface(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
-            Modifier modifierN = LayoutUtils.background(fillWidth, it2, RectangleShapeKt.getRectangleShape());
+            Modifier modifierN = ChipRowModifiers.background(fillWidth, it2, RectangleShapeKt.getRectangleShape());
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int j = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap it3 = composer.getCurrentCompositionLocalMap();

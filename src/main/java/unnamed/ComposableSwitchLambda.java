@@ -222,7 +222,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     // The title arguments are copied into a String array so they can go to resolve
                     // as varargs.
                     String[] titleArgs = (String[]) ((Collection) data.titleArgs).toArray(new String[0]);
-                    ComposeSections.SectionContent(CheckoutComposeUtils.parseHtmlSpans(StringResourceKt.stringResource(stringRes, Arrays.copyOf(titleArgs, titleArgs.length), composer, 0)), resetTextStyle, testTag, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, composer, 0, 0, 1048568);
+                    ComposeSections.SectionContent(CheckoutComposeUtils.parseHtml(StringResourceKt.stringResource(stringRes, Arrays.copyOf(titleArgs, titleArgs.length), composer, 0)), resetTextStyle, testTag, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, composer, 0, 0, 1048568);
                     // The subtitle block runs only when a suggestion is present; the spacer keeps
                     // it apart from the title.
                     if (suggestion == null) {
@@ -254,7 +254,7 @@ public final class ComposableSwitchLambda implements Function2 {
                             default:
                                 throw MiscHelper.throwNoWhenBranch(composer, -1417292619);
                         }
-                        ComposeSections.SectionContent(CheckoutComposeUtils.parseHtmlSpans(str), resetTextStyle2, testTag2, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, composer, 0, 0, 1048568);
+                        ComposeSections.SectionContent(CheckoutComposeUtils.parseHtml(str), resetTextStyle2, testTag2, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, composer, 0, 0, 1048568);
                         composer.endReplaceGroup();
                     }
                 } else {

@@ -133,7 +133,7 @@ public final class ComposeBlockRenderer implements Function3 {
                 if (composer5.shouldExecute((intValue5 & 19) != 18, intValue5 & 1)) {
                     if (booleanValue2) {
                         composer5.startReplaceGroup(535092142);
-                        AddressBenefitPlaceholders.placeholder(null, composer5, 0);
+                        AddressBenefitPlaceholders.loadingBenefitList(null, composer5, 0);
                         composer5.endReplaceGroup();
                     } else {
                         composer5.startReplaceGroup(535187560);
@@ -161,7 +161,7 @@ public final class ComposeBlockRenderer implements Function3 {
                     final boolean selected = selectedItem != null && selectedItem.item.getId() == pickupPlacePin.place.item.getId();
                     // Passes the pin's flag bits 1–3 on and forces bit 3. For example, 4 becomes
                     // 12.
-                    DestinationLogoKt.pin(pickupPlacePin, selected, null, composer6, intValue6 & 14 | 8);
+                    DestinationLogoKt.DestinationLogo(pickupPlacePin, selected, null, composer6, intValue6 & 14 | 8);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -176,7 +176,7 @@ public final class ComposeBlockRenderer implements Function3 {
                 // comes from target.
                 str2.getClass();
                 if (composer7.shouldExecute((intValue7 & 17) != 16, intValue7 & 1)) {
-                    ComposeImageLoaders.image(str, SharedComposeHelpers.tagged(ComposeBlockRendererModifiers.modifier, "prodDetailFlag", composer7), null, null, null, null, null, null, null, null, null, 0.0f, null, 0, composer7, 0, 0, 32764);
+                    ComposeImageLoaders.ImageWithPlaceholder(str, SharedComposeHelpers.tagged(ComposeBlockRendererModifiers.modifier, "prodDetailFlag", composer7), null, null, null, null, null, null, null, null, null, 0.0f, null, 0, composer7, 0, 0, 32764);
                 } else {
                     composer7.skipToGroupEnd();
                 }

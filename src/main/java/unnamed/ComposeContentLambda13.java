@@ -544,7 +544,7 @@ public final class ComposeContentLambda13 implements Function2 {
                     // Dark themes count as high contrast above luminance 0.5, light themes below
                     // it. For example, content with luminance 0.8 gets alpha 1.0 on a dark theme
                     // and 0.87 on a light one.
-                    boolean highContrast = isDark ? AppUtils.getLuminance(contentColor) > 0.5 : AppUtils.getLuminance(contentColor) < 0.5;
+                    boolean highContrast = isDark ? AppUtils.luminance(contentColor) > 0.5 : AppUtils.luminance(contentColor) < 0.5;
                     float alpha = highContrast ? 1.0f : 0.87f;
                     // The computed alpha is provided through sharedFormat around the cached
                     // content lambda.

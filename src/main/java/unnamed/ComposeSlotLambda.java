@@ -129,7 +129,7 @@ public final class ComposeSlotLambda implements Function3 {
                                 RowScopeInstance.INSTANCE.weight(ComposeSlotLambdaModifiers.paddingTlbr(modifier, 0.0F, 0.0F, 40.0F, 0.0F, 11), 1.0F, true),
                                 textColorDefaults, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056);
                         // The image is 96 wide, and its height is limited to the range 0 to 96.
-                        ComposeImageLoaders.loadUrl(imageUrl, ComposeSlotLambdaModifiers.heightIn(ComposeSlotLambdaModifiers.width96(modifier), 0.0F, 96.0F, 1),
+                        ComposeImageLoaders.ImageWithPlaceholder(imageUrl, ComposeSlotLambdaModifiers.heightIn(ComposeSlotLambdaModifiers.width96(modifier), 0.0F, 96.0F, 1),
                                 null, null, null, null, null, null, null, null, null, 0.0F, null, 0, composer, 48, 0, 32764);
                         // The text and image above are the children emitted between the row setup
                         // and i().
@@ -251,7 +251,7 @@ public final class ComposeSlotLambda implements Function3 {
                             TextStyle textStyle = ThemeValues.defaultStyle(composer);
                             // The delisted text is parsed as HTML spans before rendering. It gets
                             // 8 horizontal padding and weight 1.
-                            ComposeSections.SectionContent(CheckoutComposeUtils.parseHtmlSpans(delistedText), textStyle,
+                            ComposeSections.SectionContent(CheckoutComposeUtils.parseHtml(delistedText), textStyle,
                                     SharedComposeHelpers.testTag(RowScopeInstance.INSTANCE.weight(ComposeSlotLambdaModifiers.paddingHv(modifier, 8.0F, 0.0F, 2), 1.0F, true), "delistedComponentText", composer),
                                     null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, composer, 0, 805306368,
                                     524280);

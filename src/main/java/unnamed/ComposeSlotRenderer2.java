@@ -53,7 +53,7 @@ public final class ComposeSlotRenderer2 implements Function4 {
                         composer.updateRememberedValue(remembered);
                     }
                     // Shifts the title's bits 1–3 up into 4–6. For example, 4 becomes 32.
-                    AlertDialogKt.dialog(null, title, secondaryText, primaryText, null, null, null, (Function0) remembered, false, null, null, composer, (intValue << 3) & 112, 0, 1905);
+                    AlertDialogKt.ButtonAlertDialog(null, title, secondaryText, primaryText, null, null, null, (Function0) remembered, false, null, null, composer, (intValue << 3) & 112, 0, 1905);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -28,7 +28,7 @@ public final class ComposedFlow implements RequestInterceptor {
                 RequestInterceptor sourceInterceptor = (InterceptorSource) this.$source;
                 RequestInterceptor progressInterceptor = (RequestInterceptor) this.$current;
                 Function4 combiner = (Function4) this.$thisPropertyRef;
-                ActionDispatcher2.requireAllNonNull(mapper, stateStore, storyProgressState);
+                ActionDispatcher2.requireNonNulls(mapper, stateStore, storyProgressState);
                 Object obj = sourceInterceptor.intercept(mapper, stateStore, storyProgressState);
                 // A null or DurationSeconds progress interceptor skips runAtProgress, and the
                 // combiner runs right away.
@@ -44,7 +44,7 @@ public final class ComposedFlow implements RequestInterceptor {
                 ResolverSource resolverSource = (ResolverSource) this.$source;
                 Function1 factoryLookup = (Function1) this.$current;
                 String propertyName = (String) this.$thisPropertyRef;
-                ActionDispatcher2.requireAllNonNull(mapper, stateStore, storyProgressState);
+                ActionDispatcher2.requireNonNulls(mapper, stateStore, storyProgressState);
                 Object obj2 = ((ContentLookupResolver) resolverSource).resolveContent(mapper, stateStore, storyProgressState);
                 // Only Layer2 content resolves. Both a null factory and a null created value yield
                 // UndefinedValue.

@@ -254,7 +254,7 @@ public final class ContentRenderer5 implements Function4 {
                } else if (state instanceof ReferralUiState.HowItWorks) {
                   composer.startReplaceGroup(-1522133504);
                   ReferralUiState.HowItWorks howItWorks = (ReferralUiState.HowItWorks) state;
-                  HowItWorksKt.render(0, null, composer, howItWorks.title, howItWorks.steps);
+                  HowItWorksKt.HowItWorks(0, null, composer, howItWorks.title, howItWorks.steps);
                   composer.endReplaceGroup();
                } else if (state instanceof ReferralUiState.Stats) {
                   composer.startReplaceGroup(-1521917217);

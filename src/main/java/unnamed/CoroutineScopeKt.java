@@ -19,7 +19,7 @@ public final class CoroutineScopeKt {
     public static final ContextCoroutineScope createScope(@NotNull CoroutineContext context) {
         // Adds a fresh job when the context has none, so cancelScope and isScopeActive on the
         // result always find one.
-        return new ContextCoroutineScope(context.get(Job.Key) == null ? context.plus(CommonUtils.newJob()) : context);
+        return new ContextCoroutineScope(context.get(Job.Key) == null ? context.plus(CommonUtils.createDetachedJob()) : context);
     }
 
     public static final void cancelWithMessage(@NotNull CoroutineScope scope, @NotNull String message, @Nullable Throwable th) {

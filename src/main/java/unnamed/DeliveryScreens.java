@@ -561,7 +561,7 @@ public final class DeliveryScreens {
             long textColor = AppTheme.colors(composer).primary;
             ComposeImageLoaders.PlainImage(title, titleModifier, null, null, null, null, 0.0F,
                     new ColorLambda(textColor, 5), 0, null, null, composer, 0, 0, 31740);
-            AnnotatedString html = CheckoutComposeUtils.parseHtmlSpans(item.htmlText);
+            AnnotatedString html = CheckoutComposeUtils.parseHtml(item.htmlText);
             ((TextStyles) composer.consume(LocalTheme.textStyles)).getClass();
             BasicText.render(html, TextStyles.bodyMediumStyle(composer), null, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, null, null, false, composer, 0, 0, 1048572);

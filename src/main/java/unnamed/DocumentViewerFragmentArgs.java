@@ -18,27 +18,27 @@ public final class DocumentViewerFragmentArgs implements NavArgs {
     public static DocumentViewerFragmentArgs fromBundle(@NonNull Bundle bundle) {
         DocumentViewerFragmentArgs documentViewerFragmentArgs = new DocumentViewerFragmentArgs();
         // documentUrl is checked first, so when both arguments are missing the error names
-        // documentUrl. A missing key or a null value is reported through throwIllegal.
+        // documentUrl. A missing key or a null value is reported through throwIllegalArgument.
         if (ArgsHelper.hasArgument(bundle, DocumentViewerFragmentArgs.class, "documentUrl")) {
             String string = bundle.getString("documentUrl");
             if (string == null) {
-                DispatchAdapter3.throwIllegal("Argument \"documentUrl\" is marked as non-null but was passed a null value.");
+                DispatchAdapter3.throwIllegalArgument("Argument \"documentUrl\" is marked as non-null but was passed a null value.");
                 return null;
             }
             documentViewerFragmentArgs.arguments.put("documentUrl", string);
             if (bundle.containsKey("documentTitle")) {
                 String string2 = bundle.getString("documentTitle");
                 if (string2 == null) {
-                    DispatchAdapter3.throwIllegal("Argument \"documentTitle\" is marked as non-null but was passed a null value.");
+                    DispatchAdapter3.throwIllegalArgument("Argument \"documentTitle\" is marked as non-null but was passed a null value.");
                     return null;
                 }
                 documentViewerFragmentArgs.arguments.put("documentTitle", string2);
             } else {
-                DispatchAdapter3.throwIllegal("Required argument \"documentTitle\" is missing and does not have an android:defaultValue");
+                DispatchAdapter3.throwIllegalArgument("Required argument \"documentTitle\" is missing and does not have an android:defaultValue");
                 return null;
             }
         } else {
-            DispatchAdapter3.throwIllegal("Required argument \"documentUrl\" is missing and does not have an android:defaultValue");
+            DispatchAdapter3.throwIllegalArgument("Required argument \"documentUrl\" is missing and does not have an android:defaultValue");
             return null;
         }
         return documentViewerFragmentArgs;

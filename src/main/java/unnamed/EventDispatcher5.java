@@ -44,7 +44,7 @@ public final class EventDispatcher5 {
                 dispatcher.onHandlersChanged();
                 return;
             }
-            DispatchAdapter3.throwFormatted(handler, "Handler '", "' is already registered with a dispatcher");
+            DispatchAdapter3.throwIllegalArgumentWith(handler, "Handler '", "' is already registered with a dispatcher");
         }
     }
 

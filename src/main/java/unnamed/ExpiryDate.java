@@ -102,7 +102,7 @@ public final class ExpiryDate {
 					calendar.add(5, -1);
 					return calendar;
 				}
-				DispatchAdapter3.throwIllegal("Required value was null.");
+				DispatchAdapter3.throwIllegalArgument("Required value was null.");
 				return null;
 			} catch (Throwable throwable) {
 				// Every failure is rethrown unchanged, including the checked ParseException that

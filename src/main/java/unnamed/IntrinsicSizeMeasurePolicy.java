@@ -66,14 +66,14 @@ public final class IntrinsicSizeMeasurePolicy implements Measurable {
         // Height mode gives the chosen intrinsic height for the max width. The width is the max
         // width, or 32767 when width is unbounded.
         if (widthHeight2 != widthHeight) {
-            int intrinsicHeight = minMax == IntrinsicMinMax.Max ? intrinsicMeasurable.maxIntrinsicHeight(Constraints.maxWidth(j)) : intrinsicMeasurable.minIntrinsicHeight(Constraints.maxWidth(j));
-            int width = Constraints.hasBoundedWidth(j) ? Constraints.maxWidth(j) : largeDimension;
+            int intrinsicHeight = minMax == IntrinsicMinMax.Max ? intrinsicMeasurable.maxIntrinsicHeight(IntrinsicSizeMeasurePolicyModifiers.maxWidth(j)) : intrinsicMeasurable.minIntrinsicHeight(IntrinsicSizeMeasurePolicyModifiers.maxWidth(j));
+            int width = IntrinsicSizeMeasurePolicyModifiers.hasBoundedWidth(j) ? IntrinsicSizeMeasurePolicyModifiers.maxWidth(j) : largeDimension;
             return new FixedSizePlaceable(width, intrinsicHeight);
         }
         // Width mode mirrors height mode. Example: a min intrinsic width of 40 with max height 100
         // gives 40 x 100.
-        int intrinsicWidth = minMax == IntrinsicMinMax.Max ? intrinsicMeasurable.maxIntrinsicWidth(Constraints.maxHeight(j)) : intrinsicMeasurable.minIntrinsicWidth(Constraints.maxHeight(j));
-        int height = Constraints.hasBoundedHeight(j) ? Constraints.maxHeight(j) : largeDimension;
+        int intrinsicWidth = minMax == IntrinsicMinMax.Max ? intrinsicMeasurable.maxIntrinsicWidth(IntrinsicSizeMeasurePolicyModifiers.maxHeight(j)) : intrinsicMeasurable.minIntrinsicWidth(IntrinsicSizeMeasurePolicyModifiers.maxHeight(j));
+        int height = IntrinsicSizeMeasurePolicyModifiers.hasBoundedHeight(j) ? IntrinsicSizeMeasurePolicyModifiers.maxHeight(j) : largeDimension;
         return new FixedSizePlaceable(intrinsicWidth, height);
     }
 }

@@ -118,7 +118,7 @@ public final class ItemListKt {
                 } else {
                     composer.startReplaceGroup(1438800663);
                     ContentHelper.spacer(composer, 0);
-                    AnnotatedString styledText = CheckoutComposeUtils.parseHtmlSpans(text);
+                    AnnotatedString styledText = CheckoutComposeUtils.parseHtml(text);
                     ((ThemeValues) composer.consume(ThemeLocals.LocalThemeValues)).getClass();
                     TextStyle style = ThemeValues.textStyles(composer);
                     Modifier textModifier = SizeKt.fillMaxWidth(companion, 1.0F);

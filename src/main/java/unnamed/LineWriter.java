@@ -41,7 +41,7 @@ public final class LineWriter {
 
     public final void markNewLines(int newLineCount, int indentCount) {
         if (newLineCount <= 0) {
-            DispatchAdapter3.throwIllegal("newLineCount must be positive");
+            DispatchAdapter3.throwIllegalArgument("newLineCount must be positive");
             return;
         }
 

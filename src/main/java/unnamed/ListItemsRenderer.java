@@ -57,7 +57,7 @@ public final class ListItemsRenderer {
                 composer2.endReplaceGroup();
             } else if (baseUiModel instanceof SearchTabProductsUiModel) {
                 composer2.startReplaceGroup(1908761838);
-                ContentStateKt2.render((SearchTabProductsUiModel) baseUiModel, function0, null, composer2, (i3 & 14) | 8 | (i3 & 112));
+                ContentStateKt2.RenderStateContent((SearchTabProductsUiModel) baseUiModel, function0, null, composer2, (i3 & 14) | 8 | (i3 & 112));
                 composer2.endReplaceGroup();
             } else if (baseUiModel instanceof SearchActionProcessor) {
                 composer2.startReplaceGroup(1908764831);

@@ -23,10 +23,10 @@ public final class LocalizedParser {
         final MarketRegion region = this.localeProvider.getChatSession().region;
         CountryCode describable = null;
         switch (region) {
-            // An unlisted region reaches Failures.unreachable, and null is returned only if that
+            // An unlisted region reaches ActionDispatcher2.throwNoWhenBranch, and null is returned only if that
             // call returns.
             default: {
-                Failures.unreachable();
+                ActionDispatcher2.throwNoWhenBranch();
                 return null;
             }
             case UNDEFINED: {

@@ -240,7 +240,7 @@ public final class MiscHelper implements FeatureManager.Callback, RectMatcher, S
             FeatureMonitor.INSTANCE.start();
         } catch (Throwable th) {
             // Any Throwable, Errors included, goes to CrashReporter instead of propagating.
-            CrashReporter.handleThrowable(FeatureMonitor.class, th);
+            CrashReporter.reportCrash(FeatureMonitor.class, th);
         }
     }
 

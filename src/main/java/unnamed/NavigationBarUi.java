@@ -91,7 +91,7 @@ public final class NavigationBarUi {
             // are shared singletons.
             androidx.compose.runtime.internal.ComposableLambda contentSlot = ComposableLambdaKt.rememberComposableLambda(371116809, true, new ContentSlotLambda2(modifier), composer, 54);
             ContentLambda reactionSlot = ComposableSingletons3.lambda2;
-            optionsBValue = ContentLambdas.remember(1592739005, new TrailingSlotLambda(modifier), composer);
+            optionsBValue = ComposableLambdaKt.rememberComposableLambda(1592739005, true, new TrailingSlotLambda(modifier), composer, 54);
             textStyleProviderValue = defaultTextStyles;
             modifier4Value = emptyModifier;
             enabledStateValue = defaultEnabledState;

@@ -149,7 +149,7 @@ public final class OrderPackagingComposables {
             } else {
                 composerImpl.startReplaceGroup(-1507220737);
                 SpacerSmallKt.SpacerSmall(composerImpl, 0);
-                InContentMessageKt.render(message, StringValue.withTestTag(companion, "orderPackagingSectionAnnouncement", composerImpl), null, null, null, false, composerImpl, 0, 60);
+                InContentMessageKt.InContentMessage(message, StringValue.withTestTag(companion, "orderPackagingSectionAnnouncement", composerImpl), null, null, null, false, composerImpl, 0, 60);
                 composerImpl.endReplaceGroup();
             }
             String noteText = uiData.note;

@@ -31,7 +31,7 @@ public final class OrderRatingFragmentArgs implements NavArgs {
             __result.arguments.put("orderRating", -1);
          }
       } else {
-         DispatchAdapter3.throwIllegal("Required argument \"orderId\" is missing and does not have an android:defaultValue");
+         DispatchAdapter3.throwIllegalArgument("Required argument \"orderId\" is missing and does not have an android:defaultValue");
          return null;
       }
 

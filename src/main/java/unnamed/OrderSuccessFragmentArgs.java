@@ -21,7 +21,7 @@ public final class OrderSuccessFragmentArgs implements NavArgs {
       __result.arguments.put("summary", summary);
       return __result;
     }
-    DispatchAdapter3.throwIllegal("Required argument \"summary\" is missing and does not have an android:defaultValue");
+    DispatchAdapter3.throwIllegalArgument("Required argument \"summary\" is missing and does not have an android:defaultValue");
     return null;
   }
 

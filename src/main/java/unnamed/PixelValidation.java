@@ -8,6 +8,6 @@ public final class PixelValidation {
         if (i > 0) {
             return;
         }
-        DispatchAdapter3.throwIllegal("px must be > 0.");
+        DispatchAdapter3.throwIllegalArgument("px must be > 0.");
     }
 }

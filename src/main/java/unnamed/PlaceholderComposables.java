@@ -109,13 +109,13 @@ public final class PlaceholderComposables {
                 text = ((Placeholder.Image) placeholder).getText();
             } else {
                 if (!(placeholder instanceof Placeholder.Text)) {
-                    Action3.throwNoWhenBranch();
+                    ActionDispatcher2.throwNoWhenBranch();
                     return;
                 }
                 text = ((Placeholder.Text) placeholder).getText();
             }
             // HTML spans in the text are converted into styling.
-            AnnotatedString annotatedText = CheckoutComposeUtils.parseHtmlSpans(text);
+            AnnotatedString annotatedText = CheckoutComposeUtils.parseHtml(text);
             ((TextStyles) composerImpl.consume(textStylesKey)).getClass();
             ComposeSections.SectionContent(annotatedText, TextStyles.bodyMediumStyle(composerImpl), null, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, composerImpl, 0, 0, 1048572);
             composerImpl.endNode();

@@ -134,7 +134,7 @@ public final class ProductGalleryContent implements Function4 {
                     boolean zIsLoading = ((ProductDetailUiState.ContentState) state.getValue()).isLoading;
                     // A fraction of 1.0 on both calls makes the image area fill the available
                     // space.
-                    Modifier modifierWithFraction = AppHelpers.withFraction(1.0f, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false);
+                    Modifier modifierWithFraction = AppHelpers.withRatio(1.0f, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false);
                     ImageSource imageSource = this.imageSource;
                     imageSource.getClass();
                     Modifier imageModifier = ImageSource.load(imageSource, modifierWithFraction, ImageSource.rememberImageKey("product-images", composer), composeScope2);

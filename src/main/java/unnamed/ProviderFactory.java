@@ -338,7 +338,7 @@ public final class ProviderFactory implements Function0 {
                     List typeParams = ArraysKt.toList(children);
                     desc = new SerialDescriptorImpl(typeName, objectKind, capacity, typeParams, descBuilder);
                 } else {
-                    DispatchAdapter3.throwIllegal("Blank serial names are prohibited");
+                    DispatchAdapter3.throwIllegalArgument("Blank serial names are prohibited");
                 }
                 return desc;
             }

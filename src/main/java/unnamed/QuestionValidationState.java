@@ -31,7 +31,7 @@ public final class QuestionValidationState {
 
     @NotNull
     public String toString() {
-        return Helpers.appendBoolAndChar(new StringBuilder("QuestionValidationState(isSuccess=").append(this.isSuccess)
+        return Helpers.appendFlag(new StringBuilder("QuestionValidationState(isSuccess=").append(this.isSuccess)
                 .append(", hideDefaultSubmitButton="), this.hideDefaultSubmitButton, ')');
     }
 }

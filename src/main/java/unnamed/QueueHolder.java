@@ -23,6 +23,6 @@ public final class QueueHolder {
         SchedulerDispatcher scheduler = DispatcherProvider.scheduler;
         // Each holder gets a fresh job on the shared dispatcher, so its coroutines can be
         // cancelled together.
-        this.scope = CoroutineScopeKt.createScope(SharedDispatcherHolder.dispatcher.plus(CommonUtils.newJob()));
+        this.scope = CoroutineScopeKt.createScope(SharedDispatcherHolder.dispatcher.plus(CommonUtils.createDetachedJob()));
     }
 }

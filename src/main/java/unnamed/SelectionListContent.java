@@ -33,7 +33,7 @@ public final class SelectionListContent implements Function2 {
         ((Integer) $changed).intValue();
         // The incoming $changed is read but not passed on; updateChangedFlags(1) is used on every
         // call instead.
-        CourierHourSlotsKt.courierHourSlots(this.selectedSlotId, this.timeSlots, this.highlightedSlotId, this.enabled, this.selectedTimeslot, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        CourierHourSlotsKt.CourierHourSlots(this.selectedSlotId, this.timeSlots, this.highlightedSlotId, this.enabled, this.selectedTimeslot, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

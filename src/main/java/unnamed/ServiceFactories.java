@@ -200,7 +200,7 @@ public final class ServiceFactories implements Function2 {
                             result = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(saved, policy);
                         }
                     } else {
-                        DispatchAdapter3.throwIllegal("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()");
+                        DispatchAdapter3.throwIllegalArgument("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()");
                     }
                     return result;
                 }

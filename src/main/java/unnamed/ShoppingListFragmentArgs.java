@@ -41,7 +41,7 @@ public final class ShoppingListFragmentArgs implements NavArgs {
             return args;
          }
 
-         DispatchAdapter3.illegalArgument("Argument \"shoppingListName\" is marked as non-null but was passed a null value.");
+         DispatchAdapter3.throwIllegalArgument("Argument \"shoppingListName\" is marked as non-null but was passed a null value.");
          return null;
       }
 

@@ -33,7 +33,7 @@ public final class ShoppingListFromOrderFragmentArgs implements NavArgs {
 
         }
 
-        DispatchAdapter3.throwIllegal("Required argument \"orderId\" is missing and does not have an android:defaultValue");
+        DispatchAdapter3.throwIllegalArgument("Required argument \"orderId\" is missing and does not have an android:defaultValue");
 
         return null;
 

@@ -18,7 +18,7 @@ public final class ShoppingListWhispererFragmentArgs implements NavArgs {
         if (ArgsHelper.hasArgument(bundle, ShoppingListWhispererFragmentArgs.class, "shoppingListId")) {
             shoppingListWhispererFragmentArgs.arguments.put("shoppingListId", bundle.getLong("shoppingListId"));
         } else {
-            DispatchAdapter3.throwIllegal("Required argument \"shoppingListId\" is missing and does not have an android:defaultValue");
+            DispatchAdapter3.throwIllegalArgument("Required argument \"shoppingListId\" is missing and does not have an android:defaultValue");
             return null;
         }
         return shoppingListWhispererFragmentArgs;

@@ -19,10 +19,10 @@ public final class SodexoPaymentWebViewFragmentArgs implements NavArgs {
                 sodexoPaymentWebViewFragmentArgs.arguments.put("paymentUrl", string);
                 return sodexoPaymentWebViewFragmentArgs;
             }
-            DispatchAdapter3.throwIllegal("Argument \"paymentUrl\" is marked as non-null but was passed a null value.");
+            DispatchAdapter3.throwIllegalArgument("Argument \"paymentUrl\" is marked as non-null but was passed a null value.");
             return null;
         }
-        DispatchAdapter3.throwIllegal("Required argument \"paymentUrl\" is missing and does not have an android:defaultValue");
+        DispatchAdapter3.throwIllegalArgument("Required argument \"paymentUrl\" is missing and does not have an android:defaultValue");
         return null;
     }
 

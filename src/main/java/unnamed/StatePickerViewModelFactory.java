@@ -26,9 +26,9 @@ public final class StatePickerViewModelFactory implements ViewModelProvider.Fact
     @NotNull
     public final <T extends PaymentScreenState> T create(@NotNull Class<T> cls) {
         // Only StatePickerViewModel or one of its supertypes can be created. Other classes go to
-        // throwIllegal, and the null return is reached only if that call returns.
+        // throwIllegalArgument, and the null return is reached only if that call returns.
         if (!cls.isAssignableFrom(StatePickerViewModel.class)) {
-            DispatchAdapter3.throwIllegal("Unknown ViewModel class");
+            DispatchAdapter3.throwIllegalArgument("Unknown ViewModel class");
             return null;
         }
         Object stateList = StatePickerViewModel.stateListOne;

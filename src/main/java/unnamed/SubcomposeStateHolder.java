@@ -30,7 +30,7 @@ public final class SubcomposeStateHolder {
     }
 
     /**
-     * Returns the attached source. Otherwise it reports through throwIllegal that the state is not
+     * Returns the attached source. Otherwise it reports through throwIllegalArgument that the state is not
      * attached to a SubcomposeLayout.
      */
     public final LoaderSource requireSource() {
@@ -38,7 +38,7 @@ public final class SubcomposeStateHolder {
         if (subcompositionReactiveScope != null) {
             return subcompositionReactiveScope;
         }
-        DispatchAdapter3.throwIllegal("SubcomposeLayoutState is not attached to SubcomposeLayout");
+        DispatchAdapter3.throwIllegalArgument("SubcomposeLayoutState is not attached to SubcomposeLayout");
         return null;
     }
 

@@ -458,12 +458,12 @@ public final class TextUtil implements ViewFactory3, SystemInfoProvider, Payment
      */
     public static final void checkInfiniteConstraints(final long n, @NotNull final Orientation orientation) {
         if (orientation == Orientation.Vertical) {
-            if (Constraints.g(n) == Integer.MAX_VALUE) {
+            if (TextUtilModifiers.maxHeight(n) == Integer.MAX_VALUE) {
                 Intrinsics.throwIllegalState("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
             }
             return;
         }
-        if (Constraints.h(n) == Integer.MAX_VALUE) {
+        if (TextUtilModifiers.maxWidth(n) == Integer.MAX_VALUE) {
             Intrinsics.throwIllegalState("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
         }
     }

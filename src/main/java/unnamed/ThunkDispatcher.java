@@ -325,12 +325,12 @@ public final class ThunkDispatcher implements Function0 {
                 LazyValueDelegate delegate = (LazyValueDelegate) target;
                 ValueInitializer init = delegate.initializer;
                 Object cached = delegate.value;
-                // A null cached value goes to throwIllegal. A non-null one is passed to the
+                // A null cached value goes to throwIllegalArgument. A non-null one is passed to the
                 // initializer together with the delegate.
                 if (cached != null) {
                     result = init.create(delegate, cached);
                 } else {
-                    DispatchAdapter3.throwIllegal("Value should be initialized");
+                    DispatchAdapter3.throwIllegalArgument("Value should be initialized");
                 }
                 return result;
             }

@@ -229,7 +229,7 @@ public final class TimeSlotReservationComposables {
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             final Modifier fillWidth = SizeKt.fillMaxWidth(lambda, 1.0F);
             int themeStable = AppTheme.stable;
-            final Modifier rowModifier = TimeSlotReservationComposablesModifiers.rowModifier(Clickables.clickable(SharedComposeHelpers.testTag(CommonUtils.background(fillWidth, AppTheme.colors(composerImpl).headerBackground, RectangleShapeKt.getRectangleShape()), "homepageHeader", composerImpl, 0), function0, null, 30));
+            final Modifier rowModifier = TimeSlotReservationComposablesModifiers.rowModifier(Clickables.clickable(SharedComposeHelpers.testTag(TimeSlotReservationComposablesModifiers.background(fillWidth, AppTheme.colors(composerImpl).headerBackground, RectangleShapeKt.getRectangleShape()), "homepageHeader", composerImpl, 0), function0, null, 30));
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -1,7 +1,10 @@
 package unnamed
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
 /**
@@ -11,4 +14,8 @@ import androidx.compose.ui.unit.dp
 object TimeSlotReservationComposablesModifiers {
     @JvmStatic
     fun rowModifier(m1: Modifier): Modifier = m1.padding(horizontal = 16.dp, vertical = 8.dp)
+
+    /** Modifier.background(color, shape) (BackgroundKt.background-bw27NRU), Color given as its packed long. */
+    @JvmStatic
+    fun background(m1: Modifier, color: Long, shape: Shape): Modifier = m1.background(Color(color.toULong()), shape)
 }

@@ -28,7 +28,7 @@ public final class TimeslotsFragmentArgs implements NavArgs {
             if (Parcelable.class.isAssignableFrom(TimeSlotsMode.class) || Serializable.class.isAssignableFrom(TimeSlotsMode.class)) {
                 TimeSlotsMode timeSlotsMode = (TimeSlotsMode) bundle.get("mode");
                 if (timeSlotsMode == null) {
-                    DispatchAdapter3.throwIllegal("Argument \"mode\" is marked as non-null but was passed a null value.");
+                    DispatchAdapter3.throwIllegalArgument("Argument \"mode\" is marked as non-null but was passed a null value.");
                     return null;
                 }
                 timeSlotsFragmentArgs.arguments.put("mode", timeSlotsMode);
@@ -51,7 +51,7 @@ public final class TimeslotsFragmentArgs implements NavArgs {
                     if (Parcelable.class.isAssignableFrom(DeliveryType.class) || Serializable.class.isAssignableFrom(DeliveryType.class)) {
                         DeliveryType deliveryType = (DeliveryType) bundle.get("deliveryType");
                         if (deliveryType == null) {
-                            DispatchAdapter3.throwIllegal("Argument \"deliveryType\" is marked as non-null but was passed a null value.");
+                            DispatchAdapter3.throwIllegalArgument("Argument \"deliveryType\" is marked as non-null but was passed a null value.");
                             return null;
                         }
                         timeSlotsFragmentArgs.arguments.put("deliveryType", deliveryType);
@@ -64,25 +64,25 @@ public final class TimeslotsFragmentArgs implements NavArgs {
                                     // stored by this point.
                                     return timeSlotsFragmentArgs;
                                 }
-                                DispatchAdapter3.throwIllegal("Argument \"slotType\" is marked as non-null but was passed a null value.");
+                                DispatchAdapter3.throwIllegalArgument("Argument \"slotType\" is marked as non-null but was passed a null value.");
                                 return null;
                             }
                             Failures.unsupportedOperation(SlotType.class.getName().concat(" must implement Parcelable or Serializable or must be an Enum."));
                             return null;
                         }
-                        DispatchAdapter3.throwIllegal("Required argument \"slotType\" is missing and does not have an android:defaultValue");
+                        DispatchAdapter3.throwIllegalArgument("Required argument \"slotType\" is missing and does not have an android:defaultValue");
                         return null;
                     }
                     Failures.unsupportedOperation(DeliveryType.class.getName().concat(" must implement Parcelable or Serializable or must be an Enum."));
                     return null;
                 }
-                DispatchAdapter3.throwIllegal("Required argument \"deliveryType\" is missing and does not have an android:defaultValue");
+                DispatchAdapter3.throwIllegalArgument("Required argument \"deliveryType\" is missing and does not have an android:defaultValue");
                 return null;
             }
-            DispatchAdapter3.throwIllegal("Required argument \"orderId\" is missing and does not have an android:defaultValue");
+            DispatchAdapter3.throwIllegalArgument("Required argument \"orderId\" is missing and does not have an android:defaultValue");
             return null;
         }
-        DispatchAdapter3.throwIllegal("Required argument \"selectedSlotId\" is missing and does not have an android:defaultValue");
+        DispatchAdapter3.throwIllegalArgument("Required argument \"selectedSlotId\" is missing and does not have an android:defaultValue");
         return null;
     }
 

@@ -23,14 +23,14 @@ public final class ToCheckoutContactsAction implements NavDirections {
     public ToCheckoutContactsAction(String title, ContactStateVo contactState) {
         this.arguments = new HashMap();
         if (title == null) {
-            DispatchAdapter3.throwIllegal("Argument \"title\" is marked as non-null but was passed a null value.");
+            DispatchAdapter3.throwIllegalArgument("Argument \"title\" is marked as non-null but was passed a null value.");
             // If the helper returns instead of throwing, this line still ends construction with a
             // NullPointerException.
             throw null;
         }
         arguments.put("title", title);
         if (contactState == null) {
-            DispatchAdapter3.throwIllegal("Argument \"contactState\" is marked as non-null but was passed a null value.");
+            DispatchAdapter3.throwIllegalArgument("Argument \"contactState\" is marked as non-null but was passed a null value.");
             throw null;
         }
         arguments.put("contactState", contactState);

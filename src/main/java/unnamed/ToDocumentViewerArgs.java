@@ -21,7 +21,7 @@ public final class ToDocumentViewerArgs implements NavDirections {
         // title is checked.
         this.arguments.put("documentUrl", documentUrl);
         if (documentTitle == null) {
-            DispatchAdapter3.throwIllegal("Argument \"documentTitle\" is marked as non-null but was passed a null value.");
+            DispatchAdapter3.throwIllegalArgument("Argument \"documentTitle\" is marked as non-null but was passed a null value.");
             // If the helper returns instead of throwing, `throw null` still stops construction
             // with a NullPointerException.
             throw null;

@@ -65,7 +65,7 @@ public final class UiContentLambda implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Modifier semantics = SemanticsModifierKt.semantics(padded, false, (Function1) rememberedValue);
-                    IntrinsicMeasurePolicy measurePolicy = ComposeLayoutUtils.measurePolicy(PlacementStrategy.Alignments.DEFAULT, false);
+                    IntrinsicMeasurePolicy measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.DEFAULT, false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier composeGroup = ComposedModifierKt.materializeModifier(composer, semantics);

@@ -99,7 +99,7 @@ object ViewUtils : Encoder2, VersionedLogger, ReportHooks {
     }
     fun checkArgument(bl: Boolean, string: String) {
         if (!bl) {
-            DispatchAdapter3.throwIllegal(string)
+            DispatchAdapter3.throwIllegalArgument(string)
         }
     }
     /**

@@ -74,7 +74,7 @@ public final class WebViewUtils {
             settings.setAlgorithmicDarkeningAllowed(false);
         }
         // The background comes from the UI state's background color, not from the settings object.
-        webView.setBackgroundColor(AppUtils.getColorRed(screenViewState.getUiState().backgroundColor));
+        webView.setBackgroundColor(AppUtils.toArgb(screenViewState.getUiState().backgroundColor));
         settings.setAllowFileAccess(false);
         settings.setTextZoom(config.textZoom);
         settings.setUseWideViewPort(false);

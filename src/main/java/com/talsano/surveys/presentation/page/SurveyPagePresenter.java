@@ -322,7 +322,7 @@ public final class SurveyPagePresenter {
                                     List singleItemList = CollectionsKt.listOf(pageAnswerItemContent);
                                     answerHolder = new AnswerHolder(matchingQuestionPointId, singleItemList, answerForStore);
                                 } else {
-                                    DispatchAdapter3.throwIllegal("The answers list must contain exactly one item, even if it's an empty answer.");
+                                    DispatchAdapter3.throwIllegalArgument("The answers list must contain exactly one item, even if it's an empty answer.");
                                     return;
                                 }
                                 break;
@@ -360,7 +360,7 @@ public final class SurveyPagePresenter {
                                     List contentOrderedList = CollectionsKt.filterNotNull(contentList);
                                     answerHolder = new AnswerHolder(multipleAnswerMatchingPointId, contentOrderedList, tempPollAnswer);
                                 } else {
-                                    DispatchAdapter3.throwIllegal("The answers list must contain at least one item, even if it's an empty answer.");
+                                    DispatchAdapter3.throwIllegalArgument("The answers list must contain at least one item, even if it's an empty answer.");
                                     return;
                                 }
                                 break;
@@ -383,7 +383,7 @@ public final class SurveyPagePresenter {
                                     PollAnswer.TextAnswer tempPollAnswer = new PollAnswer.TextAnswer(textQuestionPointId, textAnswer);
                                     answerHolder = new AnswerHolder(textQuestionPointId, kotlin.collections.CollectionsKt.listOf(textAnswer), tempPollAnswer);
                                 } else {
-                                    DispatchAdapter3.throwIllegal("The answers list must contain exactly one item, even if it's an empty answer.");
+                                    DispatchAdapter3.throwIllegalArgument("The answers list must contain exactly one item, even if it's an empty answer.");
                                     return;
                                 }
                                 break;
@@ -398,7 +398,7 @@ public final class SurveyPagePresenter {
                                     PollAnswer.DateAnswer tempPollAnswer = new PollAnswer.DateAnswer(dateQuestionPointId, dateAnswer);
                                     answerHolder = new AnswerHolder(dateQuestionPointId, kotlin.collections.CollectionsKt.listOf(dateAnswer), tempPollAnswer);
                                 } else {
-                                    DispatchAdapter3.throwIllegal("The answers list must contain exactly one item, even if it's an empty answer.");
+                                    DispatchAdapter3.throwIllegalArgument("The answers list must contain exactly one item, even if it's an empty answer.");
                                     return;
                                 }
                                 break;
@@ -416,7 +416,7 @@ public final class SurveyPagePresenter {
                                     List listOfContent = CollectionsKt.listOf(pageAnswerItemAnswerContent);
                                     answerHolder = new AnswerHolder(smileyQuestionPointId, listOfContent, tempPollAnswer);
                                 } else {
-                                    DispatchAdapter3.throwIllegal("The answers list must contain exactly one item, even if it's an empty answer.");
+                                    DispatchAdapter3.throwIllegalArgument("The answers list must contain exactly one item, even if it's an empty answer.");
                                     return;
                                 }
                                 break;
@@ -439,7 +439,7 @@ public final class SurveyPagePresenter {
                                 break;
                             }
                             default: {
-                                DispatchAdapter3.throwIllegal("Unsupported answer type: " + matchingQuestionPoint.answerType);
+                                DispatchAdapter3.throwIllegalArgument("Unsupported answer type: " + matchingQuestionPoint.answerType);
                                 return;
                             }
                         }
@@ -460,7 +460,7 @@ public final class SurveyPagePresenter {
 
                             answerHolder = new AnswerHolder(npsPointId, npsAnswerListToStore, npsAnswerForStore);
                         } else {
-                            DispatchAdapter3.throwIllegal("The answers list must contain exactly one item, even if it's an empty answer.");
+                            DispatchAdapter3.throwIllegalArgument("The answers list must contain exactly one item, even if it's an empty answer.");
                             return;
                         }
 
@@ -532,7 +532,7 @@ public final class SurveyPagePresenter {
                         if (questionSettings instanceof SurveyPointSingleSettings) {
                             SurveyPointSingleSettings singleSettings = (SurveyPointSingleSettings) questionSettings;
                             if (answerItemList.size() != 1) {
-                                DispatchAdapter3.throwIllegal("The answers list must contain exactly one item, even if it's an empty answer.");
+                                DispatchAdapter3.throwIllegalArgument("The answers list must contain exactly one item, even if it's an empty answer.");
                                 return;
                             }
                             // The answerId may be null when this is the placeholder item;
@@ -549,7 +549,7 @@ public final class SurveyPagePresenter {
                         } else if (questionSettings instanceof SurveyPointMultipleSettings) {
                             SurveyPointMultipleSettings multipleSettings = (SurveyPointMultipleSettings) questionSettings;
                             if (((Collection) answerItemList).isEmpty()) {
-                                DispatchAdapter3.throwIllegal("The answers list must contain at least one item, even if it's an empty answer.");
+                                DispatchAdapter3.throwIllegalArgument("The answers list must contain at least one item, even if it's an empty answer.");
                                 return;
                             }
                             ArrayList selectedIds = new ArrayList();
@@ -568,7 +568,7 @@ public final class SurveyPagePresenter {
                         } else if (questionSettings instanceof SurveyPointSmileyScaleSettings) {
                             SurveyPointSmileyScaleSettings smileySettings = (SurveyPointSmileyScaleSettings) questionSettings;
                             if (answerItemList.size() != 1) {
-                                DispatchAdapter3.throwIllegal("The answers list must contain exactly one item, even if it's an empty answer.");
+                                DispatchAdapter3.throwIllegalArgument("The answers list must contain exactly one item, even if it's an empty answer.");
                                 return;
                             }
                             Long smileyAnswerId = ((AnswerItem) CollectionsKt.first(answerItemList)).answerId;
@@ -581,7 +581,7 @@ public final class SurveyPagePresenter {
                         } else if (questionSettings instanceof SurveyPointCsatSettings) {
                             SurveyPointCsatSettings csatSettings = (SurveyPointCsatSettings) questionSettings;
                             if (answerItemList.size() != 1) {
-                                DispatchAdapter3.throwIllegal("The answers list must contain exactly one item, even if it's an empty answer.");
+                                DispatchAdapter3.throwIllegalArgument("The answers list must contain exactly one item, even if it's an empty answer.");
                                 return;
                             }
                             Long csatAnswerId = ((AnswerItem) CollectionsKt.first(answerItemList)).answerId;
@@ -594,7 +594,7 @@ public final class SurveyPagePresenter {
                         } else if (questionSettings instanceof SurveyPointNumericalSettings) {
                             SurveyPointNumericalSettings numericalSettings = (SurveyPointNumericalSettings) questionSettings;
                             if (answerItemList.size() != 1) {
-                                DispatchAdapter3.throwIllegal("The answers list must contain exactly one item, even if it's an empty answer.");
+                                DispatchAdapter3.throwIllegalArgument("The answers list must contain exactly one item, even if it's an empty answer.");
                                 return;
                             }
                             Long numericalAnswerId = ((AnswerItem) CollectionsKt.first(answerItemList)).answerId;
@@ -607,7 +607,7 @@ public final class SurveyPagePresenter {
                         } else if (questionSettings instanceof SurveyPointShapeSettings) {
                             SurveyPointShapeSettings shapeSettings = (SurveyPointShapeSettings) questionSettings;
                             if (answerItemList.size() != 1) {
-                                DispatchAdapter3.throwIllegal("The answers list must contain exactly one item, even if it's an empty answer.");
+                                DispatchAdapter3.throwIllegalArgument("The answers list must contain exactly one item, even if it's an empty answer.");
                                 return;
                             }
                             Long shapeAnswerId = ((AnswerItem) CollectionsKt.first(answerItemList)).answerId;
@@ -620,7 +620,7 @@ public final class SurveyPagePresenter {
                         } else if (questionSettings instanceof SurveyPointDateSettings) {
                             SurveyPointDateSettings dateSettings = (SurveyPointDateSettings) questionSettings;
                             if (answerItemList.size() != 1) {
-                                DispatchAdapter3.throwIllegal("The answers list must contain exactly one item, even if it's an empty answer.");
+                                DispatchAdapter3.throwIllegalArgument("The answers list must contain exactly one item, even if it's an empty answer.");
                                 return;
                             }
                             String dateText = ((AnswerItem) CollectionsKt.first(answerItemList)).text;
@@ -633,7 +633,7 @@ public final class SurveyPagePresenter {
                         } else if (questionSettings instanceof SurveyPointTextSettings) {
                             SurveyPointTextSettings textSettings = (SurveyPointTextSettings) questionSettings;
                             if (answerItemList.size() != 1) {
-                                DispatchAdapter3.throwIllegal("The answers list must contain exactly one item, even if it's an empty answer.");
+                                DispatchAdapter3.throwIllegalArgument("The answers list must contain exactly one item, even if it's an empty answer.");
                                 return;
                             }
                             // Text logic is passed through as it is, with no empty-list fallback.
@@ -657,7 +657,7 @@ public final class SurveyPagePresenter {
                         SurveyNpsSurveyPoint npsPoint = (SurveyNpsSurveyPoint) matchingPoint;
 
                         if (answerItemList.size() != 1) {
-                            DispatchAdapter3.throwIllegal("The answers list must contain exactly one item, even if it's an empty answer.");
+                            DispatchAdapter3.throwIllegalArgument("The answers list must contain exactly one item, even if it's an empty answer.");
                             return;
                         }
 
@@ -711,7 +711,7 @@ public final class SurveyPagePresenter {
                     // The placeholder item added at the top of this method exists to satisfy this
                     // backend rule.
                     if (((Collection) answerItemList).isEmpty()) {
-                        DispatchAdapter3.throwIllegal("The answer list must not be empty to comply with backend contract.");
+                        DispatchAdapter3.throwIllegalArgument("The answer list must not be empty to comply with backend contract.");
                         return;
                     }
 
