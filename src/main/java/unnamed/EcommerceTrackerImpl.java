@@ -84,7 +84,7 @@ public final class EcommerceTrackerImpl implements TrackingEvents2 {
         // size when given a collection.
         ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(products, 10));
         for (CartReviewProduct product : (ArrayList<CartReviewProduct>) products) {
-            items.add(CartAnalyticsEvents.itemParams(product, ScreenId.Cart));
+            items.add(CartAnalyticsEvents.buildCartItemEvent(product, ScreenId.Cart));
         }
         params.put("items", items);
         params.put("screenId", ScreenId.Cart);
@@ -217,7 +217,7 @@ public final class EcommerceTrackerImpl implements TrackingEvents2 {
 
     @Override
     public final void trackProductCategories(@NotNull CartItemAnalyticsPayload cartItemAnalyticsPayload, int i, @NotNull List<ProductCategory> list, @NotNull ScreenId screenId) {
-        AnalyticsEvent item = CartAnalyticsEvents.item(cartItemAnalyticsPayload, i, list, screenId);
+        AnalyticsEvent item = CartAnalyticsEvents.buildItemEvent(cartItemAnalyticsPayload, i, list, screenId);
         AnalyticsManager analyticsRegistry = AnalyticsManager.INSTANCE;
         analyticsRegistry.track(AnalyticsCategory.RemoveFromCart, item);
     }
@@ -229,7 +229,7 @@ public final class EcommerceTrackerImpl implements TrackingEvents2 {
 
     @Override
     public final void trackProductCategoryView(@NotNull CartItemAnalyticsPayload cartItemAnalyticsPayload, int i, @NotNull List<ProductCategory> list, @NotNull ScreenId screenId) {
-        AnalyticsEvent cartItemEvent = CartAnalyticsEvents.item(cartItemAnalyticsPayload, i, list, screenId);
+        AnalyticsEvent cartItemEvent = CartAnalyticsEvents.buildItemEvent(cartItemAnalyticsPayload, i, list, screenId);
         AnalyticsManager analyticsRegistry = AnalyticsManager.INSTANCE;
         analyticsRegistry.track(AnalyticsCategory.AddToCart, cartItemEvent);
     }
@@ -310,7 +310,7 @@ public final class EcommerceTrackerImpl implements TrackingEvents2 {
         ArrayList products = CartAnalyticsEvents.collectProducts(list);
         ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(products, 10));
         for (CartReviewProduct product : (ArrayList<CartReviewProduct>) products) {
-            items.add(CartAnalyticsEvents.itemParams(product, ScreenId.Cart));
+            items.add(CartAnalyticsEvents.buildCartItemEvent(product, ScreenId.Cart));
         }
         params.put("items", items);
         params.put("screenId", ScreenId.Cart);
