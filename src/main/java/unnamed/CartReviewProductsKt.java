@@ -356,9 +356,9 @@ public final class CartReviewProductsKt {
                 AnnotatedString rememberHtml = HtmlUtils.rememberHtml(productBadge2.getText(), composerImpl, 0);
                 ((ThemeValues) composerImpl.consume(ThemeLocals.localTypography)).getClass();
                 TextStyle badgeTextStyle = ThemeValues.captionStyle(composerImpl);
-                long parseHexColor = SharedUtils.parseHexColor(productBadge2.getTextColor());
+                long parseHexColor = SharedUtils.parseColor(productBadge2.getTextColor());
                 TextColorDefaults textColor = new TextColorDefaults(parseHexColor);
-                ComposeSections.SectionContent(rememberHtml, badgeTextStyle, CartReviewProductsKtModifiers.paddingAll(CartReviewProductsKtModifiers.background(CartReviewProductsKtModifiers.padding(emptyModifier, 0.0f, 8.0f, 16.0f, 0.0f), SharedUtils.parseHexColor(productBadge2.getBackgroundColor()), CornerRadiiKt.uniform(8.0f)), 4.0f), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, composerImpl, 0, 805306368, 524272);
+                ComposeSections.SectionContent(rememberHtml, badgeTextStyle, CartReviewProductsKtModifiers.paddingAll(CartReviewProductsKtModifiers.background(CartReviewProductsKtModifiers.padding(emptyModifier, 0.0f, 8.0f, 16.0f, 0.0f), SharedUtils.parseColor(productBadge2.getBackgroundColor()), CornerRadiiKt.uniform(8.0f)), 4.0f), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, composerImpl, 0, 805306368, 524272);
             }
             composerImpl.endReplaceGroup();
             // With no conflict, the details section and prices share a row. With a conflict, the

@@ -88,7 +88,7 @@ public final class CheckoutSections {
                 } else {
                     startRestartGroup.startReplaceGroup(1612039006);
                     String title = magazineCard.title;
-                    String resolveImageUrl = ResourceLoader.resolveImageUrl(magazineCard.hubImage, ImageSize.GALLERY);
+                    String resolveImageUrl = RememberMeUtils.resolveImageUrl(magazineCard.hubImage, ImageSize.GALLERY);
                     Iterable<MagazineCard.Category> categories = (Iterable) magazineCard.categories;
                     ArrayList details = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
 

@@ -22,8 +22,8 @@ public final class ColorAdapter implements RequestInterceptor {
         }
         Class type = value.getClass();
         // Any other resolved type is reported as an unresolved "color" with the type's name. throw
-        // null ends the method if throwUnresolved returns.
-        SharedUtils.throwUnresolved("color", Reflection.getOrCreateKotlinClass(type).H());
+        // null ends the method if unresolvedReference returns.
+        SharedUtils.unresolvedReference("color", Reflection.getOrCreateKotlinClass(type).H());
         throw null;
     }
 }

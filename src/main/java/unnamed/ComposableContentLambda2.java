@@ -28,14 +28,14 @@ public final class ComposableContentLambda2 implements Function2 {
                 // The first argument is false only when the low two bits of n equal 2. For
                 // example, n = 2 gives false and n = 3 gives true.
                 if (composer.shouldExecute((n & 3) != 2, n & 1)) {
-                    SnackbarUtils.render(snackbarController, composer, 6);
+                    SnackbarUtils.Loader(snackbarController, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 if (composer.shouldExecute((n & 3) != 2, n & 1)) {
-                    SnackbarUtils.render(snackbarController, composer, 6);
+                    SnackbarUtils.Loader(snackbarController, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -47,7 +47,7 @@ public final class ComposableSection implements Function2 {
                   remembered = new EventForwarder(0, onSelect);
                   composerArg.updateRememberedValue(remembered);
                }
-               SocialLoginButtonsKt.socialLoginButtons(0, 4, null, composerArg, types, (Function1) remembered);
+               SocialLoginButtonsKt.SocialLoginButtons(0, 4, null, composerArg, types, (Function1) remembered);
             } else {
                composerArg.skipToGroupEnd();
             }

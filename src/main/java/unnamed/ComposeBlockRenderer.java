@@ -138,7 +138,7 @@ public final class ComposeBlockRenderer implements Function3 {
                     } else {
                         composer5.startReplaceGroup(535187560);
                         List<Placeholder.Image> list = uiState3.images;
-                        PickupPointComponentsKt.images(0, null, composer5, uiState3.details, list);
+                        PickupPointComponentsKt.DeliveryPointSection(0, null, composer5, uiState3.details, list);
                         composer5.endReplaceGroup();
                     }
                 } else {
@@ -176,7 +176,7 @@ public final class ComposeBlockRenderer implements Function3 {
                 // comes from target.
                 str2.getClass();
                 if (composer7.shouldExecute((intValue7 & 17) != 16, intValue7 & 1)) {
-                    ComposeImageLoaders.ImageWithPlaceholder(str, SharedComposeHelpers.tagged(ComposeBlockRendererModifiers.modifier, "prodDetailFlag", composer7), null, null, null, null, null, null, null, null, null, 0.0f, null, 0, composer7, 0, 0, 32764);
+                    ComposeImageLoaders.ImageWithPlaceholder(str, SharedComposeHelpers.testTag(ComposeBlockRendererModifiers.modifier, "prodDetailFlag", composer7), null, null, null, null, null, null, null, null, null, 0.0f, null, 0, composer7, 0, 0, 32764);
                 } else {
                     composer7.skipToGroupEnd();
                 }

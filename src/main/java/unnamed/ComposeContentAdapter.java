@@ -63,7 +63,7 @@ public final class ComposeContentAdapter implements Function2 {
             default:
                 Composer composableHost2222 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SharedUtils.renderTermsText(this.resourceId, (TextLabelViewItem) this.destination, (Function0) this.chatbot, (Function0) this.resourcemap, composableHost2222, RecomposeScopeImplKt.updateChangedFlags(7));
+                SharedUtils.ClickableText(this.resourceId, (TextLabelViewItem) this.destination, (Function0) this.chatbot, (Function0) this.resourcemap, composableHost2222, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
         }
     }

@@ -153,13 +153,13 @@ public final class ComposeContentLambda21 implements Function3 {
                     for (ProductCardBadge productCardBadge : (Iterable<ProductCardBadge>) values) {
                         String str2 = productCardBadge.text;
                         // Colours are parsed from strings for every badge on every pass.
-                        long j3 = SharedUtils.parseHexColor(productCardBadge.textColor);
+                        long j3 = SharedUtils.parseColor(productCardBadge.textColor);
                         ((ThemeValues) composer5.consume(CompositionLocals.LocalThemeValues)).getClass();
                         TextStyle textStyle3 = FontFamilies.resetTextStyle(ThemeValues.textStyle(composer5));
                         DsBadgeTextStyleDefaults badgeTextStyleDefaults = new DsBadgeTextStyleDefaults(textStyle3);
                         String str3 = productCardBadge.icon;
                         String str4 = productCardBadge.trailingIcon;
-                        long j4 = SharedUtils.parseHexColor(productCardBadge.backgroundColor);
+                        long j4 = SharedUtils.parseColor(productCardBadge.backgroundColor);
                         Object rememberedValue = composer5.rememberedValue();
                         // The transformer is built only when the slot is empty, so later passes
                         // reuse the same instance.

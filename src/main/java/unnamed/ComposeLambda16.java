@@ -164,7 +164,7 @@ public final class ComposeLambda16 implements Function3 {
                             cardAction = new ActionDispatcher15(onClose, 12);
                             composer.updateRememberedValue(cardAction);
                         }
-                        ProductCardWideKt.productCardWide(productCardParams, weight, null, cardStyle, true, (Function1) cardAction, null, null, null, composer, 27656, 452);
+                        ProductCardWideKt.ProductCardWide(productCardParams, weight, null, cardStyle, true, (Function1) cardAction, null, null, null, composer, 27656, 452);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();

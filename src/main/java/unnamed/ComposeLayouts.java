@@ -206,11 +206,11 @@ public final class ComposeLayouts {
                 composerImpl.updateRememberedValue(describer);
             }
             Function1 semantics = (Function1) describer;
-            Modifier fieldModifier = SharedComposeHelpers.withTag(SizeKt.fillMaxWidth(
+            Modifier fieldModifier = SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(
                     SemanticsModifierKt.semantics(Modifier.Companion, true, semantics), 1.0F), null,
                     composerImpl);
             int valueBits = dirty & 0xe;
-            Function1 changeHandler = MiscUtils.valueChangeHandler(value, false, onValueChange, composerImpl,
+            Function1 changeHandler = MiscUtils.rememberStateAwareHandler(value, false, onValueChange, composerImpl,
                     valueBits | dirty << 3 & 0x380, 2);
             int marker = ThemeDefaults.MARKER;
             long textColor = ThemeDefaults.colors(composerImpl).textColor;
@@ -578,7 +578,7 @@ public final class ComposeLayouts {
                 forwarder = new ValueChangeForwarder(uiScope, onValueChange, state, 0);
                 composerImpl.updateRememberedValue(forwarder);
             }
-            Function1 changeHandler = MiscUtils.valueChangeHandler(currentValue, false, (Function1) forwarder,
+            Function1 changeHandler = MiscUtils.rememberStateAwareHandler(currentValue, false, (Function1) forwarder,
                     composerImpl, 0, 2);
             TextFieldValue fieldValue = (TextFieldValue) state.getValue();
             // The describer is rebuilt when the label slot reads 0x20000 (131072), the placeholder
@@ -590,7 +590,7 @@ public final class ComposeLayouts {
                 describer = new StringSemanticsDescriber(labelValue, placeholderValue, errorMessage, 0);
                 composerImpl.updateRememberedValue(describer);
             }
-            Modifier fieldModifier = SharedComposeHelpers.withTag(SizeKt.fillMaxWidth(
+            Modifier fieldModifier = SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(
                     SemanticsModifierKt.semantics(emptyModifier, true, (Function1) describer), 1.0F), tagValue,
                     composerImpl);
             int marker = ThemeDefaults.MARKER;

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Holds every argument of rememberMeScreen so the same call can be repeated later with identical
+ * Holds every argument of showRememberMeFlow so the same call can be repeated later with identical
  * inputs.
  */
 public final class ContentInvoker3 implements Function2 {
@@ -42,7 +42,7 @@ public final class ContentInvoker3 implements Function2 {
       // Bit 0 is forced on before updateChangedFlags. The changed argument passed to invoke is
       // ignored.
       int updated = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-      RememberMeComposables2.rememberMeScreen(modifier, diComponent, topBar, content, state, footer, onBack, onDismiss, composerArg, updated);
+      RememberMeComposables2.showRememberMeFlow(modifier, diComponent, topBar, content, state, footer, onBack, onDismiss, composerArg, updated);
       return Unit.INSTANCE;
    }
 }

@@ -64,7 +64,7 @@ public final class ContentLambda28 implements Function3 {
                composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                composer.apply(modifier, ComposeUiNode.Companion.getSetModifier());
-               SectionSpacer.render(composer, 0);
+               SectionSpacerKt.SectionSpacer(composer, 0);
                BodyText.render(StringResourceKt.stringResource(Strings.sectionText, composer, 0), composer, 0);
                composer.endNode();
             }

@@ -259,7 +259,7 @@ public final class ContentRenderer5 implements Function4 {
                } else if (state instanceof ReferralUiState.Stats) {
                   composer.startReplaceGroup(-1521917217);
                   ReferralUiState.Stats stats = (ReferralUiState.Stats) state;
-                  StatisticsComposables.render(0, null, composer, stats.title, stats.items);
+                  StatisticsComposables.StatisticsSection(stats.title, stats.items, null, composer, 0);
                   composer.endReplaceGroup();
                } else if (state instanceof ReferralUiState.Faq) {
                   composer.startReplaceGroup(-1521701364);

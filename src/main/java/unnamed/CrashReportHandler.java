@@ -5,6 +5,7 @@ import androidx.media3.extractor.Extractor;
 import androidx.media3.extractor.ExtractorsFactory;
 import com.facebook.FacebookSdk;
 import com.facebook.internal.FeatureManager;
+import com.facebook.internal.instrument.InstrumentUtility;
 
 import android.gov.nist.javax.sip.header.NameMap;
 import android.graphics.BlendMode;
@@ -79,7 +80,7 @@ public final class CrashReportHandler implements ExtractorsFactory, FeatureManag
                 if (z) {
                     FacebookSdk environment = FacebookSdk.INSTANCE;
                     if (FeatureFlags.isEnabled() && !RuntimeState.isDisabled()) {
-                        File instrumentDir = UiHelpers.instrumentDir();
+                        File instrumentDir = InstrumentUtility.getInstrumentReportDir();
                         int i = 0;
                         File[] files;
                         // With no instrument directory the scan sees no files and posts an empty
@@ -94,7 +95,7 @@ public final class CrashReportHandler implements ExtractorsFactory, FeatureManag
                             ErrorLog errorLog = new ErrorLog();
                             String fileName = file.getName();
                             errorLog.fileName = fileName;
-                            JSONObject readJsonFile = UiHelpers.readJsonFile(fileName);
+                            JSONObject readJsonFile = InstrumentUtility.readFile(fileName, true);
                             if (readJsonFile != null) {
                                 // optLong yields 0 when timestamp is missing, so a log is dropped
                                 // only when its file cannot be read as JSON or lacks
@@ -114,7 +115,7 @@ public final class CrashReportHandler implements ExtractorsFactory, FeatureManag
                         for (; i < errorLogs.size() && i < 1000; i++) {
                             reports.put(errorLogs.get(i));
                         }
-                        UiHelpers.postInstrumentLog("error_reports", reports, new ReportCallback(errorLogs));
+                        InstrumentUtility.sendReports("error_reports", reports, new ReportCallback(errorLogs));
                     }
                 }
                 return;

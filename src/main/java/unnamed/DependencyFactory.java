@@ -133,7 +133,7 @@ public final class DependencyFactory implements Function2 {
             case 7:
                 Scope single2 = (Scope) first;
                 ParametersHolder it4 = (ParametersHolder) second;
-                StringValue lowerName = SharedUtils.toLowerName(CacheMode.NO_CACHE);
+                StringValue lowerName = SharedUtils.toLowercaseValue(CacheMode.NO_CACHE);
                 // The no-cache variant here and the default variant in kind 12 resolve
                 // Continuation3 under different qualifiers, so each holder gets its own instance.
                 // A null result throws NullPointerException.
@@ -162,7 +162,7 @@ public final class DependencyFactory implements Function2 {
             case 12:
                 Scope single4 = (Scope) first;
                 ParametersHolder it8 = (ParametersHolder) second;
-                StringValue lowerName2 = SharedUtils.toLowerName(CacheMode.DEFAULT);
+                StringValue lowerName2 = SharedUtils.toLowercaseValue(CacheMode.DEFAULT);
                 MicrositeApi cachedHolder = new MicrositeApi(Objects.requireNonNull((io.ktor.client.HttpClient) single4.get(Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), null, lowerName2)));
                 return cachedHolder;
             case 13:

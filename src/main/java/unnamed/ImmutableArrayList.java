@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import com.google.common.base.Preconditions;
 
 public final class ImmutableArrayList<E> extends CollectorFactory<E> {
 

@@ -49,7 +49,7 @@ public final class LabelledItemsKt {
          $composer0.startReplaceGroup(1915520507);
 
          for(ProductCardBadge badge : (List<ProductCardBadge>)labels) {
-            BadgeLabel.render(badge.text, SharedUtils.parseHexColor(badge.textColor), SharedUtils.parseHexColor(badge.backgroundColor), null, badge.icon, badge.trailingIcon, null, 0, $composer0, 0, 200);
+            BadgeLabel.render(badge.text, SharedUtils.parseColor(badge.textColor), SharedUtils.parseColor(badge.backgroundColor), null, badge.icon, badge.trailingIcon, null, 0, $composer0, 0, 200);
          }
 
          $composer0.endReplaceGroup();

@@ -49,7 +49,7 @@ public final class ListItemRenderer implements Function4 {
             int i3 = item.iconRes;
             int i4 = item.titleRes;
             int i5 = item.descriptionRes;
-            SharedUtils.infoItem(this.theme, this.colors, i3, this.stringResolver.getString(i4), this.stringResolver.getString(i5), ListItemRendererModifiers.paddingT32(Modifier.Companion), c2, 196608);
+            SharedUtils.render(this.theme, this.colors, i3, this.stringResolver.getString(i4), this.stringResolver.getString(i5), ListItemRendererModifiers.paddingT32(Modifier.Companion), c2, 196608);
             c2.endReplaceGroup();
         } else {
             c2.skipToGroupEnd();

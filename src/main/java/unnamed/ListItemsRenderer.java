@@ -53,7 +53,7 @@ public final class ListItemsRenderer {
                 composer2.endReplaceGroup();
             } else if (baseUiModel instanceof SearchViewModel) {
                 composer2.startReplaceGroup(1908758891);
-                SearchResultContent.render((SearchViewModel) baseUiModel, function0, null, composer2, (i3 & 14) | 8 | (i3 & 112));
+                SearchResultContent.SearchResultContent((SearchViewModel) baseUiModel, function0, null, composer2, (i3 & 14) | 8 | (i3 & 112));
                 composer2.endReplaceGroup();
             } else if (baseUiModel instanceof SearchTabProductsUiModel) {
                 composer2.startReplaceGroup(1908761838);

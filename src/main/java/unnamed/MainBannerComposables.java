@@ -130,7 +130,7 @@ public final class MainBannerComposables {
                     String description = it.description;
                     String cando = description != null ? description : "";
                     String itemTitle = it.title;
-                    String imageUrl = ResourceLoader.imageUrl(it.image, ImageSize.GALLERY);
+                    String imageUrl = RememberMeUtils.resolveImageUrl(it.image, ImageSize.GALLERY);
                     // The fifth argument is the same for every item.
                     MainBannerData result = new MainBannerData(idText, itemTitle, cando, imageUrl != null ? imageUrl : "", emptyId);
                     bannerItems.add(result);

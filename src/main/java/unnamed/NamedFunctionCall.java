@@ -34,7 +34,7 @@ public final class NamedFunctionCall implements RequestInterceptor {
         // A missing entry and an entry that is not a FunctionDefinition are both treated as
         // unresolved.
         if (function == null) {
-            SharedUtils.throwUnresolved(functionName, null);
+            SharedUtils.unresolvedReference(functionName, null);
             throw null;
         }
         LinkedHashMap args = function.arguments;

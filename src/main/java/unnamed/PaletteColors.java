@@ -194,7 +194,7 @@ public final class PaletteColors {
 
    /**
     * A ColorShade missing from the map for the chosen mode is not handled here; the lookup is left
-    * to MapUtils.getValue, so any shade added to the enum needs an entry in both maps.
+    * to MapsKt.getValue, so any shade added to the enum needs an entry in both maps.
     */
    public static final long getColor(@NotNull ColorShade shade, @NotNull ThemeMode mode) {
       // A null mode throws NullPointerException from the switch itself, before any map lookup.
@@ -202,9 +202,9 @@ public final class PaletteColors {
          case Dark:
             // The map stores boxed Long values; casting through Number and calling longValue
             // unboxes the entry to the primitive return type.
-            return ((Number) MapUtils.getValue(shade, darkColors)).longValue();
+            return ((Number) MapsKt.getValue(darkColors, shade)).longValue();
          case Light:
-            return ((Number) MapUtils.getValue(shade, lightColors)).longValue();
+            return ((Number) MapsKt.getValue(lightColors, shade)).longValue();
          default:
             // no other theme mode is expected here
             throw new NoWhenBranchMatchedException();

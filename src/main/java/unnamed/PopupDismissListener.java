@@ -5,6 +5,7 @@ import android.view.animation.Animation;
 import android.widget.PopupWindow;
 
 import cz.ixlatia.app.ui.content.ContentFragment;
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -39,7 +40,7 @@ public final class PopupDismissListener implements PopupWindow.OnDismissListener
             // The delegate must be a ContentFragment or this throws ClassCastException. The
             // launched job is not kept, so nothing here waits for or cancels it.
             ChatButtonViewModel viewModel = (ChatButtonViewModel) ((ContentFragment) delegatingCallback.delegate).chatViewModel.getValue();
-            BuildersKt.launch(UiHelpers.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChatButtonAction(viewModel, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChatButtonAction(viewModel, null));
         }
     }
 }

@@ -27,9 +27,9 @@ public final class PositionResolver implements RequestInterceptor {
             if(!(resolved instanceof LayerNode)) {
                 // Any other node type carries no position.
                 Class type = resolved.getClass();
-                SharedUtils.throwUnresolved("position", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type).getName());
+                SharedUtils.unresolvedReference("position", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type).getName());
                 // throw null raises NullPointerException, so execution never falls through if
-                // throwUnresolved returns.
+                // unresolvedReference returns.
                 throw null;
             }
             // For a LayerNode, only positionY is used.

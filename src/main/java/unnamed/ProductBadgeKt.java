@@ -124,9 +124,9 @@ public final class ProductBadgeKt {
             if (productBadge != null) {
                 composerImpl.startReplaceGroup(1698831595);
                 String text = productBadge.getText();
-                long textColor = SharedUtils.parseHexColor(productBadge.getTextColor());
-                long backgroundColor = SharedUtils.parseHexColor(productBadge.getBackgroundColor());
-                long backgroundColor2 = SharedUtils.parseHexColor(productBadge.getBackgroundColor());
+                long textColor = SharedUtils.parseColor(productBadge.getTextColor());
+                long backgroundColor = SharedUtils.parseColor(productBadge.getBackgroundColor());
+                long backgroundColor2 = SharedUtils.parseColor(productBadge.getBackgroundColor());
                 BadgeStyle badgeStyle = new BadgeStyle(textColor, backgroundColor2, backgroundColor);
                 ((ThemeValues) composerImpl.consume(CompositionLocals.localTheme)).getClass();
                 BadgeTypography typography = ThemeValues.current(composerImpl);

@@ -234,7 +234,7 @@ public final class ProductDescriptionContent implements Function3 {
                         // The button is shown only while the map page is selected. It is emitted
                         // after the column, so it sits in the same box on top of the pager.
                         boolean isMap = data.selectedType == PageType.MAP;
-                        Modifier locateModifier = boxAligner.align(SharedComposeHelpers.tagged(modifier, "locateMe", composer), Alignments.Presets.locateAlignment);
+                        Modifier locateModifier = boxAligner.align(SharedComposeHelpers.testTag(modifier, "locateMe", composer), Alignments.Presets.locateAlignment);
                         ClickSource clickSource = ClickHelpers.rememberSource(composer);
                         int level = SurfaceLevels.level;
                         AnimatedVisibilityKt.AnimatedVisibility(isMap,
@@ -505,7 +505,7 @@ public final class ProductDescriptionContent implements Function3 {
                                 }
                                 // The card gets the same property key and its own close and link
                                 // callbacks, all rebuilt when the callbacks object changes.
-                                ProductDescriptionCardKt.show(cardDescription, propertyKey, onClose, (Function1) linkValue, LazyLayoutItemContent.inset(modifier, LazyLayoutItemContent.insets), composer, 0);
+                                ProductDescriptionCardKt.DescriptionCard(cardDescription, propertyKey, onClose, (Function1) linkValue, LazyLayoutItemContent.inset(modifier, LazyLayoutItemContent.insets), composer, 0);
                                 Unit unit = Unit.INSTANCE;
                                 composer.endReplaceGroup();
                             }
@@ -548,7 +548,7 @@ public final class ProductDescriptionContent implements Function3 {
                             secondHandler = new FunctionReferenceAdapter(viewModel, 5);
                             composer.updateRememberedValue(secondHandler);
                         }
-                        ShoppingListRenameBottomSheetKt.show(uiState, function1, (Function1) (KFunction) secondHandler, function, composer, 0);
+                        ShoppingListRenameBottomSheetKt.Content(uiState, function1, (Function1) (KFunction) secondHandler, function, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

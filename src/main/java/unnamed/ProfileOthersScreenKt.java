@@ -15,6 +15,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import dev.icerock.moko.resources.compose.StringResourceKt;
@@ -202,7 +203,7 @@ public final class ProfileOthersScreenKt {
                     composerImpl, 24960, 8);
             SectionSpacerKt.SectionSpacer(composerImpl, 0);
             Modifier deleteModifier = ComposeUtils.testTag(
-                    ViewModifiers.fillWidth(ProfileOthersScreenKtModifiers.padding(companion, 16.0F, 0.0F, 2), 1.0F),
+                    SizeKt.fillMaxWidth(ProfileOthersScreenKtModifiers.padding(companion, 16.0F, 0.0F, 2), 1.0F),
                     "userProfileOthersDeleteAccount", composerImpl);
             int stable = ThemeDefaults.stable;
             long textColor = ThemeDefaults.colors(composerImpl).textPrimary;
@@ -236,7 +237,7 @@ public final class ProfileOthersScreenKt {
                 composerImpl.startReplaceGroup(-1262341288);
                 SectionSpacerKt.SectionSpacer(composerImpl, 0);
                 Modifier versionModifier = ComposeUtils.testTag(
-                        ViewModifiers.fillWidth(ProfileOthersScreenKtModifiers.padding(usedModifier, 16.0F, 0.0F, 2), 1.0F),
+                        SizeKt.fillMaxWidth(ProfileOthersScreenKtModifiers.padding(usedModifier, 16.0F, 0.0F, 2), 1.0F),
                         "appVersion", composerImpl);
                 // The version name and code are fixed literals, not values read at runtime.
                 String versionText = StringResourceKt.stringResource(Strings.appVersionFormat,

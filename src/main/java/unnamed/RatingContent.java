@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Re-runs ratingItem with the captured arguments. The changed value passed to the constructor is
+ * Re-runs RatingLabel with the captured arguments. The changed value passed to the constructor is
  * not stored.
  */
 public final class RatingContent implements Function2 {
@@ -40,7 +40,7 @@ public final class RatingContent implements Function2 {
         Composer composer = (Composer) p1;
         // Flags are always rebuilt from 1, whatever the original call passed.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-        RatingValueUi.ratingItem(rating, isEnabled, this.modifier, label, onRatingChanged, composer, updatedFlags);
+        RatingValueUi.RatingLabel(rating, isEnabled, this.modifier, label, onRatingChanged, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

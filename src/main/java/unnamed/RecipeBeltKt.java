@@ -239,7 +239,7 @@ public final class RecipeBeltKt {
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1527840177);
-                    Badge.render(badgeText, SharedUtils.toColor(productPriceInfo.textColor), SharedUtils.toColor(productPriceInfo.backgroundColor), SharedComposeHelpers.testTag(RecipeBeltKtModifiers.modifier(boxScope.align(modifier10, Alignment.Companion.getTopEnd())), "recipeCardBadge", composerImpl), null, null, null, 0, composerImpl, 0, 240);
+                    Badge.render(badgeText, SharedUtils.parseColor(productPriceInfo.textColor), SharedUtils.parseColor(productPriceInfo.backgroundColor), SharedComposeHelpers.testTag(RecipeBeltKtModifiers.modifier(boxScope.align(modifier10, Alignment.Companion.getTopEnd())), "recipeCardBadge", composerImpl), null, null, null, 0, composerImpl, 0, 240);
                     Unit unit = Unit.INSTANCE;
                     composerImpl.endReplaceGroup();
                 }

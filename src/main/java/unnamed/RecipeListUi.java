@@ -130,7 +130,7 @@ public final class RecipeListUi {
       Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       c.apply(boxModifier, setModifier);
       // The photo uses the GALLERY size and the avatar uses ICON.
-      String photoUrl = ResourceLoader.sizedUrl(item.imageUrl, ImageSize.GALLERY);
+      String photoUrl = RememberMeUtils.resolveImageUrl(item.imageUrl, ImageSize.GALLERY);
       String title = item.title;
       BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
       Modifier.Companion empty = Modifier.Companion;
@@ -289,7 +289,7 @@ public final class RecipeListUi {
       }
       else {
         c.startReplaceGroup(1578138524);
-        String avatarUrl = ResourceLoader.sizedUrl(item.authorAvatarUrl, ImageSize.ICON);
+        String avatarUrl = RememberMeUtils.resolveImageUrl(item.authorAvatarUrl, ImageSize.ICON);
 
         String authorName = item.authorName;
         Modifier avatarModifier = ClipKt.clip(RecipeListUiModifiers.size24(empty), RoundedCornerShapeKt.getCircleShape());

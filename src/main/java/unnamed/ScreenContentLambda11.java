@@ -137,7 +137,7 @@ public final class ScreenContentLambda11 implements Function3 {
           IconCompat7.image(
               PainterResources.load(composer, -2050850358, 2131231445, composer, 0),
               null,
-              SharedComposeHelpers.tagged(
+              SharedComposeHelpers.testTag(
                   ScreenContentLambda11Modifiers.modifier, "successIcon", composer),
               null,
               null,
@@ -171,7 +171,7 @@ public final class ScreenContentLambda11 implements Function3 {
               new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 130032);
           composer.endNode();
           Modifier buttonModifier =
-              SharedComposeHelpers.tagged(
+              SharedComposeHelpers.testTag(
                   ScreenContentLambda11Modifiers.paddingB16(
                       SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)),
                   "button",
@@ -399,7 +399,7 @@ public final class ScreenContentLambda11 implements Function3 {
         if (composer5.shouldExecute((intValue3 & 19) != 18, intValue3 & 1)) {
           // Padding is applied before the background, so the 8dp lies outside the rounded surface.
           Modifier componentModifier =
-              SharedComposeHelpers.tagged(
+              SharedComposeHelpers.testTag(
                   ScreenContentLambda11Modifiers.background(
                       ScreenContentLambda11Modifiers.paddingAll8(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)),
                       ((TextStyles3Holder) composer5.consume(Providers.typographyProvider)).surface,

@@ -131,7 +131,7 @@ public final class ScreenContentLambda6 implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-2075460517);
-                        NutrientList.show(list, ScreenContentLambda6Modifiers.paddingH16(companion), composer, 48, 0);
+                        NutrientList.drawNutrientList(list, ScreenContentLambda6Modifiers.paddingH16(companion), composer, 48, 0);
                         composer.endReplaceGroup();
                     }
                     composer.endNode();

@@ -113,7 +113,7 @@ public final class SearchScreenKt {
             int valueFlags = dirty & 14;
             // Shifting left by 3 and masking with 896 moves onValueChange's field from bits 4–5 to
             // bits 7–8. For example, 32 (changed) becomes 256.
-            Function1 rememberedOnValueChange = MiscUtils.rememberFunction(value, false, onValueChange, restartComposer, dirty << 3 & 896 | valueFlags, 2);
+            Function1 rememberedOnValueChange = MiscUtils.rememberStateAwareHandler(value, false, onValueChange, restartComposer, dirty << 3 & 896 | valueFlags, 2);
             modifier.getClass();
             Modifier fieldModifier = SharedComposeHelpers.testTag(searchInputSize(modifier), "searchInput", restartComposer);
             ((TextStyles) restartComposer.consume(CompositionLocals.localTextStyles)).getClass();

@@ -20,6 +20,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import com.adyen.checkout.core.AdyenLogLevel;
 import com.adyen.checkout.core.AdyenLogger;
 
@@ -76,14 +77,14 @@ public final class SepaComponentDelegate implements PaymentComponent2 {
         // Output starts with empty owner name and IBAN, so the first component state is built from
         // blank fields.
         inputData = new SepaInputData(0);
-        outputDataFlow = StateFlowFactory.create(new InputState2("", ""));
+        outputDataFlow = StateFlowKt.MutableStateFlow(new InputState2("", ""));
         // This must come after outputDataFlow is created, because createComponentState is passed
         // getOutputData(), which reads that flow.
-        componentStateFlow = StateFlowFactory.create(createComponentState(getOutputData()));
+        componentStateFlow = StateFlowKt.MutableStateFlow(createComponentState(getOutputData()));
         // The exposed flows are the same objects as the internal ones, so updates here reach
         // observers directly.
         exposedComponentStateFlow = componentStateFlow;
-        viewFlow = StateFlowFactory.create(ValidationState.DEFAULT);
+        viewFlow = StateFlowKt.MutableStateFlow(ValidationState.DEFAULT);
         exposedViewFlow = viewFlow;
         EventFlow submitSource = eventHandler.submitFlow;
         OutputCollectorCallback collector = new OutputCollectorCallback(this, null);

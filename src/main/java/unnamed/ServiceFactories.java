@@ -82,7 +82,7 @@ public final class ServiceFactories implements Function2 {
                     // Passes whether flags & 3 differs from 2 and flags & 1 to shouldExecute. The body runs
                     // only when shouldExecute returns true; otherwise skipToGroupEnd() is called.
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                        ProgressIndicator.show(null, composer, 0, 1);
+                        ProgressIndicatorKt.ProgressIndicator(null, composer, 0, 1);
                     } else {
                         composer.skipToGroupEnd();
                     }

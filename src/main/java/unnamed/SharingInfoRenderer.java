@@ -33,7 +33,7 @@ public final class SharingInfoRenderer implements Function4 {
                 // up.
                 if (sharingInfo != null) {
                     composer.startReplaceGroup(1032828761);
-                    SharingComponents.sharingInfoBadge(sharingInfo.getInitials(), sharingInfo.getSharingStatus(), sharingInfo.getOwnershipLabel(), sharingInfo.getAccessRightsLabel(), null, composer, 0);
+                    SharingComponents.sharingSection(sharingInfo.getInitials(), sharingInfo.getSharingStatus(), sharingInfo.getOwnershipLabel(), sharingInfo.getAccessRightsLabel(), null, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1033215083);

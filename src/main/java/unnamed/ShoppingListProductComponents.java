@@ -407,7 +407,7 @@ public final class ShoppingListProductComponents {
             // dirty >> 6 moves amount, maxAmount and showAlternatives from bits 7-15 to bits 1-9.
             // dirty >> 12 moves onDecrease, onIncrease and onAmountClick from bits 22-30 to bits
             // 10-18.
-            PieceControls.controls(amount, maxAmount, showAlternatives, onDecrease, onIncrease, onAmountClick,
+            PieceControls.CountControls(amount, maxAmount, showAlternatives, onDecrease, onIncrease, onAmountClick,
                     composerImpl, dirty >> 6 & 0x3fe | shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x70000);
             if (showAlternatives) {
                 composerImpl.startReplaceGroup(981714352);

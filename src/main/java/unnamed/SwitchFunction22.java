@@ -66,7 +66,7 @@ public final class SwitchFunction22 implements Function2 {
                 ParametersHolder params2 = (ParametersHolder) second;
                 // Both the qualifier and the resolved type have to match what was registered. A
                 // null result fails at requireNonNull instead of inside DefaultModeService.
-                StringValue string = SharedUtils.qualifierFor(CacheMode.DEFAULT);
+                StringValue string = SharedUtils.toLowercaseValue(CacheMode.DEFAULT);
                 Object resolved = scope2.get(Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), null, string);
                 INSTANCE = new DefaultModeService(Objects.requireNonNull((io.ktor.client.HttpClient) resolved));
                 break;
@@ -132,7 +132,7 @@ public final class SwitchFunction22 implements Function2 {
                 Scope scope4 = (Scope) first;
                 ParametersHolder params4 = (ParametersHolder) second;
                 // Same qualifier lookup as case 4, feeding ContextualHandler instead.
-                StringValue string2 = SharedUtils.qualifierFor(CacheMode.DEFAULT);
+                StringValue string2 = SharedUtils.toLowercaseValue(CacheMode.DEFAULT);
                 Object resolved2 = scope4.get(Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), null, string2);
                 INSTANCE = new ContextualHandler(Objects.requireNonNull((io.ktor.client.HttpClient) resolved2));
                 break;

@@ -297,7 +297,7 @@ public final class TimeSlotReservationComposables {
                     composerImpl.startReplaceGroup(293710084);
                     // dirty >> 9 & 0x70 moves function3's group (0xe000) into the second-argument
                     // slot.
-                    NotificationBadgeKt.render(cVar2.getUnseenCount(), function3, composerImpl, dirty >> 9 & 0x70);
+                    NotificationBadgeKt.NotificationBadge(cVar2.getUnseenCount(), function3, composerImpl, dirty >> 9 & 0x70);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(293883064);

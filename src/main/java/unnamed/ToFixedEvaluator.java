@@ -18,10 +18,10 @@ public final class ToFixedEvaluator implements RequestInterceptor {
         ActionDispatcher2.requireNonNulls(scope, receiver, callback);
         Object value = ResultUnwrapper.unwrap(this.operand.intercept(scope, receiver, callback));
         Number number = value instanceof Number ? (Number) value : null;
-        // A null or non-numeric operand is reported through throwUnresolved under the name
+        // A null or non-numeric operand is reported through unresolvedReference under the name
         // toFixed.
         if (number == null) {
-            SharedUtils.throwUnresolved("toFixed", null);
+            SharedUtils.unresolvedReference("toFixed", null);
             throw null;
         }
         double value_num = number.doubleValue();

@@ -233,7 +233,7 @@ public final class TrackNameFormatter implements FormatLabelProvider, GraphSearc
     @Override // unnamed.ValueSource4
     public Object getValue() {
         Context context = (Context) ((ContextHolder) ((ProviderHolder) this.getTrackLabel).source).context;
-        StringUtils.join("UID: [", android.os.Process.myUid(), "]  PID: [", android.os.Process.myPid(), "] ")
+        StringUtils.concat("UID: [", android.os.Process.myUid(), "]  PID: [", android.os.Process.myPid(), "] ")
                 .concat("AppUpdateListenerRegistry");
         new IntentFilter("com.google.android.play.core.install.ACTION_INSTALL_STATUS");
         AppUpdateListenerRegistry registry = new AppUpdateListenerRegistry();

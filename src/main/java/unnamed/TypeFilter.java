@@ -55,7 +55,7 @@ public final class TypeFilter implements Function1 {
                     Method method = (Method) obj;
                     Regex pattern = MethodPatterns.SIGNATURE;
                     method.getClass();
-                    return RememberMeUtils.describeMethod(method);
+                    return RememberMeUtils.methodSignature(method);
                 }
             // Unboxing throws for a null or non-Number argument; the result is always null.
             case 4:
