@@ -29,6 +29,8 @@ object ComposeImageLoaders {
      * error painter unless one is passed.
      */
     @Composable
+    @JvmStatic
+    @JvmName("ImageWithPlaceholder")
     fun ImageWithPlaceholder(
         imageUrl: String?,
         modifier: Modifier = Modifier,
@@ -68,6 +70,8 @@ object ComposeImageLoaders {
      * Variant with composable loading and error content. It never uses painters or load callbacks.
      */
     @Composable
+    @JvmStatic
+    @JvmName("PlainImage")
     fun PlainImage(
         url: String?,
         modifier: Modifier = Modifier,

@@ -60,7 +60,7 @@ class DelegateItemView @JvmOverloads constructor(
             CardAnalytics.applyTextStyle(binding.label, R.style.TextAppearance_App_Body1, context, false)
             lifecycle.launchCollect(host.flow().onEach(::updateUi))
         } else {
-            DispatchAdapter3.throwIllegal("Unsupported delegate type")
+            DispatchAdapter3.throwIllegalArgument("Unsupported delegate type")
         }
     }
 

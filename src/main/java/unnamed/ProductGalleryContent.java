@@ -132,8 +132,8 @@ public final class ProductGalleryContent implements Function4 {
                     composer.startReplaceGroup(-1309326660);
                     List<String> urls = productUiData.images;
                     boolean zIsLoading = ((ProductDetailUiState.ContentState) state.getValue()).isLoading;
-                    // A fraction of 1.0 on both calls makes the image area fill the available
-                    // space.
+                    // fillMaxWidth(1.0) and then aspect ratio 1.0 make the image area a square as wide as
+                    // the available space.
                     Modifier modifierWithFraction = AppHelpers.withRatio(1.0f, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false);
                     ImageSource imageSource = this.imageSource;
                     imageSource.getClass();

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Holds the arguments for one courierHourSlots call and replays them each time it is invoked.
+ * Holds the arguments for one CourierHourSlots call and replays them each time it is invoked.
  */
 public final class SelectionListContent implements Function2 {
 
