@@ -44,7 +44,7 @@ public final class CheckoutSections {
         if (endRestartGroup != null) {
             // The restart re-invokes Screen with the original changed flags, not the computed
             // dirty.
-            endRestartGroup.updateScope(new RestartLambda(changed, 2, onAction, checkoutViewModel, modifier));
+            endRestartGroup.updateScope(new ContentLambda(changed, 2, onAction, checkoutViewModel, modifier));
         }
     }
 

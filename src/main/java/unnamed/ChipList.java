@@ -94,7 +94,7 @@ public final class ChipList {
         // A restart scope, if present, re-runs this function with the same arguments and i.
         ScopeUpdateScope scopeUpdateScopeB0 = composerImplH.endRestartGroup();
         if (scopeUpdateScopeB0 != null) {
-            scopeUpdateScopeB0.updateScope(new ListContentRestartLambda(chips, modifier2, onLinkClick, i, 1));
+            scopeUpdateScopeB0.updateScope(new ComposableLambda8(chips, modifier2, onLinkClick, i, 1));
         }
     }
 }

@@ -163,7 +163,7 @@ public final class ComplaintComposablesKt {
         // The stored lambda captures every argument and the incoming i, not the computed i2.
         androidx.compose.runtime.ScopeUpdateScope b0 = composerImpl.endRestartGroup();
         if (b0 != null) {
-            b0.updateScope(new ComplaintContentRestartLambda(item, onReasonSelected, onAddPhotoClick, onPhotoClick, onRemovePhoto, onCommentChanged, i));
+            b0.updateScope(new ContentSlotLambda3(item, onReasonSelected, onAddPhotoClick, onPhotoClick, onRemovePhoto, onCommentChanged, i));
         }
     }
 

@@ -105,7 +105,7 @@ public final class ContactDetailsKt {
         // modifier and caller flags.
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RenderHelperLambda(userInfo, changed, 20, modifier));
+            scope.updateScope(new ComposeLambdaDispatcher6(userInfo, changed, 20, modifier));
         }
     }
 }

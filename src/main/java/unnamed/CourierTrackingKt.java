@@ -459,7 +459,7 @@ public final class CourierTrackingKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LabeledActionRecompose(message, changed, 7, onRetry));
+            scope.updateScope(new ComposeDispatchLambda(message, changed, 7, onRetry));
         }
     }
 }

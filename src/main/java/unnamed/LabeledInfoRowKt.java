@@ -217,7 +217,7 @@ public final class LabeledInfoRowKt {
         // The restarter re-runs this function with the same arguments on recomposition.
         ScopeUpdateScope scope = composerImplY.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LabeledInfoRowRestarter(infoRowData, str, modifier22, str2, clickAction, str3, i));
+            scope.updateScope(new ContentLambda8(infoRowData, str, modifier22, str2, clickAction, str3, i));
         }
     }
 }

@@ -26,7 +26,7 @@ public final class ListComposablesKt {
       androidx.compose.runtime.ScopeUpdateScope scope = $composer0.endRestartGroup();
       if(scope != null) {
          // The restart object gets the same arguments and the original $changed, not $dirty.
-         scope.updateScope(new ItemListRestart(items, label, itemSpacing, modifier, $changed));
+         scope.updateScope(new ItemListContentLambda(items, label, itemSpacing, modifier, $changed));
       }
 
    }

@@ -79,7 +79,7 @@ public final class OrderPackagingComposables {
         if (restartScope != null) {
             // The restart lambda captures the view model actually used. A restart therefore reuses
             // that instance instead of resolving again.
-            restartScope.updateScope(new RestartGroupLambda(n, 1, navigator, function0, sectionViewModel));
+            restartScope.updateScope(new ComposeLambda10(n, 1, navigator, function0, sectionViewModel));
         }
     }
 

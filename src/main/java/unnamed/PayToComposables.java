@@ -350,7 +350,7 @@ public final class PayToComposables {
         if (scopeUpdate != null) {
             // Resolved state, description, interaction source and test tag are captured. changed,
             // changed1 and defaults are passed as received.
-            scopeUpdate.updateScope(new PayToInputFieldRestarter(value, label, onValueChange, modifier, enabled, resolvedState,
+            scopeUpdate.updateScope(new ContentRenderer(value, label, onValueChange, modifier, enabled, resolvedState,
                     resolvedDescription, singleLine, maxLines, minLines, resolvedInteractionSource, resolvedTestTag, imeAction,
                     changed, changed1, defaults));
         }

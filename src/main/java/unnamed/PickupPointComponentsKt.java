@@ -129,7 +129,7 @@ public final class PickupPointComponentsKt {
         // When a scope is returned, its d holds a restarter with the same list, str and modifier2
         // and the caller's original i.
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new DeliveryPointRestarter(list, str, modifier2, i));
+            scopeUpdateScopeEndRestartGroup.updateScope(new ComposeLambdaWrapper9(list, str, modifier2, i));
         }
     }
 

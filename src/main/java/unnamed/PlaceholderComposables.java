@@ -129,7 +129,7 @@ public final class PlaceholderComposables {
         if (scope != null) {
             // The recompose lambda keeps the original changed flags, so the next run computes
             // dirty bits again.
-            scope.updateScope(new PlaceholderItemRecompose(i, placeholder, resultModifier, changed));
+            scope.updateScope(new ComposableThunk(i, placeholder, resultModifier, changed));
         }
     }
 

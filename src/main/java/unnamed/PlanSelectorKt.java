@@ -196,7 +196,7 @@ public final class PlanSelectorKt {
         // dirty.
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PlanSelectorRestart(uiState, onPlanClick, onPrimaryClick, onSecondaryClick, usedModifier,
+            scope.updateScope(new ComposeActionLambda(uiState, onPlanClick, onPrimaryClick, onSecondaryClick, usedModifier,
                     changed, 0));
         }
     }

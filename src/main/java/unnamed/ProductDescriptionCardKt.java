@@ -43,7 +43,7 @@ public final class ProductDescriptionCardKt {
         if (scope != null) {
             // The restart keeps the caller's i, not i2, so the slot bits are recomputed on every
             // rerun.
-            scope.updateScope(new DescriptionCardRestart(description, ctaLabel, onCtaTap, onTap, modifier, i));
+            scope.updateScope(new AskForProductLambda(description, ctaLabel, onCtaTap, onTap, modifier, i));
         }
     }
 }

@@ -183,7 +183,7 @@ public final class ProductRowKt {
         // original mask i, so the row can recompose on its own.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableRestart(productUiModel, function0, function02, resultModifier, i, 1));
+            scope.updateScope(new ComposableContentLambda(productUiModel, function0, function02, resultModifier, i, 1));
         }
     }
 }

@@ -149,7 +149,7 @@ public final class ProfileBadges {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new IndicatorRestartLambda(checked, changed));
+            scope.updateScope(new ToggleContentLambda(checked, changed));
         }
     }
 

@@ -202,7 +202,7 @@ public final class ProfileScreenKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SectionRestartCallback(uiState, onEvent, onAuthEffect, modifier, changed, 1));
+            endRestartGroup.updateScope(new ComposeAdapterLambda(uiState, onEvent, onAuthEffect, modifier, changed, 1));
         }
     }
 

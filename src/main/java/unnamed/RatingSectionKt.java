@@ -200,7 +200,7 @@ public final class RatingSectionKt {
         // invalidated.
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RatingSectionRestartLambda(data, function1, isSubmitting, modifier, changed));
+            scope.updateScope(new ComposeInvokeAdapter2(data, function1, isSubmitting, modifier, changed));
         }
     }
 }

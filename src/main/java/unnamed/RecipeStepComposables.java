@@ -471,7 +471,7 @@ public final class RecipeStepComposables {
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ItemRestartLambda(step, changed, 8, modifier2));
+            endRestartGroup.updateScope(new ComposeDispatchLambda(step, changed, 8, modifier2));
         }
     }
 }

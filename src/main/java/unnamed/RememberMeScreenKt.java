@@ -172,7 +172,7 @@ public final class RememberMeScreenKt {
         }
         final androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RememberMeScreenUpdate(changed, 0, diComponent, onCloseAction, onPayButtonAction, onSwitchPaymentAction));
+            scope.updateScope(new ComposableDispatch(changed, 0, diComponent, onCloseAction, onPayButtonAction, onSwitchPaymentAction));
         }
     }
 }

@@ -109,7 +109,7 @@ public final class ShareLinkCardKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ShareLinkCardRestartLambda(shareLink, shareLabel, inviteLabel, resultModifier, onCopyLink, onShare, $changed, 1));
+            scope.updateScope(new DeferredComposable(shareLink, shareLabel, inviteLabel, resultModifier, onCopyLink, onShare, $changed, 1));
         }
     }
 }

@@ -126,7 +126,7 @@ public final class ShoppingListActionsKt {
         // callback, so a rerun uses identical arguments.
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RestartWithEnum(item, changed, 14, onClick));
+            scope.updateScope(new ComposeLambdaDispatcher6(item, changed, 14, onClick));
         }
     }
 
@@ -258,7 +258,7 @@ public final class ShoppingListActionsKt {
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RestartWithList(actions, changed, 10, onSelect));
+            scope.updateScope(new ComposeLambdaDispatcher5(actions, changed, 10, onSelect));
         }
     }
 }

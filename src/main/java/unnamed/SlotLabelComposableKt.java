@@ -41,7 +41,7 @@ public final class SlotLabelComposableKt {
         androidx.compose.runtime.ScopeUpdateScope updateScope = startRestartGroup.endRestartGroup();
         if (updateScope != null) {
             // Stores a lambda capturing slot, i and modifier2, so the same call can be run again.
-            updateScope.updateScope(new ComposableRestartLambda(slot, i, 14, modifier2));
+            updateScope.updateScope(new ComposeLambdaDispatcher2(slot, i, 14, modifier2));
         }
     }
 }

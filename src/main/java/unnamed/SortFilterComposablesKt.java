@@ -239,7 +239,7 @@ public final class SortFilterComposablesKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FilterItemsRestarter(uiState, onAction, onUiEvent, i));
+            scope.updateScope(new ContentLambda14(uiState, onAction, onUiEvent, i));
         }
     }
 
@@ -305,7 +305,7 @@ public final class SortFilterComposablesKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenRestarter(viewModel, changed, 6, resolvedModifier));
+            scope.updateScope(new ComposableThunk(viewModel, changed, 6, resolvedModifier));
         }
     }
 }

@@ -79,7 +79,7 @@ public final class SurveyHeaderKt {
         if (endRestartGroup != null) {
             // When b0 returns an object, a RestartLambda holding onClick, changed and modifier is
             // stored in its d field.
-            endRestartGroup.updateScope(new RestartLambda(onClick, changed, 3, modifier));
+            endRestartGroup.updateScope(new ContentLambda45(onClick, changed, 3, modifier));
         }
     }
 }

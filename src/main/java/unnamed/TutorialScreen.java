@@ -144,7 +144,7 @@ public final class TutorialScreen {
       // When b0 returns a scope, its d gets a RestartLambda holding the original changed value,
       // not flags, plus all three arguments.
       if (scope != null) {
-         scope.updateScope(new RestartLambda(changed, 6, step, confirmClick, modifier));
+         scope.updateScope(new ComposableWrapper(changed, 6, step, confirmClick, modifier));
       }
    }
 

@@ -79,7 +79,7 @@ public final class UiEventScreenKt {
       ScopeUpdateScope scope = restartable.endRestartGroup();
       if (scope != null) {
          // The restarter gets the caller's changed, not flags.
-         scope.updateScope(new ScreenRestarter(viewModel, horizontalPadding, verticalPadding, changed));
+         scope.updateScope(new ThemedContentLambda(viewModel, horizontalPadding, verticalPadding, changed));
       }
    }
 }

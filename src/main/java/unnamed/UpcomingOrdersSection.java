@@ -156,7 +156,7 @@ public final class UpcomingOrdersSection {
         // modifier is companion if the body ran, else the caller's.
         ScopeUpdateScope endRestartGroup2 = composer2.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.updateScope(new ListRestartLambda(orders, onOrderClick, resultModifier, i10, 1));
+            endRestartGroup2.updateScope(new ComposeDispatcher(orders, onOrderClick, resultModifier, i10, 1));
         }
     }
 }
