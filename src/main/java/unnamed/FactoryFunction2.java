@@ -143,7 +143,7 @@ public final class FactoryFunction2 implements Function2 {
                 int notDeleted = CollectionsKt.collectionSizeOrDefault(destination, value);
                 ArrayList destination2 = new ArrayList(notDeleted);
                 for (CacheMode localState : (ArrayList<CacheMode>) destination) {
-                    ScopeQualifier policy = SharedUtils.toLowercaseValue(localState);
+                    StringValue policy = SharedUtils.toLowercaseValue(localState);
                     destination2.add((io.ktor.client.HttpClient) single2.get(Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), null, policy));
                 }
                 return new CancelJobsAction(destination2);

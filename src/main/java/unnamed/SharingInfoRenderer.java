@@ -18,7 +18,7 @@ public final class SharingInfoRenderer implements Function4 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
-        // Variant 0 renders a sharing badge; every other value builds scene content.
+        // Variant 0 renders the sharing section (status card and divider); every other value builds scene content.
         switch (this.variant) {
             case 0:
                 AnimatedContentScope composeScope2 = (AnimatedContentScope) first;
