@@ -108,7 +108,7 @@ class ComposeDispatchLambda(val kind: Int, val first: Any?, val second: Any?) : 
                 val s = first as String
                 val function = second as (() -> Unit)
                 val composer = arg1 as Composer
-                RetryButton(s, function, composer, 1)
+                CourierTrackingKt.RetryButton(s, function, composer, 1)
                 return Unit
             }
             8 -> {
