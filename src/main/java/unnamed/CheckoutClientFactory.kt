@@ -10,6 +10,7 @@ object CheckoutClientFactory {
      */
     private val httpClient = lazy { OkHttpClient() }
 
+    @JvmStatic
     fun createClient(environment: Environment): AddressServiceHolder =
         AddressServiceHolder(
             client = httpClient.value,

@@ -105,6 +105,7 @@ object CheckoutComResolver {
         }
     }
 
+    @JvmStatic
     fun mapError(e: CheckoutError): PaymentResult3 =
         if (e.code == CheckoutErrorCode.PAYMENT_CANCELLED || e.message in cancellationMessages) {
             PaymentResult3.Cancelled

@@ -23,6 +23,7 @@ object CurrencyFormatter3 : KoinComponent {
      * Formats the amount followed by the currency symbol; on failure falls back to
      * two decimals followed by the raw currency code.
      */
+    @JvmStatic
     fun formatAmountWithCurrency(
         amount: Double,
         currencyCode: String?,
@@ -75,6 +76,7 @@ object CurrencyFormatter3 : KoinComponent {
         return nf.format(v)
     }
 
+    @JvmStatic
     fun formatAmount(
         amount: Double,
     ): String {
@@ -163,6 +165,7 @@ object CurrencyFormatter3 : KoinComponent {
 
 
 
+    @JvmStatic
     fun getDefaultCurrencySymbol(
         currencyCode: String?
     ): String {

@@ -35,6 +35,7 @@ object FavoritesComposables {
      * item list.
      */
     @Composable
+    @JvmStatic
     fun favoritesSection(favoriteSalesState: FavoriteSalesState, modifier: Modifier) {
         val state by favoriteSalesState.state.collectAsState()
         LaunchedEffect(favoriteSalesState) {
@@ -52,6 +53,7 @@ object FavoritesComposables {
      * sorted is true.
      */
     @Composable
+    @JvmStatic
     fun favoriteSalesContent(
         title: String?,
         sorted: Boolean,

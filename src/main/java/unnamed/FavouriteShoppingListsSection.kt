@@ -32,6 +32,7 @@ import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListPreview
  */
 object ShoppingListsScreen {
     @Composable
+    @JvmStatic
     fun screen(viewModel: FavouriteShoppingListsViewModel, modifier: Modifier) {
         val state by viewModel.state.collectAsState()
         LaunchedEffect(viewModel) {
@@ -45,6 +46,7 @@ object ShoppingListsScreen {
      * divider. isLoading is the loading flag given to every card.
      */
     @Composable
+    @JvmStatic
     fun shoppingLists(
         previews: List<ShoppingListPreview>,
         isLoading: Boolean,

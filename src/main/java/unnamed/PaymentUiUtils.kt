@@ -116,6 +116,7 @@ object PaymentUiUtils {
     }
 
     @Composable
+    @JvmStatic
     fun SavedCardRow(
         item: SavedCardRowItem,
         keyPrefix: String?,
@@ -219,6 +220,7 @@ object PaymentUiUtils {
         }
     }
 
+    @JvmStatic
     fun findLifecycleOwner(view: View): LifecycleOwner? {
         // Starts at the view itself, so the nearest owner wins. The walk stops at the first parent
         // that is not a View.
@@ -238,6 +240,7 @@ object PaymentUiUtils {
     }
 
     // Treats the keyboard as shown when it covers more than 15% of the root view.
+    @JvmStatic
     fun isKeyboardVisible(view: View): Boolean {
         val r = Rect()
         view.getWindowVisibleDisplayFrame(r)

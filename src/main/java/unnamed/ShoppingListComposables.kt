@@ -76,6 +76,7 @@ object ShoppingListComposables {
      */
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
+    @JvmStatic
     fun ListItems(
         list: List<ShoppingListOverlay>,
         shoppingList: ShoppingList?,
@@ -329,6 +330,7 @@ object ShoppingListComposables {
      * list, else the lines and under them the bar that adds the [count] selected lines to the cart.
      */
     @Composable
+    @JvmStatic
     fun ListScreen(
         list: List<CartLine>,
         map: Map<Long, ProductState>,
@@ -367,6 +369,7 @@ object ShoppingListComposables {
      * while everything goes to the cart) and the open sheet or dialog.
      */
     @Composable
+    @JvmStatic
     fun ShoppingListContent(
         stateHolder: UiStateHolder.UiState<ShoppingListUiData, *>,
         onEvent: (ShoppingListIntent) -> Unit,

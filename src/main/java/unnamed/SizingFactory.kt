@@ -25,6 +25,7 @@ object SizingFactory {
         return Sizing(modifier, width, 1.2f)
     }
 
+    @JvmStatic
     fun aspectSizing(composer: Composer?): Sizing {
         val windowInfo = composer!!.O(UiLocals.windowInfo) as WindowInfo
         val density = composer.consume(UiLocals.density) as Density

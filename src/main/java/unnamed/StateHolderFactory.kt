@@ -12,6 +12,7 @@ internal object StateHolderFactory {
         )
 
     @Composable
+    @JvmStatic
     fun remember(
         verticalArrangement: Arrangement.Vertical,
         horizontalAlignment: Alignment.Horizontal,

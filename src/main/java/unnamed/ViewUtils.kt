@@ -187,6 +187,7 @@ object ViewUtils : Encoder2, VersionedLogger, ReportHooks {
      * Carry-less shift-and-add multiply reduced modulo poly. With poly 11 (x^3+x+1), 3 times 3
      * gives 5.
      */
+    @JvmStatic
     fun gfMultiply(x: Int, y: Int, poly: Int): Int {
         var x = gfMod(x, poly)
         var temp = gfMod(y, poly)
