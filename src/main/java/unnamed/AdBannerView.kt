@@ -84,7 +84,7 @@ object AdBannerView {
         // An explicit sizing wins. Otherwise IAB standard banners get standard sizing and all
         // others get custom sizing.
         val resolvedSizing = sizing
-            ?: if (banner.isIABStandard) SizingFactory.standard(currentComposer) else SizingFactory.custom(currentComposer)
+            ?: if (banner.isIABStandard) SizingFactory.responsiveSizing(currentComposer) else SizingFactory.aspectSizing(currentComposer)
         val configurer = remember { ModifierConfigurer(0) as (Any?) -> Unit }
         val configuredModifier = ModifierExtensions.configure(modifier.then(resolvedSizing.modifier), configurer)
         val positionedCallback = remember(tracker) { PositionedCallback(0, tracker, firstState) as (Any?) -> Unit }

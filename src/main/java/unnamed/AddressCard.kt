@@ -32,9 +32,9 @@ object AddressCard {
     fun addressCard(model: AddressCardUiModel, onClick: () -> Unit, modifier: Modifier?) {
         // The row is full width with the surface background, is clickable through onClick, has
         // test tag txtAddress, a minimum height of 80 and padding of 16.
-        val rowModifier = ModifierFactory.testTag(
+        val rowModifier = SharedComposeHelpers.testTag(
             Modifier.fillMaxWidth().background(color(ThemeDefaults.colors(currentComposer).surface)).clickable(onClick = onClick),
-            "txtAddress", currentComposer,
+            "txtAddress",
         ).heightIn(min = 80.dp).padding(16.dp)
         Row(rowModifier, horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.Top) {
             // The column takes weight 1 with fill, so the distance text after it keeps its own width
@@ -45,7 +45,7 @@ object AddressCard {
                 val titleStyle: TextStyle = TextStyles.title(currentComposer)
                 ComposeSections.LabeledSectionContent(
                     name, titleStyle.copy(lineHeight = 18.sp),
-                    ModifierFactory.testTag(Modifier, "txtTitle", currentComposer), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    SharedComposeHelpers.testTag(Modifier, "txtTitle"), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, currentComposer, 0, 0, 131064,
                 )
                 Spacers.spacer(currentComposer, 0)
@@ -66,7 +66,7 @@ object AddressCard {
             if (distance != null) {
                 ComposeSections.LabeledSectionContent(
                     distance, TextStyles.body(currentComposer),
-                    ModifierFactory.testTag(Modifier, "txtDistance", currentComposer).align(Alignment.CenterVertically),
+                    SharedComposeHelpers.testTag(Modifier, "txtDistance").align(Alignment.CenterVertically),
                     TextColorDefaults(ThemeDefaults.extendedColors(currentComposer).secondaryText), 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131056,
                 )

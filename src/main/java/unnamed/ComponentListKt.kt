@@ -22,8 +22,8 @@ object ComponentListKt {
     @JvmStatic
     @Composable
     fun showItem(item: ListItem, modifier: Modifier?) {
-        // Dark theme uses selectedColor, otherwise color; both are strings handed to parseHexColor.
-        val colorHex = SharedUtils.parseHexColor(if (SharedComposeHelpers.isDarkTheme()) item.info.selectedColor else item.info.color)
+        // Dark theme uses selectedColor, otherwise color; both are strings handed to parseColor.
+        val colorHex = SharedUtils.parseColor(if (SharedComposeHelpers.isDarkTheme()) item.info.selectedColor else item.info.color)
         Row(verticalAlignment = Alignment.CenterVertically) {
             ComposeImageLoaders.PlainImage(item.info.title, contentDescription = null, size = DpSize(12.dp, 12.dp), colorFilter = ColorFilter.tint(Color(colorHex.toULong())))
             ContentHelper.addSpacer(currentComposer, 0)

@@ -56,7 +56,7 @@ class ComposableLambda7(@JvmField val target: Any?, @JvmField val id: Int) : Fun
                     // The 40 start padding applies only with the AI assistant feature, a non-null
                     // assistant and at least one message; otherwise the row just fills the width.
                     val rowModifier = if (chatInfo.features.contains(ChatFeature.AI_ASSISTANT_CUSTOMER_CHAT) && chatInfo.assistant != null
-                        && !chatInfo.messages.isEmpty()) ModifierFactory.padding(filled, 40.0f, 0.0f, 0.0f, 0.0f, 14) else filled
+                        && !chatInfo.messages.isEmpty()) filled.padding(start = Dp(40.0f)) else filled
                     val alignment = Alignment.CenterVertically
                     val measurePolicy = ComposeRememberCache.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, alignment, composer, 54)
                     val hashCode = composer.compositeKeyHashCode.hashCode()
@@ -83,8 +83,8 @@ class ComposableLambda7(@JvmField val target: Any?, @JvmField val id: Int) : Fun
                     composer.apply(materialized, setModifier)
                     val backgroundText = chatInfo.backgroundColor
                     // A missing backgroundColor falls back to the theme's badgeBackground; a
-                    // present one is parsed by StringUtils2.parseColor.
-                    val backgroundValue = if (backgroundText == null) null else ColorValue2(StringUtils2.parseColor(backgroundText))
+                    // present one is parsed by SharedUtils.parseColor.
+                    val backgroundValue = if (backgroundText == null) null else ColorValue2(SharedUtils.parseColor(backgroundText))
                     val background: Long
                     if (backgroundValue == null) {
                         // Each branch passes its own key to composer.r and calls composer.o once,
@@ -116,7 +116,7 @@ class ComposableLambda7(@JvmField val target: Any?, @JvmField val id: Int) : Fun
                     val labelColorText = chatInfo.labelColor
                     // Same fallback rule as the background: a null labelColor uses the theme's
                     // badgeContent.
-                    val labelColorValue = if (labelColorText == null) null else ColorValue2(StringUtils2.parseColor(labelColorText))
+                    val labelColorValue = if (labelColorText == null) null else ColorValue2(SharedUtils.parseColor(labelColorText))
                     val labelColor: Long
                     if (labelColorValue == null) {
                         composer.startReplaceGroup(1155566712)
@@ -161,7 +161,7 @@ class ComposableLambda7(@JvmField val target: Any?, @JvmField val id: Int) : Fun
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    Providers.wrap(composableLambda(composer, -556200424, true, ComposableContentLambda(fragment, 2)), composer, 384)
+                    Providers.Theme(composableLambda(composer, -556200424, true, ComposableContentLambda(fragment, 2)), composer, 384)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -200,7 +200,7 @@ class ComposableLambda7(@JvmField val target: Any?, @JvmField val id: Int) : Fun
                         composer.updateRememberedValue(observer)
                     }
                     ErrorListener.observe(composer, viewModel, observer as Function2<Any?, Any?, Any?>)
-                    Providers.wrap(composableLambda(composer, 745247827, true, ComposeLambdaDispatcher6(5, fragment, state)), composer, 384)
+                    Providers.Theme(composableLambda(composer, 745247827, true, ComposeLambdaDispatcher6(5, fragment, state)), composer, 384)
                 } else {
                     composer.skipToGroupEnd()
                 }

@@ -233,7 +233,7 @@ class ComposableLambdaWrapper8(
                     } else {
                         composer.startReplaceGroup(-226791424)
                         composer.consume(TypographyLocals.headingStyles) as TextStyles3
-                        val textStyle = TextStyles3.title(composer)
+                        val textStyle = TextStyles3.titleStyle(composer)
                         val textColor = AppColors.bannerText
                         val colorDefaults = TextColorDefaults(textColor)
                         DsText.Text(

@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.materialize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.composableLambda
 
@@ -79,9 +80,9 @@ class ComposeLambdaDispatcher2(val `$id`: Int, val `$param1`: Any?, val `$param2
                 val composer = first as androidx.compose.runtime.Composer
                 val intValue = second as Int
                 if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
-                    // Only the second float, 2, is nonzero. 13 is a bit mask over these arguments,
-                    // so change it together with them.
-                    val modifier: Modifier = ModifierFactory.padding(Modifier.Companion, 0F, 2F, 0F, 0F, 13)
+                    // Only the top padding, 2, is nonzero; start, end and bottom keep their
+                    // 0 default.
+                    val modifier: Modifier = Modifier.padding(top = 2.dp)
                     // A missing rating count is shown as 0.
                     DsRecipeCardKt.recipeRating(doubleValue, card.ratingCount ?: 0, modifier, composer, 384)
                 } else {
@@ -209,7 +210,7 @@ class ComposeLambdaDispatcher2(val `$id`: Int, val `$param1`: Any?, val `$param2
                         } else {
                             composer.startReplaceGroup(1658738853)
                             // Lays out the itemised ingredients as a column node
-                            val modifier: Modifier = ModifierFactory.symmetricPadding(Modifier.Companion, 16F, 0F, 2)
+                            val modifier: Modifier = Modifier.padding(horizontal = 16.dp)
                             val measurePolicy = ColumnMeasuring.measurePolicy(androidx.compose.foundation.layout.Arrangement.columnDefault, androidx.compose.ui.Alignment.Start, composer, 0)
                             val hashCode = composer.compositeKeyHashCode.hashCode()
                             val localMap = composer.currentCompositionLocalMap

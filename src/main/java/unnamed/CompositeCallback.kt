@@ -1,6 +1,7 @@
 package unnamed
 
 import com.facebook.appevents.ml.MTensor
+import com.facebook.appevents.ml.Utils
 import android.text.Editable
 import com.adyen.checkout.ui.core.internal.ui.view.AdyenTextInputEditText
 import com.google.android.gms.maps.GoogleMap
@@ -244,7 +245,7 @@ internal class CompositeCallback(
                 val modelName = "${model.name}_${model.version}_rule"
                 val onlineFile = model.ruleUrl
                 val callback = FileCallbackBridge(model, ruleSet)
-                val rulesDir = MlTextUtils.getMlDirectory()
+                val rulesDir = Utils.getMlDir()
                 val ruleFile = File(rulesDir, modelName)
                 // A missing local file with a URL is downloaded, and the callback goes to the
                 // download. Otherwise the file is passed on directly.

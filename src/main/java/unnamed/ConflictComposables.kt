@@ -77,7 +77,7 @@ object ConflictComposables {
                 )
                 PrimaryButtons.PrimaryButton(
                     onKeepProduct, primaryButtonLabel,
-                    UiHelpers.withTestTag(Modifier.weight(1f), "alternativeButton", currentComposer), false,
+                    SharedComposeHelpers.testTag(Modifier.weight(1f), "alternativeButton"), false,
                     primaryStyle, buttonIconPainter, null, null, shape, false, currentComposer, 0, 712,
                 )
             }
@@ -95,7 +95,7 @@ object ConflictComposables {
             val removeDescription = stringResource(Strings.accessibility_remove_product_from_cart, productName)
             SecondaryButtons.SecondaryButton(
                 onRemoveProduct, removeIcon,
-                UiHelpers.withTestTag(Modifier, "removeAll", currentComposer), false,
+                SharedComposeHelpers.testTag(Modifier, "removeAll"), false,
                 removeStyle, null, null, removeDescription, currentComposer, 0, 104,
             )
         }

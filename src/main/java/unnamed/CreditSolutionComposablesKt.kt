@@ -25,12 +25,12 @@ object CreditSolutionComposablesKt {
             var message: String = when (creditSolution) {
                 CreditSolution.NO_COMPENSATION -> stringResource(Strings.noCompensationMessage)
                 // A null currency becomes an empty string in the message.
-                CreditSolution.CREDITS_CHARITY -> stringResource(Strings.charityMessage, SharedUtils.formatDecimal(refundAmount), currency ?: "")
+                CreditSolution.CREDITS_CHARITY -> stringResource(Strings.charityMessage, SharedUtils.formattedAmount(refundAmount), currency ?: "")
                 // The returned-credits message gets the raw amount; the other messages format it first.
                 CreditSolution.CREDITS -> if (userReturn) {
                     stringResource(Strings.creditsReturnedMessage, refundAmount)
                 } else {
-                    stringResource(Strings.creditsMessage, SharedUtils.formatDecimal(refundAmount))
+                    stringResource(Strings.creditsMessage, SharedUtils.formattedAmount(refundAmount))
                 }
             }
             val title = stringResource(Strings.solutionTitle)

@@ -1,5 +1,6 @@
 package unnamed
 import androidx.navigation.fragment.navArgs
+import androidx.navigation.Navigation
 import com.garvatro.components.interfaces.api.CheckoutComponents
 import com.garvatro.components.ui.utils.extensions.Utils
 import cz.ixlatia.app.ui.address.PointSelectionSuccessBottomSheetDialog
@@ -116,7 +117,7 @@ class DispatchingFunction03(@JvmField val target: Any?, @JvmField val kind: Int)
                 val drawable = target as OrderPremiumBottomSheetDialog
                 AnalyticsManager.trackPremium(PremiumTrackingLocation.PURCHASE, null)
                 val activity = drawable.requireActivity()
-                NavigationUtils.findNavController(activity, 2131362544).navigate(AppNavDirections.actionToHome())
+                Navigation.findNavController(activity, 2131362544).navigate(AppNavDirections.actionToHome())
                 return Unit
             }
             17 -> {

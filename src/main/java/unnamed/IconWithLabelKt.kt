@@ -34,7 +34,7 @@ object IconWithLabelKt {
             // The text is the decimal form of `iconRes`, not a resolved resource string.
             val text = iconRes.toString()
             ComposeSections.LabeledSectionContent(
-                text, TextStyles3.getTitle(currentComposer), Modifier.align(Alignment.Center).padding(16.dp),
+                text, TextStyles3.titleStyle(currentComposer), Modifier.align(Alignment.Center).padding(16.dp),
                 null, 0L, null, null, 0L, null, TextAlign.Center, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130040,
             )
         }

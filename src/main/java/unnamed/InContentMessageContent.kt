@@ -97,12 +97,12 @@ class InContentMessageContent(
                     else -> throw NoWhenBranchMatchedException()
                 }
                 val iconSource = rememberVectorPainter(ModifierUtilsKt.vectorResource(vector, currentComposer))
-                VectorImages.image(iconSource, ModifierUtilsKt.testTag(Modifier, "icon", currentComposer), IconTint(Color(contentColor.toULong())), null, currentComposer, 3072, 0)
+                VectorImages.image(iconSource, SharedComposeHelpers.testTag(Modifier, "icon"), IconTint(Color(contentColor.toULong())), null, currentComposer, 3072, 0)
                 Column(Modifier.weight(1.0f, true).padding(top = 2.dp), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
                     if (title != null) {
                         ComposeSections.SectionContent(
                             TextConversions.toStyledText(title), TypographyTokens.titleStyle(currentComposer),
-                            ModifierUtilsKt.testTag(Modifier, "title", currentComposer), TextColorDefaults(contentColor), 0L,
+                            SharedComposeHelpers.testTag(Modifier, "title"), TextColorDefaults(contentColor), 0L,
                             0L, null, 0L, 0, false, 0, 0, null, null, null, false, currentComposer, 0, 0, 1048560,
                         )
                         Spacers.spacerSmall(currentComposer, 0)
@@ -134,7 +134,7 @@ class InContentMessageContent(
                         }
                         ComposeSections.SectionContent(
                             text, TypographyTokens.bodyStyle(currentComposer),
-                            ModifierUtilsKt.testTag(Modifier.animateContentSize(), "message", currentComposer), null, 0L, 0L,
+                            SharedComposeHelpers.testTag(Modifier.animateContentSize(), "message"), null, 0L, 0L,
                             null, 0L, 0, false, 0, 0, null, null, null, false, currentComposer, 0, 805306368, 524280,
                         )
                     }
@@ -160,7 +160,7 @@ class InContentMessageContent(
                                     )
                                     val clickHandler: Any = remember(onButtonClick, button) { BoundCallback(8, onButtonClick, button) }
                                     DsButtons.button(
-                                        clickHandler, labelText, ModifierUtilsKt.testTag(Modifier, "button", currentComposer), false,
+                                        clickHandler, labelText, SharedComposeHelpers.testTag(Modifier, "button"), false,
                                         style, null, null, DsButton.Size.Small, null, false, currentComposer, 12582912, 872,
                                     )
                                 }
@@ -178,7 +178,7 @@ class InContentMessageContent(
                 )
                 val closePainter = painterResource(2131231213)
                 IconButtonKt.iconButton(
-                    onClose, closePainter, ModifierUtilsKt.testTag(Modifier.align(Alignment.TopEnd), "close", currentComposer),
+                    onClose, closePainter, SharedComposeHelpers.testTag(Modifier.align(Alignment.TopEnd), "close"),
                     false, closeStyle, null, null, null, currentComposer, 64, 232,
                 )
             }

@@ -46,7 +46,7 @@ object OrderSectionsKt {
             ContentHelper.largeSpacer(currentComposer, 0)
             ComposeImageLoaders.icon(item2.icon, Modifier.size(50.dp), null, null, null, null, null, null, null, null, null, 0.0f, null, 0, currentComposer, 48, 0, 32764)
             ContentHelper.mediumSpacer(currentComposer, 0)
-            ComposeSections.LabeledSectionContent(item2.title, TextStyles3.title(currentComposer), null, null, 0L, null, null, 0L, null, TextAlign.Center, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130044)
+            ComposeSections.LabeledSectionContent(item2.title, TextStyles3.titleStyle(currentComposer), null, null, 0L, null, null, 0L, null, TextAlign.Center, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130044)
             ContentHelper.smallSpacer(currentComposer, 0)
             ComposeSections.SectionContent(annotatedString, TextStyles.body(currentComposer), null, null, 0L, 0L, TextAlign.Center, 0L, 0, false, 0, 0, null, null, null, false, currentComposer, 0, 0, 1047548)
             ContentHelper.smallSpacer(currentComposer, 0)
@@ -72,7 +72,7 @@ object OrderSectionsKt {
                 Modifier.semantics(true, semanticsBlock),
                 verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.CenterHorizontally,
             ) {
-                ComposeSections.LabeledSectionContent(ug.title, TextStyles3.title(currentComposer), null, null, 0L, null, null, 0L, null, TextAlign.Center, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130044)
+                ComposeSections.LabeledSectionContent(ug.title, TextStyles3.titleStyle(currentComposer), null, null, 0L, null, null, 0L, null, TextAlign.Center, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130044)
                 ContentHelper.smallSpacer(currentComposer, 0)
                 ComposeSections.LabeledSectionContent(ug.subtitle, SubtitleStyles.subtitle(currentComposer), null, null, 0L, null, null, 0L, null, TextAlign.Center, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130044)
             }

@@ -20,7 +20,7 @@ class ProductListDataContinuation(
             val lastMinuteInCart = if (prices.any { it.type == PriceType.LAST_MINUTE && state.priceId == it.id }) 1 else 0
             // The "last-minute" category shows the last-minute price; every other category shows
             // the default price.
-            val price = if (categoryType == "last-minute") ProductPriceSelector.lastMinutePrice(productList.basic, null) else ProductPriceSelector.defaultPrice(productList.basic, null)
+            val price = if (categoryType == "last-minute") ProductPriceSelector.findLastMinuteOrBestPrice(productList.basic, null) else ProductPriceSelector.findBestPrice(productList.basic, null)
             val lastMinuteShown = if (price?.type == PriceType.LAST_MINUTE) 1 else 0
             // A mismatch counts only while the product is in the cart.
             val cartMismatch = lastMinuteInCart != lastMinuteShown && inCart

@@ -218,7 +218,7 @@ internal object ProfileFormScreen {
             PrimaryButton.render(
                 saveAction,
                 stringResource(Strings.saveLabel),
-                SharedComposeHelpers.withTag(Modifier.fillMaxWidth(), "save", currentComposer),
+                SharedComposeHelpers.testTag(Modifier.fillMaxWidth(), "save"),
                 false, null, null, null,
                 ButtonStyles.Size.Large,
                 null, false, currentComposer, 12582912, 888,
@@ -230,7 +230,7 @@ internal object ProfileFormScreen {
                     ContentHelper.smallSpacer(currentComposer, 0)
                     val guestLoginClick: Any = remember(loginAsGuest) { LoginGuestAction(1, loginAsGuest) }
                     @Suppress("UNCHECKED_CAST")
-                    ComposeSections.LabeledSectionContent(stringResource(Strings.guestLoginLink), TextStyles.body(currentComposer), SharedComposeHelpers.withTag(Modifier, "loginGuestUser", currentComposer).clickable(onClick = guestLoginClick as () -> Unit), TextColorDefaults(ColorTokens.current(currentComposer).primary), 0L, null, null, 0L, TextDecoration.Underline, null, 0L, 0, false, 0, 0, null, currentComposer, 805306368, 0, 130544)
+                    ComposeSections.LabeledSectionContent(stringResource(Strings.guestLoginLink), TextStyles.body(currentComposer), SharedComposeHelpers.testTag(Modifier, "loginGuestUser").clickable(onClick = guestLoginClick as () -> Unit), TextColorDefaults(ColorTokens.current(currentComposer).primary), 0L, null, null, 0L, TextDecoration.Underline, null, 0L, 0, false, 0, 0, null, currentComposer, 805306368, 0, 130544)
                 }
             }
         }

@@ -101,7 +101,7 @@ object RecipeContentKt {
             if (headerImage != null) {
                 Box(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp), contentAlignment = Alignment.TopStart) {
                     ComposeImageLoaders.ImageWithPlaceholder(
-                        ResourceLoader.resolveImageUrl(headerImage, ImageSize.GALLERY),
+                        RememberMeUtils.resolveImageUrl(headerImage, ImageSize.GALLERY),
                         Modifier.automationTestTag("recipeHeaderImage").fillMaxWidth().aspectRatio(1.4291667f, false)
                             .clip(ImageShapes.defaults.rounded),
                         summary.title,
@@ -205,7 +205,7 @@ object RecipeContentKt {
             val iconUrl = tag.iconUrl
             if (iconUrl != null) {
                 ComposeImageLoaders.ImageWithPlaceholder(
-                    ResourceLoader.resolveImageUrl(iconUrl, ImageSize.ICON),
+                    RememberMeUtils.resolveImageUrl(iconUrl, ImageSize.ICON),
                     Modifier.size(24.dp).clip(IconShapes.round),
                     tag.name,
                     contentScale = ContentScale.Crop,

@@ -21,7 +21,7 @@ object SectionHeaderKt {
         Row(Modifier, horizontalArrangement = Arrangement.spacedBy(16.dp), verticalAlignment = Alignment.CenterVertically) {
             val iconStyle = IconStyle(Color.Unspecified.value.toLong())
             IconView.Icon(painterIcon, SharedComposeHelpers.testTag(Modifier, str3), iconStyle, null, currentComposer, 0, 8)
-            ComposeSections.LabeledSectionContent(str, TextStyles3.title(currentComposer), SharedComposeHelpers.testTag(Modifier, "headerTitle"), null, 0L, null, null, 0L, null, TextAlign.Center, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130040)
+            ComposeSections.LabeledSectionContent(str, TextStyles3.titleStyle(currentComposer), SharedComposeHelpers.testTag(Modifier, "headerTitle"), null, 0L, null, null, 0L, null, TextAlign.Center, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130040)
             // Without a subtitle nothing more is drawn.
             if (str2 != null) {
                 val textColorDefaults = TextColorDefaults(ThemeDefaults.colors(currentComposer).secondaryText)

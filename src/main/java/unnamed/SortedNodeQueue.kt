@@ -31,11 +31,11 @@ class SortedNodeQueue {
     ): Boolean {
         var changed = false
 
-        if (!PackedIntPair.isEqual(offset, this.offset)) {
+        if (!PackedIntPair.packedEquals(offset, this.offset)) {
             this.offset = offset
             changed = true
         }
-        if (!PackedIntPair.isEqual(origin, this.origin)) {
+        if (!PackedIntPair.packedEquals(origin, this.origin)) {
             this.origin = origin
             changed = true
         }

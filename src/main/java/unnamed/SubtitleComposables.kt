@@ -35,7 +35,7 @@ object SubtitleComposables {
                 is DeliverySlotState.NextDelivery -> {
                     val style = FontFamilies.withDefaultFont(TextStyles.subtitle(currentComposer))
                     ComposeSections.LabeledSectionContent(
-                        state.nextDelivery, style, SharedComposeHelpers.tagged(Modifier.weight(1f, false), "subtitle", currentComposer),
+                        state.nextDelivery, style, SharedComposeHelpers.testTag(Modifier.weight(1f, false), "subtitle"),
                         TextColorDefaults(ThemeDefaults.colors(currentComposer).secondaryText), 0L, null, null, 0L, null, null, 0L, 2,
                         false, 1, 0, null, currentComposer, 0, 0, 110576,
                     )
@@ -45,7 +45,7 @@ object SubtitleComposables {
                         val reserveTime = stringResource(Strings.reserveTimeLabel)
                         ComposeSections.LabeledSectionContent(
                             reserveTime, FontFamilies.withDefaultFont(TextStyles.caption(currentComposer)),
-                            SharedComposeHelpers.tagged(Modifier, "reserveTime", currentComposer), null, 0L, null, null, 0L, null, null, 0L,
+                            SharedComposeHelpers.testTag(Modifier, "reserveTime"), null, 0L, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, currentComposer, 0, 0, 131064,
                         )
                     }
@@ -80,7 +80,7 @@ object SubtitleComposables {
                     }
                     val style = FontFamilies.withDefaultFont(TextStyles.subtitle(currentComposer))
                     ComposeSections.SectionContent(
-                        subtitle, style, SharedComposeHelpers.tagged(Modifier, "subtitle", currentComposer),
+                        subtitle, style, SharedComposeHelpers.testTag(Modifier, "subtitle"),
                         TextColorDefaults(ThemeDefaults.colors(currentComposer).secondaryText), 0L, 0L, null, 0L, 2, false, 1, 0, null, null, null,
                         false, currentComposer, 0, 0, 503792,
                     )
