@@ -81,8 +81,8 @@ object AdBannerView {
         // to the positioned callback, the second to the visibility callback.
         val firstState = remember { mutableStateOf(false) }
         val secondState = remember { mutableStateOf(false) }
-        // An explicit sizing wins. Otherwise IAB standard banners get standard sizing and all
-        // others get custom sizing.
+        // An explicit sizing wins. Otherwise IAB standard banners get the fixed responsiveSizing and
+        // all others the aspectSizing.
         val resolvedSizing = sizing
             ?: if (banner.isIABStandard) SizingFactory.responsiveSizing(currentComposer) else SizingFactory.aspectSizing(currentComposer)
         val configurer = remember { ModifierConfigurer(0) as (Any?) -> Unit }

@@ -18,8 +18,8 @@ class ProductListDataContinuation(
             val prices = productList.basic.prices.prices
             // This is 1 when the cart holds one of this product's last-minute prices, otherwise 0.
             val lastMinuteInCart = if (prices.any { it.type == PriceType.LAST_MINUTE && state.priceId == it.id }) 1 else 0
-            // The "last-minute" category shows the last-minute price; every other category shows
-            // the default price.
+            // The "last-minute" category shows the last-minute price (or the best price when there is
+            // none); every other category shows the best price.
             val price = if (categoryType == "last-minute") ProductPriceSelector.findLastMinuteOrBestPrice(productList.basic, null) else ProductPriceSelector.findBestPrice(productList.basic, null)
             val lastMinuteShown = if (price?.type == PriceType.LAST_MINUTE) 1 else 0
             // A mismatch counts only while the product is in the cart.
