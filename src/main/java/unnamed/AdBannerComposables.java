@@ -49,7 +49,7 @@ public final class AdBannerComposables {
         if (composerImpl.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
             SizingFactory.Sizing aspectSizing = SizingFactory.aspectSizing(composerImpl);
             Modifier sizedModifier = AdBannerComposablesModifiers.width(modifier, aspectSizing.width - 2.0f);
-            Modifier taggedModifier = SharedComposeHelpers.testTag(sizedModifier, "adShoppableBanner", composerImpl);
+            Modifier taggedModifier = SharedComposeHelpers.testTag(sizedModifier, "adShoppableBanner", composerImpl, 0);
             int themeDimension = ThemeDefaults.dimension;
             SurfaceCards.SurfaceCard(taggedModifier, new CardSurfaceColors(ThemeDefaults.colors(composerImpl).surface, ThemeDefaults.textColors(composerImpl).onSurface), null, CardStyles.INSTANCE.shape, ComposableLambdaKt.rememberComposableLambda(1275238049, true, new ShoppableBannerContent(ad, source, onBannerShown, aspectSizing, cartViewModel, shouldOpenWithProductWithoutSelectedDate), composerImpl, 54), composerImpl, 24576, 4);
         } else {

@@ -29,7 +29,7 @@ public final class AddressAddSectionKt {
         if (composerImpl.shouldExecute((changed & 147) != 146, changed & 1)) {
             // Shifting by 3 moves onAction's flags into the callee's third slot, so 32 becomes
             // 256.
-            AnimatedContainer.AnimatedContainer(SharedComposeHelpers.testTag(modifier2, "addressAdd", composerImpl), null, onAction, false, false, false, ComposableLambdaKt.rememberComposableLambda(-329013929, true, new ScreenContentLambda12(1, homeDeliveryVo, onAction), composerImpl, 54), composerImpl, ((changed << 3) & 896) | 1572864, 58);
+            AnimatedContainer.AnimatedContainer(SharedComposeHelpers.testTag(modifier2, "addressAdd", composerImpl, 0), null, onAction, false, false, false, ComposableLambdaKt.rememberComposableLambda(-329013929, true, new ScreenContentLambda12(1, homeDeliveryVo, onAction), composerImpl, 54), composerImpl, ((changed << 3) & 896) | 1572864, 58);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -56,7 +56,7 @@ public final class AuthOptionContent {
             AnnotatedString annotatedText = builder.toAnnotatedString();
             composerImpl.endReplaceGroup();
             // Tagged "authOption" for lookup in tests.
-            Modifier modifierTestTag = SharedComposeHelpers.testTag(modifier, "authOption", composerImpl);
+            Modifier modifierTestTag = SharedComposeHelpers.testTag(modifier, "authOption", composerImpl, 0);
             Object remembered = composerImpl.rememberedValue();
             Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The semantics lambda has no inputs, so it is created only once.

@@ -61,7 +61,7 @@ public final class AuthTabsContent implements Function2 {
                         onRegistrationClick = new DispatchAction(0, onAction);
                         composer.updateRememberedValue(onRegistrationClick);
                     }
-                    TabComposables.TabItem(registrationTitle, registrationSelected, (Function0) onRegistrationClick, SharedComposeHelpers.testTag(modifier, "tabRegistration", composer), null, null, 0, 0, composer, 0, 240);
+                    TabComposables.TabItem(registrationTitle, registrationSelected, (Function0) onRegistrationClick, SharedComposeHelpers.testTag(modifier, "tabRegistration", composer, 0), null, null, 0, 0, composer, 0, 240);
                     String loginTitle = StringResourceKt.stringResource(Strings.TAB_LOGIN, composer, 0);
                     if (((LoginScreenUiData) state.uiData).mode == LoginMode.LOGIN) {
                         loginSelected = true;
@@ -72,7 +72,7 @@ public final class AuthTabsContent implements Function2 {
                         onLoginClick = new EventInvoker(1, onAction);
                         composer.updateRememberedValue(onLoginClick);
                     }
-                    TabComposables.TabItem(loginTitle, loginSelected, (Function0) onLoginClick, SharedComposeHelpers.testTag(modifier, "tabLogin", composer), null, null, 0, 0, composer, 0, 240);
+                    TabComposables.TabItem(loginTitle, loginSelected, (Function0) onLoginClick, SharedComposeHelpers.testTag(modifier, "tabLogin", composer, 0), null, null, 0, 0, composer, 0, 240);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -134,7 +134,7 @@ public final class AuthTabsContent implements Function2 {
                         H3 = new MergeSourcesFunction(1, onAction);
                         composer2.updateRememberedValue(H3);
                     }
-                    ActionListContent.showActionList(searchFieldValue, B, onValueChange, function02, list, (Function1) H3, null, SharedComposeHelpers.testTag(modifier, "pickupSearchInput", composer2), null, composer2, 805306368);
+                    ActionListContent.showActionList(searchFieldValue, B, onValueChange, function02, list, (Function1) H3, null, SharedComposeHelpers.testTag(modifier, "pickupSearchInput", composer2, 0), null, composer2, 805306368);
                     ContentHelper.VerticalSpacer(composer2, 0);
                     Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                     String B2 = StringResourceKt.stringResource(Strings.PICKUP_SHOW_PUBLIC, composer2, 0);

@@ -124,7 +124,7 @@ public final class AutoSizeTextContent implements Function3 {
             ComposeSections.LabeledSectionContent(
                     this.text,
                     this.style,
-                    SharedComposeHelpers.testTag(SizeKt.wrapContentSize(Modifier.Companion, Alignment.Companion.getCenter(), false), this.testTag, pComposer),
+                    SharedComposeHelpers.testTag(SizeKt.wrapContentSize(Modifier.Companion, Alignment.Companion.getCenter(), false), this.testTag, pComposer, 0),
                     null,
                     size,
                     null,

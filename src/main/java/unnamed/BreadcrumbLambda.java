@@ -116,7 +116,7 @@ public final class BreadcrumbLambda implements Function3 {
                         sb.append("categoryBreadcrumb[");
                         sb.append(i2);
                         sb.append(']');
-                        ComposeSections.LabeledSectionContent(name, bodyMediumEmphasizedStyle, SharedComposeHelpers.testTag(paddedModifier, sb.toString(), composer), textColorDefaults, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056);
+                        ComposeSections.LabeledSectionContent(name, bodyMediumEmphasizedStyle, SharedComposeHelpers.testTag(paddedModifier, sb.toString(), composer, 0), textColorDefaults, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056);
                         // Separator icon after every category except the last one
                         if (i2 < CollectionsKt.getLastIndex(productCategoryHierarchy.getCategories())) {
                             // Both branches pair composer.r with composer.o, so the calls stay

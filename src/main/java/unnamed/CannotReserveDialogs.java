@@ -61,7 +61,7 @@ public final class CannotReserveDialogs {
             ContentHelper.topSpacer(restartComposer, 0);
             String reservationTime = dialog.getReservationTime();
             ButtonVariant buttonVariant = ButtonVariant.NEGATIVE;
-            ReservationTimeBanner.show(reservationTime, SharedComposeHelpers.testTag(companion, "reservationTimeView", restartComposer), false, buttonVariant, restartComposer, 3072, 4);
+            ReservationTimeBanner.show(reservationTime, SharedComposeHelpers.testTag(companion, "reservationTimeView", restartComposer, 0), false, buttonVariant, restartComposer, 3072, 4);
             ContentHelper.spacer(restartComposer, 0);
             SubtitleText.drawSubtitle(StringResourceKt.stringResource(Strings.cannotReserveSubtitle, restartComposer, 0), null, restartComposer, 0);
             ContentHelper.spacer(restartComposer, 0);

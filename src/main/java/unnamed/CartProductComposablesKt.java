@@ -85,7 +85,7 @@ public final class CartProductComposablesKt {
                 companion,
                 testTag,
                 composerImpl
-            );
+            , 0);
             androidx.compose.ui.graphics.painter.Painter painterRememberThemeColor = SharedComposeHelpers.themedPainter(
                 isRemove && !isEnabled
                     ? AppUtils2.ic16CartRemove
@@ -315,7 +315,7 @@ public final class CartProductComposablesKt {
                     16.0f, 8.0f),
                 "cardShoppingListWhispererProduct",
                 composerImpl
-            );
+            , 0);
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalStart, centerVertically, composerImpl, 48);

@@ -176,7 +176,7 @@ public final class CartReviewProductsKt {
                 composerImpl.updateRememberedValue(openAction);
             }
             // The whole width of the row is clickable and carries the caller's testTag.
-            Modifier rowModifier = SharedComposeHelpers.testTag(CartReviewProductsKtModifiers.clickable(fullWidth, (Function0) openAction), testTag, composerImpl);
+            Modifier rowModifier = SharedComposeHelpers.testTag(CartReviewProductsKtModifiers.clickable(fullWidth, (Function0) openAction), testTag, composerImpl, 0);
             androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
@@ -278,7 +278,7 @@ public final class CartReviewProductsKt {
             composerImpl.apply(nameMaterialized, setModifier);
             String productName = cartReviewProduct.getName();
             ((TextStyles) composerImpl.consume(ThemeLocals.localTextStyles)).getClass();
-            ComposeSections.LabeledSectionContent(productName, TextStyles.bodyMediumStyle(composerImpl), SharedComposeHelpers.testTag(CartReviewProductsKtModifiers.padding(emptyModifier, 0.0f, 16.0f, 0.0f, 0.0f), "productName", composerImpl), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131064);
+            ComposeSections.LabeledSectionContent(productName, TextStyles.bodyMediumStyle(composerImpl), SharedComposeHelpers.testTag(CartReviewProductsKtModifiers.padding(emptyModifier, 0.0f, 16.0f, 0.0f, 0.0f), "productName", composerImpl, 0), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131064);
             String textualAmount = cartReviewProduct.getTextualAmount();
             // The amount is shown only for non-null, non-blank text. The two branches use
             // different group keys, so switching between them replaces the content instead of
@@ -331,7 +331,7 @@ public final class CartReviewProductsKt {
             DsButtonStyle buttonStyle = new DsButtonStyle(transparent, iconColor, iconColor2, null, transparent, pressedColor);
             // The remove button's accessibility label embeds the product name.
             String removeLabel = StringResourceKt.stringResource(Strings.removeProductLabel, new Object[]{cartReviewProduct.getName()}, composerImpl, 0);
-            Modifier removeModifier = SharedComposeHelpers.testTag(CartReviewProductsKtModifiers.padding(emptyModifier, 0.0f, 8.0f, 4.0f, 0.0f), "productRemove", composerImpl);
+            Modifier removeModifier = SharedComposeHelpers.testTag(CartReviewProductsKtModifiers.padding(emptyModifier, 0.0f, 8.0f, 4.0f, 0.0f), "productRemove", composerImpl, 0);
             // The remove lambda has the same dependencies as the open lambda: the dispatcher and
             // the product.
             boolean invalidRemove = (dispatcherBits == 256 || (dirty & 512) != 0 && composerImpl.changedInstance(actionDispatcher)) | composerImpl.changedInstance(cartReviewProduct);

@@ -75,7 +75,7 @@ public final class CategoryChipItem implements Function4 {
                 objH = new SelectCategoryAction(this.selectedCategoryState, iIntValue);
                 composer.updateRememberedValue(objH);
             }
-            Modifier modifier2Add = SharedComposeHelpers.testTag(CardUiUtils.withClickCallback(modifier2Padding, (Function1) objH), "categoryChipValueContextNav", composer);
+            Modifier modifier2Add = SharedComposeHelpers.testTag(CardUiUtils.withClickCallback(modifier2Padding, (Function1) objH), "categoryChipValueContextNav", composer, 0);
             boolean z2 = composer.changedInstance(this.callbacks) | composer.changedInstance(categoryBase);
             Object objH2 = composer.rememberedValue();
             if (z2 || objH2 == composerCompanion) {

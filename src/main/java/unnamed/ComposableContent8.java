@@ -61,7 +61,7 @@ public final class ComposableContent8 implements Function4 {
                 $composer.startReplaceGroup(1078883247);
                 // The caller's $modifier applies only in this branch, with test tag "add" and full
                 // width.
-                Modifier modifier = SizeKt.fillMaxWidth(SharedComposeHelpers.testTag($modifier, "add", $composer), 1.0F);
+                Modifier modifier = SizeKt.fillMaxWidth(SharedComposeHelpers.testTag($modifier, "add", $composer, 0), 1.0F);
                 int i30 = ThemeDefaults.stable;
                 long jColor = ThemeDefaults.buttonColors($composer).container;
                 long jTextColor = ThemeDefaults.buttonColors($composer).content;

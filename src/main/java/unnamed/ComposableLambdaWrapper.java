@@ -95,7 +95,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                     // The image has an empty content description and the test tag "imgEmpty".
                     // Lookups by that tag depend on the literal.
                     ImageKt.Image(PainterResources_androidKt.painterResource(2131230989, composer, 0), "",
-                            SharedComposeHelpers.testTag(companion, "imgEmpty", composer), null, null, 0.0F, null, composer, 56,
+                            SharedComposeHelpers.testTag(companion, "imgEmpty", composer, 0), null, null, 0.0F, null, composer, 56,
                             120);
                     Modifier titleModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                     TextSource resolveCompose = state.title;

@@ -197,7 +197,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 int flags = (Integer) p1;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier testTag = SharedComposeHelpers.testTag(companion, "infoPlaceholderBoxTitle", composer);
+                    Modifier testTag = SharedComposeHelpers.testTag(companion, "infoPlaceholderBoxTitle", composer, 0);
                     ProvidableCompositionLocal localTheme = CompositionLocals.LocalTheme;
                     ((TextStyles) composer.consume(localTheme)).getClass();
                     TextStyle resetTextStyle = FontFamilies.resetTextStyle(TextStyles.bodyLargeStyle(composer));
@@ -231,7 +231,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     } else {
                         composer.startReplaceGroup(186416625);
                         Spacers.verticalSpacer(composer, 0);
-                        Modifier testTag2 = SharedComposeHelpers.testTag(companion, "infoPlaceholderBoxSubtitle", composer);
+                        Modifier testTag2 = SharedComposeHelpers.testTag(companion, "infoPlaceholderBoxSubtitle", composer, 0);
                         ((TextStyles) composer.consume(localTheme)).getClass();
                         TextStyle resetTextStyle2 = FontFamilies.resetTextStyle(TextStyles.bodySmallStyle(composer));
                         String str;

@@ -443,7 +443,7 @@ public final class ComposeContentLambda13 implements Function2 {
                         // The tag follows list position, so the first button is
                         // adBannerProductButton_0. Reordering the buttons changes which tag each
                         // one gets.
-                        Modifier testTag = SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), "adBannerProductButton_" + index, composer);
+                        Modifier testTag = SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), "adBannerProductButton_" + index, composer, 0);
                         // The single | makes both changed calls run on every pass; each call
                         // consumes a slot, so short-circuiting would shift later slots.
                         boolean clickChanged = composer.changed(onButtonClick) | composer.changedInstance(button);

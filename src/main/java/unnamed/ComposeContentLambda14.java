@@ -126,7 +126,7 @@ public final class ComposeContentLambda14 implements Function3 {
                         Modifier.Companion companion = Modifier.Companion;
                         ((TextStyles) composer.consume(CompositionLocals.localTextStyles)).getClass();
                         TextStyle bodyLargeStyle = TextStyles.bodyLargeStyle(composer);
-                        Modifier testTag = SharedComposeHelpers.testTag(companion, "txtBrandName", composer);
+                        Modifier testTag = SharedComposeHelpers.testTag(companion, "txtBrandName", composer, 0);
                         Modifier r = ByteStreams.withSpacing(ResourceUtils.stringResource(testTag, composer), SpacingValues.spacingSet.getMedium());
                         // The click action and the semantics action are each rebuilt only when the
                         // check on second reports a change or the slot holds the empty marker.

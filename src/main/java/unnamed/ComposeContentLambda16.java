@@ -251,7 +251,7 @@ public final class ComposeContentLambda16 implements Function3 {
                     ((TypographyStyles) composer.consume(CompositionLocals.LocalTypographyStyles)).getClass();
                     ComposeSections.LabeledSectionContent(text, TypographyStyles.caption(composer),
                             SharedComposeHelpers.testTag(FillModifier.wrapContentSize(ComposeContentLambda16Modifiers.modifier, 2),
-                                    "txtRemainingNumberOfProducts", composer),
+                                    "txtRemainingNumberOfProducts", composer, 0),
                             null, 0L, null, null, 0L, null, ComposeContentLambda16Modifiers.textAlignCenter(), 0L, 0, false, 0, 0, null, composer, 0, 0, 130040);
                 } else {
                     composer.skipToGroupEnd();

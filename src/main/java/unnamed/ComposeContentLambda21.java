@@ -91,7 +91,7 @@ public final class ComposeContentLambda21 implements Function3 {
                         long j = ThemeDefaults.theme(composer3).primary;
                         TextColorDefaults textColorDefaults = new TextColorDefaults(j);
                         ((TextStyles) composer3.consume(CompositionLocals.LocalTextStyle)).getClass();
-                        ComposeSections.LabeledSectionContent(str, TextStyles.bodyMediumStyle(composer3), SharedComposeHelpers.testTag(companion, "deliveryTime", composer3), textColorDefaults, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131056);
+                        ComposeSections.LabeledSectionContent(str, TextStyles.bodyMediumStyle(composer3), SharedComposeHelpers.testTag(companion, "deliveryTime", composer3, 0), textColorDefaults, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131056);
                         composer3.endReplaceGroup();
                     }
                     // The private badge is drawn after the delivery label, whether or not a label
@@ -103,7 +103,7 @@ public final class ComposeContentLambda21 implements Function3 {
                         TextColorDefaults textColorDefaults2 = new TextColorDefaults(j2);
                         ((TextStyles) composer3.consume(CompositionLocals.LocalTextStyle)).getClass();
                         ComposeSections.LabeledSectionContent(resolve, TextStyles.bodyMediumStyle(composer3),
-                                ComposeContentLambda21Modifiers.modifier(BorderModifiers.border(SharedComposeHelpers.testTag(companion, "badgePrivate", composer3), ColorValue.BLACK, CornerRadiiKt.uniform(2.0f))), textColorDefaults2,
+                                ComposeContentLambda21Modifiers.modifier(BorderModifiers.border(SharedComposeHelpers.testTag(companion, "badgePrivate", composer3, 0), ColorValue.BLACK, CornerRadiiKt.uniform(2.0f))), textColorDefaults2,
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131056);
                         composer3.endReplaceGroup();
                     } else {

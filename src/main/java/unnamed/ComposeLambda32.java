@@ -54,7 +54,7 @@ public final class ComposeLambda32 implements Function3 {
                     for (final FeedbackOption option : list) {
                         boolean selected = ((List) selectedIds.getValue()).contains(option.id);
                         // Every chip carries the same test tag, "ratingFeedbackTag".
-                        Modifier chipModifier = SharedComposeHelpers.testTag(ClipKt.clip(ComposeLambda32Modifiers.modifier, CornerRadiiKt.DefaultRadius), "ratingFeedbackTag", composer);
+                        Modifier chipModifier = SharedComposeHelpers.testTag(ClipKt.clip(ComposeLambda32Modifiers.modifier, CornerRadiiKt.DefaultRadius), "ratingFeedbackTag", composer, 0);
                         String label = option.label;
                         ChipStyle chipStyle = new ChipStyle(ChipStyleDefaults.containerColor(composer), ChipStyleDefaults.contentColor(composer), ChipStyleDefaults.borderColor(composer), false);
                         boolean invalid = composer.changed(selectedIds) | composer.changedInstance(option);

@@ -164,7 +164,7 @@ public final class ComposeLambda6 implements Function3 {
                 // The mask here is 19 against 18 because it also covers the scope bit.
                 if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
                     Modifier weightModifier = ComposeLambda6Modifiers.animateItem(scope,
-                            SharedComposeHelpers.testTag(companion, "create_new_list", composer));
+                            SharedComposeHelpers.testTag(companion, "create_new_list", composer, 0));
                     // A new CallbackLambda is created and stored with D only when onCreateList
                     // changed or H returns the a_2.a sentinel; otherwise the stored one is reused.
                     boolean callbackChanged = composer.changed(onCreateList);

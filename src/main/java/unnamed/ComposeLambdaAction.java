@@ -101,7 +101,7 @@ public final class ComposeLambdaAction implements Function2 {
                         NavigationTab tab = (NavigationTab) item;
                         // Tags run tab_0, tab_1 and so on, matching list position.
                         String testTag = "tab_" + index;
-                        Modifier modifier = SharedComposeHelpers.testTag(Modifier.Companion, testTag, composer);
+                        Modifier modifier = SharedComposeHelpers.testTag(Modifier.Companion, testTag, composer, 0);
                         Object stateCallback = composer.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
                         // The state callback is created once and reused. It is not rebuilt if

@@ -57,7 +57,7 @@ public final class ComposeLambdaWrapper3 implements Function3 {
                         composer.startReplaceGroup(1945130114);
                         // Both appearances use the "addressAdd" test tag, so tests find either one
                         // under the same tag.
-                        Modifier addressAddModifier = SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "addressAdd", composer);
+                        Modifier addressAddModifier = SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "addressAdd", composer, 0);
                         ButtonSize.ButtonSizeEntry size = ButtonSize.ButtonSizeEntry.Large;
                         String label = StringResources_androidKt.stringResource(2132017418, composer, 0);
                         Painter icon = PainterResources_androidKt.painterResource(2131231166, composer, 0);
@@ -69,7 +69,7 @@ public final class ComposeLambdaWrapper3 implements Function3 {
                             throw MiscHelper.throwNoWhenBranch(composer, -629993206);
                         }
                         composer.startReplaceGroup(1945764932);
-                        Modifier addressAddModifier2 = SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "addressAdd", composer);
+                        Modifier addressAddModifier2 = SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "addressAdd", composer, 0);
                         ButtonSize.ButtonSizeEntry size2 = ButtonSize.ButtonSizeEntry.Large;
                         String label2 = StringResources_androidKt.stringResource(2132017424, composer, 0);
                         int stableFlags2 = ThemeDefaults.stable;

@@ -129,7 +129,7 @@ public final class ComposeLambdaWrapper9 implements Function2 {
                     }
 
                     ComposeSections.LabeledSectionContent(title, textStyle,
-                            SharedComposeHelpers.testTag(SemanticsModifierKt.clearAndSetSemantics(clickableModifier, (Function1) semantics), "note", composer),
+                            SharedComposeHelpers.testTag(SemanticsModifierKt.clearAndSetSemantics(clickableModifier, (Function1) semantics), "note", composer, 0),
                             textColor, 0L, null, null, 0L, null, ComposeLambdaWrapper9Modifiers.textAlignCenter(), 0L, 0, false, 0, 0, null, composer, 0, 0, 130032);
                 } else {
                     composer.skipToGroupEnd();

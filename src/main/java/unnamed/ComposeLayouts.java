@@ -208,7 +208,7 @@ public final class ComposeLayouts {
             Function1 semantics = (Function1) describer;
             Modifier fieldModifier = SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(
                     SemanticsModifierKt.semantics(Modifier.Companion, true, semantics), 1.0F), null,
-                    composerImpl);
+                    composerImpl, 0);
             int valueBits = dirty & 0xe;
             Function1 changeHandler = MiscUtils.rememberStateAwareHandler(value, false, onValueChange, composerImpl,
                     valueBits | dirty << 3 & 0x380, 2);
@@ -592,7 +592,7 @@ public final class ComposeLayouts {
             }
             Modifier fieldModifier = SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(
                     SemanticsModifierKt.semantics(emptyModifier, true, (Function1) describer), 1.0F), tagValue,
-                    composerImpl);
+                    composerImpl, 0);
             int marker = ThemeDefaults.MARKER;
             long textColor = ThemeDefaults.colors(composerImpl).textColor;
             RawValueCopier cursorBrush = new RawValueCopier(textColor);

@@ -176,7 +176,7 @@ public final class ComposeSlotLambda implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // One chip per suggested name. An empty list emits no chips.
                         for (String suggestion : ((SuggestedNamesUiData) uiState.uiData).suggestedNames) {
-                            Modifier chipModifier = SharedComposeHelpers.testTag(emptyModifier, "chipShoppingListsNameSuggestion", composer);
+                            Modifier chipModifier = SharedComposeHelpers.testTag(emptyModifier, "chipShoppingListsNameSuggestion", composer, 0);
                             ChipColor standard = ChipColorSets.standard(composer);
                             ChipColor selected = ChipColorSets.selected(composer);
                             ChipColor disabled = ChipColorSets.disabled(composer);
@@ -238,7 +238,7 @@ public final class ComposeSlotLambda implements Function3 {
                         ColorFilterWrapper filterWrapper = new ColorFilterWrapper(colorFilter);
                         filterWrapper.matrix = matrix;
                         ComposeImageLoaders.loadFiltered(sizedUrl,
-                                SharedComposeHelpers.testTag(ComposeSlotLambdaModifiers.size48(ComposeSlotLambdaModifiers.paddingTlbr(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14)), "prodImage", composer),
+                                SharedComposeHelpers.testTag(ComposeSlotLambdaModifiers.size48(ComposeSlotLambdaModifiers.paddingTlbr(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14)), "prodImage", composer, 0),
                                 null, null, null, null, 0.0F, filterWrapper, 0, null, null, composer, 0, 0, 31740);
                         // Null delisted text skips the rich text. Each branch passes its own r key
                         // and ends with o().
@@ -252,14 +252,14 @@ public final class ComposeSlotLambda implements Function3 {
                             // The delisted text is parsed as HTML spans before rendering. It gets
                             // 8 horizontal padding and weight 1.
                             ComposeSections.SectionContent(CheckoutComposeUtils.parseHtml(delistedText), textStyle,
-                                    SharedComposeHelpers.testTag(RowScopeInstance.INSTANCE.weight(ComposeSlotLambdaModifiers.paddingHv(modifier, 8.0F, 0.0F, 2), 1.0F, true), "delistedComponentText", composer),
+                                    SharedComposeHelpers.testTag(RowScopeInstance.INSTANCE.weight(ComposeSlotLambdaModifiers.paddingHv(modifier, 8.0F, 0.0F, 2), 1.0F, true), "delistedComponentText", composer, 0),
                                     null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, composer, 0, 805306368,
                                     524280);
                             composer.endReplaceGroup();
                         }
                         // The chevron is always drawn last in the row, whatever the delisted text.
                         LabelContentKt.LabelContent(LabelContentKt.fromResource(GraphicsUtils.chevronIcon, composer, 0),
-                                SharedComposeHelpers.testTag(ComposeSlotLambdaModifiers.paddingTlbr(modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), "chevron", composer),
+                                SharedComposeHelpers.testTag(ComposeSlotLambdaModifiers.paddingTlbr(modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), "chevron", composer, 0),
                                 null, null, composer, 0, 12);
                         composer.endNode();
                     } else {
@@ -339,7 +339,7 @@ public final class ComposeSlotLambda implements Function3 {
                                     composer.updateRememberedValue(onClick);
                                 }
                                 ProductTileComposables.PriceLine(lastMinute, (Function0) onClick,
-                                        SharedComposeHelpers.testTag(ComposeSlotLambdaModifiers.paddingHv(emptyModifier, 16.0F, 0.0F, 2), "prodDetailLastMinuteBanner", composer), composer, 8);
+                                        SharedComposeHelpers.testTag(ComposeSlotLambdaModifiers.paddingHv(emptyModifier, 16.0F, 0.0F, 2), "prodDetailLastMinuteBanner", composer, 0), composer, 8);
                                 composer.endReplaceGroup();
                             } else {
                                 if (!(bannerState instanceof BannerState.Normal)) {
@@ -354,7 +354,7 @@ public final class ComposeSlotLambda implements Function3 {
                                     composer.updateRememberedValue(onClick);
                                 }
                                 InfoRowKt.InfoRow(normal, (Function0) onClick,
-                                        SharedComposeHelpers.testTag(ComposeSlotLambdaModifiers.paddingHv(emptyModifier, 16.0F, 0.0F, 2), "prodDetailNormalProductBanner", composer), composer, 0);
+                                        SharedComposeHelpers.testTag(ComposeSlotLambdaModifiers.paddingHv(emptyModifier, 16.0F, 0.0F, 2), "prodDetailNormalProductBanner", composer, 0), composer, 0);
                                 composer.endReplaceGroup();
                             }
                             // This o() pairs with the outer r(-1772807531). Each inner branch

@@ -60,7 +60,7 @@ public final class ContactDetailsKt {
             } else {
                 restartComposer.startReplaceGroup(1548162668);
                 ((TitleStyles) restartComposer.consume(CompositionLocals.titleStyles)).getClass();
-                ComposeSections.LabeledSectionContent(name, FontFamilies.styled(TitleStyles.title(restartComposer)), SharedComposeHelpers.testTag(baseModifier, "name", restartComposer), null, 0L, null, null, 0L, null, new TextStyleFactory(3), 0L, 0,
+                ComposeSections.LabeledSectionContent(name, FontFamilies.styled(TitleStyles.title(restartComposer)), SharedComposeHelpers.testTag(baseModifier, "name", restartComposer, 0), null, 0L, null, null, 0L, null, new TextStyleFactory(3), 0L, 0,
                         false, 0, 0, null, restartComposer, 0, 0, 130040);
                 // The gap follows only the name, so no gap is added when the name is missing.
                 SpacerSmallKt.SpacerSmall(restartComposer, 0);
@@ -77,7 +77,7 @@ public final class ContactDetailsKt {
                 int themeMarker = ThemeDefaults.initMarker;
                 long color = ThemeDefaults.colors(restartComposer).secondaryTextColor;
                 TextColorDefaults textColor = new TextColorDefaults(color);
-                ComposeSections.LabeledSectionContent(email, style, SharedComposeHelpers.testTag(baseModifier, "email", restartComposer), textColor, 0L, null, null, 0L, null, new TextStyleFactory(3), 0L, 0, false, 0, 0,
+                ComposeSections.LabeledSectionContent(email, style, SharedComposeHelpers.testTag(baseModifier, "email", restartComposer, 0), textColor, 0L, null, null, 0L, null, new TextStyleFactory(3), 0L, 0, false, 0, 0,
                         null, restartComposer, 0, 0, 130032);
                 restartComposer.endReplaceGroup();
             }
@@ -92,7 +92,7 @@ public final class ContactDetailsKt {
                 int themeMarker = ThemeDefaults.initMarker;
                 long color = ThemeDefaults.colors(restartComposer).secondaryTextColor;
                 TextColorDefaults textColor = new TextColorDefaults(color);
-                ComposeSections.LabeledSectionContent(phone, style, SharedComposeHelpers.testTag(baseModifier, "phone", restartComposer), textColor, 0L, null, null, 0L, null, new TextStyleFactory(3), 0L, 0, false, 0, 0,
+                ComposeSections.LabeledSectionContent(phone, style, SharedComposeHelpers.testTag(baseModifier, "phone", restartComposer, 0), textColor, 0L, null, null, 0L, null, new TextStyleFactory(3), 0L, 0, false, 0, 0,
                         null, restartComposer, 0, 0, 130032);
                 restartComposer.endReplaceGroup();
             }

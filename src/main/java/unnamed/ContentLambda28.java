@@ -80,7 +80,7 @@ public final class ContentLambda28 implements Function3 {
             address.getClass();
             // Only bits 14 of changed, which belong to the address, are passed on. The tag
             // "pickupSuggestion" is attached to the row's modifier.
-            PickupSuggestionRow.render(address, SharedComposeHelpers.testTag(Modifier.Companion, "pickupSuggestion", composer), composer, changed & 14);
+            PickupSuggestionRow.render(address, SharedComposeHelpers.testTag(Modifier.Companion, "pickupSuggestion", composer, 0), composer, changed & 14);
             return Unit.INSTANCE;
          }
          default: {

@@ -75,7 +75,7 @@ public final class CourierHourSlotsKt {
                     arrayList.add(obj);
                 }
             }
-            Modifier modifier2Certain = SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(modifier2, 1.0f), "courierHourSlots", impl);
+            Modifier modifier2Certain = SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(modifier2, 1.0f), "courierHourSlots", impl, 0);
             MeasurePolicy rememberState = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), impl, 0);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();

@@ -68,7 +68,7 @@ public final class CourierTrackingContent {
             Modifier composed = ScrollKt.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, composable, 0, 1), true, null, false);
             Modifier sizeSpecE = NodeViewUtils.applyModifierAction(composed, NodeViewUtils.sizeSpecE);
             // The outer padding is 16 on three sides and 24 on the last.
-            Modifier testTag = SharedComposeHelpers.testTag(CourierTrackingContentModifiers.padding(sizeSpecE, 16.0f, 16.0f, 16.0f, 24.0f), "courierTrackingDelivered", composable);
+            Modifier testTag = SharedComposeHelpers.testTag(CourierTrackingContentModifiers.padding(sizeSpecE, 16.0f, 16.0f, 16.0f, 24.0f), "courierTrackingDelivered", composable, 0);
             MeasurePolicy rememberState = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getCenterHorizontally(), composable, 54);
             int hashCode = Long.hashCode(composable.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalLambda = composable.getCurrentCompositionLocalMap();
@@ -213,7 +213,7 @@ public final class CourierTrackingContent {
             // This is the same drawable id as the trailing icon of HelpButton.
             Painter painterResource = PainterResources_androidKt.painterResource(2131231207, composable, 0);
             composable.endReplaceGroup();
-            Modifier testTag2 = SharedComposeHelpers.testTag(fillWidth, "courierTrackingOrderDetail", composable);
+            Modifier testTag2 = SharedComposeHelpers.testTag(fillWidth, "courierTrackingOrderDetail", composable, 0);
             // The second lambda is keyed on the same onEvent bits, so both callbacks are replaced
             // together.
             int onEventChanged2 = onEventBits == 32 ? 1 : 0;
@@ -419,7 +419,7 @@ public final class CourierTrackingContent {
             ExtensionHelpers extensionHelpers = new ExtensionHelpers(4);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = CourierTrackingContentModifiers.spacedArrangement3;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier taggedModifier = SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), testTag, composable);
+            Modifier taggedModifier = SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), testTag, composable, 0);
             MeasurePolicy rowState = RowKt.rowMeasurePolicy(spacedArrangement, Alignment.Companion.getTop(), composable, 6);
             int hashCode = Long.hashCode(composable.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalLambda = composable.getCurrentCompositionLocalMap();
@@ -511,7 +511,7 @@ public final class CourierTrackingContent {
         int n2 = n | (composable.changedInstance(secondaryClick) ? 4 : 2);
         if (composable.shouldExecute((n2 & 0x13) != 0x12, n2 & 0x1)) {
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = CourierTrackingContentModifiers.spacedArrangement3;
-            Modifier testTag = SharedComposeHelpers.testTag(CourierTrackingContentModifiers.modifier2(CourierTrackingContentModifiers.clickableButton(modifier, secondaryClick)), "courierTrackingHelp", composable);
+            Modifier testTag = SharedComposeHelpers.testTag(CourierTrackingContentModifiers.modifier2(CourierTrackingContentModifiers.clickableButton(modifier, secondaryClick)), "courierTrackingHelp", composable, 0);
             MeasurePolicy rememberState = RowKt.rowMeasurePolicy(spacedArrangement, Alignment.Companion.getCenterVertically(), composable, 54);
             int n3 = Long.hashCode(composable.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalLambda = composable.getCurrentCompositionLocalMap();

@@ -60,7 +60,7 @@ public final class DeliveryDayTabsContent implements Function4 {
         // The body runs unless bit 7 is set and bit 0 is clear (flags & 0x81 equal to 128).
         if (c.shouldExecute((flags & 0x81) != 128, flags & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier tagged = SharedComposeHelpers.testTag(modifier, "deliveryDayTabs", c);
+            Modifier tagged = SharedComposeHelpers.testTag(modifier, "deliveryDayTabs", c, 0);
             long surface = DeliveryDayTabsContentModifiers.surface(MaterialTheme.INSTANCE.getColorScheme(c, MaterialTheme.$stable));
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier tabsModifier = DeliveryDayTabsContentModifiers.background(tagged, surface, rectangle);

@@ -502,7 +502,7 @@ public final class DeliveryScreens {
                         (Function1) objRememberedValue, composer, 24582, 494);
                 ButtonSpecs.ButtonSizeEntry buttonSizeEntry = ButtonSpecs.ButtonSizeEntry.Large;
                 Modifier testTagModifier = SharedComposeHelpers.testTag(SizeKt.fillMaxSize(companion, 1.0F),
-                        "addressAdd", composer);
+                        "addressAdd", composer, 0);
                 // flags >> 3 & 0xe moves function0 from slot 1 (0x70) to slot 0, its position in
                 // Button.
                 Button2.Button(function0, StringResources_androidKt.stringResource(2132017425, composer, 0), testTagModifier, false,

@@ -43,7 +43,7 @@ public final class EditContactContent implements Function3 {
             composer.endReplaceGroup();
             TabIconPainter.PainterIcon editIcon = new TabIconPainter.PainterIcon(editPainter);
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier editModifier = SharedComposeHelpers.testTag(modifier, "editContact", composer);
+            Modifier editModifier = SharedComposeHelpers.testTag(modifier, "editContact", composer, 0);
             Function0 onEdit = this.onEdit;
             boolean editChanged = composer.changed(onEdit);
             Object editAction = composer.rememberedValue();
@@ -71,7 +71,7 @@ public final class EditContactContent implements Function3 {
                 long textColorValue2 = ThemeDefaults.colors(composer).destructive;
                 IconStyle iconStyle = new IconStyle(textColorValue2);
                 ComposableStyle style = new ComposableStyle(textColorDefaults, iconStyle);
-                Modifier deleteModifier = SharedComposeHelpers.testTag(modifier, "deleteContact", composer);
+                Modifier deleteModifier = SharedComposeHelpers.testTag(modifier, "deleteContact", composer, 0);
                 Function0 onDelete = this.onDelete;
                 boolean deleteChanged = composer.changed(onDelete);
                 Object deleteAction = composer.rememberedValue();

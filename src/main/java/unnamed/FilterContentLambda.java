@@ -129,7 +129,7 @@ public final class FilterContentLambda implements Function3 {
                     NewFilterOption newFilterOption = (NewFilterOption) obj4;
                     // Tags combine str2 and the position. For example, with str2 "sort" the third
                     // option is tagged "sort-chip-2".
-                    Modifier testTag = SharedComposeHelpers.testTag(FilterContentLambdaModifiers.padding(Modifier.Companion, 0.0f, 4.0f, 4.0f, 4.0f), str2 + "-chip-" + i, composer2);
+                    Modifier testTag = SharedComposeHelpers.testTag(FilterContentLambdaModifiers.padding(Modifier.Companion, 0.0f, 4.0f, 4.0f, 4.0f), str2 + "-chip-" + i, composer2, 0);
                     MeasurePolicy alignmentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap applierState = composer2.getCurrentCompositionLocalMap();

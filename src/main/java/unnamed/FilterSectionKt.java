@@ -47,7 +47,7 @@ public final class FilterSectionKt {
         // never compared here. Example: 2 + 16 + 128 + 1024 + 8192 = 9362.
         if (composerImpl.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             // The tag wraps the caller's modifier, so it covers the whole column.
-            Modifier taggedModifier = SharedComposeHelpers.testTag(modifier, "filtersSelectedFilters", composerImpl);
+            Modifier taggedModifier = SharedComposeHelpers.testTag(modifier, "filtersSelectedFilters", composerImpl, 0);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
@@ -100,7 +100,7 @@ public final class FilterSectionKt {
             long iconTint = ThemeDefaults.brandColors(composerImpl).accent;
             long disabledContent = ThemeDefaults.colors(composerImpl).buttonDisabledContent;
             DsButtonStyle buttonStyle = new DsButtonStyle(transparent, accent, iconTint, null, transparent, disabledContent);
-            Modifier resetModifier = SharedComposeHelpers.testTag(Modifier.Companion, "filtersSelectedFiltersResetButton", composerImpl);
+            Modifier resetModifier = SharedComposeHelpers.testTag(Modifier.Companion, "filtersSelectedFiltersResetButton", composerImpl, 0);
             // The reset lambda is rebuilt only when the onReset group (mask 7168) reads 2048,
             // meaning changed; otherwise the remembered one is reused.
             boolean invalid = (dirty & 7168) == 2048;

@@ -35,7 +35,7 @@ public final class HowItWorksKt {
         // example, 2|16|384 = 402, and 402 & 147 = 146.
         if (y.shouldExecute((q & 147) != 146, q & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = SharedComposeHelpers.testTag(HowItWorksKtModifiers.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 24.0f), "howItWorkComponent", y);
+            Modifier columnModifier = SharedComposeHelpers.testTag(HowItWorksKtModifiers.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 24.0f), "howItWorkComponent", y, 0);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(HowItWorksKtModifiers.spacedBy(16.0f), Alignment.Companion.getCenterHorizontally(), y, 54);
             int hashCode = Long.hashCode(y.getCompositeKeyHashCode());
             CompositionLocalMap U = y.getCurrentCompositionLocalMap();

@@ -127,7 +127,7 @@ public final class IndexedComposeAction implements Function3 {
                 } else {
                     // Bottom padding of 8, then horizontal padding of 16, then full width. Tests
                     // find the button by the "confirmChange" tag.
-                    Button2.render((Function0) obj6, StringResourceKt.stringResource(Strings.confirmChangeLabel, composer5, 0), SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(IndexedComposeActionModifiers.modifier2, 1.0f), "confirmChange", composer5), false, null, null, null, null, null, false, composer5, 0, 1016);
+                    Button2.render((Function0) obj6, StringResourceKt.stringResource(Strings.confirmChangeLabel, composer5, 0), SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(IndexedComposeActionModifiers.modifier2, 1.0f), "confirmChange", composer5, 0), false, null, null, null, null, null, false, composer5, 0, 1016);
                 }
                 return Unit.INSTANCE;
         }

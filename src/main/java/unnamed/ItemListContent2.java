@@ -94,7 +94,7 @@ public final class ItemListContent2 implements Function3 {
             // The title and subtitle lambdas get 0 as their changed value.
             String title = (String)this.itemTitle.invoke(item, composer, zero);
             androidx.compose.ui.graphics.painter.Painter icon = (androidx.compose.ui.graphics.painter.Painter)this.itemSubtitle.invoke(item, composer, zero);
-            Modifier itemModifier = SizeKt.fillMaxWidth(SharedComposeHelpers.testTag(companion, (String)this.itemKey.invoke(item), composer), 1.0F);
+            Modifier itemModifier = SizeKt.fillMaxWidth(SharedComposeHelpers.testTag(companion, (String)this.itemKey.invoke(item), composer, 0), 1.0F);
             Function1 onItemClick = this.onItemClick;
             // Remembered slots follow item position. The click callback is rebuilt when
             // onItemClick, onDismiss or the item at this position changes.

@@ -47,7 +47,7 @@ public final class LabeledInfoRowKt {
             Modifier clickModifier = Modifier.Companion;
             // The str3 test tag is applied after full width; border and background then share
             // rowShape.
-            Modifier taggedModifier = SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(clickModifier, 1.0f), str3, composerImplY);
+            Modifier taggedModifier = SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(clickModifier, 1.0f), str3, composerImplY, 0);
             long borderColor = infoRowData.borderColor;
             long chevronTint = infoRowData.chevronTint;
             ColorValue iconTint = infoRowData.iconTint;

@@ -137,7 +137,7 @@ public final class LambdaWrapper4 implements Function3 {
                                 taggedModifier = null;
                             } else {
                                 composer.startReplaceGroup(-1692587200);
-                                taggedModifier = SharedComposeHelpers.testTag(modifier, testId, composer);
+                                taggedModifier = SharedComposeHelpers.testTag(modifier, testId, composer, 0);
                                 composer.endReplaceGroup();
                             }
                             Button.button(onClick, buttonText, taggedModifier == null ? modifier : taggedModifier, enabled, style,

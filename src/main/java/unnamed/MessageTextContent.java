@@ -36,7 +36,7 @@ public final class MessageTextContent implements Function2 {
                     ((TextStyles) composer.consume(CompositionLocals.textStyles)).getClass();
                     TextStyle textStyleBodySmallStyle = TextStyles.bodySmallStyle(composer);
                     // Lookups by the test tag depend on this exact string.
-                    Modifier modifier2TestTag = SharedComposeHelpers.testTag(companion, "subtitle", composer);
+                    Modifier modifier2TestTag = SharedComposeHelpers.testTag(companion, "subtitle", composer, 0);
                     final TextAlign iconSpec2 = MessageTextContentModifiers.textAlignCenter();
                     ComposeSections.SectionContent(this.text, textStyleBodySmallStyle, modifier2TestTag, null, 0L, 0L, iconSpec2, 0L, 0, z, 0, 0, null, null, null, z, composer, 0, 0, 1047544);
                 } else {
@@ -51,7 +51,7 @@ public final class MessageTextContent implements Function2 {
                     ((TextStyles) composer2.consume(CompositionLocals.textStyles)).getClass();
                     TextStyle textStyleBodyLargeStyle = TextStyles.bodyLargeStyle(composer2);
                     // Uses a different tag from the subtitle branch and passes no text alignment.
-                    ComposeSections.SectionContent(this.text, textStyleBodyLargeStyle, SharedComposeHelpers.testTag(companion, "messageText", composer2), null, 0L, 0L, null, 0L, 0, z, 0, 0, null, null, null, z, composer2, 0, 0, 1048568);
+                    ComposeSections.SectionContent(this.text, textStyleBodyLargeStyle, SharedComposeHelpers.testTag(companion, "messageText", composer2, 0), null, 0L, 0L, null, 0L, 0, z, 0, 0, null, null, null, z, composer2, 0, 0, 1048568);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -149,7 +149,7 @@ public final class OrderPackagingComposables {
             } else {
                 composerImpl.startReplaceGroup(-1507220737);
                 SpacerSmallKt.SpacerSmall(composerImpl, 0);
-                InContentMessageKt.InContentMessage(message, SharedComposeHelpers.testTag(companion, "orderPackagingSectionAnnouncement", composerImpl), null, null, null, false, composerImpl, 0, 60);
+                InContentMessageKt.InContentMessage(message, SharedComposeHelpers.testTag(companion, "orderPackagingSectionAnnouncement", composerImpl, 0), null, null, null, false, composerImpl, 0, 60);
                 composerImpl.endReplaceGroup();
             }
             String noteText = uiData.note;
@@ -177,7 +177,7 @@ public final class OrderPackagingComposables {
             long primaryColor2 = AppTheme.colors(composerImpl).primary;
             long disabledColor = AppTheme.extendedColors(composerImpl).disabled;
             DsButtonStyle dsButtonStyle = new DsButtonStyle(clearColor, primaryColor, primaryColor2, null, clearColor, disabledColor);
-            Modifier buttonModifier = SharedComposeHelpers.testTag(companion, "packagingInfoButton", composerImpl);
+            Modifier buttonModifier = SharedComposeHelpers.testTag(companion, "packagingInfoButton", composerImpl, 0);
             // The button callback is rebuilt only when function0's bits equal 256.
             int clickChanged = (n2 & 896) == 256 ? 1 : 0;
             Object o = composerImpl.rememberedValue();

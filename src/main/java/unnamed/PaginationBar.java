@@ -128,11 +128,11 @@ public final class PaginationBar implements Function3 {
 
                 // Each button gets a fixed test tag, built on the plain modifier rather than on
                 // the row's.
-                Modifier testTagModifier = SharedComposeHelpers.testTag(modifier, "returnables_history_prev", composer);
+                Modifier testTagModifier = SharedComposeHelpers.testTag(modifier, "returnables_history_prev", composer, 0);
                 Button2.render(this.onPrevious, "←", testTagModifier, this.hasPrevious, buttonStyle, null,
                         null, buttonSizeEntry, null, false, composer, 12582960, 864);
                 buttonStyle = ButtonSize.Defaults.style(composer);
-                testTagModifier = SharedComposeHelpers.testTag(modifier, "returnables_history_next", composer);
+                testTagModifier = SharedComposeHelpers.testTag(modifier, "returnables_history_next", composer, 0);
                 Button2.render(this.onNext, "→", testTagModifier, this.hasNext, buttonStyle, null, null,
                         buttonSizeEntry, null, false, composer, 12582960, 864);
                 // One call for each of the two node setups above.

@@ -159,7 +159,7 @@ public final class PlanSelectorKt {
             // first argument: 2048 becomes 4.
             Button2.DsButton(onSecondaryClick, secondaryText,
                     SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(baseModifier, 1.0F), "buttonPremiumSecondary",
-                            composerImpl),
+                            composerImpl, 0),
                     false, dsButtonStyle, null, null, null, null, false, composerImpl, dirty >> 9 & 0xe, 1000);
             SpacerMediumKt.SpacerMedium(composerImpl, 0);
             String primaryText;
@@ -181,7 +181,7 @@ public final class PlanSelectorKt {
                     null, primaryDisabledContainer, primaryDisabledContent);
             // dirty >> 6 & 0xe moves onPrimaryClick from bits 7-9 to bits 1-3: 256 becomes 4.
             Button2.DsButton(onPrimaryClick, primaryText,
-                    SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(baseModifier, 1.0F), "button", composerImpl),
+                    SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(baseModifier, 1.0F), "button", composerImpl, 0),
                     false, dsButtonStyle2, null, null, null, null, false, composerImpl, dirty >> 6 & 0xe, 1000);
             ContentHelper.largeSpacer(composerImpl, 0);
             composerImpl.endNode();

@@ -32,7 +32,7 @@ public final class PremiumBannerKt {
             // Shifting by 6 moves onClick's bits from 2048/1024 to 32/16, which the 112 mask keeps
             // for Banner's second parameter.
             int shiftedDirty = dirty >> 6;
-            Modifier taggedModifier = SharedComposeHelpers.testTag(modifier, "premiumBanner", composerImpl);
+            Modifier taggedModifier = SharedComposeHelpers.testTag(modifier, "premiumBanner", composerImpl, 0);
             StringResource stringRes = Strings.bannerTitle;
             TextSource.Resource title = new TextSource.Resource(stringRes);
             composerImpl.startReplaceGroup(-2050850358);

@@ -234,7 +234,7 @@ public final class ProductDescriptionContent implements Function3 {
                         // The button is shown only while the map page is selected. It is emitted
                         // after the column, so it sits in the same box on top of the pager.
                         boolean isMap = data.selectedType == PageType.MAP;
-                        Modifier locateModifier = boxAligner.align(SharedComposeHelpers.testTag(modifier, "locateMe", composer), Alignments.Presets.locateAlignment);
+                        Modifier locateModifier = boxAligner.align(SharedComposeHelpers.testTag(modifier, "locateMe", composer, 0), Alignments.Presets.locateAlignment);
                         ClickSource clickSource = ClickHelpers.rememberSource(composer);
                         int level = SurfaceLevels.level;
                         AnimatedVisibilityKt.AnimatedVisibility(isMap,

@@ -25,7 +25,7 @@ public final class ProductLabelsKt {
         }
         // When this check fails, the else branch runs and the label body is not rebuilt.
         if (startRestartGroup.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            Modifier testTag = SharedComposeHelpers.testTag(companion, "shoppingListProductLabelAlreadyInCart", startRestartGroup);
+            Modifier testTag = SharedComposeHelpers.testTag(companion, "shoppingListProductLabelAlreadyInCart", startRestartGroup, 0);
             StringResource productLabel = Strings.productLabel;
             Integer count = alreadyInCart.count;
             startRestartGroup.startReplaceGroup(1923944685);

@@ -64,7 +64,7 @@ public final class ProductPriceContent implements ThreeArgLambda {
                 long padding = TextUnitKt.getSp(24);
                 LayoutAlignment.Axis rowAlignment = Alignments.Defaults.rowAlignment;
                 Modifier.Companion companion = Modifier.Companion;
-                Modifier rightModifier = SharedComposeHelpers.testTag($this$ModifierProvider.align(companion, rowAlignment), "prodItemPricePrimaryRight", $composer);
+                Modifier rightModifier = SharedComposeHelpers.testTag($this$ModifierProvider.align(companion, rowAlignment), "prodItemPricePrimaryRight", $composer, 0);
                 // The primary block uses this item's text color and price style at text size 24,
                 // tagged as the right-hand part.
                 PriceTextBlock.render(this.firstLine, this.secondLine, price, this.strikethrough, this.textColor, this.priceStyle, null, padding, rightModifier, $composer, 14155776, 0);
@@ -108,7 +108,7 @@ public final class ProductPriceContent implements ThreeArgLambda {
                     TextLayout2 textStyle = TextLayout2.copy(ViewModuleRegistry.textStyle(ThemeValues.current($composer)), 0L, 0L, null, null, null, 0L, null, 0L, FontWeightValue.strong, null, 0, 0L, null, null, 16773119);
                     long accentColor = ThemeColors.current($composer).accentText;
                     TextColorDefaults labelColor = new TextColorDefaults(accentColor);
-                    Modifier leftModifier = SharedComposeHelpers.testTag(companion, "prodItemPricePrimaryLeft", $composer);
+                    Modifier leftModifier = SharedComposeHelpers.testTag(companion, "prodItemPricePrimaryLeft", $composer, 0);
                     // The object is created only when the slot holds the empty marker, then stored
                     // so later passes reuse the same instance.
                     Object it = $composer.rememberedValue();
@@ -158,7 +158,7 @@ public final class ProductPriceContent implements ThreeArgLambda {
                     long defaultColor = ThemeColors.current($composer).defaultText;
                     // The non-primary path ignores this.textColor and priceStyle. It uses the
                     // theme's default text color and passes null style.
-                    PriceTextBlock.render(label, str, price, this.strikethrough, new TextColorDefaults(defaultColor), null, null, TextUnitKt.getSp(24), SharedComposeHelpers.testTag($this$ModifierProvider.baseModifier(), "prodItemPricePrimaryLeft", $composer), $composer, 14352384, 0);
+                    PriceTextBlock.render(label, str, price, this.strikethrough, new TextColorDefaults(defaultColor), null, null, TextUnitKt.getSp(24), SharedComposeHelpers.testTag($this$ModifierProvider.baseModifier(), "prodItemPricePrimaryLeft", $composer, 0), $composer, 14352384, 0);
                     $composer.endReplaceGroup();
                 }
                 $composer.endReplaceGroup();

@@ -223,7 +223,7 @@ public final class ProfileScreenKt {
                 composerImpl.startReplaceGroup(-1702365676);
                 // The whole profile is one vertically scrolling column. It is tagged
                 // "profileContainer" so UI tests can find it.
-                Modifier testTag = SharedComposeHelpers.testTag(ScrollKt.verticalScroll(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false), "profileContainer", composerImpl);
+                Modifier testTag = SharedComposeHelpers.testTag(ScrollKt.verticalScroll(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false), "profileContainer", composerImpl, 0);
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -284,7 +284,7 @@ public final class ProfileScreenKt {
                 } else {
                     composerImpl.startReplaceGroup(-473383365);
                     String drawable = StringResourceKt.stringResource(Strings.upcomingOrdersTitle, composerImpl, 0);
-                    Modifier testTag2 = SharedComposeHelpers.testTag(companion, "userProfileUpcomingOrderTitle", composerImpl);
+                    Modifier testTag2 = SharedComposeHelpers.testTag(companion, "userProfileUpcomingOrderTitle", composerImpl, 0);
                     SectionTitle(0, 0, testTag2, composerImpl, drawable);
                     UpcomingOrdersSection.renderUpcomingOrders(i & 112, null, composerImpl, initialData.upcomingOrders, onEvent);
                     composerImpl.endReplaceGroup();

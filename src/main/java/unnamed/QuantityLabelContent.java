@@ -94,7 +94,7 @@ public final class QuantityLabelContent implements IndexedItemContent {
             ComposeSections.LabeledSectionContent(
                     string,
                     TextStyles.bodyStyle(composer),
-                    QuantityLabelContentModifiers.paddingV8(SharedComposeHelpers.testTag(modifier22, "quantityText", composer)),
+                    QuantityLabelContentModifiers.paddingV8(SharedComposeHelpers.testTag(modifier22, "quantityText", composer, 0)),
                     null, 0L,
                     null, null, 0L,
                     null, null, 0L, 0,

@@ -235,7 +235,7 @@ public final class RatingValueUi {
                     SharedComposeHelpers.testTag(
                             ModifierHelper.chainModifierWithDefaults(ratingModifier, enabled, false, badge,
                                     (Function0) rememberedInteractionSource, 10),
-                            labelTag, composerImpl2));
+                            labelTag, composerImpl2, 0));
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl2, 54);
             int compositeKeyHash = Long.hashCode(composerImpl2.getCompositeKeyHashCode());

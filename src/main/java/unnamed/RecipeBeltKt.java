@@ -93,7 +93,7 @@ public final class RecipeBeltKt {
         if (composerImpl.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             PaddingValues variant = RecipeBeltKtModifiers.paddingValues((float) 8.0d, (float) 8.0d, (float) 8.0d, (float) 8.0d);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = RecipeBeltKtModifiers.spacedBy((float) 8.0d);
-            Modifier styleWithPlatformOverrides = SharedComposeHelpers.testTag(Modifier.Companion, "recipeBelt", composerImpl);
+            Modifier styleWithPlatformOverrides = SharedComposeHelpers.testTag(Modifier.Companion, "recipeBelt", composerImpl, 0);
             // A slot value of 32 means the list changed. With bit 64 set, the instance is compared
             // again here.
             int i4 = ((i2 & 112) == 32 || ((i2 & 64) != 0 && composerImpl.changedInstance(list))) ? 1 : 0;
@@ -221,7 +221,7 @@ public final class RecipeBeltKt {
             RectangleShapes.Rectangle rectangle = RectangleShapes.RECTANGLE;
             Modifier imageModifier = str == null ? Shimmer.shimmer(squareImage, rectangle, 0) : squareImage;
             composerImpl.endReplaceGroup();
-            RemoteImage.image(str3, SharedComposeHelpers.testTag(imageModifier, "recipeCardImage", composerImpl), null, null, null, null, null, null, null, null, ContentScale.Companion.getCrop(), 0.0f, null, 0, composerImpl, 0, 48, 30716);
+            RemoteImage.image(str3, SharedComposeHelpers.testTag(imageModifier, "recipeCardImage", composerImpl, 0), null, null, null, null, null, null, null, null, ContentScale.Companion.getCrop(), 0.0f, null, 0, composerImpl, 0, 48, 30716);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             if (productPriceInfo == null) {
                 composerImpl.startReplaceGroup(-1707061263);
@@ -239,7 +239,7 @@ public final class RecipeBeltKt {
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1527840177);
-                    Badge.render(badgeText, SharedUtils.parseColor(productPriceInfo.textColor), SharedUtils.parseColor(productPriceInfo.backgroundColor), SharedComposeHelpers.testTag(RecipeBeltKtModifiers.modifier(boxScope.align(modifier10, Alignment.Companion.getTopEnd())), "recipeCardBadge", composerImpl), null, null, null, 0, composerImpl, 0, 240);
+                    Badge.render(badgeText, SharedUtils.parseColor(productPriceInfo.textColor), SharedUtils.parseColor(productPriceInfo.backgroundColor), SharedComposeHelpers.testTag(RecipeBeltKtModifiers.modifier(boxScope.align(modifier10, Alignment.Companion.getTopEnd())), "recipeCardBadge", composerImpl, 0), null, null, null, 0, composerImpl, 0, 240);
                     Unit unit = Unit.INSTANCE;
                     composerImpl.endReplaceGroup();
                 }
@@ -297,7 +297,7 @@ public final class RecipeBeltKt {
             }
             ButtonSize.ButtonSizeEntry name = ButtonSize.ButtonSizeEntry.Small;
             String str5 = z2 ? "recipeCardFavorite" : "recipeCardNotFavorite";
-            Modifier testTag = SharedComposeHelpers.testTag(RecipeBeltKtModifiers.modifier(boxScope.align(modifier10, Alignment.Companion.getBottomStart())), str5, composerImpl);
+            Modifier testTag = SharedComposeHelpers.testTag(RecipeBeltKtModifiers.modifier(boxScope.align(modifier10, Alignment.Companion.getBottomStart())), str5, composerImpl, 0);
             // 29360128 masks function02's slot (bits 22-24). A value of 8388608 means it changed,
             // so the toggle action is rebuilt with the same mutableState.
             int i5 = (i2 & 29360128) == 8388608 ? 1 : 0;
@@ -327,7 +327,7 @@ public final class RecipeBeltKt {
             composerImpl.endReplaceGroup();
             // i2 >> 3 & 14 moves str2's slot from bits 4-6 to bits 1-3, because the title text is
             // the first argument of text.
-            ComposeSections.LabeledSectionContent(str2, p1, SharedComposeHelpers.testTag(RecipeBeltKtModifiers.modifier(RecipeBeltKtModifiers.background(testTag2, titleBackground, rectangle)), "recipeCardTitle", composerImpl), null, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 2, null, composerImpl, i2 >> 3 & 14, 221568, 77816);
+            ComposeSections.LabeledSectionContent(str2, p1, SharedComposeHelpers.testTag(RecipeBeltKtModifiers.modifier(RecipeBeltKtModifiers.background(testTag2, titleBackground, rectangle)), "recipeCardTitle", composerImpl, 0), null, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 2, null, composerImpl, i2 >> 3 & 14, 221568, 77816);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -671,7 +671,7 @@ public final class RecipeBeltKt {
             Modifier animated = SizeAnimation.animateSize(RecipeBeltKtModifiers.modifier5(modifier), null, 3);
             // Collapsed, the text block is fixed at 284 high. Expanded, it takes its natural
             // height, and size changes are animated.
-            Modifier message = RecipeBeltKtModifiers.message(SharedComposeHelpers.testTag(ComposeSpacingDefaults.applyPadding(!z ? RecipeBeltKtModifiers.height284(animated) : animated, composerImpl), "recipeMessage", composerImpl));
+            Modifier message = RecipeBeltKtModifiers.message(SharedComposeHelpers.testTag(ComposeSpacingDefaults.applyPadding(!z ? RecipeBeltKtModifiers.height284(animated) : animated, composerImpl), "recipeMessage", composerImpl, 0));
             MeasurePolicy rememberedValue = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -721,7 +721,7 @@ public final class RecipeBeltKt {
             composerImpl.apply(hashCode2, setCompositeKeyHash);
             composerImpl.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composerImpl.apply(r1, setModifier);
-            RecipeMessageView.content(recipeDetail.text, SharedComposeHelpers.testTag(modifier, "recipeText", composerImpl), null, composerImpl, 0, 4);
+            RecipeMessageView.content(recipeDetail.text, SharedComposeHelpers.testTag(modifier, "recipeText", composerImpl, 0), null, composerImpl, 0, 4);
             if (!z) {
                 composerImpl.startReplaceGroup(-1103509596);
                 int i4 = ThemeDefaults.level;
@@ -755,7 +755,7 @@ public final class RecipeBeltKt {
             long onSurfaceDisabled = ThemeDefaults.colors(composerImpl).onSurfaceDisabled;
             DsButtonStyle buttonStyle = new DsButtonStyle(surface, onSurface, onSurface2, borderColor, surfaceDisabled, onSurfaceDisabled);
             Alignment.Horizontal centered = Alignment.Companion.getCenterHorizontally();
-            Modifier modifier3 = SharedComposeHelpers.testTag(ColumnScopeInstance.INSTANCE.align(Modifier.Companion, centered), z ? "showLess" : "showMore", composerImpl);
+            Modifier modifier3 = SharedComposeHelpers.testTag(ColumnScopeInstance.INSTANCE.align(Modifier.Companion, centered), z ? "showLess" : "showMore", composerImpl, 0);
             // 896 masks function0's slot. A value of 256 means it changed, so the toggle action is
             // rebuilt.
             int i6 = (i3 & 896) == 256 ? 1 : 0;

@@ -58,7 +58,7 @@ public final class RecipeItemContent implements Function4 {
             boolean isFavorite = recipe.isFavorite;
             ProductPriceInfo productPriceInfo = recipe.badge;
             String testTag = "recipe-" + i;
-            Modifier testTag1 = SharedComposeHelpers.testTag(Modifier.Companion, testTag, composer);
+            Modifier testTag1 = SharedComposeHelpers.testTag(Modifier.Companion, testTag, composer, 0);
             Function1 function1 = this.onSelect;
             // Both actions capture the recipe itself. They are rebuilt when the callback or the
             // recipe instance changes, which keeps the favorite flag they send current.

@@ -457,7 +457,7 @@ public final class RecipeStepComposables {
             ComposeSections.LabeledSectionContent(
                     text,
                     bodyLargeStyle,
-                    SharedComposeHelpers.testTag(companion, "stepText", composer2),
+                    SharedComposeHelpers.testTag(companion, "stepText", composer2, 0),
                     color,
                     0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null,

@@ -28,7 +28,7 @@ public final class RegisterButtonKt {
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ButtonKind kind = ButtonKind.CTA;
             style.getClass();
-            Modifier buttonModifier = SharedComposeHelpers.testTag(ButtonStyler.buildRegisterStyle(style, modifier, ButtonStyler.buttonStyle(kind, composer), uiState, null, null, 1020), "buttonRegister", composer);
+            Modifier buttonModifier = SharedComposeHelpers.testTag(ButtonStyler.buildRegisterStyle(style, modifier, ButtonStyler.buttonStyle(kind, composer), uiState, null, null, 1020), "buttonRegister", composer, 0);
             String label = StringResourceKt.stringResource(Strings.REGISTER_BUTTON_LABEL, composer, 0);
             ButtonSize.ButtonSizeEntry size = ButtonSize.ButtonSizeEntry.Large;
             // The action is rebuilt only when the onEvent slot is exactly 256 or the slot holds

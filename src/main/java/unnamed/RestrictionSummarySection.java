@@ -39,7 +39,7 @@ public final class RestrictionSummarySection implements Function3 {
         int i = (Integer) obj3;
         composeReceiver.getClass();
         if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
-            Modifier modifier2TestTag = SharedComposeHelpers.testTag(RestrictionSummarySectionModifiers.modifier(this.modifier), "slotsAnnouncementSectionTitle", composer);
+            Modifier modifier2TestTag = SharedComposeHelpers.testTag(RestrictionSummarySectionModifiers.modifier(this.modifier), "slotsAnnouncementSectionTitle", composer, 0);
             // A non-empty restrictions list gives WARNING. An empty one gives ERROR.
             DaySlot.RestrictionSeverity severity = !((Collection) this.restrictions).isEmpty() ? DaySlot.RestrictionSeverity.WARNING
                     : DaySlot.RestrictionSeverity.ERROR;

@@ -138,7 +138,7 @@ public final class ScreenContentLambda11 implements Function3 {
               PainterResources.load(composer, -2050850358, 2131231445, composer, 0),
               null,
               SharedComposeHelpers.testTag(
-                  ScreenContentLambda11Modifiers.modifier, "successIcon", composer),
+                  ScreenContentLambda11Modifiers.modifier, "successIcon", composer, 0),
               null,
               null,
               0.0f,
@@ -175,7 +175,7 @@ public final class ScreenContentLambda11 implements Function3 {
                   ScreenContentLambda11Modifiers.paddingB16(
                       SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)),
                   "button",
-                  composer);
+                  composer, 0);
           String buttonLabel = StringResourceKt.stringResource(Strings.confirmationButton, composer, 0);
           long containerColor = ThemeColors.colors(composer).primary;
           long contentColor = ThemeColors.colors(composer).onPrimary;
@@ -405,7 +405,7 @@ public final class ScreenContentLambda11 implements Function3 {
                       ((TextStyles3Holder) composer5.consume(Providers.typographyProvider)).surface,
                       CornerRadiiKt.uniform(24.0f)),
                   "fastGroceryShoppingComponent",
-                  composer5);
+                  composer5, 0);
           // Comparisons are strict, so the boundaries belong to the larger class: 600 gives Medium
           // and 1024 gives Tablet.
           float maxWidth = ScreenContentLambda11Modifiers.maxWidth(constraintsScope);

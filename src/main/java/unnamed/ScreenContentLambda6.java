@@ -236,7 +236,7 @@ public final class ScreenContentLambda6 implements Function3 {
                     long disabledContentColor = ThemeDefaults.colors(composer).disabledContentColor;
                     DsButtonStyle dsButtonStyle = new DsButtonStyle(containerColor, contentColor1, contentColor2, border, disabledContainerColor, disabledContentColor);
                     // The test tag lets UI tests locate this button by name.
-                    Button2.Button(function0, text, SharedComposeHelpers.testTag(Modifier.Companion, "btnTutorialBack", composer), false, dsButtonStyle, null, null, null, null, false, composer, 0, 1000);
+                    Button2.Button(function0, text, SharedComposeHelpers.testTag(Modifier.Companion, "btnTutorialBack", composer, 0), false, dsButtonStyle, null, null, null, null, false, composer, 0, 1000);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();

@@ -62,7 +62,7 @@ public final class ScreenTitleContent implements Function2 {
                     } else {
                         composer2.startReplaceGroup(-476405597);
                         composer2.consume(CompositionLocals.APP_TEXT_STYLES);
-                        ComposeSections.LabeledSectionContent(str2, TextStyles3.emphasizedBodyStyle(composer2), SharedComposeHelpers.testTag(Modifier.Companion, "toolbarTitle", composer2), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131064);
+                        ComposeSections.LabeledSectionContent(str2, TextStyles3.emphasizedBodyStyle(composer2), SharedComposeHelpers.testTag(Modifier.Companion, "toolbarTitle", composer2, 0), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131064);
                         composer2.endReplaceGroup();
                     }
                 } else {

@@ -115,7 +115,7 @@ public final class SearchScreenKt {
             // bits 7–8. For example, 32 (changed) becomes 256.
             Function1 rememberedOnValueChange = MiscUtils.rememberStateAwareHandler(value, false, onValueChange, restartComposer, dirty << 3 & 896 | valueFlags, 2);
             modifier.getClass();
-            Modifier fieldModifier = SharedComposeHelpers.testTag(searchInputSize(modifier), "searchInput", restartComposer);
+            Modifier fieldModifier = SharedComposeHelpers.testTag(searchInputSize(modifier), "searchInput", restartComposer, 0);
             ((TextStyles) restartComposer.consume(CompositionLocals.localTextStyles)).getClass();
             TextStyle bodyStyle = TextStyles.bodyMediumStyle(restartComposer);
             int themeIndex = ThemeDefaults.themeIndex;

@@ -57,7 +57,7 @@ public final class ShareLinkCardKt {
                 backgroundColor = ((ColorTokens) composer.consume(ColorTokenLocals.LocalColorTokens)).background;
                 composer.endReplaceGroup();
             }
-            Modifier container = SharedComposeHelpers.testTag(ShareLinkCardKtModifiers.modifier(ShareLinkCardKtModifiers.background(fillWidth, backgroundColor, RectangleShapeKt.getRectangleShape())), "shareLinkComponent", composer);
+            Modifier container = SharedComposeHelpers.testTag(ShareLinkCardKtModifiers.modifier(ShareLinkCardKtModifiers.background(fillWidth, backgroundColor, RectangleShapeKt.getRectangleShape())), "shareLinkComponent", composer, 0);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -97,7 +97,7 @@ public final class ShareLinkCardKt {
             ButtonSize.ButtonSizeEntry size = ButtonSize.ButtonSizeEntry.Large;
             // dirty >> 15 & 0xe carries onShare's bits to the first slot. shiftedDirty & 0x70
             // carries inviteLabel's bits, 0x180 >> 3, to the second slot.
-            Button2.render(onShare, inviteLabel, SizeKt.fillMaxWidth(SharedComposeHelpers.testTag(companion, "inviteFriendsButton", composer), 1.0F), false, buttonStyle, null, null, size, null,
+            Button2.render(onShare, inviteLabel, SizeKt.fillMaxWidth(SharedComposeHelpers.testTag(companion, "inviteFriendsButton", composer, 0), 1.0F), false, buttonStyle, null, null, size, null,
                     false, composer, dirty >> 15 & 0xe | 0xc00000 | shiftedDirty & 0x70, 872);
             composer.endNode();
             // After composing, the restart lambda gets the default modifier; only the skipped

@@ -82,7 +82,7 @@ public final class ShoppableBannerContent implements Function3 {
                 composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                 composer.apply(composedModifier, ComposeUiNode.Companion.getSetModifier());
-                Modifier taggedModifier = SharedComposeHelpers.testTag(modifierCompanion, "adShoppableBannerAd", composer);
+                Modifier taggedModifier = SharedComposeHelpers.testTag(modifierCompanion, "adShoppableBannerAd", composer, 0);
 
                 Function1 clickHandler;
                 Function2 noOpHandler;

@@ -112,7 +112,7 @@ public final class ShoppingListLambda implements Function2 {
                     Function1 function13 = this.onAction;
                     // UI tests look the button up by this tag; renaming the tag breaks those
                     // lookups.
-                    Modifier testTag = SharedComposeHelpers.testTag(paddingModifier, "btnAddToMultipleNewShoppingList", composer3);
+                    Modifier testTag = SharedComposeHelpers.testTag(paddingModifier, "btnAddToMultipleNewShoppingList", composer3, 0);
                     boolean changed2 = composer3.changed(function13);
                     Object rememberedValue3 = composer3.rememberedValue();
                     if (changed2 || rememberedValue3 == Composer.Companion.getEmpty()) {

@@ -105,7 +105,7 @@ public final class SocialLoginButtonsKt {
                         ActionDispatcher2.throwNoWhenBranch();
                         return;
                 }
-                Modifier taggedModifier = SharedComposeHelpers.testTag(weightModifier, testTag, composerImpl);
+                Modifier taggedModifier = SharedComposeHelpers.testTag(weightModifier, testTag, composerImpl, 0);
                 DsButtonStyle buttonStyle;
                 // The two branches differ only in icon tint. Apple uses the button content colour,
                 // and the other types pass ColorValue.UNSPECIFIED.

@@ -70,7 +70,7 @@ public final class SoldOutContent {
             SectionSpacerKt.SectionSpacer(composerImpl, 0);
             // 3072 sets bits 10-11 for the BannerTone argument, and 4 is passed as the default
             // mask.
-            ReservationTimeBanner.show(soldOut.getReservationTime(), SharedComposeHelpers.testTag(companion, "reservationTimeView", composerImpl), false, BannerTone.NEGATIVE, composerImpl, 3072, 4);
+            ReservationTimeBanner.show(soldOut.getReservationTime(), SharedComposeHelpers.testTag(companion, "reservationTimeView", composerImpl, 0), false, BannerTone.NEGATIVE, composerImpl, 3072, 4);
             ItemSpacerKt.ItemSpacer(composerImpl, 0);
             SubtitleText.drawSubtitle(StringResourceKt.stringResource(Strings.soldOutMessage, composerImpl, 0), null, composerImpl, 0);
             ItemSpacerKt.ItemSpacer(composerImpl, 0);

@@ -81,7 +81,7 @@ public final class StatusDialogLambda implements Function3 {
             DsButtonStyle style = new DsButtonStyle(buttonColor, textColor, iconColor, null, disabledColor, disabledTextColor);
             // The tag "okButton" is how the button is found by tag; renaming it breaks those
             // lookups.
-            Modifier buttonModifier = SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "okButton", composer);
+            Modifier buttonModifier = SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "okButton", composer, 0);
             boolean clickChanged = composer.changed(this.onOkClick);
             Object clickHandler = composer.rememberedValue();
             // The click handler is rebuilt only when onOkClick changes or the slot is empty.

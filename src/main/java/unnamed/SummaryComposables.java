@@ -326,7 +326,7 @@ public final class SummaryComposables {
             // The button is disabled while inProgress is true. Shifting right by 9 and masking
             // with 14 moves onClear's bits down to the first slot: 2048 becomes 4, and 1024
             // becomes 2.
-            Button2.Button(onClear, str4, SharedComposeHelpers.testTag(Modifier.Companion, "buttonGetIngredients", composerImpl), !inProgress, dsButtonStyle, bitmapPainter3, null, buttonSizeEntry2, null, false, composerImpl, (flags >> 9) & 14 | 12845056, 832);
+            Button2.Button(onClear, str4, SharedComposeHelpers.testTag(Modifier.Companion, "buttonGetIngredients", composerImpl, 0), !inProgress, dsButtonStyle, bitmapPainter3, null, buttonSizeEntry2, null, false, composerImpl, (flags >> 9) & 14 | 12845056, 832);
             // This closes the outer column opened at the top of the body.
             composerImpl.endNode();
             resolvedModifier = Modifier.Companion;

@@ -56,7 +56,7 @@ public final class TextComposeLambda implements Function2 {
                     TextStyleData textStyle = FontFamilies.withDefaultFamily(TextStyleData.copyWith(ThemeValues.textStyle(composer2), 0L, 0L, null, null, null, 0L, null, 0L, null, null, 0, TextUnitKt.getSp(15), null, null, 16646143));
                     TextColorDefaults colors = new TextColorDefaults(ThemeDefaults.defaultColor);
                     // UI tests can locate this text through the "tooltipText" tag.
-                    Modifier modifier = SharedComposeHelpers.testTag(Modifier.Companion, "tooltipText", composer2);
+                    Modifier modifier = SharedComposeHelpers.testTag(Modifier.Companion, "tooltipText", composer2, 0);
                     ComposeSections.LabeledSectionContent(this.text, textStyle, modifier, colors, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131056);
                 } else {
                     composer2.skipToGroupEnd();

@@ -33,7 +33,7 @@ public final class TextLambda2 implements Function2 {
                     if (composer.shouldExecute((changed & 3) != 2 ? true : falseValue, changed & 1)) {
                         ((TextStyles) composer.consume(CompositionLocals.LocalTypography)).getClass();
                         TextStyle textStyle = TextStyles.bodySmallStyle(composer);
-                        Modifier modifier = SharedComposeHelpers.testTag(companion, "subtitle", composer);
+                        Modifier modifier = SharedComposeHelpers.testTag(companion, "subtitle", composer, 0);
                         TextAlign iconSpec = TextLambda2Modifiers.textAlignCenter();
                         // The trailing numbers belong to this exact argument list and must change
                         // whenever the arguments do.

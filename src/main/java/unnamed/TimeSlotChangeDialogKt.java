@@ -74,7 +74,7 @@ public final class TimeSlotChangeDialogKt {
             composerStartRestartGroup.apply(modifierComposeGroup, ComposeUiNode.Companion.getSetModifier());
             HeaderText.show(StringResourceKt.stringResource(Strings.TITLE, composerStartRestartGroup, 0), null, composerStartRestartGroup, 0);
             ContentHelper.addSpacer(composerStartRestartGroup, 0);
-            ReservationTimeBanner.show(mode.getReservationTimeFrom(), SharedComposeHelpers.testTag(modifier2, "reservationTimeFrom", composerStartRestartGroup), false, null, composerStartRestartGroup, 384, 8);
+            ReservationTimeBanner.show(mode.getReservationTimeFrom(), SharedComposeHelpers.testTag(modifier2, "reservationTimeFrom", composerStartRestartGroup, 0), false, null, composerStartRestartGroup, 384, 8);
             ContentHelper.addSpacer(composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceGroup(-2050850358);
             androidx.compose.ui.graphics.painter.Painter painterPainterResource = PainterResources_androidKt.painterResource(2131231100, composerStartRestartGroup, 0);
@@ -82,11 +82,11 @@ public final class TimeSlotChangeDialogKt {
             TabIconPainter.PainterIcon painterIcon = new TabIconPainter.PainterIcon(painterPainterResource);
             int i4 = ThemeDefaults.DEFAULT_INDEX;
             IconStyle iconStyle = new IconStyle(ThemeDefaults.colors(composerStartRestartGroup).icon);
-            LabelContentKt.LabelContent(painterIcon, SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(modifier2, 1.0f), "iconArrow", composerStartRestartGroup), iconStyle, null, composerStartRestartGroup, 8, 8);
+            LabelContentKt.LabelContent(painterIcon, SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(modifier2, 1.0f), "iconArrow", composerStartRestartGroup, 0), iconStyle, null, composerStartRestartGroup, 8, 8);
             ContentHelper.addSpacer(composerStartRestartGroup, 0);
             // The destination line is the formatted date, one space, then the end time.
             String str = (TextResolver.formatDate(mode.getDateTo(), composerStartRestartGroup, 48, 0) + " ") + mode.getReservationTimeTo();
-            ReservationTimeBanner.show(str, SharedComposeHelpers.testTag(modifier2, "reservationTimeTo", composerStartRestartGroup), false, null, composerStartRestartGroup, 0, 12);
+            ReservationTimeBanner.show(str, SharedComposeHelpers.testTag(modifier2, "reservationTimeTo", composerStartRestartGroup, 0), false, null, composerStartRestartGroup, 0, 12);
             SpacerSmallKt.SpacerSmall(composerStartRestartGroup, 0);
             // The duration is both the plural quantity and its format argument, and the result is
             // then placed inside the duration template.

@@ -78,7 +78,7 @@ public final class TimeSlotConfirmationDialog {
                 String reservationTime = confirmation.getReservationTime();
                 // Date and time are joined by a single space; the test tag lets UI tests find this
                 // view.
-                ReservationTimeBanner.show(date + " " + reservationTime, SharedComposeHelpers.testTag(companion, "reservationTimeView", restartComposer), false, null, restartComposer, 0, 12);
+                ReservationTimeBanner.show(date + " " + reservationTime, SharedComposeHelpers.testTag(companion, "reservationTimeView", restartComposer, 0), false, null, restartComposer, 0, 12);
                 ContentHelper.spacer(restartComposer, 0);
                 // The formatted duration feeds both the description and the confirm button text.
                 Object[] buttonArgs = new Object[1];

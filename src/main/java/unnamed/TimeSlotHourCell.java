@@ -31,7 +31,7 @@ public final class TimeSlotHourCell implements Function3 {
             SlotState slotState = this.state;
             // The tag depends only on whether the state is Disabled, not on the enabled flag, so a
             // disabled-looking cell can still be enabled.
-            Modifier modifier2T = SharedComposeHelpers.testTag(Modifier.Companion, !(slotState instanceof SlotState.Disabled) ? "hourSlot" : "hourSlotDisable", i);
+            Modifier modifier2T = SharedComposeHelpers.testTag(Modifier.Companion, !(slotState instanceof SlotState.Disabled) ? "hourSlot" : "hourSlotDisable", i, 0);
             // 64 is passed unchanged as the flags argument.
             TimeSlotItemKt.TimeSlotItem(this.timeSlot, slotState, this.enabled, this.onClick, modifier2T, i, 64);
         } else {

@@ -364,7 +364,7 @@ public final class TrialBannerContent {
 
             modifier = Modifier.Companion;
             Modifier moddddddd = SizeKt.fillMaxWidth(modifier, 1.0f);
-            Modifier modifier2 = SharedComposeHelpers.testTag(moddddddd, "button", composerImpl);
+            Modifier modifier2 = SharedComposeHelpers.testTag(moddddddd, "button", composerImpl, 0);
 
 
             // (i >> 6) & 14 moves the onButtonClick bits to the first slot. For example, 0x100 >>
