@@ -182,7 +182,7 @@ public final class BenefitRowsKt {
                     ActionDispatcher2.throwNoWhenBranch();
                     return;
             }
-            androidx.compose.ui.graphics.painter.Painter painter = SharedComposeHelpers.rememberThemeColor(color2, impl);
+            androidx.compose.ui.graphics.painter.Painter painter = SharedComposeHelpers.rememberThemeColor(color2, impl, 0);
             Modifier clipped = ClipKt.clip(Modifier.Companion, IconShapes.clipShape);
             int padding = ThemeDefaults.padding;
             // The modifier is wrapped innermost first: clip, background, 8.0f padding, then 24.0f

@@ -162,7 +162,7 @@ public final class ComposeLambda11 implements Function2 {
                 androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) first;
                 int intValue6 = (Integer) second;
                 if (composer6.shouldExecute((intValue6 & 3) != 2 ? true : alwaysFalse, intValue6 & 1)) {
-                    ComposeLambda11Modifiers.icon(SharedComposeHelpers.rememberThemeColor(color2, composer6), "togglePasswordVisibility", null, 0L, composer6, 56, 12);
+                    ComposeLambda11Modifiers.icon(SharedComposeHelpers.rememberThemeColor(color2, composer6, 0), "togglePasswordVisibility", null, 0L, composer6, 56, 12);
                 } else {
                     composer6.skipToGroupEnd();
                 }

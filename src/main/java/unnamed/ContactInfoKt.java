@@ -88,7 +88,7 @@ public final class ContactInfoKt {
                 StringResource titleId = contactButtonModel.descriptionRes;
                 ContactChannel2 contactChannel = contactButtonModel.channel;
                 ButtonSize.ButtonSizeEntry size = ButtonSize.ButtonSizeEntry.Large;
-                androidx.compose.ui.graphics.painter.Painter rememberThemeColor = SharedComposeHelpers.rememberThemeColor(contactChannel.getIconSource(), composerImpl);
+                androidx.compose.ui.graphics.painter.Painter rememberThemeColor = SharedComposeHelpers.rememberThemeColor(contactChannel.getIconSource(), composerImpl, 0);
                 Modifier iconPainter = SizeKt.fillMaxWidth(SharedComposeHelpers.testTag(Modifier.Companion, contactButtonModel.testTag, composerImpl, 0), 1.0f);
                 // (dirty & 112) == 32 holds only when onItemClick was reported changed. In that
                 // case, or when the item itself changed, the click handler is rebuilt. Otherwise

@@ -96,7 +96,7 @@ public final class LabeledInfoRowKt {
             composerImplY.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             composerImplY.apply(rowMaterialized, setModifier);
-            IconImage.Source icon = IconKt.toIconImage(SharedComposeHelpers.rememberThemeColor(infoRowData.icon, composerImplY));
+            IconImage.Source icon = IconKt.toIconImage(SharedComposeHelpers.rememberThemeColor(infoRowData.icon, composerImplY, 0));
             IconTint iconTintValue;
             // A null iconTint falls back to ColorValue.UNSPECIFIED.
             if (iconTint != null) {

@@ -240,7 +240,7 @@ public final class MainBannerComposables {
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 // The background picture fills the box, is scaled by 1.5 on both axes and is
                 // cropped. Its alpha is 0.04 in dark theme and 0.3 otherwise.
-                ImageKt.Image(painter, null, CheckoutComposeUtils.applyAlpha(ScaleKt.scale(boxScope.matchParentSize(Modifier.Companion), 1.5f, 1.5f), SharedComposeHelpers.isDarkTheme($composer) ? 0.04f : 0.3f), null, ContentScale.Companion.getCrop(), 0.0f, null, $composer, 24632, 104);
+                ImageKt.Image(painter, null, CheckoutComposeUtils.applyAlpha(ScaleKt.scale(boxScope.matchParentSize(Modifier.Companion), 1.5f, 1.5f), SharedComposeHelpers.isDarkTheme($composer, 0) ? 0.04f : 0.3f), null, ContentScale.Companion.getCrop(), 0.0f, null, $composer, 24632, 104);
                 Modifier.Companion baseModifier = Modifier.Companion;
                 Modifier contentModifier = MainBannerComposablesModifiers.contentModifier(boxScope.matchParentSize(baseModifier));
                 Alignment.Horizontal vertical = Alignment.Companion.getCenterHorizontally();

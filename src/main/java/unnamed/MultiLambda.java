@@ -58,7 +58,7 @@ public final class MultiLambda implements Function3 {
 
     private final Painter invoke(HelpItem item, Composer composer, int i) {
         composer.startReplaceGroup(-1048806321);
-        Painter rememberThemeColor = SharedComposeHelpers.rememberThemeColor(item.getAction().getImageSource(), composer);
+        Painter rememberThemeColor = SharedComposeHelpers.rememberThemeColor(item.getAction().getImageSource(), composer, 0);
         composer.endReplaceGroup();
         return rememberThemeColor;
     }

@@ -77,7 +77,7 @@ public final class ProductBadgeKt {
             long j2;
             // The dark theme uses ThemeColors.defaultColor as the box background, and the light
             // theme uses the theme background. The same colour j2 also feeds the image tint.
-            if (SharedComposeHelpers.isDarkTheme(composerImpl)) {
+            if (SharedComposeHelpers.isDarkTheme(composerImpl, 0)) {
                 composerImpl.startReplaceGroup(2054579352);
                 composerImpl.endReplaceGroup();
                 j2 = ThemeColors.defaultColor;

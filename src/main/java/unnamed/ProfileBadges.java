@@ -108,7 +108,7 @@ public final class ProfileBadges {
             composerImpl.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composerImpl.apply(innerModifier, setModifier);
             int iconMarker = ia6.b_3;
-            a68.a painter = z58.c(SharedComposeHelpers.rememberThemeColor(checked ? Launchers.Z : Launchers.u0, composerImpl));
+            a68.a painter = z58.c(SharedComposeHelpers.rememberThemeColor(checked ? Launchers.Z : Launchers.u0, composerImpl, 0));
             ImageTint tint = new ImageTint(borderColor);
             z58.a(painter, ProfileBadgesModifiers.size(companion, 22.0F), tint, null, composerImpl, 48, 8);
             // Closes the inner node, then the outer one, in reverse order of opening.
@@ -205,7 +205,7 @@ public final class ProfileBadges {
             composerImpl.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             composerImpl.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
-            a68.a painter = z58.c(SharedComposeHelpers.rememberThemeColor(icon, composerImpl));
+            a68.a painter = z58.c(SharedComposeHelpers.rememberThemeColor(icon, composerImpl, 0));
             ImageTint tint = new ImageTint(borderColor);
             Alignment topCenter = Alignment.Companion.getTopCenter();
             z58.a(painter, ProfileBadgesModifiers.size(ProfileBadgesModifiers.paddingTop(BoxScopeInstance.INSTANCE.align(companion, topCenter), iconTopPadding), 20.0F), tint, null, composerImpl, 0, 8);

@@ -32,7 +32,7 @@ public final class Providers {
             restartComposer.startReplaceGroup(-1439486520);
             // The dark-theme flag affects only the colours. Typography and shapes are always built
             // with false.
-            boolean isDarkTheme = SharedComposeHelpers.isDarkTheme(restartComposer);
+            boolean isDarkTheme = SharedComposeHelpers.isDarkTheme(restartComposer, 0);
             restartComposer.endReplaceGroup();
             boolean z = isDarkTheme;
             // The indication local is provided again with its current value, so the content sees

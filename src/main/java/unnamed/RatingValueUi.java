@@ -260,7 +260,7 @@ public final class RatingValueUi {
             composerImpl2.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composerImpl2.apply(ratingClickModifier, ComposeUiNode.Companion.getSetModifier());
             TabIconPainter.PainterIcon ratingLabelIcon = LabelContentKt.fromPainter(
-                    SharedComposeHelpers.rememberThemeColor(iconRes, composerImpl2));
+                    SharedComposeHelpers.rememberThemeColor(iconRes, composerImpl2, 0));
             Modifier.Companion companion = Modifier.Companion;
             // A 36-unit box padded by 4 on each side leaves 28 units for the icon.
             Modifier disabledIconModifier = RatingValueUiModifiers.paddingAll4(

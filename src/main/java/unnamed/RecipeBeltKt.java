@@ -265,7 +265,7 @@ public final class RecipeBeltKt {
             // This flag is read after the effect is set up and is passed as the toggle's fourth
             // argument.
             boolean z9 = (Boolean) mutableState.getValue();
-            Painter rememberThemeColor5 = SharedComposeHelpers.rememberThemeColor(z2 ? AppResources.favoriteIcon : AppResources.notFavoriteIcon, composerImpl);
+            Painter rememberThemeColor5 = SharedComposeHelpers.rememberThemeColor(z2 ? AppResources.favoriteIcon : AppResources.notFavoriteIcon, composerImpl, 0);
             DsButtonStyle exactPositions3;
             // The favorite style puts accent in the third colour position. The non-favorite style
             // uses onSurface there.
@@ -744,7 +744,7 @@ public final class RecipeBeltKt {
             ContentHelper.gap(composerImpl, 0);
             // Both button labels come from recipeDetail, not from string resources.
             String str = z ? recipeDetail.showLessLabel : recipeDetail.showMoreLabel;
-            Painter painterResource = SharedComposeHelpers.rememberThemeColor(z ? AppResources.collapseIcon : AppResources.expandIcon, composerImpl);
+            Painter painterResource = SharedComposeHelpers.rememberThemeColor(z ? AppResources.collapseIcon : AppResources.expandIcon, composerImpl, 0);
             int i5 = ThemeDefaults.level;
             long surface = ThemeDefaults.colors(composerImpl).surface;
             long onSurface = ThemeDefaults.colors(composerImpl).onSurface;

@@ -112,7 +112,7 @@ public final class UiEventsKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1452747884);
-                boolean darkTheme = SharedComposeHelpers.isDarkTheme(composer);
+                boolean darkTheme = SharedComposeHelpers.isDarkTheme(composer, 0);
                 ThemedImage icon = productSummary.icon;
                 // In dark theme the dark icon URL is used, otherwise the light one.
                 String iconUrl = darkTheme ? icon.dark : icon.light;

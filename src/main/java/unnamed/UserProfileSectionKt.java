@@ -80,7 +80,7 @@ public final class UserProfileSectionKt {
             }
             composerImpl.endDefaults();
             Modifier padded = UserProfileSectionKtModifiers.paddingH16V8(modifierValue);
-            a68.a painter = z58.c(SharedComposeHelpers.rememberThemeColor(icon, composerImpl));
+            a68.a painter = z58.c(SharedComposeHelpers.rememberThemeColor(icon, composerImpl, 0));
             t68.b iconSlot = new t68.b(painter, tintValue);
             // Moves each slot to the argument index y68.d uses. value goes from slot 1 to 0 (>>3),
             // trailing from 6 to 3 (>>9), label from 0 to 5 (<<15), and onClick from 7 to slot 0
