@@ -55,7 +55,7 @@ class AssistantTutorialViewModel(
                 val tutorial: Tutorial = result.value
                 notifyState(null) { copy(tutorialState = tutorial) }
             }
-            is Outcome.Failure -> CrashReporter.report(result.error.throwable?.message.orEmpty(), null)
+            is Outcome.Failure -> CrashReporter2.report(result.error.throwable?.message.orEmpty(), null)
         }
     }
 

@@ -90,7 +90,7 @@ object CartReviewDeliveryProgressKt {
             if (!LocalInspectionMode.current) {
                 label = BrandNameReplacerKt.replaceBrandNames(label)
             }
-            HtmlUtils.toAnnotatedString(label, currentComposer, 0)
+            HtmlUtils.rememberHtml(label, currentComposer, 0)
         }
         // Builds the accessibility description of the whole progress block: the message followed
         // by ". " and one description per segment. For example, "Msg. A reached. B 40%".

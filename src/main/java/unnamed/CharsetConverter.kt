@@ -70,7 +70,7 @@ public class CharsetConverter(private val registry: Json) : BodyDecoder {
         ) {
             // One EncodedBuffer per charset is created on first use and reused by later writes.
             val bufferFor = converter.buffers.getOrPut(charset) { EncodedBuffer(charset) }
-            CoroutineLauncher.writeBytes(writer, bufferFor.prefix, bufferFor.prefix.size)
+            CoroutineLauncher.writeByteArray(writer, bufferFor.prefix, bufferFor.prefix.size)
             val collector = EncodingCollector(
                 downstream = writer,
                 buffers = bufferFor,
@@ -81,7 +81,7 @@ public class CharsetConverter(private val registry: Json) : BodyDecoder {
             // The suffix is written only after the flow completes; if collection throws, no suffix
             // is written.
             flow.collect(collector)
-            CoroutineLauncher.writeBytes(writer, bufferFor.suffix, bufferFor.suffix.size)
+            CoroutineLauncher.writeByteArray(writer, bufferFor.suffix, bufferFor.suffix.size)
         }
     }
 }

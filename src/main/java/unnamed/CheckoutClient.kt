@@ -96,7 +96,7 @@ class CheckoutClient(
             } catch (e: IOException) {
                 // Only IOException is reported and turned into Generic. Any other exception thrown
                 // while reading or parsing the error body reaches the caller.
-                CrashReporter.report(e, null)
+                CrashReporter2.report(e, null)
                 ApiResponse.Error.Generic(e)
             }
         }
@@ -164,7 +164,7 @@ class CheckoutClient(
             } catch (e: IOException) {
                 // Reading or parsing failures are reported and returned as Generic, the same as in
                 // the ApiResponse calls.
-                CrashReporter.report(e, null)
+                CrashReporter2.report(e, null)
                 ApiResponseWithError.Error.Generic(e)
             }
         }
@@ -231,7 +231,7 @@ class CheckoutClient(
                     )
                 }
             } catch (e: IOException) {
-                CrashReporter.report(e, null)
+                CrashReporter2.report(e, null)
                 ApiResponse.Error.Generic(e)
             }
         }
@@ -298,7 +298,7 @@ class CheckoutClient(
                     )
                 }
             } catch (e: IOException) {
-                CrashReporter.report(e, null)
+                CrashReporter2.report(e, null)
                 ApiResponse.Error.Generic(e)
             }
         }
@@ -368,7 +368,7 @@ class CheckoutClient(
                     )
                 }
             } catch (e: IOException) {
-                CrashReporter.report(e, null)
+                CrashReporter2.report(e, null)
                 ApiResponseWithError.Error.Generic(e)
             }
         }
@@ -428,7 +428,7 @@ class CheckoutClient(
                     )
                 }
             } catch (e: IOException) {
-                CrashReporter.report(e, null)
+                CrashReporter2.report(e, null)
                 ApiResponseWithError.Error.Generic(e)
             }
         }
@@ -488,7 +488,7 @@ class CheckoutClient(
                     )
                 }
             } catch (e: IOException) {
-                CrashReporter.report(e, null)
+                CrashReporter2.report(e, null)
                 ApiResponseWithError.Error.Generic(e)
             }
         }
@@ -549,7 +549,7 @@ class CheckoutClient(
                     )
                 }
             } catch (e: IOException) {
-                CrashReporter.report(e, null)
+                CrashReporter2.report(e, null)
                 ApiResponseWithError.Error.Generic(e)
             }
         }
@@ -610,7 +610,7 @@ class CheckoutClient(
                     )
                 }
             } catch (e: IOException) {
-                CrashReporter.report(e, null)
+                CrashReporter2.report(e, null)
                 ApiResponseWithError.Error.Generic(e)
             }
         }
@@ -671,7 +671,7 @@ class CheckoutClient(
                     )
                 }
             } catch (e: IOException) {
-                CrashReporter.report(e, null)
+                CrashReporter2.report(e, null)
                 ApiResponseWithError.Error.Generic(e)
             }
         }
@@ -731,7 +731,7 @@ class CheckoutClient(
                     )
                 }
             } catch (e: IOException) {
-                CrashReporter.report(e, null)
+                CrashReporter2.report(e, null)
                 ApiResponseWithError.Error.Generic(e)
             }
         }
@@ -792,7 +792,7 @@ class CheckoutClient(
                     )
                 }
             } catch (e: IOException) {
-                CrashReporter.report(e, null)
+                CrashReporter2.report(e, null)
                 ApiResponseWithError.Error.Generic(e)
             }
         }

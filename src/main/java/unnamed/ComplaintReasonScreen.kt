@@ -55,7 +55,7 @@ object ComplaintReasonScreen {
             // Already submitted: show the entered text read-only with a note; a null text is shown as an empty string.
             ComposeSections.LabeledSectionContent(text ?: "", AppTypography.bodyStyle(currentComposer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131068)
             ContentHelper.spacerMedium(currentComposer, 0)
-            ComplaintComposablesKt.infoNote(stringResource(Strings.customReasonSubmittedNote), currentComposer, 0)
+            ComplaintComposablesKt.IconLabel(stringResource(Strings.customReasonSubmittedNote), currentComposer, 0)
         } else if (sending) {
             // Sending in progress: centered progress indicator
             Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {

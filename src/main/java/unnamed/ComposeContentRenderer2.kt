@@ -184,7 +184,7 @@ class ComposeContentRenderer2(
             6 -> {
                 val modifier = first as Modifier
                 val onClick = second as () -> Unit
-                AuthOptionContent.showItem(1, modifier, composer, onClick)
+                AuthOptionContent.AuthOptionLabel(1, modifier, composer, onClick)
             }
 
             7 -> {

@@ -95,7 +95,7 @@ fun provideAll(
     if (inserting) {
         // When inserting there are no old values, so new values are computed against an empty map
         // and then laid over the parent providers.
-        val newValues = CompositionLocalUtils.providerMap(values, parentProviders, PersistentMapImpl.EMPTY)
+        val newValues = CompositionLocalUtils.withProviders(values, parentProviders, PersistentMapImpl.EMPTY)
         val builder = parentProviders.builder()
         builder.putAll(newValues)
         providers = builder.build()
@@ -113,7 +113,7 @@ fun provideAll(
         val reader = impl.G
         val oldProviders = reader.groupGet(reader.currentGroup, 0) as CompositionLocalMap
         val oldValues = reader.groupGet(reader.currentGroup, 1) as CompositionLocalMap
-        val newValues = CompositionLocalUtils.providerMap(values, parentProviders, oldValues)
+        val newValues = CompositionLocalUtils.withProviders(values, parentProviders, oldValues)
         // Equal values (structural ==) skip the whole group. The old providers are reused and
         // nodeIndex advances by what skipGroup returns.
         if (impl.d() && !impl.y && oldValues == newValues) {

@@ -204,7 +204,7 @@ object ConflictContent {
     @Composable
     fun ConflictImage(imageUrl: String?, available: Boolean, modifier: Modifier) {
         val background = if (isSystemInDarkTheme()) Colors.darkImageBackground else ThemeDefaults.colors(currentComposer).neutralSurface
-        ComposeImageLoaders.asyncImage(
+        ComposeImageLoaders.ImageWithPlaceholder(
             imageUrl,
             Modifier.background(Color(background.toULong()), RoundedCornerShape(8.dp)).padding(8.dp).size(56.dp),
             placeholder = painterResource(2131231443),
@@ -256,7 +256,7 @@ object ConflictContent {
             2 -> colors.warningContent
             else -> colors.errorContent
         }
-        ComposeSections.SectionContent(HtmlUtils.fromHtml(text, currentComposer, 0), ThemeProviderData.bodyStyle(currentComposer), TestTags.testTag(modifier, "conflictMessage", currentComposer).background(Color(background.toULong()), RoundedCornerShape(4.dp)).padding(horizontal = 8.dp, vertical = 4.dp), Color(textColor.toULong()), 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, currentComposer, 0, 0, 1048560)
+        ComposeSections.SectionContent(HtmlUtils.rememberHtml(text, currentComposer, 0), ThemeProviderData.bodyStyle(currentComposer), TestTags.testTag(modifier, "conflictMessage", currentComposer).background(Color(background.toULong()), RoundedCornerShape(4.dp)).padding(horizontal = 8.dp, vertical = 4.dp), Color(textColor.toULong()), 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, currentComposer, 0, 0, 1048560)
     }
 
     /**

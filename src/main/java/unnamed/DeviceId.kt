@@ -28,7 +28,7 @@ internal object DeviceId {
             }
             uuid as String
         } catch (th: Throwable) {
-            CrashReporter.throwException(DeviceId::class.java, th)
+            CrashReporter.reportCrash(DeviceId::class.java, th)
             null
         }
     }

@@ -305,7 +305,7 @@ class DispatchFunction14(@JvmField val receiver: Any?, @JvmField val classId: In
                 val card = fullData.card
                 val detail = fullData.detail
                 val currency = card.prices?.currency
-                val unitPriceText = CurrencyFormatter3.formatUnitPrice(unitPrice, currency, card.unit)
+                val unitPriceText = CurrencyFormatter3.formatAmountWithUnit(unitPrice, currency, card.unit)
                 // The brand is the first value of the first BRAND filter. It is null when there is
                 // no such filter or the filter has no values.
                 val brandFilter = detail.filters.firstOrNull { filter ->

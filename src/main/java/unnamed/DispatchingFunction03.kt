@@ -115,7 +115,7 @@ class DispatchingFunction03(@JvmField val target: Any?, @JvmField val kind: Int)
             }
             16 -> {
                 val drawable = target as OrderPremiumBottomSheetDialog
-                AnalyticsManager.trackPremium(PremiumTrackingLocation.PURCHASE, null)
+                AnalyticsManager.trackPremiumEntry(PremiumTrackingLocation.PURCHASE, null)
                 val activity = drawable.requireActivity()
                 Navigation.findNavController(activity, 2131362544).navigate(AppNavDirections.actionToHome())
                 return Unit

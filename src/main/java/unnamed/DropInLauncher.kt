@@ -70,7 +70,7 @@ class DropInLauncher(
                         paymentMethodsApiResponse
                     }
                 } catch (e: IllegalStateException) {
-                    CrashReporter2.recordException(e, "GooglePayButtonProbe")
+                    CrashReporter2.report(e, "GooglePayButtonProbe")
                     // A null method list stays null after the copy.
                     paymentMethodsApiResponse.copy(
                         paymentMethods = paymentMethodsApiResponse.paymentMethods?.filter { it.type !in ValueProvider8.allowedTypes }

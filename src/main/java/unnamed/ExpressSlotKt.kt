@@ -73,7 +73,7 @@ object ExpressSlotKt {
                             SlotDetailsKt.SlotDetails(slot, slotState, isSelected, null, currentComposer, 64, 8)
                         }
                         // A null notice becomes an empty string, so the message text is still emitted.
-                        val notice = HtmlUtils.fromHtml(expressNotice ?: "", currentComposer, 0)
+                        val notice = HtmlUtils.rememberHtml(expressNotice ?: "", currentComposer, 0)
                         // Label and notice both take their color from slotState.
                         ComposeSections.SectionContent(
                             notice, ThemeValues.messageStyle(currentComposer),

@@ -32,7 +32,7 @@ internal class FilterCollector(
             is Result4.Error -> {
                 val error = searchResult.error
                 // A failed search is reported but sends no event and posts no state update.
-                CrashReporter.report(error.message(), null)
+                CrashReporter2.report(error.message(), null)
             }
         }
     }

@@ -145,7 +145,7 @@ object FlowUtils : HostEffect, StateSource {
             if (!list.isEmpty()) {
                 return ListAccess.elementFromEnd(1, list)
             }
-            ArgsHelper.onEmptyList()
+            ArgsHelper.throwNoSuchElement()
             return null
         }
         val it: Iterator<*> = iterable.iterator()

@@ -85,7 +85,7 @@ public class MultiListener(@JvmField public val target: Any?, @JvmField public v
                 exc.startResolutionForResult(activity, 212)
             } catch (e: IntentSender.SendIntentException) {
                 // A failed launch is reported and not rethrown.
-                CrashReporter.report(e, null)
+                CrashReporter2.report(e, null)
             }
         }
     }

@@ -10,7 +10,7 @@ abstract class PaymentProxyBase(
     val adyenPaymentProxy: AdyenPaymentProxy,
 ) : PaymentClient {
 
-    val scope = ContextCoroutineScope(Dispatchers2.dispatcher + JobFactory.newJob())
+    val scope = ContextCoroutineScope(Dispatchers2.dispatcher + CommonUtils.createDetachedJob())
 
     /**
      * Blocks the calling thread until the source emits. Error yields only the error, Loading

@@ -260,7 +260,7 @@ object RecipeContentKt {
                 Modifier.size(16.dp),
                 IconStyle(ThemeDefaults.extendedColors(currentComposer).ratingStar),
             )
-            val separator = if (Defaults5.localDecimal.current) '.' else CurrencyFormatter3.decimalSeparator()
+            val separator = if (Defaults5.localDecimal.current) '.' else CurrencyFormatter3.decimalSeparator2
             ComposeSections.LabeledSectionContent(JavaDeclarationFinder.formatDecimal(average, separator), FontFamilies.resetTextStyle(ThemeValues.primaryStyle(currentComposer)), Modifier.automationTestTag("recipeRatingAverage"), TextColorDefaults(ThemeDefaults.colors(currentComposer).textPrimary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131056)
             ComposeSections.LabeledSectionContent("(" + count + ")", FontFamilies.resetTextStyle(ThemeValues.secondaryStyle(currentComposer)), null, TextColorDefaults(ThemeDefaults.colors(currentComposer).textSecondary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131060)
         }

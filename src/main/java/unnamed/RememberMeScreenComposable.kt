@@ -58,9 +58,9 @@ class RememberMeScreenComposable(
             } else {
                 composer.useNode()
             }
-            LayoutApplier.applyColorScheme(updaters, composer, measurePolicy, composer, localMap)
+            LayoutApplier.setMeasurePolicyAndLocals(updaters, composer, measurePolicy, composer, localMap)
             if (composer.inserting || composer.rememberedValue() != hashCode) {
-                LayoutApplier.composeAt(hashCode, hashCode, composer)
+                LayoutApplier.applyCompositeKeyHash(hashCode, hashCode, composer)
             }
             composer.apply(materializedModifier, ComposeNodeUpdaters.Companion.setModifier)
 

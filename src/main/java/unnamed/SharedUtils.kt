@@ -632,7 +632,7 @@ class SharedUtils(@JvmField val kind: Int) :
             if (FormatLocals.customLocaleEnabled.current) {
                 return CurrencyFormatter3.formatAmount(value, priceFormatOptions, CurrencyFormatter3.customLocale)
             }
-            return CurrencyFormatter3.formatDefaultAmount(value)
+            return CurrencyFormatter3.formatAmount(value)
         }
 
         @JvmStatic

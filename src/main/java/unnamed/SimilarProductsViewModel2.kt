@@ -67,7 +67,7 @@ class SimilarProductsViewModel2(
 
             is Result.Failure -> {
                 val error = result.error
-                CrashReporter.logError(error.toThrowable(), null)
+                CrashReporter2.report(error.toThrowable(), null)
                 loading.value = true
                 // Empty rather than null, so global loading ends after a failure.
                 productIds.value = emptyList()

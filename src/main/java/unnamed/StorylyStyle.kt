@@ -84,20 +84,20 @@ public class StorylyStyle(
             val jsonInput = (if (decoder is JsonDecoder) decoder else null)
                 ?: throw Exception("StorylyStyle Deserialize Exception: No JsonDecoder found")
             // A JSON element that is not an object gives a null style, not an error.
-            val jsonObject = ComposeCardUtils.jsonObjectOrNull(jsonInput.decodeJsonElement()) ?: return null
+            val jsonObject = ComposeCardUtils.asJsonObject(jsonInput.decodeJsonElement()) ?: return null
             // A missing, non-primitive or non-numeric value becomes null. For example "12.5" gives
             // 12.5f and "abc" gives null.
-            val thumbnailWidth = jsonObject["t_w"]?.let { ComposeCardUtils.jsonPrimitiveOrNull(it) }
+            val thumbnailWidth = jsonObject["t_w"]?.let { ComposeCardUtils.asJsonPrimitive(it) }
                 ?.content?.toFloatOrNull()
-            val thumbnailHeight = jsonObject["t_h"]?.let { ComposeCardUtils.jsonPrimitiveOrNull(it) }
+            val thumbnailHeight = jsonObject["t_h"]?.let { ComposeCardUtils.asJsonPrimitive(it) }
                 ?.content?.toFloatOrNull()
-            val thumbnailRadius = jsonObject["t_r"]?.let { ComposeCardUtils.jsonPrimitiveOrNull(it) }
+            val thumbnailRadius = jsonObject["t_r"]?.let { ComposeCardUtils.asJsonPrimitive(it) }
                 ?.content?.toFloatOrNull()
             // The primitive is decoded with the decoder's own Json configuration.
-            val coverPosition = jsonObject["sg_c_t_p"]?.let { ComposeCardUtils.jsonPrimitiveOrNull(it) }
+            val coverPosition = jsonObject["sg_c_t_p"]?.let { ComposeCardUtils.asJsonPrimitive(it) }
                 ?.let { jsonInput.json.decodeFromJsonElement(CoverPosition.valueSerializer, it) }
             // Text that is not a boolean leaves coverVisible null.
-            val coverVisible = jsonObject["sg_c_visible"]?.let { ComposeCardUtils.jsonPrimitiveOrNull(it) }
+            val coverVisible = jsonObject["sg_c_visible"]?.let { ComposeCardUtils.asJsonPrimitive(it) }
                 ?.let { TextValues.toBooleanOrNull(it.content) }
             return StorylyStyle(thumbnailWidth, thumbnailHeight, thumbnailRadius, coverPosition, coverVisible)
         }

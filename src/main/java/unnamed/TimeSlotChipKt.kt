@@ -40,7 +40,7 @@ internal fun TimeSlotChip(
         } else
             timeSlot.price?.let { price ->
                 Text(
-                    text = CurrencyFormatter.formatAmountWithCurrency(price.amount, price.currency),
+                    text = CurrencyFormatter3.formatAmountWithCurrency(price.amount, price.currency),
                     style = when (chipVariant) {
                         is ChipVariant.Unavailable,
                         is ChipVariant.Normal -> TextStyles.bodyMediumStyle()

@@ -38,7 +38,7 @@ public class TimedRefreshViewModel(
                 val error = result.error
                 // A failure is only reported. The state keeps its previous token and the loop
                 // continues.
-                CrashReporter.report(error.asThrowable()?.message.orEmpty(), null)
+                CrashReporter2.report(error.asThrowable()?.message.orEmpty(), null)
             }
         }
     }

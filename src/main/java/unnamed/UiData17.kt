@@ -76,7 +76,7 @@ data class UiData17(val orderId: Long?, val tracking: DeliveryTracking?, val now
         get() = trackingDetails?.estimatedArrival?.takeIf { isInTransit }
     val etaMinutes: Int?
         get() = tracking?.destination?.takeIf { isInTransit }?.let { destination ->
-            etaDisplay?.let { BundleFactory.haversineDistance(it.point, destination).roundToInt() }
+            etaDisplay?.let { BundleFactory.distanceMeters(it.point, destination).roundToInt() }
         }
     val isPreparing: Boolean
         get() = tracking != null && isInTransit && (trackingDetails == null || isInQueue && isDeliveryTrackingAvailable == false)

@@ -54,8 +54,8 @@ class UiData51(
         val header = this.header
         // The hash is built from the same six fields that equals compares, so equal instances
         // always hash alike.
-        val headerHash = HashCodes.mix(HashCodes.mix((header?.hashCode() ?: 0) * 31, 31, isFavorite), 31, canBeFavorite)
-        val ratingHash = HashCodes.mix((rating.hashCode() + headerHash) * 31, 31, rateFailed)
+        val headerHash = HashCodes.combine(HashCodes.combine((header?.hashCode() ?: 0) * 31, 31, isFavorite), 31, canBeFavorite)
+        val ratingHash = HashCodes.combine((rating.hashCode() + headerHash) * 31, 31, rateFailed)
         val ratingLoading = this.ratingLoading
         return ratingHash + (ratingLoading?.hashCode() ?: 0)
     }
