@@ -38,7 +38,7 @@ class RememberMeScreenComposable(
                 composer,
                 54
             )
-            // This hash is compared with composer.H() below. composeAt runs when they differ or
+            // This hash is compared with composer.H() below. applyCompositeKeyHash runs when they differ or
             // when composer.x() is true.
             val hashCode = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap
@@ -52,7 +52,7 @@ class RememberMeScreenComposable(
             }
             composer.startReusableNode()
             // composer.x() chooses between K with the node constructor and h(). The same flag also
-            // forces composeAt below.
+            // forces applyCompositeKeyHash below.
             if (composer.inserting) {
                 composer.createNode(ComposeConstants.nodeConstructor)
             } else {

@@ -32,7 +32,7 @@ suspend fun handleShoppingListEvent(
         EventType.PING -> return true
 
         EventType.EVENT_UNAVAILABLE -> {
-            CrashReporter2.log(
+            LogFacade.logText(
                 "ShoppingListSseRepository> EVENT_UNAVAILABLE received, disconnecting",
                 "ShoppingListSseRepository"
             )
