@@ -44,7 +44,7 @@ class AuthStateHandler(coroutineScope: CoroutineScope) : BaseViewModel<UiData83,
             is Result4.Error -> {
                 setLoading(false)
                 // An error without a cause message is logged as an empty string.
-                LogFacade.logText(result.error.cause?.message ?: "", null)
+                CrashReporter2.log(result.error.cause?.message ?: "", null)
             }
         }
     }

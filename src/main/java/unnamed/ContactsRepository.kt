@@ -326,6 +326,7 @@ internal class ContactsRepository(
     }
 
     companion object {
+        @JvmStatic
         fun buildRequest(
             respondent: Respondent,
             currentTraits: Credentials,

@@ -17,7 +17,7 @@ internal class DeliveryProgressCollector<T>(
         }
         if (customerEvent is Result4.Error) {
             // Only the exception class name is logged, never the payload or message.
-            LogFacade.logText(
+            CrashReporter2.log(
                 "Failed to decode customer event: ${customerEvent.error.throwable?.let { it::class.simpleName }}",
                 "DeliveryTrackingRepository",
             )

@@ -24,6 +24,6 @@ suspend fun ProductDetailViewModel3.fetchProductRatings(productId: Long) {
             })
         }
 
-        is Result4.Error -> LogFacade.logText(result.error.message(), null)
+        is Result4.Error -> CrashReporter2.log(result.error.message(), null)
     }
 }

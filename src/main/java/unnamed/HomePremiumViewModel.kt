@@ -44,7 +44,7 @@ class HomePremiumViewModel(scope: CoroutineScope) : BaseViewModel<UiData67, Scre
                 // On failure the state keeps its old data. Loading is cleared and the message is
                 // reported.
                 setLoading(false)
-                LogFacade.logText(result.error.message(), null)
+                CrashReporter2.report(result.error.message(), null)
             }
         }
     }

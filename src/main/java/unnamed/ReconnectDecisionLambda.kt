@@ -24,7 +24,7 @@ internal fun <T> ShoppingListSseRepositoryImpl.reconnectDecision(
         // 128 s.
         val delayMs = (2.0.pow(consecutiveFailures.element).toLong() * 500L).coerceAtMost(128_000L)
         val backoff = delayMs.toDuration(DurationUnit.MILLISECONDS)
-        LogFacade.logText(
+        CrashReporter2.log(
             "ShoppingListSseRepository> Stream ended ($cause), reconnecting in $backoff",
             "ShoppingListSseRepository"
         )

@@ -71,7 +71,7 @@ public class ReferralBannerViewModel(scope: CoroutineScope) : BaseViewModel<Refe
                 setLoading(false)
                 val throwable: Throwable? = error.cause
                 // A null throwable or message is reported as the text "null".
-                LogFacade.logText((throwable?.message).toString(), null)
+                CrashReporter2.report((throwable?.message).toString(), null)
             }
         }
     }

@@ -121,6 +121,7 @@ class RememberMeFormController(
         /**
          * Clears only the error label. The input value is left as set.
          */
+        @JvmStatic
         fun resetInputState(inputState: InputComponentState) {
             val errorState = inputState.errorState
             errorState.text.value = ""

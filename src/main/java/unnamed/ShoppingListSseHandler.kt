@@ -32,7 +32,7 @@ suspend fun handleShoppingListEvent(
         EventType.PING -> return true
 
         EventType.EVENT_UNAVAILABLE -> {
-            LogFacade.logText(
+            CrashReporter2.log(
                 "ShoppingListSseRepository> EVENT_UNAVAILABLE received, disconnecting",
                 "ShoppingListSseRepository"
             )

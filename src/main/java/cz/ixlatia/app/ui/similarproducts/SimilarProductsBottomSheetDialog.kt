@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.navArgs
 import cz.ixlatia.app.R
-import unnamed.LogFacade
+import unnamed.CrashReporter2
 import unnamed.SimilarProductsBottomSheetDialogArgs
 import kmp.shared.domain.bridge.product.model.SimilarProducts
 
@@ -35,7 +35,7 @@ class SimilarProductsBottomSheetDialog : DialogFragment() {
                 LaunchedEffect(Unit) {
                     // Logging inside LaunchedEffect(Unit) runs once per entry into composition, so
                     // recomposition doesn't log or dismiss repeatedly.
-                    LogFacade.logText(
+                    CrashReporter2.log(
                         "SimilarProducts: unusable nav args (productId=${navArgs.productId}), dismissing",
                         null,
                     )
