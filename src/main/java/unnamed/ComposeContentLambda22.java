@@ -234,7 +234,7 @@ public final class ComposeContentLambda22 implements Function3 {
                         androidx.compose.ui.graphics.painter.Painter painter = ComposeHelpers.painterFor(iconRef, composer);
                         Buttons.Size buttonSize = Buttons.Size.Large;
                         String label = StringResourceKt.stringResource(Strings.addToShoppingListsLabel, composer, 0);
-                        Modifier tagged = ComposeHelpers.testTag(modifier, "btnAddToMultipleShoppingLists", composer);
+                        Modifier tagged = SharedComposeHelpers.testTag(modifier, "btnAddToMultipleShoppingLists", composer, 0);
                         boolean changed = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {

@@ -247,7 +247,7 @@ public final class ComposeContentLambda4 implements Function2 {
                                                                         transparent,
                                                                         disabledContentColor);
                         String string = StringResourceKt.stringResource(Strings.searchClear, composer3, 0);
-                        Modifier testTag = ClipKt.clip(ToIntRect.testTag(companion, "searchInputClear", composer3),
+                        Modifier testTag = ClipKt.clip(SharedComposeHelpers.testTag(companion, "searchInputClear", composer3, 0),
                                                                CornerShapes.defaultRadius);
                         Object rememberedValue = composer3.rememberedValue();
                         // This value has no key. It is created only on the first pass, when H

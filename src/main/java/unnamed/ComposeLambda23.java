@@ -565,7 +565,7 @@ public final class ComposeLambda23 implements Function2 {
                     int stability = ThemeDefaults.STABILITY;
                     DsButtonStyle buttonStyle = new DsButtonStyle(ThemeDefaults.brandColors(composer15).primary, ThemeDefaults.brandColors(composer15).onPrimary, ThemeDefaults.brandColors(composer15).onPrimary, null, ThemeDefaults.baseColors(composer15).surfaceDisabled, ThemeDefaults.baseColors(composer15).onSurfaceDisabled);
                     androidx.compose.ui.graphics.painter.Painter iconPainter = ProfileHelpers.rememberSaveableState(composer15, -2050850358, 2131231166, composer15, 0);
-                    ComponentButtonKt.Button(click, buttonLabel, ModifierTags.withTag(companion, "emptyButton", composer15), false, buttonStyle, iconPainter, null, null, null, false, composer15, 262144, 968);
+                    ComponentButtonKt.Button(click, buttonLabel, SharedComposeHelpers.testTag(companion, "emptyButton", composer15, 0), false, buttonStyle, iconPainter, null, null, null, false, composer15, 262144, 968);
                 }
                 return Unit.INSTANCE;
             default:

@@ -33,8 +33,8 @@ public final class CompositeSequenceableLoader implements Releasable, BarcodeWri
             // UPC-A is EAN-13 with a leading zero
             return ((EAN13Writer) this.target).encode("0" + contents, BarcodeFormat.EAN_13, hints);
         }
-        // Every other format goes to DispatchAdapter3.throwIllegalArgument, and null is returned if that call
-        // comes back.
+        // Every other format goes to DispatchAdapter3.throwIllegalArgument, which throws; the return null below is
+        // never reached.
         DispatchAdapter3.throwIllegalArgument("Can only encode UPC-A, but got " + format);
         return null;
     }

@@ -23,8 +23,8 @@ public final class LocalizedParser {
         final MarketRegion region = this.localeProvider.getChatSession().region;
         CountryCode describable = null;
         switch (region) {
-            // An unlisted region reaches ActionDispatcher2.throwNoWhenBranch, and null is returned only if that
-            // call returns.
+            // An unlisted region reaches ActionDispatcher2.throwNoWhenBranch, which throws; the return null below is
+            // never reached.
             default: {
                 ActionDispatcher2.throwNoWhenBranch();
                 return null;

@@ -30,7 +30,7 @@ public final class LoginScreens {
          // getClass() throws NullPointerException here if imageLoader is null.
          imageLoader.getClass();
          // Anything that finds the button by tag depends on the exact string "loginSubmit".
-         Modifier buttonModifier = CloseableUtils.testTag(ImageLoader3.styled(imageLoader, modifier, ImageLoader3.colorsFor(style, restartComposer), errorHost, null, null, 1020), "loginSubmit", restartComposer);
+         Modifier buttonModifier = SharedComposeHelpers.testTag(ImageLoader3.styled(imageLoader, modifier, ImageLoader3.colorsFor(style, restartComposer), errorHost, null, null, 1020), "loginSubmit", restartComposer, 0);
          String label = StringResourceKt.stringResource(Strings.loginSubmitLabel, restartComposer, 0);
          ButtonSize.ButtonSizeEntry size = ButtonSize.ButtonSizeEntry.Large;
          // The handler captures owner and onEvent, so it is rebuilt when the owner check or the

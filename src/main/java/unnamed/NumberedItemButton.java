@@ -54,7 +54,7 @@ public final class NumberedItemButton {
             String valueOf = String.valueOf(i);
             float a = buttonSizeEntry.size();
             // The minimum height comes from the size entry, and str is the tag.
-            Modifier modifier = ComposeHelper.tagged(NumberedItemButtonModifiers.minHeight(Modifier.Companion, a), str, composer2);
+            Modifier modifier = SharedComposeHelpers.testTag(NumberedItemButtonModifiers.minHeight(Modifier.Companion, a), str, composer2, 0);
             // The semantics lambda is cached per label. It receives the plural label while the
             // button shows only the digits.
             boolean q = composer2.changed(label);

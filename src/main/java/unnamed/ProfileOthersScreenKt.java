@@ -202,9 +202,9 @@ public final class ProfileOthersScreenKt {
             ProfileOthersItem(logoutTitle, logoutIcon, "userProfileOthersLogout", null, none, (Function0) logoutAction,
                     composerImpl, 24960, 8);
             SectionSpacerKt.SectionSpacer(composerImpl, 0);
-            Modifier deleteModifier = ComposeUtils.testTag(
+            Modifier deleteModifier = SharedComposeHelpers.testTag(
                     SizeKt.fillMaxWidth(ProfileOthersScreenKtModifiers.padding(companion, 16.0F, 0.0F, 2), 1.0F),
-                    "userProfileOthersDeleteAccount", composerImpl);
+                    "userProfileOthersDeleteAccount", composerImpl, 0);
             int stable = ThemeDefaults.stable;
             long textColor = ThemeDefaults.colors(composerImpl).textPrimary;
             long backgroundColor = ThemeDefaults.colors(composerImpl).backgroundPrimary;
@@ -236,9 +236,9 @@ public final class ProfileOthersScreenKt {
             } else {
                 composerImpl.startReplaceGroup(-1262341288);
                 SectionSpacerKt.SectionSpacer(composerImpl, 0);
-                Modifier versionModifier = ComposeUtils.testTag(
+                Modifier versionModifier = SharedComposeHelpers.testTag(
                         SizeKt.fillMaxWidth(ProfileOthersScreenKtModifiers.padding(usedModifier, 16.0F, 0.0F, 2), 1.0F),
-                        "appVersion", composerImpl);
+                        "appVersion", composerImpl, 0);
                 // The version name and code are fixed literals, not values read at runtime.
                 String versionText = StringResourceKt.stringResource(Strings.appVersionFormat,
                         new Object[]{"7.16.2", "2026111628"}, composerImpl, 0);

@@ -131,7 +131,7 @@ public final class ReservationTimeBanner {
                 composerImpl.endReplaceGroup();
             }
             Modifier.Companion companion = Modifier.Companion;
-            LabelContentKt.LabelContent(icon, CloseableUtils.testTag(companion, "icon", composerImpl), iconStyle, null, composerImpl, 8, 8);
+            LabelContentKt.LabelContent(icon, SharedComposeHelpers.testTag(companion, "icon", composerImpl, 0), iconStyle, null, composerImpl, 8, 8);
 
             ContentHelper.spacing(composerImpl, 0);
             ((TextStyles) composerImpl.consume(CompositionLocals.typography)).getClass();
@@ -170,7 +170,7 @@ public final class ReservationTimeBanner {
             }
             // flags & 14 keeps bits 1-3, which are the text's own bits, because text is the first
             // argument forwarded.
-            ComposeSections.LabeledSectionContent(text, textStyle3, CloseableUtils.testTag(companion, "reservationTime", composerImpl), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, flags & 14, 0, 0x1FFF0);
+            ComposeSections.LabeledSectionContent(text, textStyle3, SharedComposeHelpers.testTag(companion, "reservationTime", composerImpl, 0), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, flags & 14, 0, 0x1FFF0);
             composerImpl.endNode();
         }
         else {

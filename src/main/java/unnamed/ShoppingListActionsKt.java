@@ -53,9 +53,9 @@ public final class ShoppingListActionsKt {
         if (c.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier.Companion base = Modifier.Companion;
             Modifier rowModifier = ShoppingListActionsKtModifiers.paddingH24V8(
-                    TestTagModifiers.testTag(
+                    SharedComposeHelpers.testTag(
                             ShoppingListActionsKtModifiers.clickable(SizeKt.fillMaxWidth(base, 1.0F), onClick),
-                            item.getTestTag(), c));
+                            item.getTestTag(), c, 0));
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     Alignment.Companion.getCenterVertically(), c, 48);
             int keyHash = Long.hashCode(c.getCompositeKeyHashCode());

@@ -157,13 +157,13 @@ public final class ShoppingListCreateContentKt {
             if (!((Collection) uiState.uiData.suggestedNames).isEmpty()) {
                 $composer.startReplaceGroup(974079825);
                 Spacers.mediumSpacer($composer, 0);
-                Modifier titleModifier = TagModifier.testTag(modifierCompanion, "txtSuggestionsTitle", $composer);
+                Modifier titleModifier = SharedComposeHelpers.testTag(modifierCompanion, "txtSuggestionsTitle", $composer, 0);
                 String title = StringResourceKt.stringResource(Strings.suggestionsTitle, $composer, 0);
                 ((AppTypography) $composer.consume(typographyKey)).getClass();
                 ComposeSections.LabeledSectionContent(title, AppTypography.subtitle($composer), titleModifier, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0,
                         131064);
                 Spacers.smallSpacer($composer, 0);
-                Modifier chipGroupModifier = TagModifier.testTag(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), "chipGroup", $composer);
+                Modifier chipGroupModifier = SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), "chipGroup", $composer, 0);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = ShoppingListCreateContentKtModifiers.spacedBy(8.0F);
                 // Chips wrap with 8 units of horizontal spacing and 16 of vertical spacing.
                 FlowLayoutKt.FlowRow(chipGroupModifier, horizontalArrangement, ShoppingListCreateContentKtModifiers.spacedBy(16.0F), null, 0, 0,
@@ -200,7 +200,7 @@ public final class ShoppingListCreateContentKt {
             // button or spinner has the row alone.
             if (cancelText != null) {
                 $composer.startReplaceGroup(-1015829164);
-                Modifier cancelModifier = TagModifier.testTag(rowScope.weight(1.0F, modifierCompanion, true), "btnCancelShoppingListsCreateNew", $composer);
+                Modifier cancelModifier = SharedComposeHelpers.testTag(rowScope.weight(1.0F, modifierCompanion, true), "btnCancelShoppingListsCreateNew", $composer, 0);
                 int themeStable = AppTheme.$stable;
                 long containerColor = AppTheme.colors($composer).surface;
                 long contentColor = AppTheme.colors($composer).onSurface;
@@ -245,12 +245,12 @@ public final class ShoppingListCreateContentKt {
                 $composer.apply(boxKeyHash, setKeyHash);
                 $composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                 $composer.apply(boxMaterialized, setModifier);
-                ShoppingListCreateContentKtModifiers.circularProgressIndicator(TagModifier.testTag(ShoppingListCreateContentKtModifiers.size24(modifierCompanion), "progress", $composer), 0L, 0.0F, 0L, 0, 0.0F, $composer, 0, 62);
+                ShoppingListCreateContentKtModifiers.circularProgressIndicator(SharedComposeHelpers.testTag(ShoppingListCreateContentKtModifiers.size24(modifierCompanion), "progress", $composer, 0), 0L, 0.0F, 0L, 0, 0.0F, $composer, 0, 62);
                 $composer.endNode();
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-1014970495);
-                Modifier createModifier = TagModifier.testTag(rowScope.weight(1.0F, modifierCompanion, true), "btnCreateShoppingListsCreateNew", $composer);
+                Modifier createModifier = SharedComposeHelpers.testTag(rowScope.weight(1.0F, modifierCompanion, true), "btnCreateShoppingListsCreateNew", $composer, 0);
                 String createText = StringResourceKt.stringResource(Strings.createButtonText, $composer, 0);
                 int themeStable = AppTheme.$stable;
                 long containerColor = AppTheme.brandColors($composer).primary;

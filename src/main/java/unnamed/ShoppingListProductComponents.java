@@ -105,8 +105,8 @@ public final class ShoppingListProductComponents {
         // With two slots the mask is 0x13. The first argument is false only when both slots hold
         // 2 and bit 0 is clear.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier buttonModifier = CloseableUtils.testTag(Modifier.Companion, "btnAddToCart",
-                    composerImpl);
+            Modifier buttonModifier = SharedComposeHelpers.testTag(Modifier.Companion, "btnAddToCart",
+                    composerImpl, 0);
             composerImpl.startReplaceGroup(-2050850358);
             Painter painter = PainterResources_androidKt.painterResource(2131231195, composerImpl, 0);
             composerImpl.endReplaceGroup();
@@ -289,9 +289,9 @@ public final class ShoppingListProductComponents {
             // together with the find-similar button.
             if (showRemove) {
                 composerImpl.startReplaceGroup(1286632767);
-                Modifier buttonModifier = CloseableUtils.testTag(
+                Modifier buttonModifier = SharedComposeHelpers.testTag(
                         ShoppingListProductComponentsModifiers.paddingH8(modifierCompanion), "btnRemoveProduct",
-                        composerImpl);
+                        composerImpl, 0);
                 composerImpl.startReplaceGroup(-2050850358);
                 Painter painter = PainterResources_androidKt.painterResource(2131231213, composerImpl, 0);
                 composerImpl.endReplaceGroup();
@@ -411,7 +411,7 @@ public final class ShoppingListProductComponents {
                     composerImpl, dirty >> 6 & 0x3fe | shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x70000);
             if (showAlternatives) {
                 composerImpl.startReplaceGroup(981714352);
-                Modifier buttonModifier = CloseableUtils.testTag(modifierCompanion, "btnFindSimilar", composerImpl);
+                Modifier buttonModifier = SharedComposeHelpers.testTag(modifierCompanion, "btnFindSimilar", composerImpl, 0);
                 composerImpl.startReplaceGroup(-2050850358);
                 Painter painter = PainterResources_androidKt.painterResource(2131231288, composerImpl, 0);
                 composerImpl.endReplaceGroup();
@@ -554,11 +554,11 @@ public final class ShoppingListProductComponents {
             }
             // The caller's modifier comes first in the chain. Full width, padding, the click with
             // the openProduct label and the test tag are appended after it.
-            Modifier itemModifier = CloseableUtils.testTag(ShoppingListProductComponentsModifiers.clickable(
+            Modifier itemModifier = SharedComposeHelpers.testTag(ShoppingListProductComponentsModifiers.clickable(
                     ShoppingListProductComponentsModifiers.padding(SizeKt.fillMaxWidth(resolvedModifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F,
                             7),
                     StringResourceKt.stringResource(Strings.openProduct, composerImpl, 0), ShoppingListProductComponentsModifiers.roleButton(), onItemClick),
-                    "shoppingListProduct", composerImpl);
+                    "shoppingListProduct", composerImpl, 0);
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,

@@ -31,7 +31,7 @@ public final class SlotLabelComposableKt {
             String content = slot.getContent();
             modifier2 = Modifier.Companion;
             SharedComposeHelpers.badge(badgeStyle, dimensions, content,
-                    TestTagModifiers.testTag(modifier2, "slotLabel", startRestartGroup), null, startRestartGroup, 0, 48);
+                    SharedComposeHelpers.testTag(modifier2, "slotLabel", startRestartGroup, 0), null, startRestartGroup, 0, 48);
         } else {
             // When the body is skipped, the caller's modifier is kept so the restart lambda gets
             // it back.

@@ -122,7 +122,7 @@ public final class SwitchedComposableLambda implements Function3 {
                             composer.endReplaceGroup();
                         }
                         // Each menu type gets a fixed tag, so tags stay stable when titles change.
-                        Modifier modifier2D = SemanticsTags.tag(modifierCompanion, tag, composer);
+                        Modifier modifier2D = SharedComposeHelpers.testTag(modifierCompanion, tag, composer, 0);
                         boolean changedInstance = composer.changed(onMenuItemSelect) | composer.changedInstance(event);
                         Object onClick = composer.rememberedValue();
                         // A new ClickLambda is stored only when onMenuItemSelect or the event

@@ -60,7 +60,7 @@ public final class TitleText {
             int i3 = AppTheme.flags;
             long textColor = AppTheme.colors(composerImpl).textPrimary;
             ColorValue2 color = new ColorValue2(textColor);
-            // i & 14 (0b1110) keeps only str's three change bits for the first parameter of text.
+            // i & 14 (0b1110) keeps only str's three change bits for the first parameter of LabeledSectionContent.
             ComposeSections.LabeledSectionContent(str, textStyleB, TitleTextModifiers.modifier(TitleTextModifiers.titleBackground(SizeKt.fillMaxWidth(companion, 1.0F), AppTheme.surfaces(composerImpl).headerBackground, RectangleShapeKt.getRectangleShape())), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, i & 14, 0, 131056);
             Divider.render(null, composerImpl, 0, 1);
             // The text and divider above are emitted between node setup and this call.

@@ -186,13 +186,13 @@ public final class WeChatApiHandler implements IWXAPIEventHandler, Encoder, Line
                 for (int i3 = 0; i3 < 256; i3 += 2 * length) {
                     i2--;
                     // The negated zeta is a long, so the product below is formed in long before
-                    // reduce.
+                    // reduceMod.
                     long j = TextResolver.zetas[i2] * (-1);
                     for (int i4 = i3; i4 < i3 + length; i4++) {
                         int i5 = iArr2[i4];
                         int i6 = i4 + length;
                         // The sum is stored unreduced; only the difference times zeta goes through
-                        // reduce.
+                        // reduceMod.
                         iArr2[i4] = iArr2[i6] + i5;
                         iArr2[i6] = TextUtil.reduceMod((i5 - iArr2[i6]) * j);
                     }
