@@ -32,7 +32,7 @@ public final class ContentLambda17 implements Function2 {
         boolean z = this.enabled;
         boolean z2 = this.compact;
         Modifier modifier2 = this.state;
-        SimilarProductsBottomSheetKt.showSimilarProductsContent(z, z2, modifier2, this.modifier, indent, i);
+        SimilarProductsBottomSheetKt.showSimilarProductsContent(z, z2, modifier2, this.modifier, indent, i, 0);
         return Unit.INSTANCE;
     }
 }
