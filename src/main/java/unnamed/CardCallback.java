@@ -74,7 +74,7 @@ public final class CardCallback implements Function2 {
                 BrandTileListKt.BrandTileList((BrandDiscovery) this.target, (Function1) this.block, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 2:
-                ProductPriceKt.PriceList((List) this.target, (Modifier) this.block, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ProductPriceKt.PriceList((List) this.target, (Modifier) this.block, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), 0);
                 break;
             case 1:
                 CompositionLocalKt.CompositionLocalProvider((ProvidedValue[]) this.target, (Function2) this.block, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));

@@ -39,7 +39,7 @@ public final class ComposableInvoker5 implements Function2 {
         // The incoming changed flags are not used; the fixed value 9 goes through
         // updateChangedFlags instead.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(9);
-        SimilarProductsBottomSheetKt.showSimilarProductsSheet(this.$holder, this.$onDismiss, this.$content, this.$onNavigateToProduct, this.$theme, this.$version, composer, changedFlags);
+        SimilarProductsBottomSheetKt.showSimilarProductsSheet(this.$holder, this.$onDismiss, this.$content, this.$onNavigateToProduct, this.$theme, this.$version, composer, changedFlags, 0);
         return Unit.INSTANCE;
     }
 }

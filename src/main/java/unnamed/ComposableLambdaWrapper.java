@@ -307,7 +307,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 Modifier modifier = (Modifier) field;
                 Composer c = (Composer) p1;
                 int flags = (Integer) p2;
-                ProductPriceViews.ProductSnackbar(modifier, c, RecomposeScopeImplKt.updateChangedFlags(1));
+                ProductPriceViews.ProductSnackbar(modifier, c, RecomposeScopeImplKt.updateChangedFlags(1), 0);
                 return Unit.INSTANCE;
             }
             case 13: {

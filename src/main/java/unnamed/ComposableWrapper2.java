@@ -75,7 +75,7 @@ public final class ComposableWrapper2 implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                OrderHistoryScreenKt.ProvideOrderHistoryLocals(uiState, this.firstCallback, this.secondCallback, this.action, function0, this.modifier, composer, iChangedFlags2);
+                OrderHistoryScreenKt.ProvideOrderHistoryLocals(uiState, this.firstCallback, this.secondCallback, this.action, function0, this.modifier, composer, iChangedFlags2, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -206,7 +206,7 @@ public final class ComposeContent implements Function2 {
                     WeakHashMap<View, InsetsHolder> holders = InsetsHolder.holdersByView;
                     WindowInsets insets = InsetsHolder.Companion.current(composer6).insets;
                     // The screen is padded by the current insets from InsetsHolder.
-                    PickupPointScreenKt.PickupPointSelectionScreen(uiState3, function14, function15, snackbarController2, WindowInsetsPaddingKt.windowInsetsPadding(Modifier.Companion, insets), false, composer6, 3072);
+                    PickupPointScreenKt.PickupPointSelectionScreen(uiState3, function14, function15, snackbarController2, WindowInsetsPaddingKt.windowInsetsPadding(Modifier.Companion, insets), false, composer6, 3072, 0);
                 } else {
                     composer6.skipToGroupEnd();
                 }

@@ -258,7 +258,7 @@ public final class ComposeContentLambda implements Function2 {
                                         0);
                                 composer.updateRememberedValue(onUiEventConsumed);
                             }
-                            MagazineScreenKt.MagazineScreen(uiState, (Function1) onUiEventConsumed, modifier, composer, 384);
+                            MagazineScreenKt.MagazineScreen(uiState, (Function1) onUiEventConsumed, modifier, composer, 384, 0);
                             // Closes the node opened by l(). The sheet and the screen above are
                             // emitted as its children.
                             composer.endNode();

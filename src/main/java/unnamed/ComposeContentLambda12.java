@@ -169,7 +169,7 @@ public final class ComposeContentLambda12 implements Function2 {
 				Function1 onAction = (Function1) this.scrollState;
 				Modifier modifier = (Modifier) this.recycler;
 				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj1;
-				ModularScreenKt.Content(uiState, onAction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+				ModularScreenKt.Content(uiState, onAction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1), 0);
 				return Unit.INSTANCE;
 			}
 			case 5: {
@@ -234,7 +234,7 @@ public final class ComposeContentLambda12 implements Function2 {
 				Price price = (Price) this.scrollState;
 				Modifier modifier = (Modifier) this.recycler;
 				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj1;
-				OrderDetailContent.PriceRow(row, price, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+				OrderDetailContent.PriceRow(row, price, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1), 0);
 				return Unit.INSTANCE;
 			}
 			default: {

@@ -182,7 +182,7 @@ public final class ComposeContentLambda7 implements Function2 {
             Modifier modifier4 = (Modifier) this.second;
             Composer composer5 = (Composer) obj;
             ((Integer) obj2).getClass();
-            ProductCardWideKt.ProductCardLabel(priceLabel, modifier4, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
+            ProductCardWideKt.ProductCardLabel(priceLabel, modifier4, composer5, RecomposeScopeImplKt.updateChangedFlags(1), 0);
             return Unit.INSTANCE;
         }
         if (i == 6) {

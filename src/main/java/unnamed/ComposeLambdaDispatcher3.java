@@ -195,7 +195,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
             composer6.updateRememberedValue(reference);
             onUiEventConsumed = reference;
           }
-          CheckYourEmailScreenKt.CheckYourEmailScreen(uiState6, actionHandler, (Function1) (KFunction) onUiEventConsumed, false, composer6, 0x0);
+          CheckYourEmailScreenKt.CheckYourEmailScreen(uiState6, actionHandler, (Function1) (KFunction) onUiEventConsumed, false, composer6, 0x0, 0);
           EmailVerificationViewModel eventsViewModel = (EmailVerificationViewModel) byViewModel$delegate.getValue();
           boolean fragmentChanged2 = composer6.changedInstance(fragment6);
           Object rememberedValue3 = composer6.rememberedValue();

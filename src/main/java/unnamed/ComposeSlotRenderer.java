@@ -189,7 +189,7 @@ public final class ComposeSlotRenderer implements Function3 {
                     }
 
                     VoucherScreenKt.OnlineVoucherScreen(value, intentHandlerRef, (Function1) eventConsumer,
-                            PaddingKt.padding(Modifier.Companion, innerPadding), composer, 0);
+                            PaddingKt.padding(Modifier.Companion, innerPadding), composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

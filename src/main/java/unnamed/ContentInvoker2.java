@@ -51,7 +51,7 @@ public final class ContentInvoker2 implements Function2 {
         Modifier modifier2 = this.modifier;
         // The argument order must match the SelectionCard signature: header, the five Function0
         // slots, modifier, colors, composer, flags.
-        SelectionComposablesKt.SelectionCard(this.header, function0, function02, function03, function04, function05, modifier2, this.colors, composer, iUpdateChangedFlags);
+        SelectionComposablesKt.SelectionCard(this.header, function0, function02, function03, function04, function05, modifier2, this.colors, composer, iUpdateChangedFlags, 0);
         return Unit.INSTANCE;
     }
 }

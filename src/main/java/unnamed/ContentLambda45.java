@@ -141,7 +141,7 @@ public final class ContentLambda45 implements Function2 {
             Modifier modifier = (Modifier)secondary;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            OrderDetailContent.PriceBreakdown(breakdown, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+            OrderDetailContent.PriceBreakdown(breakdown, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(9), 0);
             return Unit.INSTANCE;
          }
          case 8: {

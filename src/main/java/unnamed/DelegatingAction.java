@@ -78,7 +78,7 @@ public final class DelegatingAction implements Function2 {
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                ChatbotNavItemKt.ChatbotNavItem((Function0) this.$action, (Modifier) this.$data, this.$callback, (ChatVoiceViewModel) this.$onAction, composer2, changedFlags2);
+                ChatbotNavItemKt.ChatbotNavItem((Function0) this.$action, (Modifier) this.$data, this.$callback, (ChatVoiceViewModel) this.$onAction, composer2, changedFlags2, 0);
                 return Unit.INSTANCE;
             case 2:
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;

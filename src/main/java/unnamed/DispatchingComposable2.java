@@ -180,7 +180,7 @@ public final class DispatchingComposable2 implements Function2 {
                 Modifier modifier5 = (Modifier) this.f$1;
                 androidx.compose.runtime.Composer $composer6 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                OrderDetailContent.OrderInfoSection(item3, modifier5, $composer6, RecomposeScopeImplKt.updateChangedFlags(1));
+                OrderDetailContent.OrderInfoSection(item3, modifier5, $composer6, RecomposeScopeImplKt.updateChangedFlags(1), 0);
                 return Unit.INSTANCE;
             default:
                 String item4 = (String) this.f$0;

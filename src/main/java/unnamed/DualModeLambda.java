@@ -46,7 +46,7 @@ public final class DualModeLambda implements Function2 {
             case 0:
                 TimeWindow window = (TimeWindow) this.left;
                 Modifier modifier = (Modifier) this.right;
-                EarlyDeliveryContentKt.EarlyDeliverySheetContent(window, this.enabled, this.action, this.fallback, modifier, (androidx.compose.runtime.Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
+                EarlyDeliveryContentKt.EarlyDeliverySheetContent(window, this.enabled, this.action, this.fallback, modifier, (androidx.compose.runtime.Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1), 0);
                 return Unit.INSTANCE;
             default:
                 String title1 = (String) this.left;

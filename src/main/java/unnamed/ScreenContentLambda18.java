@@ -48,7 +48,7 @@ public final class ScreenContentLambda18 implements Function2 {
         ((Integer) changed).getClass();
         // The changed mask is always built from the fixed value 57, whatever the composer passes
         // in.
-        ProductCardKt.DsProductCardWithViewModel(this.colors, this.onDismiss, this.onSelect, this.content, this.onChange, this.shape, this.onClick, this.modifier, this.flags, this.width, this.onHover, this.style, composer2, RecomposeScopeImplKt.updateChangedFlags(57));
+        ProductCardKt.DsProductCardWithViewModel(this.colors, this.onDismiss, this.onSelect, this.content, this.onChange, this.shape, this.onClick, this.modifier, this.flags, this.width, this.onHover, this.style, composer2, RecomposeScopeImplKt.updateChangedFlags(57), 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -91,7 +91,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 Function0 function0 = (Function0) obj5;
                 Modifier modifier = (Modifier) obj4;
                 TooltipModel tooltipModel = (TooltipModel) obj3;
-                SelectionComposablesKt.SelectionHeader(uiState, function1, function0, modifier, tooltipModel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                SelectionComposablesKt.SelectionHeader(uiState, function1, function0, modifier, tooltipModel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1), 0);
                 return Unit.INSTANCE;
         }
     }

@@ -33,7 +33,7 @@ public final class ScreenContentLambda9 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // 3073 is 0xC01: bit 0 forces recomposition, and bits 10 and 11 are also set.
-        PickupPointScreenKt.PickupPointSelectionScreen(this.state, this.onSelect, this.onDismiss, this.style, this.modifier, this.isEnabled, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
+        PickupPointScreenKt.PickupPointSelectionScreen(this.state, this.onSelect, this.onDismiss, this.style, this.modifier, this.isEnabled, composer, RecomposeScopeImplKt.updateChangedFlags(3073), 0);
         return Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class SectionWrapper implements Function2 {
         ((Integer) composer2).getClass();
         // Unlike RecompositionWrapper, flags is passed raw and only changed gets bit 0 set and
         // normalized.
-        FlowRowLayout.flowRow(this.variant, this.onValueChange, this.modifier, this.colors, this.shape, this.alpha, this.onClick, this.flags, c, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        FlowRowLayout.flowRow(this.variant, this.onValueChange, this.modifier, this.colors, this.shape, this.alpha, this.onClick, this.flags, c, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), 0);
         return Unit.INSTANCE;
     }
 }

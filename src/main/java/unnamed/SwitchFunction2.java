@@ -47,7 +47,7 @@ public final class SwitchFunction2 implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ProductCardWideKt.ProductCardHeader((ProductCardVo) this.first, (Modifier) this.second, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ProductCardWideKt.ProductCardHeader((ProductCardVo) this.first, (Modifier) this.second, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), 0);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;

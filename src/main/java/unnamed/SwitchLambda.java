@@ -195,7 +195,7 @@ public final class SwitchLambda implements ComposeLambda11 {
                         composer.updateRememberedValue(handler);
                         callback = handler;
                     }
-                    ModularScreenKt.Content(value, (Function1) (KFunction) callback, PaddingKt.padding(base, padding), composer, 0);
+                    ModularScreenKt.Content(value, (Function1) (KFunction) callback, PaddingKt.padding(base, padding), composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
