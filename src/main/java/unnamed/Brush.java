@@ -45,7 +45,7 @@ public abstract class Brush {
             long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             long end = (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32
                     | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
-            return BrushModifiers.linearGradient(colors, start, end, 0);
+            return BrushModifiers.linearGradient(colors, start, end);
         }
 
         /**
@@ -57,7 +57,7 @@ public abstract class Brush {
             float endValue = (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endY;
             long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(startValue) & 0xffffffffL;
             long end = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(endValue) & 0xffffffffL;
-            return BrushModifiers.linearGradient(colors, start, end, 0);
+            return BrushModifiers.linearGradient(colors, start, end);
         }
     }
 

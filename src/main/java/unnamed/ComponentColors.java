@@ -89,7 +89,7 @@ public final class ComponentColors {
         long trailingForeground = ThemeDefaults.colors(composer).neutral;
         // The fifth colour is primary at 5% alpha, and the clear colour f8 fills four slots. All
         // unlisted slots are zero.
-        return FieldColorsKt.fieldColors(0L, 0L, 0L, 0L, ComponentColorsModifiers.withAlpha(0.05F, BaseColors.primary), 0L, 0L, 0L,
+        return FieldColorsKt.fieldColors(0L, 0L, 0L, 0L, ColorValue.copyWithAlpha(0.05F, BaseColors.primary), 0L, 0L, 0L,
                 containerColorVal, borderColorVal, trailingForeground, f81, f8, f8, foregroundVal, f8, 0L, 0L, 0L, 0L,
                 0L, 0L, composer, 2139588543);
     }

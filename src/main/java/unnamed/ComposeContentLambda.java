@@ -36,7 +36,6 @@ import kmp.shared.domain.bridge.shoppinglist.model.ShoppingList;
 import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListAction;
 import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListCollaborationTutorial;
 
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -99,7 +98,6 @@ public final class ComposeContentLambda implements Function2 {
             Alignment.Horizontal start = Alignment.Companion.getStart();
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Modifier.Companion modifier = Modifier.Companion;
-            Pair pair = null;
             // Marker compared with composer.rememberedValue() below. A callback is built and passed to
             // composer.updateRememberedValue only when rememberedValue() returns this marker or
             // composer.changedInstance reports a change; otherwise the instance from rememberedValue()

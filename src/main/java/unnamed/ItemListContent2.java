@@ -49,7 +49,7 @@ public final class ItemListContent2 implements Function3 {
       // The body is skipped only when changed & 17 equals 16.
       if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
          Modifier.Companion companion = Modifier.Companion;
-         Modifier paddedModifier = ItemListContent2Modifiers.padding(companion, 16.0F, 0.0F, 2);
+         Modifier paddedModifier = ItemListContent2Modifiers.padding(companion, 16.0F, 0.0F);
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap applierState = composer.getCurrentCompositionLocalMap();

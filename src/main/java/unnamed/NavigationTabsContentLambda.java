@@ -106,7 +106,7 @@ public final class NavigationTabsContentLambda implements Function3 {
                 if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     // The test tag is applied before the 16 dp padding, so the tagged bounds
                     // include the padding.
-                    Modifier padded = NavigationTabsContentLambdaModifiers.padding(SharedComposeHelpers.testTag(modifier, "announcementContainer", composer2, 0), 16.0f, 0.0f, 2);
+                    Modifier padded = NavigationTabsContentLambdaModifiers.padding(SharedComposeHelpers.testTag(modifier, "announcementContainer", composer2, 0), 16.0f, 0.0f);
                     boolean changed4 = composer2.changed(function14) | composer2.changedInstance(inContentMessage);
                     Object remembered4 = composer2.rememberedValue();
                     if (changed4 || remembered4 == empty) {

@@ -13,11 +13,7 @@ object NavigationTabsContentLambdaModifiers {
     @JvmStatic
     fun width(m1: Modifier, width: Float): Modifier = m1.width(width.dp)
 
-    /**
-     * padding(horizontal, vertical) with its defaults mask (compiled padding-VpY3zN4$default): bit 0 leaves horizontal,
-     * bit 1 vertical at 0.dp.
-     */
+    /** padding(horizontal, vertical) (compiled padding-VpY3zN4; vertical is the 0.dp the Java's defaults mask stood for). */
     @JvmStatic
-    fun padding(m1: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
-        m1.padding(if ((mask and 1) != 0) 0.dp else horizontal.dp, if ((mask and 2) != 0) 0.dp else vertical.dp)
+    fun padding(m1: Modifier, horizontal: Float, vertical: Float): Modifier = m1.padding(horizontal.dp, vertical.dp)
 }

@@ -203,7 +203,7 @@ public final class ProfileOthersScreenKt {
                     composerImpl, 24960, 8);
             SectionSpacerKt.SectionSpacer(composerImpl, 0);
             Modifier deleteModifier = SharedComposeHelpers.testTag(
-                    SizeKt.fillMaxWidth(ProfileOthersScreenKtModifiers.padding(companion, 16.0F, 0.0F, 2), 1.0F),
+                    SizeKt.fillMaxWidth(ProfileOthersScreenKtModifiers.padding(companion, 16.0F, 0.0F), 1.0F),
                     "userProfileOthersDeleteAccount", composerImpl, 0);
             int stable = ThemeDefaults.stable;
             long textColor = ThemeDefaults.colors(composerImpl).textPrimary;
@@ -237,7 +237,7 @@ public final class ProfileOthersScreenKt {
                 composerImpl.startReplaceGroup(-1262341288);
                 SectionSpacerKt.SectionSpacer(composerImpl, 0);
                 Modifier versionModifier = SharedComposeHelpers.testTag(
-                        SizeKt.fillMaxWidth(ProfileOthersScreenKtModifiers.padding(usedModifier, 16.0F, 0.0F, 2), 1.0F),
+                        SizeKt.fillMaxWidth(ProfileOthersScreenKtModifiers.padding(usedModifier, 16.0F, 0.0F), 1.0F),
                         "appVersion", composerImpl, 0);
                 // The version name and code are fixed literals, not values read at runtime.
                 String versionText = StringResourceKt.stringResource(Strings.appVersionFormat,

@@ -25,12 +25,4 @@ object ProfileOthersScreenKtModifiers {
     /** padding(horizontal, vertical) (compiled padding-VpY3zN4). */
     @JvmStatic
     fun padding(m1: Modifier, horizontal: Float, vertical: Float): Modifier = m1.padding(horizontal.dp, vertical.dp)
-
-    /**
-     * padding(horizontal, vertical) with its defaults mask (compiled padding-VpY3zN4$default): bit 0 leaves horizontal,
-     * bit 1 vertical at 0.dp.
-     */
-    @JvmStatic
-    fun padding(m1: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
-        m1.padding(if ((mask and 1) != 0) 0.dp else horizontal.dp, if ((mask and 2) != 0) 0.dp else vertical.dp)
 }

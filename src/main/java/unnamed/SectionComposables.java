@@ -63,7 +63,7 @@ public final class SectionComposables {
                     objH3 = new ThunkFunction(wishlistStoreImpl, 20);
                     composerImplY.updateRememberedValue(objH3);
                 }
-                PriceComparisonKt.PriceComparisonContainer(priceComparisonState, z2, function0, (Function0) objH3, SectionComposablesModifiers.padding(defaultModifier, 16.0f, 0.0f, 2), composerImplY, 0);
+                PriceComparisonKt.PriceComparisonContainer(priceComparisonState, z2, function0, (Function0) objH3, SectionComposablesModifiers.padding(defaultModifier, 16.0f, 0.0f), composerImplY, 0);
                 composerImplY.endReplaceGroup();
             }
             // After a full render, modifier becomes the default and is what the lambda below

@@ -33,7 +33,6 @@ public final class SurfaceComponentsKt {
     public static final ProvidableCompositionLocal LocalSpacing;
 
     static {
-        IndexedSupplier defaultFactory = new IndexedSupplier(25);
         LocalSpacing = SurfaceKt.getLocalAbsoluteTonalElevation();
     }
 
@@ -179,8 +178,7 @@ public final class SurfaceComponentsKt {
             }
             // Tint alpha = (ln(elevation + 1) * 4.5 + 2) / 100. For example, elevation 3 gives
             // (1.386 * 4.5 + 2) / 100 ≈ 0.082.
-            color = SurfaceComponentsKtModifiers.compositeOver(SurfaceComponentsKtModifiers.withAlpha(((float) Math.log(elevation + 1.0F) * 4.5F + 2.0F) / 100.0F,
-                    SurfaceComponentsKtModifiers.surfaceTint(colorScheme)), surface);
+            color = SurfaceComponentsKtModifiers.surfaceColorAtElevation(colorScheme, elevation);
         }
         return color;
     }

@@ -12,7 +12,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.compositeOver
+import androidx.compose.material3.surfaceColorAtElevation
+import androidx.compose.ui.unit.dp
 
 /**
  * SurfaceComponentsKt's modifiers, the Compose calls Java can't name (Dp and Color are value classes): each member holds
@@ -27,10 +28,6 @@ object SurfaceComponentsKtModifiers {
     /** colorScheme.surface, as the packed long of the Color (Java can't name the getter). */
     @JvmStatic
     fun surface(colorScheme: ColorScheme): Long = colorScheme.surface.value.toLong()
-
-    /** colorScheme.surfaceTint, as the packed long of the Color (Java can't name the getter). */
-    @JvmStatic
-    fun surfaceTint(colorScheme: ColorScheme): Long = colorScheme.surfaceTint.value.toLong()
 
     /** The surface's border: border(width, brush, shape) of [border]. */
     @JvmStatic
@@ -62,12 +59,11 @@ object SurfaceComponentsKtModifiers {
     @JvmStatic
     fun isEqual(a: Long, b: Long): Boolean = Color(a.toULong()) == Color(b.toULong())
 
-    /** Color(color).copy(alpha = alpha) (compiled Color.copy-wmQWz5c), as the packed long of the Color. */
+    /**
+     * colorScheme.surfaceColorAtElevation(elevation.dp) (material3; compiled surfaceColorAtElevation-3ABfNKs), as the
+     * packed long of the Color: surfaceTint at alpha (ln(elevation + 1) * 4.5 + 2) / 100 over surface.
+     */
     @JvmStatic
-    fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
-
-    /** Color(color).compositeOver(Color(background)) (compiled ColorKt.compositeOver--OWjLjI), as the packed long of the Color. */
-    @JvmStatic
-    fun compositeOver(color: Long, background: Long): Long =
-        Color(color.toULong()).compositeOver(Color(background.toULong())).value.toLong()
+    fun surfaceColorAtElevation(colorScheme: ColorScheme, elevation: Float): Long =
+        colorScheme.surfaceColorAtElevation(elevation.dp).value.toLong()
 }

@@ -30,7 +30,7 @@ public final class ToggleHost {
             androidx.compose.runtime.State collectAsStateWithLifecycle = SnapshotStateKt.collectAsState(holder.state, null, composerImpl, 0, 1);
             Modifier.Companion companion = Modifier.Companion;
             VisibilityAnimation.animated(((ToggleUiState.BindingState) collectAsStateWithLifecycle.getValue()).isLoading,
-                    ToggleHostModifiers.padding(companion, 16.0F, 0.0F, 2), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-210014533, true, new ThemedLambda(collectAsStateWithLifecycle, 1), composerImpl, 54), composerImpl, 1572864, 60);
+                    ToggleHostModifiers.padding(companion, 16.0F, 0.0F), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-210014533, true, new ThemedLambda(collectAsStateWithLifecycle, 1), composerImpl, 54), composerImpl, 1572864, 60);
             // After a full run the restart lambda gets the default Modifier, not the caller's.
             modifier = companion;
         } else {
