@@ -164,7 +164,7 @@ public final class ActionDispatcher13 implements Function1 {
                         for (int i = 0; i < code.length(); i++) {
                            codes.add(Integer.valueOf(kotlin.text.CharsKt.digitToInt(code.charAt(i))));
                         }
-                     } while (!state.compareAndSet(current, OtpViewState.copy$default((OtpViewState)current, codes, false, null, 0, 10)));
+                     } while (!state.compareAndSet(current, ((OtpViewState)current).copy(codes, ((OtpViewState)current).isLoading(), null, ((OtpViewState)current).getTimeLeftInSeconds())));
 
                      // Runs only after the digits are in state, so the submission sees them.
                      viewModel.submitOtp();
@@ -187,17 +187,15 @@ public final class ActionDispatcher13 implements Function1 {
                OrderRatingUiData uiData = (OrderRatingUiData)p1;
                // Takes the order hash and rating from the summary; the flag is true only when no
                // warranty claim exists.
-               return OrderRatingUiData.copy$default(
-                  uiData,
-                  null,
+               return uiData.copy(
+                  uiData.getOrderId(),
                   summary.getOrderHash(),
                   !summary.getWarrantyClaimExists(),
                   summary.getOrderRating(),
-                  null,
-                  null,
-                  null,
-                  false,
-                  241
+                  uiData.getOrderRatingNote(),
+                  uiData.getDeliveryRating(),
+                  uiData.getDeliveryRatingNote(),
+                  uiData.getCanSubmit()
                );
             }
             case 16: {

@@ -330,7 +330,7 @@ public final class ActionDispatcher18 implements Function1 {
             case 9:
                 SearchUiState searchUiState = (SearchUiState) obj;
                 searchUiState.getClass();
-                return SearchUiState.copy(searchUiState, "", null, CollectionsKt.emptyList(), null, false, 26);
+                return searchUiState.copy("", searchUiState.getFilters(), CollectionsKt.emptyList(), searchUiState.getRecentSearches(), searchUiState.isSearching());
             // Returns a copy of the item built by ComplaintSuccessItem2.copy with a true flag
             // among the arguments.
             case 10:

@@ -229,7 +229,7 @@ public final class ActionDispatcher8 implements Function1 {
                     // bit applies the passed argument. 223 is binary 11011111. Only bit 5 is
                     // clear, so only the sixth field is set to null.
                     RateOrderUiData reg2 = (RateOrderUiData) obj;
-                    return RateOrderUiData.copy$default(reg2, null, null, null, null, null, null, null, null, 223);
+                    return reg2.copy(reg2.getTitle(), reg2.getQuestion(), reg2.getChoices(), reg2.getCommentQuestion(), reg2.getCommentPlaceholder(), null, reg2.getRatingErrorMessage(), reg2.getSelectedRating());
                 }
                 case 5: {
                     // 14 is binary 1110. Only bit 0 is clear, so only the first field becomes null

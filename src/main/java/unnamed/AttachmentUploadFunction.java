@@ -75,7 +75,7 @@ public final class AttachmentUploadFunction implements Function1 {
                 CardsUiData data = (CardsUiData) value;
                 data.getClass();
                 // The result is a new CardsUiData and the argument is left unchanged.
-                return CardsUiData.copy(data, list, null, 2);
+                return data.copy(list, data.getDeleteCardState());
             }
             default: {
                 ((ListHolder) value).getClass();

@@ -13,7 +13,7 @@ public final class BagsHistoryUpdater implements Function1 {
         uiData.getClass();
         // Mask 3 keeps the first two fields of uiData, so the two nulls are ignored. history,
         // historyOffset and false replace the remaining fields.
-        return BagsUiData.copy$default(uiData, null, null, history, historyOffset, false, 3);
+        return uiData.copy(uiData.getBagsStatus(), uiData.getAdvantages(), history, historyOffset, false);
     }
 
     public BagsHistoryUpdater(BagHistory history, int historyOffset) {

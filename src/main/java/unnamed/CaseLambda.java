@@ -74,7 +74,7 @@ public final class CaseLambda implements Function1 {
                     // search to the front. Removing an absent term changes nothing.
                     mutableList.remove(str2);
                     mutableList.add(0, str2);
-                    return SearchUiState.copy(it3, null, null, newDismissed, CollectionsKt.take(mutableList, 5), false, 3);
+                    return it3.copy(it3.getQuery(), it3.getFilters(), newDismissed, CollectionsKt.take(mutableList, 5), false);
                 }
             case 2:
                 {

@@ -49,7 +49,7 @@ public final class ConfigurableAction implements Function1 {
                 tabWithDeleteAsDpk2.getClass();
                 // Mask 30 is 0b11110, so bits 1 to 4 keep their fields and only the first field
                 // takes value.
-                return SearchUiState.copy$default(tabWithDeleteAsDpk2, this.value, null, null, null, false, 30);
+                return tabWithDeleteAsDpk2.copy(this.value, tabWithDeleteAsDpk2.getFilters(), tabWithDeleteAsDpk2.getSuggestions(), tabWithDeleteAsDpk2.getRecentSearches(), tabWithDeleteAsDpk2.isSearching());
             case 3:
                 SemanticsPropertyReceiver contentBuilder2Presentation2 = (SemanticsPropertyReceiver) obj;
                 // value is wrapped in an AnnotatedString and set as the node's text before the

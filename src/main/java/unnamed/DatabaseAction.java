@@ -59,14 +59,14 @@ public final class DatabaseAction implements Function1 {
                     Intrinsics.checkNotNullParameter(searchUiState, "$this$updateState");
                     // Mask 30 (binary 11110) replaces only the first field with value and keeps
                     // the other four.
-                    return SearchUiState.copy$default(searchUiState, this.value, null, null, null, false, 30);
+                    return searchUiState.copy(this.value, searchUiState.getFilters(), searchUiState.getSuggestions(), searchUiState.getRecentSearches(), searchUiState.isSearching());
                 }
                 case 3: {
                     UiData80 uiData = (UiData80) obj;
                     uiData.getClass();
                     // Mask 246 (binary 11110110) sets field 0 to value and field 3 to null; all
                     // other fields are kept.
-                    return UiData80.copy$default(uiData, this.value, null, null, null, null, null, null, null, 246);
+                    return uiData.copy(this.value, uiData.getPassword(), uiData.getName(), null, uiData.getPasswordError(), uiData.getPasswordStrengthLevel(), uiData.getPasswordStrengthText(), uiData.getPasswordCheckSuccess());
                 }
                 default: {
                     List list = (List) obj;

@@ -154,7 +154,7 @@ public final class DispatchFunction17 implements Function1 {
                 SearchUiState searchUiState = (SearchUiState) obj;
                 searchUiState.getClass();
                 // Mask 15 keeps the first four fields and sets only the fifth to true.
-                return SearchUiState.copy$default(searchUiState, null, null, null, null, true, 15);
+                return searchUiState.copy(searchUiState.getQuery(), searchUiState.getFilters(), searchUiState.getSuggestions(), searchUiState.getRecentSearches(), true);
             case 10:
                 PluginRegistry pluginRegistry = (PluginRegistry) obj;
                 pluginRegistry.getClass();

@@ -306,7 +306,7 @@ public final /* synthetic */ class DispatchLambda6 implements Function1 {
                 BaseViewModel priceComparisonPresenter = (PriceComparisonPresenter) receiver;
                 UiData51 uiData = (UiData51) arg;
                 uiData.getClass();
-                return UiData51.copy$default(uiData, null, false, false, ((UiData51) priceComparisonPresenter.getCurrentState()).rating, true, null, 7);
+                return UiData51.copy(uiData, null, false, false, ((UiData51) priceComparisonPresenter.getCurrentState()).rating, true, null, 7);
             }
             // The chat data only has to be non-null. A null title throws NullPointerException.
             case 7: {

@@ -162,7 +162,7 @@ public final class DispatchingComposable implements Function2 {
                             otpViewState = (OtpViewState) value;
                             arrayListM0 = CollectionsKt.toMutableList(otpViewState.otpCodes);
                             arrayListM0.set(intValue, digit);
-                        } while (!mutableStateFlow.compareAndSet(value, OtpViewState.copy(otpViewState, CollectionsKt.toList(arrayListM0), false, null, 0, 10)));
+                        } while (!mutableStateFlow.compareAndSet(value, otpViewState.copy(CollectionsKt.toList(arrayListM0), otpViewState.isLoading(), null, otpViewState.getTimeLeftInSeconds())));
                         // The list is read again after the update, so the check sees the stored
                         // list, not the local copy.
                         List list = ((OtpViewState) mutableStateFlow.getValue()).otpCodes;

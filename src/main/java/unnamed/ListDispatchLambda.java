@@ -56,7 +56,7 @@ public final class ListDispatchLambda implements Function1 {
                     // The fourth argument records whether a company contact is attached.
                     list.add(new ContactVo(title, subtitle, selected, companyContact != null, id));
                 }
-                return UiData.copy(uiData, list, null, 2);
+                return uiData.copy(list, uiData.getContactIdToDelete());
             }
             case 1: {
                 // Membership uses the list's contains, so a match needs an equal String.

@@ -37,7 +37,7 @@ public final class ListUpdateFunction implements Function1 {
                 state.getClass();
                 // Builds a new state from the old one, passing c0 of the recent searches and
                 // message. The old state is left as it was.
-                return SearchUiState.copy(state, null, null, null, CollectionsKt.minus((Iterable) state.recentSearches, str), false, 23);
+                return state.copy(state.getQuery(), state.getFilters(), state.getSuggestions(), CollectionsKt.minus((Iterable) state.recentSearches, str), state.isSearching());
             default:
                 ContentBuilder contentBuilder2 = (ContentBuilder) obj;
                 contentBuilder2.getClass();
