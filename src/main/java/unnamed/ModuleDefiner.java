@@ -242,7 +242,7 @@ public final class ModuleDefiner implements Function1 {
 
                 $this$copy.getClass();
 
-                UiData20 data20 = UiData20.copy($this$copy, null, null, null, null, true, false, 47);
+                UiData20 data20 = $this$copy.copy($this$copy.getRecipeId(), $this$copy.getMetadata(), $this$copy.getPresets(), $this$copy.getIngredientGroups(), true, $this$copy.isAddingToCart());
                 return data20;
             }
             case 12: {
@@ -330,8 +330,8 @@ public final class ModuleDefiner implements Function1 {
                 UiData17 $this$copy = (UiData17) value;
 
                 // The last argument is true exactly when orderDetail is null. This branch has no
-                // getClass() check, so a null argument throws when orderDetail is read instead.
-                UiData17 data17 = UiData17.copy($this$copy, null, null, null, false, null, false, null, null, 0.0f, $this$copy.orderDetail == null, 511);
+                // getClass() check, so a null argument throws when its fields are read instead.
+                UiData17 data17 = $this$copy.copy($this$copy.getOrderId(), $this$copy.getTracking(), $this$copy.getNow(), $this$copy.isEarlyDeliveryInFlight(), $this$copy.getLoadError(), $this$copy.getFollowCourier(), $this$copy.getOrderDetail(), $this$copy.getCustomerCareItems(), $this$copy.getHeldProgressFraction(), $this$copy.orderDetail == null);
                 return data17;
             }
             case 17: {

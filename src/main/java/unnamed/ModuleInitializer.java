@@ -125,9 +125,9 @@ public final class ModuleInitializer implements Function1 {
                 case 10: {
                     SearchUiState searchUiState = (SearchUiState) input;
                     searchUiState.getClass();
-                    // The final 15 is the default mask. Bits 0–3 are set, so the four null
-                    // arguments are ignored and only the boolean, false, is applied.
-                    return SearchUiState.copy(searchUiState, null, null, null, null, false, 15);
+                    // Only the boolean, isSearching, is replaced, with false; the other four
+                    // fields are kept.
+                    return searchUiState.copy(searchUiState.getQuery(), searchUiState.getFilters(), searchUiState.getSuggestions(), searchUiState.getRecentSearches(), false);
                 }
                 case 11: {
                     SemanticsPropertyReceiver parentLayout = (SemanticsPropertyReceiver) input;

@@ -254,9 +254,9 @@ public final class MultiActionFunction implements Function1 {
             case 13: {
                 UiData17 uiData17 = (UiData17) obj;
                 uiData17.getClass();
-                // Mask 1007 (binary 1111101111) leaves only bit 4 clear. So only the fifth field
-                // is overwritten, with null, and the other nine are kept.
-                return UiData17.copy$default(uiData17, null, null, null, false, null, false, null, null, 0.0f, false, 1007);
+                // Only the fifth field, loadError, is overwritten, with null, and the other nine
+                // are kept.
+                return uiData17.copy(uiData17.getOrderId(), uiData17.getTracking(), uiData17.getNow(), uiData17.isEarlyDeliveryInFlight(), null, uiData17.getFollowCourier(), uiData17.getOrderDetail(), uiData17.getCustomerCareItems(), uiData17.getHeldProgressFraction(), uiData17.isOrderDetailFailed());
             }
             case 14: {
                 ((UiData12) obj).getClass();

@@ -48,10 +48,9 @@ public final class MultiActionHandler implements Function1 {
             case 3:
                 UiData78 it = (UiData78) obj;
                 it.getClass();
-                // This copies the coupon data with str as its first field. Mask 2 marks the second
-                // parameter as defaulted, so the false argument is ignored and the existing value
-                // is kept.
-                uiDataCoupon = UiData78.copy$default(it, str, false, 2);
+                // This copies the coupon data with str as its first field. The second field keeps
+                // its existing value.
+                uiDataCoupon = it.copy(str, it.isEmailValid());
                 break;
             case 4:
                 SemanticsPropertyReceiver extractBrandFromProductUrl3 = (SemanticsPropertyReceiver) obj;

@@ -79,7 +79,7 @@ public final class RememberMeChallengeViewModel extends PaymentScreenState {
             Object expectedValue = mutableStateFlow.getValue();
             OtpViewState current = (OtpViewState) expectedValue;
             ClientErrorCode updated = otpErrorCode;
-            if (mutableStateFlow.compareAndSet(expectedValue, OtpViewState.copy(current, null, false, updated, 0, 11))) {
+            if (mutableStateFlow.compareAndSet(expectedValue, current.copy(current.getOtpCodes(), current.isLoading(), updated, current.getTimeLeftInSeconds()))) {
                 return;
             }
             otpErrorCode = updated;

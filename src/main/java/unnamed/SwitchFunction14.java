@@ -67,7 +67,7 @@ public final class SwitchFunction14 implements Function1 {
             case 2: {
                 BagsUiData bagsUiData = (BagsUiData) obj;
                 bagsUiData.getClass();
-                return BagsUiData.copy(bagsUiData, null, null, null, 0, false, 15);
+                return bagsUiData.copy(bagsUiData.getBagsStatus(), bagsUiData.getAdvantages(), bagsUiData.getHistory(), bagsUiData.getHistoryOffset(), false);
             }
             case 3:
                 // This is the same negation as id 0, with the same Integer.MIN_VALUE overflow.

@@ -93,9 +93,8 @@ public final class SwitchFunction15 implements Function1 {
             }
             case 7: {
                 UiData it = (UiData) arg;
-                // The copy keeps the input instance. Mask 1 differs from the case above, so the
-                // set of fields applied differs as well.
-                result = UiData.copy$default(it, null, null, 1);
+                // The copy keeps the contact list and clears contactIdToDelete.
+                result = it.copy(it.getContactList(), null);
                 break;
             }
             case 8: {
@@ -142,9 +141,8 @@ public final class SwitchFunction15 implements Function1 {
             }
             case 10: {
                 SearchUiState it = (SearchUiState) arg;
-                // An empty list is passed for the list field; the mask decides which other passed
-                // values apply.
-                result = SearchUiState.copy$default(it, null, null, CollectionsKt.emptyList(), null, false, 27);
+                // An empty list is passed for the suggestions field; the other fields are kept.
+                result = it.copy(it.getQuery(), it.getFilters(), CollectionsKt.emptyList(), it.getRecentSearches(), it.isSearching());
                 break;
             }
             case 11: {

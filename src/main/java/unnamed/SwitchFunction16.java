@@ -380,10 +380,10 @@ public final class SwitchFunction16 implements Function1 {
                     boolean complaintAvailable = detail.getState() == finished
                             && (OrderActionMapper.mapActions(detail).contains(Action.COMPLAINT)
                             || OrderActionMapper.mapActions(detail).isEmpty());
-                    return OrderDetailUiData.copy(uiData, orderDetailVo, orderActions1, availableActions,
-                            detail.getDocuments(), complaintAvailable, Logger6.wrap(dataSource.getOffer()), false,
+                    return uiData.copy(orderDetailVo, orderActions1, availableActions,
+                            detail.getDocuments(), complaintAvailable, Logger6.wrap(dataSource.getOffer()), uiData.getShowCancellationBottomSheet(),
                             detail.getAvailableActions().contains(Action.DELIVERY_TRACKING)
-                            && dataSource.isEnabled(Feature.SERVER_SENT_EVENTS), 64);
+                            && dataSource.isEnabled(Feature.SERVER_SENT_EVENTS));
                 }
         }
     }

@@ -104,8 +104,8 @@ public final class SwitchFunction5 implements Function1 {
                 ArrayList list = (ArrayList) captured;
                 UiData20 data = (UiData20) value;
                 data.getClass();
-                // Replaces the list. The final int is the copy defaults mask.
-                return UiData20.copy(data, null, null, null, list, false, false, 55);
+                // Replaces the list.
+                return data.copy(data.getRecipeId(), data.getMetadata(), data.getPresets(), list, data.isUpdating(), data.isAddingToCart());
             }
             case 8: {
                 ConversationSessionImpl session = (ConversationSessionImpl) captured;
@@ -124,8 +124,9 @@ public final class SwitchFunction5 implements Function1 {
             }
             case 9: {
                 OrderDetail detail = (OrderDetail) captured;
-                // Replaces the order detail. 447 is the copy defaults mask.
-                return UiData17.copy((UiData17) value, null, null, null, false, null, false, detail, null, 0.0F, false, 447);
+                // Replaces the order detail and sets isOrderDetailFailed to false.
+                UiData17 uiData17 = (UiData17) value;
+                return uiData17.copy(uiData17.getOrderId(), uiData17.getTracking(), uiData17.getNow(), uiData17.isEarlyDeliveryInFlight(), uiData17.getLoadError(), uiData17.getFollowCourier(), detail, uiData17.getCustomerCareItems(), uiData17.getHeldProgressFraction(), false);
             }
             case 10: {
                 Pair pair = (Pair) captured;
