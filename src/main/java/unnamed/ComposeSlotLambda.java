@@ -237,7 +237,7 @@ public final class ComposeSlotLambda implements Function3 {
                         ColorMatrixColorFilter colorFilter = new ColorMatrixColorFilter(matrix);
                         ColorFilterWrapper filterWrapper = new ColorFilterWrapper(colorFilter);
                         filterWrapper.matrix = matrix;
-                        ComposeImageLoaders.loadFiltered(sizedUrl,
+                        ComposeImageLoaders.PlainImage(sizedUrl,
                                 SharedComposeHelpers.testTag(ComposeSlotLambdaModifiers.size48(ComposeSlotLambdaModifiers.paddingTlbr(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14)), "prodImage", composer, 0),
                                 null, null, null, null, 0.0F, filterWrapper, 0, null, null, composer, 0, 0, 31740);
                         // Null delisted text skips the rich text. Each branch passes its own r key

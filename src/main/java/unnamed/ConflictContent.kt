@@ -109,7 +109,7 @@ object ConflictContent {
             Button2(
                 onSave,
                 stringResource(Strings.saveLabel),
-                TestTags.testTag(Modifier.fillMaxWidth(), "save", currentComposer),
+                SharedComposeHelpers.testTag(Modifier.fillMaxWidth(), "save"),
                 style = DsButtonStyle(
                     Color(ThemeDefaults.brandColors(currentComposer).primary.toULong()),
                     Color(ThemeDefaults.brandColors(currentComposer).onPrimary.toULong()),
@@ -132,7 +132,7 @@ object ConflictContent {
                 Button2(
                     onDiscard,
                     stringResource(Strings.discardLabel),
-                    TestTags.testTag(Modifier.fillMaxWidth().padding(top = 16.dp), "discard", currentComposer),
+                    SharedComposeHelpers.testTag(Modifier.fillMaxWidth().padding(top = 16.dp), "discard"),
                     style = DsButtonStyle(
                         Color(ThemeDefaults.colors(currentComposer).surface.toULong()),
                         Color(ThemeDefaults.colors(currentComposer).contentPrimary.toULong()),
@@ -158,9 +158,9 @@ object ConflictContent {
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start,
         ) {
-            ComposeSections.LabeledSectionContent(stringResource(Strings.conflictTitle), ThemeProviderData.titleStyle(currentComposer), TestTags.testTag(Modifier.fillMaxWidth(), "title", currentComposer), null, 0L, null, null, 0L, null, TextAlign.Center, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130040)
+            ComposeSections.LabeledSectionContent(stringResource(Strings.conflictTitle), ThemeProviderData.titleStyle(currentComposer), SharedComposeHelpers.testTag(Modifier.fillMaxWidth(), "title"), null, 0L, null, null, 0L, null, TextAlign.Center, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130040)
             Spacers.verticalSpacer(currentComposer, 0)
-            ComposeSections.LabeledSectionContent(stringResource(Strings.newAddressMessage, destination.formattedAddress ?: ""), ThemeProviderData.titleStyle(currentComposer), TestTags.testTag(Modifier.fillMaxWidth(), "newAddress", currentComposer), null, 0L, null, null, 0L, null, TextAlign.Center, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130040)
+            ComposeSections.LabeledSectionContent(stringResource(Strings.newAddressMessage, destination.formattedAddress ?: ""), ThemeProviderData.titleStyle(currentComposer), SharedComposeHelpers.testTag(Modifier.fillMaxWidth(), "newAddress"), null, 0L, null, null, 0L, null, TextAlign.Center, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130040)
             Spacers.verticalSpacer(currentComposer, 0)
             Column(
                 modifier = Modifier.border(1.dp, Color(ThemeDefaults.colors(currentComposer).outline.toULong()), RoundedCornerShape(16.dp)),
@@ -256,7 +256,7 @@ object ConflictContent {
             2 -> colors.warningContent
             else -> colors.errorContent
         }
-        ComposeSections.SectionContent(HtmlUtils.rememberHtml(text, currentComposer, 0), ThemeProviderData.bodyStyle(currentComposer), TestTags.testTag(modifier, "conflictMessage", currentComposer).background(Color(background.toULong()), RoundedCornerShape(4.dp)).padding(horizontal = 8.dp, vertical = 4.dp), Color(textColor.toULong()), 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, currentComposer, 0, 0, 1048560)
+        ComposeSections.SectionContent(HtmlUtils.rememberHtml(text, currentComposer, 0), ThemeProviderData.bodyStyle(currentComposer), SharedComposeHelpers.testTag(modifier, "conflictMessage").background(Color(background.toULong()), RoundedCornerShape(4.dp)).padding(horizontal = 8.dp, vertical = 4.dp), Color(textColor.toULong()), 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, currentComposer, 0, 0, 1048560)
     }
 
     /**

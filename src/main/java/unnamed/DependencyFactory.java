@@ -133,11 +133,11 @@ public final class DependencyFactory implements Function2 {
             case 7:
                 Scope single2 = (Scope) first;
                 ParametersHolder it4 = (ParametersHolder) second;
-                StringValue lowerName = SharedUtils.toLowercaseValue(CacheMode.NO_CACHE);
+                org.koin.core.qualifier.Qualifier lowerName = org.koin.core.qualifier.QualifierKt.named(CacheMode.NO_CACHE);
                 // The no-cache variant here and the default variant in kind 12 resolve
                 // Continuation3 under different qualifiers, so each holder gets its own instance.
                 // A null result throws NullPointerException.
-                ChainedHolder chainedHolder = new ChainedHolder(Objects.requireNonNull((io.ktor.client.HttpClient) single2.get(Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), null, lowerName)));
+                ChainedHolder chainedHolder = new ChainedHolder(Objects.requireNonNull((io.ktor.client.HttpClient) single2.get(Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), lowerName, null)));
                 return chainedHolder;
             case 8:
                 CallbackHolder callbackHolder = (CallbackHolder) first;
@@ -162,8 +162,8 @@ public final class DependencyFactory implements Function2 {
             case 12:
                 Scope single4 = (Scope) first;
                 ParametersHolder it8 = (ParametersHolder) second;
-                StringValue lowerName2 = SharedUtils.toLowercaseValue(CacheMode.DEFAULT);
-                MicrositeApi cachedHolder = new MicrositeApi(Objects.requireNonNull((io.ktor.client.HttpClient) single4.get(Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), null, lowerName2)));
+                org.koin.core.qualifier.Qualifier lowerName2 = org.koin.core.qualifier.QualifierKt.named(CacheMode.DEFAULT);
+                MicrositeApi cachedHolder = new MicrositeApi(Objects.requireNonNull((io.ktor.client.HttpClient) single4.get(Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), lowerName2, null)));
                 return cachedHolder;
             case 13:
                 Scope viewModel = (Scope) first;

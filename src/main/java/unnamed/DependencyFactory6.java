@@ -136,14 +136,14 @@ public final class DependencyFactory6 implements Function2 {
                 return new OrderRatingViewModel(jLongValue, ratingValue, (RatingSubmitRepository) factory5.get(typeBuilder2.getOrCreateKotlinClass(RatingSubmitRepository.class), null, null), (PriceCalculator) factory5.get(typeBuilder2.getOrCreateKotlinClass(PriceCalculator.class), null, null), (RatingAnalytics) factory5.get(typeBuilder2.getOrCreateKotlinClass(RatingAnalytics.class), null, null));
             case 13:
                 Scope singleOf = (Scope) obj;
-                StringValue named = SharedUtils.toLowercaseValue(CacheMode.DEFAULT);
+                org.koin.core.qualifier.Qualifier named = org.koin.core.qualifier.QualifierKt.named(CacheMode.DEFAULT);
                 // Cases 13 and 14 resolve the same named Continuation3. requireNonNull fails at
                 // creation time if resolution yields null.
-                return new PriceComparisonDataSource(Objects.requireNonNull((io.ktor.client.HttpClient) singleOf.resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), null, named)));
+                return new PriceComparisonDataSource(Objects.requireNonNull((io.ktor.client.HttpClient) singleOf.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), named, null)));
             case 14:
                 Scope singleOf2 = (Scope) obj;
-                StringValue named2 = SharedUtils.toLowercaseValue(CacheMode.DEFAULT);
-                return new ApiClient2(Objects.requireNonNull((io.ktor.client.HttpClient) singleOf2.resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), null, named2)));
+                org.koin.core.qualifier.Qualifier named2 = org.koin.core.qualifier.QualifierKt.named(CacheMode.DEFAULT);
+                return new ApiClient2(Objects.requireNonNull((io.ktor.client.HttpClient) singleOf2.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), named2, null)));
             case 15:
                 return ((MeasurableNode) obj).intrinsicSize((Integer) obj2);
             default:

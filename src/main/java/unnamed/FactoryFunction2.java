@@ -143,8 +143,8 @@ public final class FactoryFunction2 implements Function2 {
                 int notDeleted = CollectionsKt.collectionSizeOrDefault(destination, value);
                 ArrayList destination2 = new ArrayList(notDeleted);
                 for (CacheMode localState : (ArrayList<CacheMode>) destination) {
-                    StringValue policy = SharedUtils.toLowercaseValue(localState);
-                    destination2.add((io.ktor.client.HttpClient) single2.get(Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), null, policy));
+                    org.koin.core.qualifier.Qualifier policy = org.koin.core.qualifier.QualifierKt.named(localState);
+                    destination2.add((io.ktor.client.HttpClient) single2.get(Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), policy, null));
                 }
                 return new CancelJobsAction(destination2);
             case 9:

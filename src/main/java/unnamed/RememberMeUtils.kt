@@ -69,6 +69,7 @@ import org.bouncycastle.pqc.crypto.falcon.FalconPublicKeyParameters
 import androidx.compose.ui.unit.Dp
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.clickable
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.style.TextAlign
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt
 import kotlin.reflect.jvm.internal.impl.load.java.JvmAbi
@@ -665,7 +666,7 @@ public class RememberMeUtils : unnamed.ViewFactory3, unnamed.CacheEventSource, u
     		val linkModifier = linkStyle.modifier;
     		val role = unnamed.RoleValue(0);
     		val onClick = remember(onCancel) { unnamed.CancelAction(0, onCancel) };
-    		unnamed.StyledLabels.Label(unnamed.TextLabelViewStyle.copy(linkStyle, unnamed.TestTags.testTag(linkModifier.clickable(role = role, onClick = onClick), "rm_challenge_different_method_button"), null, 126), style.differentMethodLink.style);
+    		unnamed.StyledLabels.Label(unnamed.TextLabelViewStyle.copy(linkStyle, linkModifier.clickable(role = role, onClick = onClick).testTag("rm_challenge_different_method_button"), null, 126), style.differentMethodLink.style);
     	} else {
     		unnamed.HintOptions.HintOptionList(tokens, style, firstHint, secondHint, thirdHint, onHintSelected);
     	};

@@ -66,8 +66,8 @@ public final class SwitchFunction22 implements Function2 {
                 ParametersHolder params2 = (ParametersHolder) second;
                 // Both the qualifier and the resolved type have to match what was registered. A
                 // null result fails at requireNonNull instead of inside DefaultModeService.
-                StringValue string = SharedUtils.toLowercaseValue(CacheMode.DEFAULT);
-                Object resolved = scope2.get(Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), null, string);
+                org.koin.core.qualifier.Qualifier string = org.koin.core.qualifier.QualifierKt.named(CacheMode.DEFAULT);
+                Object resolved = scope2.get(Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), string, null);
                 INSTANCE = new DefaultModeService(Objects.requireNonNull((io.ktor.client.HttpClient) resolved));
                 break;
             case 5:
@@ -132,8 +132,8 @@ public final class SwitchFunction22 implements Function2 {
                 Scope scope4 = (Scope) first;
                 ParametersHolder params4 = (ParametersHolder) second;
                 // Same qualifier lookup as case 4, feeding ContextualHandler instead.
-                StringValue string2 = SharedUtils.toLowercaseValue(CacheMode.DEFAULT);
-                Object resolved2 = scope4.get(Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), null, string2);
+                org.koin.core.qualifier.Qualifier string2 = org.koin.core.qualifier.QualifierKt.named(CacheMode.DEFAULT);
+                Object resolved2 = scope4.get(Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), string2, null);
                 INSTANCE = new ContextualHandler(Objects.requireNonNull((io.ktor.client.HttpClient) resolved2));
                 break;
             case 12:

@@ -83,8 +83,7 @@ public final class TextBadgeItem implements Function3 {
                         // own branch here.
                         throw MiscHelper.throwNoWhenBranch(composer, -360592227);
                 }
-                TextStyle resolve = TextStyle.copy(FontFamilies.resetTextStyle(baseStyle), 0L, 0L, null, null, null, 0L, null, 0L, TextStyleDefaults.badgeDecoration, null, 0, 0L, null, null,
-                        16773119);
+                TextStyle resolve = TextBadgeItemModifiers.copy(FontFamilies.resetTextStyle(baseStyle), TextStyleDefaults.badgeDecoration);
                 int stable = ThemeDefaults.stable;
                 long color = ThemeDefaults.colorScheme(composer).value;
                 // The label colour comes from the theme colour scheme, not from $colors, which
