@@ -325,8 +325,8 @@ public final class ActionDispatcher18 implements Function1 {
                     value = new CheckoutSubmit(priceSummary, buttonList, checkoutPreselectedPaymentMethodDetails, checkoutStorePaymentMethodButton, checkoutPaymentMessageDtoMessage != null ? new CheckoutPaymentMessage(checkoutPaymentMessageDtoMessage.getText(), checkoutPaymentMessageDtoMessage.getDisclaimer(), checkoutPaymentMessageDtoMessage.getLinkUrl(), checkoutPaymentMessageDtoMessage.getLinkText()) : null);
                 }
                 return value;
-            // Returns a fresh copy of the search state from SearchUiState.copy, with an empty
-            // string, an empty list and false among the arguments.
+            // Returns a fresh copy of the search state with an empty query and an empty
+            // suggestion list; the other fields are kept.
             case 9:
                 SearchUiState searchUiState = (SearchUiState) obj;
                 searchUiState.getClass();

@@ -225,9 +225,7 @@ public final class ActionDispatcher8 implements Function1 {
                     return CollectionsKt.plus((Collection) list3, CartReviewEvent.ConfirmClearCart.INSTANCE);
                 }
                 case 4: {
-                    // In Kotlin's copy$default, a set mask bit keeps the current field and a clear
-                    // bit applies the passed argument. 223 is binary 11011111. Only bit 5 is
-                    // clear, so only the sixth field is set to null.
+                    // Only the sixth field is set to null; the others keep their current values.
                     RateOrderUiData reg2 = (RateOrderUiData) obj;
                     return reg2.copy(reg2.getTitle(), reg2.getQuestion(), reg2.getChoices(), reg2.getCommentQuestion(), reg2.getCommentPlaceholder(), null, reg2.getRatingErrorMessage(), reg2.getSelectedRating());
                 }

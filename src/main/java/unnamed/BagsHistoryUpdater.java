@@ -11,8 +11,8 @@ public final class BagsHistoryUpdater implements Function1 {
     public final Object invoke(Object state) {
         BagsUiData uiData = (BagsUiData) state;
         uiData.getClass();
-        // Mask 3 keeps the first two fields of uiData, so the two nulls are ignored. history,
-        // historyOffset and false replace the remaining fields.
+        // The first two fields of uiData are kept; history, historyOffset and false replace the
+        // remaining fields.
         return uiData.copy(uiData.getBagsStatus(), uiData.getAdvantages(), history, historyOffset, false);
     }
 

@@ -47,8 +47,7 @@ public final class ConfigurableAction implements Function1 {
             case 2:
                 SearchUiState tabWithDeleteAsDpk2 = (SearchUiState) obj;
                 tabWithDeleteAsDpk2.getClass();
-                // Mask 30 is 0b11110, so bits 1 to 4 keep their fields and only the first field
-                // takes value.
+                // Only the first field takes value; the other four are kept.
                 return tabWithDeleteAsDpk2.copy(this.value, tabWithDeleteAsDpk2.getFilters(), tabWithDeleteAsDpk2.getSuggestions(), tabWithDeleteAsDpk2.getRecentSearches(), tabWithDeleteAsDpk2.isSearching());
             case 3:
                 SemanticsPropertyReceiver contentBuilder2Presentation2 = (SemanticsPropertyReceiver) obj;

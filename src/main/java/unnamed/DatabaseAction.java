@@ -57,15 +57,13 @@ public final class DatabaseAction implements Function1 {
                 case 2: {
                     SearchUiState searchUiState = (SearchUiState) obj;
                     Intrinsics.checkNotNullParameter(searchUiState, "$this$updateState");
-                    // Mask 30 (binary 11110) replaces only the first field with value and keeps
-                    // the other four.
+                    // Replaces only the first field with value and keeps the other four.
                     return searchUiState.copy(this.value, searchUiState.getFilters(), searchUiState.getSuggestions(), searchUiState.getRecentSearches(), searchUiState.isSearching());
                 }
                 case 3: {
                     UiData80 uiData = (UiData80) obj;
                     uiData.getClass();
-                    // Mask 246 (binary 11110110) sets field 0 to value and field 3 to null; all
-                    // other fields are kept.
+                    // Sets field 0 to value and field 3 to null; all other fields are kept.
                     return uiData.copy(this.value, uiData.getPassword(), uiData.getName(), null, uiData.getPasswordError(), uiData.getPasswordStrengthLevel(), uiData.getPasswordStrengthText(), uiData.getPasswordCheckSuccess());
                 }
                 default: {

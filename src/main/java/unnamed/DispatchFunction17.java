@@ -153,7 +153,7 @@ public final class DispatchFunction17 implements Function1 {
             case 9:
                 SearchUiState searchUiState = (SearchUiState) obj;
                 searchUiState.getClass();
-                // Mask 15 keeps the first four fields and sets only the fifth to true.
+                // Keeps the first four fields and sets only the fifth to true.
                 return searchUiState.copy(searchUiState.getQuery(), searchUiState.getFilters(), searchUiState.getSuggestions(), searchUiState.getRecentSearches(), true);
             case 10:
                 PluginRegistry pluginRegistry = (PluginRegistry) obj;
