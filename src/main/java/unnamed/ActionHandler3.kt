@@ -9,8 +9,8 @@ import org.koin.core.component.inject
 class ActionHandler3(scope: CoroutineScope) : BaseViewModel(
     scope,
     initialState = UiStateHolder.UiState(
-        showLoader = false,
-        data = InitialData,
+        isLoading = false,
+        uiData = InitialData,
     ),
 ),
     KoinComponent {

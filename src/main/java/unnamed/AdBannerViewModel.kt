@@ -89,7 +89,7 @@ class AdBannerViewModel(
                 productIds.value = adBanner.productIds.map {
                     ProductImpression(
                         productId = it.toLong(),
-                        blockUid = adBanner.impressionId,
+                        impressionId = adBanner.impressionId,
                         null
                     )
                 }

@@ -60,7 +60,7 @@ internal class AdyenPayViewModel(
                         is PaymentResult2.Failed -> CheckoutResult.Failed(paymentResult.message)
                     }.also { checkoutResult ->
 
-                        resultState.update(loading = false, event = {
+                        resultState.update(withLoader = false, event = {
                             checkoutResult
                         })
                     }
@@ -72,7 +72,7 @@ internal class AdyenPayViewModel(
                     // PaymentResult2.Failed.
                     CheckoutResult.Failed(result.message).also { checkoutResult ->
 
-                        resultState.update(loading = false, event = {
+                        resultState.update(withLoader = false, event = {
                             checkoutResult
                         })
                     }

@@ -61,7 +61,7 @@ class AiSummaryViewModel(
         when (val result = aiSummaryRepository.getSummary(orderId)) {
             is Result4.Success -> {
                 val response = result.data
-                update(false, { copy(summary = response) })
+                update(false, { copy(aiSummary = response) })
             }
             is Result4.Error -> {
                 // A failure only stops loading; no error is shown and the summary stays as it was.

@@ -17,7 +17,7 @@ private fun AnalyticTrackerStarter.setDataAndCheckReadyWithLock(func: () -> Unit
                 if (enabled != null && clientData != null && suspendTracker) {
                     tracker(
                         AnalyticsTrackerStarterResult(
-                            isEnabled = enabled,
+                            trackerEnabled = enabled,
                             clientData = clientData,
                             pendingEvent = pendingEvent,
                             pendingName = pendingName,

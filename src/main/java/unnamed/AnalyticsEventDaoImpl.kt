@@ -144,13 +144,13 @@ public class AnalyticsEventDaoImpl(
         val remove = cartRemote.removeItems(
             listOf(
                 CartItemUpdateRequest(
-                    changeType = CartItemChangeType.REMOVE,
+                    actionType = CartItemChangeType.REMOVE,
                     productId = productId,
                     priceId = 0,
                     amount = 0,
                     cartAction = null,
                     clickedAt = Clock.System.now().toString(),
-                    sourceApp = sourceApp?.toStringSource()
+                    source = sourceApp?.toStringSource()
                 )
             )
         )

@@ -28,7 +28,7 @@ class AnimatedTextDocument(
     private val evaluatorHolder = KeyframeValueProvider(
         index = index,
         keyframes = keyframes,
-        initial = document,
+        defaultValue = document,
         combiner = ConditionalSelector::select
     )
 

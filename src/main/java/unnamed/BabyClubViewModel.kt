@@ -60,10 +60,10 @@ class BabyClubViewModel(scope: CoroutineScope) :
                     promoType = "baby-club-sales",
                     title = null,
                     items = productItems,
-                    sourcePage = CartSource.BabyClub,
+                    cartSource = CartSource.BabyClub,
                     listType = ProductListType.BABY_CLUB,
                     categoryId = null,
-                    screen = ScreenName.BabyClubBenefits,
+                    screenId = ScreenName.BabyClubBenefits,
                     scope = scope,
                 )
             }
@@ -74,7 +74,7 @@ class BabyClubViewModel(scope: CoroutineScope) :
             }
             BabyClubDiscountsProductCollector(
                 title = section.title,
-                productsPageState = productViewModel,
+                productUiModel = productViewModel,
                 label = section.label,
                 content = section.content,
                 imageUrl = section.url,

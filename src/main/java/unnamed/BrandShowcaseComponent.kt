@@ -170,11 +170,11 @@ private fun BrandProductsBelt(
             layout = "normal",
             title = null,
             products = brand.productIds.map { productId -> ProductEntry(productId, null, null) },
-            source = CartSource.Premium,
+            cartSource = CartSource.Premium,
             listType = ProductListType.GENERAL,
             header = null,
             screenId = ScreenId.PremiumLandingPage,
-            coroutineScope = scope,
+            scope = scope,
         )
     }
     // Collection restarts only when a new model brings new events. The callbacks are captured when

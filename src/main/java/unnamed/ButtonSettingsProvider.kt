@@ -40,11 +40,11 @@ internal class ButtonSettingsProvider(
                 // Colors and corner radius come from the per-action style. The font size comes
                 // from the shared font theme, so it is the same for every button.
                 UCButtonSettings(
-                    title = config.label,
+                    label = config.label,
                     backgroundColor = buttonConfig.backgroundColor,
-                    borderRadius = buttonConfig.cornerRadius,
+                    cornerRadius = buttonConfig.cornerRadius,
                     textColor = buttonConfig.textColor,
-                    fontSize = textTheme.sizes.textSize,
+                    textSizeInSp = textTheme.sizes.textSize,
                     action = actionType,
                 )
             }

@@ -28,7 +28,7 @@ class BuyAgainUseCase(
             } else 0
             // isAvailable is set from stock status, while the split below uses canAddToCart.
             productCard.copy(
-                cartQuantity = qty,
+                cartAmount = qty,
                 isAvailable = productCard.stock.availabilityStatus == ProductCardStockAvailability.AVAILABLE
             )
         }

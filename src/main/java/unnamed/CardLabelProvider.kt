@@ -94,7 +94,7 @@ class CardLabelProvider(
             TextLabelViewStyle(
                 maxLines = style.textStyle.maxLines,
                 textAlignment = 87,
-                textStyle = style.textStyle.toTextStyle(centered = false),
+                style = style.textStyle.toTextStyle(centered = false),
             )
 
         return TextLabelViewItem(viewStyle, state)

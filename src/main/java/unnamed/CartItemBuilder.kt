@@ -57,7 +57,7 @@ class CartItemBuilder(
             labelConfig = productCardVo.labelConfig,
             badges = productCardVo.badges.items,
             isBundle = productCard.type == ProductType.BUNDLE,
-            hasShoppingList = productDetail.userData?.shoppingListIds?.isNotEmpty() == true,
+            isInShoppingList = productDetail.userData?.shoppingListIds?.isNotEmpty() == true,
             isPreview = screenData.isPreview,
         )
     }

@@ -51,7 +51,7 @@ class CategoryProductGridUiModel(
                     categoryId = parentId,
                     allSelectedQueryIds = selectedOptions.value,
                     cartSource = cartSource,
-                    eventSource = MetricEventDto.EventSource.SourceType.CATEGORY,
+                    analyticsContext = MetricEventDto.EventSource.SourceType.CATEGORY,
                     analyticsId = "300109070",
                     sessionParams = sessionParams,
                     scope = coroutineScope

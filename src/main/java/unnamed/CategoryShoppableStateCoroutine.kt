@@ -15,7 +15,7 @@ class CategoryShoppableStateCoroutine(
         // others are ignored here.
         productsUiModel.eventFlow.collect { productsView -> when (productsView) {
             is ProductsAction.NavigateToProduct -> adBannerViewModel.broadcast(
-                ScreenAction.NavigateToProduct(productID = productsView.productId, bannerId = adBannerViewModel.bannerId, sourceTag = adBannerViewModel.sourceTag, priceID = productsView.priceId, impressionID = productsView.impressionId, cartSource = adBannerViewModel.cartSource)
+                ScreenAction.NavigateToProduct(productId = productsView.productId, bannerId = adBannerViewModel.bannerId, sourceTag = adBannerViewModel.sourceTag, priceId = productsView.priceId, impressionId = productsView.impressionId, parentCartSource = adBannerViewModel.cartSource)
             )
             is ProductsAction.AddToCartClick -> Unit
             is ProductsAction.ShowMoreClicked -> Unit

@@ -43,10 +43,10 @@ class ChangePasswordValidator : ChangePasswordAction {
         }
 
         return ValidateChangePasswordFieldResult(
-            isValid = valid,
-            password = passwordError,
-            newPassword = newPasswordError,
-            confirmPassword = confirmPasswordError
+            isFieldValid = valid,
+            currentPasswordError = passwordError,
+            newPasswordError = newPasswordError,
+            confirmNewPasswordError = confirmPasswordError
         )
     }
 }

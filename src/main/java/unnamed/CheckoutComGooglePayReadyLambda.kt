@@ -25,7 +25,7 @@ internal class CheckoutComGooglePayReadyLambda(
         // render.
         componentState.value = CheckoutComResolver.resolveComponent(
             context = context,
-            paymentMethodName = PaymentMethodName.googlePay,
+            name = PaymentMethodName.googlePay,
             input = configuration,
             style = ComponentStyle(),
             onNavigateToOtherPaymentMethod = {

@@ -38,7 +38,7 @@ fun CheckoutComStoredCardPayment(
                 onSuccess = { submission ->
                     onResultState.value(
                         PaymentResult3.Success(
-                            sessionId = submission.getPaymentId(),
+                            paymentId = submission.getPaymentId(),
                         ),
                     )
                 },

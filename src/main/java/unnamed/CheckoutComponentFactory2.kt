@@ -40,7 +40,7 @@ class CheckoutComponentFactory2(
         // checkout config, and the default is true. Session payment data wins for stored-method
         // enablement. Brands from the payment method replace the bcmc defaults.
         val cardComponentParams = CardComponentParams(
-            componentParams = componentParams,
+            commonComponentParams = componentParams,
             isStorePaymentFieldVisible = if (sessionParams != null) true else cardConfig?.isSubmitButtonVisible ?: checkoutConfiguration.isSubmitButtonVisible ?: true,
             isHolderNameRequired = cardConfig?.g ?: false,
             shopperReference = cardConfig?.h,
@@ -49,9 +49,9 @@ class CheckoutComponentFactory2(
             kcpAuthVisibility = KcpAuthVisibility.HIDE,
             socialSecurityNumberVisibility = SocialSecurityNumberVisibility.HIDE,
             installmentParams = null,
-            showCvcForNewCards = CvcVisibility.HIDE_FIRST,
-            showCvcForStoredCards = StoredCvcVisibility.HIDE,
-            supportedCardTypes = paymentMethod.brands?.map(::CardBrand) ?: BcmcDefaults.SUPPORTED_CARD_BRANDS,
+            cvcVisibility = CvcVisibility.HIDE_FIRST,
+            storedCVCVisibility = StoredCvcVisibility.HIDE,
+            supportedCardBrands = paymentMethod.brands?.map(::CardBrand) ?: BcmcDefaults.SUPPORTED_CARD_BRANDS,
         )
 
         val clientEnvironment: Environment = paymentComponentState.componentParams.environment

@@ -167,7 +167,7 @@ class CheckoutRemoteSourceImpl(private val api: CheckoutClient) : CheckoutRemote
 
     override suspend fun updatePayment(request: CheckoutPaymentRequest): ResultState2<Checkout, CheckoutErrorWrapper> {
         val dto = CheckoutPaymentRequestDto(
-            selectedPayment = when (request.selectedPayment) {
+            selectedPaymentMethod = when (request.selectedPayment) {
                 CheckoutPaymentType.ONLINE_PAYMENT -> CheckoutPaymentTypeDto.ONLINE_PAYMENT
                 CheckoutPaymentType.CARD_ON_PLACE -> CheckoutPaymentTypeDto.CARD_ON_PLACE
                 CheckoutPaymentType.CASH -> CheckoutPaymentTypeDto.CASH
@@ -190,7 +190,7 @@ class CheckoutRemoteSourceImpl(private val api: CheckoutClient) : CheckoutRemote
                     PaymentInstrument.SEPA -> PaymentInstrumentDto.SEPA
                 }
             },
-            savedPaymentId = request.storedPaymentMethodId,
+            storedPaymentMethodId = request.storedPaymentMethodId,
             doNotPrintDeliveryNote = request.doNotPrintDeliveryNote
         )
         return when (val result = api.updatePayment(dto).toApiResult()) {

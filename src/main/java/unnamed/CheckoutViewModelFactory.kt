@@ -23,8 +23,8 @@ class CheckoutViewModelFactory(
         )
 
         return GenericActionViewModel(
-            actionDelegate = delegate,
-            eventDispatcher = EventDispatcher()
+            genericActionDelegate = delegate,
+            actionComponentEventHandler = EventDispatcher()
         )
     }
 }

@@ -10,7 +10,7 @@ class ConsentLambda(
   override fun invoke(data: TCFData) {
     // isEea is read from the settings flow's current value each time the callback runs.
     coordinator.storeConsents(consentsList, TCFConsentPayload(
-      isEea = coordinator.settingsHolder.settingsFlow().value.location.isEea,
+      eea = coordinator.settingsHolder.settingsFlow().value.location.isEea,
       tcfString = data.b,
       acString = data.f,
     ))

@@ -23,7 +23,7 @@ class ConsentMapper {
                     val categoryServices = services.filter { it.n == category.a }
                     CategoryProps(
                         category = category,
-                        hasConsent = category.d || categoryServices.any { it.p.b },
+                        checked = category.d || categoryServices.any { it.p.b },
                         services = categoryServices
                     )
                 }
@@ -40,7 +40,7 @@ class ConsentMapper {
                 .map {
                     PurposeProps(
                         isEssential = it.e ?: false,
-                        hasConsent = it.g ?: true,
+                        checked = it.g ?: true,
                         purpose = it
                     )
                 }

@@ -182,7 +182,7 @@ class CourierTrackingViewModel(
         // the same time.
         trackingJob?.cancel()
 
-        updateState(true, { copy(error = null) })
+        updateState(true, { copy(loadError = null) })
 
         trackingJob = scope.launch {
             trackingSource.observeTracking(orderId).collect { result ->
@@ -195,7 +195,7 @@ class CourierTrackingViewModel(
                             {
                                 copy(
                                     tracking = trackingResult,
-                                    error = null,
+                                    loadError = null,
                                 )
                             },
                         )
@@ -226,7 +226,7 @@ class CourierTrackingViewModel(
                     is Result4.Error -> {
                         updateState(
                             false,
-                            { copy(error = result.error.toUiError()) },
+                            { copy(loadError = result.error.toUiError()) },
                         )
                     }
                 }
@@ -242,7 +242,7 @@ class CourierTrackingViewModel(
             // viewModelCoroutineScope.
             while (true) {
                 delay(1.seconds)
-                updateState { copy(uiClockNow = Clock.System.now()) }
+                updateState { copy(now = Clock.System.now()) }
             }
         }
     }

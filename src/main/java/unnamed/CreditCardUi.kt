@@ -28,7 +28,7 @@ internal fun DeleteCreditCardDialog(
         // Dismissing the sheet reports Cancel, the same action the result screens send when their
         // timer ends.
         BottomSheet(
-            onDismissRequest = { onAction(DeleteCardAction.Cancel) },
+            onDismiss = { onAction(DeleteCardAction.Cancel) },
             modifier = modifier
         ) {
             DeleteCreditCardStateContent(
@@ -175,11 +175,11 @@ internal fun ResultState(
         result = if (success) ConfirmationResultData(
             uiState = UiState.SUCCESS,
             title = stringResource(Strings.delivery_payment_card_added_title),
-            description = stringResource(Strings.delivery_payment_card_added_description)
+            subtitle = stringResource(Strings.delivery_payment_card_added_description)
         ) else ConfirmationResultData(
             uiState = UiState.ERROR,
             title = stringResource(Strings.common_unexpected_error_title),
-            description = stringResource(Strings.common_unexpected_error_message)
+            subtitle = stringResource(Strings.common_unexpected_error_message)
         )
     )
 }

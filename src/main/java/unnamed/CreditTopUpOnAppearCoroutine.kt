@@ -12,12 +12,12 @@ internal class CreditTopUpOnAppearCoroutine(
         when (val result = viewModel.loadTopUpOptions()) {
             is Result4.Success -> {
                 val data = result.data
-                viewModel.update(loading = false, reduce = { it.copy(options = data) })
+                viewModel.update(isLoading = false, dataTransform = { it.copy(options = data) })
             }
 
             is Result4.Error -> {
                 val errorKind = result.error.kind
-                viewModel.update(loading = false, action = ShowErrorAction(errorKind))
+                viewModel.update(isLoading = false, action = ShowErrorAction(errorKind))
             }
         }
     }

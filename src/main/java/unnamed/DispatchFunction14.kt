@@ -144,7 +144,7 @@ class DispatchFunction14(@JvmField val receiver: Any?, @JvmField val classId: In
                 val summary = receiver as ProductSummaryInput
                 it as ProductSummaryUiData
                 return ProductSummaryUiData(
-                    count = summary.count,
+                    numberOfProducts = summary.count,
                     imageUrl = summary.imageUrl
                 )
             }

@@ -111,7 +111,7 @@ class DispatchLambda2(
                 (target as Function0<*>).invoke()
                 return Unit
             }
-            6 -> return (p0 as FilterUiData).copy(availableSortings = (target as CatComponent.Sorting).available)
+            6 -> return (p0 as FilterUiData).copy(availableSorts = (target as CatComponent.Sorting).available)
             7 -> {
                 (target as CartSession).sendEvent(CartSessionEvent.OnSortSelected(p0 as DestinationItem))
                 return Unit

@@ -305,12 +305,12 @@ class DispatchingLambda(
                 ProductListCartViewModel(
                     displayMode = "normal",
                     title = null,
-                    impressions = (productUiData.value as List<*>?)?.map { ProductImpression((it as Number).toLong(), null, null) } ?: emptyList(),
-                    impressionSource = productCard.useCase.parentCartSource,
+                    items = (productUiData.value as List<*>?)?.map { ProductImpression((it as Number).toLong(), null, null) } ?: emptyList(),
+                    cartSource = productCard.useCase.parentCartSource,
                     monetizationContextType = productCard.useCase.monetizationContextType,
                     origin = null,
                     screenId = productCard.useCase.screenId,
-                    viewModelScope = coroutineScope,
+                    scope = coroutineScope,
                 )
             }
             else -> {

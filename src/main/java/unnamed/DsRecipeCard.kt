@@ -32,10 +32,10 @@ val sampleCards: List<RecipeCard> = run {
         RecipeCard.Detail(icon = null, text = "4 porce")
     )
     val sampleCard = RecipeCard(
-        id = 1,
+        recipeId = 1,
         image = sampleImage,
         name = "Hovězí guláš s houskovým knedlíkem a zelím",
-        deeplink = "spagety-carbonara",
+        slug = "spagety-carbonara",
         favorites = sampleFavorites,
         badges = listOf(
             RecipeCard.Badge(
@@ -56,16 +56,16 @@ val sampleCards: List<RecipeCard> = run {
     // Four cards with ids 1 to 4; ids 2 and 4 clear both rating fields so the no-rating path is
     // shown next to rated cards.
     listOf(
-        sampleCard.copy(id = 1, name = "Guláš"),
+        sampleCard.copy(recipeId = 1, name = "Guláš"),
         sampleCard.copy(
-            id = 2,
+            recipeId = 2,
             name = "Hovězí guláš s houskovým knedlíkem a zelím",
             averageRating = null,
             ratingCount = null
         ),
-        sampleCard.copy(id = 3, name = "Svíčková na smetaně"),
+        sampleCard.copy(recipeId = 3, name = "Svíčková na smetaně"),
         sampleCard.copy(
-            id = 4,
+            recipeId = 4,
             name = "Kuřecí řízek s bramborovým salátem a majonézou",
             averageRating = null,
             ratingCount = null

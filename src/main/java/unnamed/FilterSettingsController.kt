@@ -78,7 +78,7 @@ class FilterSettingsController(
             }
 
             is Result4.Success -> update(
-                showLoader = false,
+                isLoading = false,
                 { model, state ->
                     model.copy(
                         belt = result.data

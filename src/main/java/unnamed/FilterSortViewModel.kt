@@ -29,8 +29,8 @@ class FilterSortViewModel(
       isLoading = false,
       uiData =
         FilterUiData(
-          selectedFilterCount = selectedOptions.value.size,
-          sortOrder = sortFlow.value,
+          filterCount = selectedOptions.value.size,
+          selectedSort = sortFlow.value,
           emptyList(),
           false,
         ),
@@ -72,7 +72,7 @@ class FilterSortViewModel(
           FilterParams.Category(
             filterSourceKey = sourceKey,
             categoryId = categoryId,
-            filterValues = selectedOptions.value.map { option -> option.toFilterValue() },
+            filters = selectedOptions.value.map { option -> option.toFilterValue() },
           )
         )
       }

@@ -62,13 +62,13 @@ class FilterStateProvider(
             val scope = rememberCoroutineScope()
             remember(selectedIds.joinToString(",")) {
                 ProductListCartViewModel(
-                    screenTitle = phraseState.value,
+                    title = phraseState.value,
                     secondScreenId = "normal",
                     sourceId = sourceId,
                     selectedFilters = selectedOptions.value,
                     cartSource = CartSource.PrivateBrands(sourceId),
-                    eventSourceType = MetricEventDto.EventSource.SourceType.CATEGORY,
-                    eventSource = "$sourceId",
+                    analyticsContext = MetricEventDto.EventSource.SourceType.CATEGORY,
+                    analyticsKey = "$sourceId",
                     screenId = ScreenId.PrivateBrands,
                     scope = scope,
                 )
@@ -82,7 +82,7 @@ class FilterStateProvider(
         }
         return UiState(
             data = ProductsUiData(
-                viewModel = viewModel,
+                productsUiModel = viewModel,
                 privateBrandTitleToShow = if(titleState.value == null || subtitleState.value == null) {
                     null
                 } else {

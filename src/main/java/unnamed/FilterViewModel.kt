@@ -235,31 +235,31 @@ class FilterViewModel(
     private suspend fun updateActiveFilters(activeFilters: List<String>) {
         val filterParams = when (filterParams) {
             is FilterParams.Category -> filterParams.copy(
-                activeFilters = activeFilters
+                filters = activeFilters
             )
 
             is FilterParams.Chef -> filterParams.copy(
-                activeFilters = activeFilters
+                filters = activeFilters
             )
 
             is FilterParams.Magazine -> filterParams.copy(
-                activeFilters = activeFilters
+                filters = activeFilters
             )
 
             is FilterParams.PrivateBrands -> filterParams.copy(
-                activeFilters = activeFilters
+                filters = activeFilters
             )
 
             is FilterParams.Brand -> filterParams.copy(
-                activeFilters = activeFilters
+                filters = activeFilters
             )
 
             is FilterParams.SearchPharmacy -> filterParams.copy(
-                activeFilters = activeFilters
+                filters = activeFilters
             )
 
             is FilterParams.SearchProduct -> filterParams.copy(
-                activeFilters = activeFilters
+                filters = activeFilters
             )
         }
 

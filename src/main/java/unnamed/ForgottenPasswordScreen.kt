@@ -28,8 +28,8 @@ fun EventHandler(
                 // recomposition while the event stays listed.
                 LaunchedEffect(event) {
                     SnackbarUtils.showSnackbar(
-                        snackbarHostState = snackbarHostState,
-                        coroutineScope = coroutineScope,
+                        hostState = snackbarHostState,
+                        scope = coroutineScope,
                         message = message
                     )
                 }

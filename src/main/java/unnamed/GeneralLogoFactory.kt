@@ -15,14 +15,14 @@ internal class GeneralLogoFactory(
     // generalLogo wins over the provided logo; null when neither exists.
     generalLogo?.let {
       return LogoSettingsState.LogoSettings(
-        logo = it,
+        image = it,
         alignment = alignment
       )
     }
     // The lazy value is cached, so the second read returns the same non-null logo.
     if (logo != null) {
       return LogoSettingsState.LogoSettings(
-        logo = logo!!,
+        image = logo!!,
         alignment = alignment
       )
     }

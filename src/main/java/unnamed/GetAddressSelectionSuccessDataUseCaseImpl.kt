@@ -47,10 +47,10 @@ internal class GetAddressSelectionSuccessDataUseCaseImpl(
                         // needs an FTU user.
                         Result4.Success(
                             data = AddressSelectionSuccessData(
-                                addressInputs = addressConfig?.inputs?.toMutableList() ?: emptyList(),
-                                freeDeliveryBannerEnabled = user.data.isFtu() &&
+                                enabledInputs = addressConfig?.inputs?.toMutableList() ?: emptyList(),
+                                showFreeDeliveryBanner = user.data.isFtu() &&
                                         (addressConfig?.freeDeliveryBannerEnabled ?: false),
-                                addressBenefitsPlaceholder = placeholders.data.benefits,
+                                benefits = placeholders.data.benefits,
                                 formattedPrices = price,
                             ),
                         )

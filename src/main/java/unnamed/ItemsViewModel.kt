@@ -19,11 +19,11 @@ class ItemsViewModel(dependencies: CoroutineScope) : BaseViewModel<UiData38, Scr
                         val mappedFooters = result.data.firstOrNull()?.footers?.filter {
                             !(it.link == null && it.imageUrl == null)
                         }?.map {
-                            PharmaFooterItem(imageUrl = it.imageUrl.orEmpty(), link = it.link)
+                            PharmaFooterItem(imageUrl = it.imageUrl.orEmpty(), linkUrl = it.link)
                         }.orEmpty()
 
                         // On Error the state is left as it was, so earlier footers stay.
-                        updateState { copy(footers = mappedFooters) }
+                        updateState { copy(companyList = mappedFooters) }
                     }
                     is Result4.Error -> Unit
                 }

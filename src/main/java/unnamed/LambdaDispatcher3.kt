@@ -99,7 +99,7 @@ public class LambdaDispatcher3(@JvmField val target: Any?, @JvmField val kind: I
     4 -> {
       val bridge = target as CategoryComponent.SellerFooterComponent
       val scope = p1 as CoroutineScope
-      SellerFooterViewModel(component = bridge, scope = scope)
+      SellerFooterViewModel(component = bridge, uiScope = scope)
     }
 
     6 -> {
@@ -278,7 +278,7 @@ public class LambdaDispatcher3(@JvmField val target: Any?, @JvmField val kind: I
       val collection = target as SearchCollection.CollectionProduct
       val scope = p1 as CoroutineScope
       val suggestions = collection.suggestions.map {
-        SearchSuggestion(name = it.title, search = it.search)
+        SearchSuggestion(title = it.title, search = it.search)
       }
       SearchActionProcessor(
           suggestions = suggestions,

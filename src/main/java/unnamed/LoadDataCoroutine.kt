@@ -76,7 +76,7 @@ class LoadDataCoroutine(private val session: CartSession) {
                         DeliveryType.COURIER -> {
                             DeliveryAddressesVo(
                                 title = title,
-                                delivery = DeliveryVo.HomeDeliveryVo(addressSection.mapImageUrl ?: ""),
+                                placeholder = DeliveryVo.HomeDeliveryVo(addressSection.mapImageUrl ?: ""),
                                 type = DeliveryOption.HOME_DELIVERY,
                                 addresses = destinations.filter { it.type == Destination.Type.COURIER }.map { destination ->
                                     DestinationItem.HomeAddressVo(
@@ -93,7 +93,7 @@ class LoadDataCoroutine(private val session: CartSession) {
                             if (placeholdersAddress == null) null else {
                                 DeliveryAddressesVo(
                                     title = title,
-                                    delivery = DeliveryVo.DeliveryPointVo(
+                                    placeholder = DeliveryVo.DeliveryPointVo(
                                         items = placeholdersAddress.deliveryPointPlaceholders.map { image ->
                                             DeliveryVo.DeliveryPointVo.ItemVo(
                                                 icon = image.image,

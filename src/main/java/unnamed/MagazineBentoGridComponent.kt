@@ -73,8 +73,8 @@ fun BentoGridContent(
  * The subheading is null when tags is empty.
  */
 private fun MagazineCard.toCardModel(): BentoGridItem = BentoGridItem(
-    imageUrl = hubImage,
-    heading = title,
+    image = hubImage,
+    title = title,
     subheading = tags.firstOrNull(),
     slug = slug,
     tags = categories.map { category -> category.name },

@@ -73,8 +73,8 @@ internal fun FilterItemsList(
       )
 
       is SortingEventSource.FilterEntry -> FiltersBottomSheet(
-        magazineFiltersData = item.filterParams,
-        onDismissRequest = { onEventConsumed(item) },
+        params = item.filterParams,
+        onDismiss = { onEventConsumed(item) },
         modifier = Modifier.padding(top = 64.dp),
         onFilterSelected = { onAction(MagazineFilterUiAction.FiltersApplied) },
       )

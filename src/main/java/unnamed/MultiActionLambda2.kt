@@ -260,12 +260,12 @@ class MultiActionLambda2(
 				ProductListCartViewModel(
 					listType = "normal",
 					header = null,
-					impressions = productIds.map { productId -> ProductImpression(productId, null, null) },
+					items = productIds.map { productId -> ProductImpression(productId, null, null) },
 					cartSource = CartSource.Premium,
-					eventSource = MetricEventDto.EventSource.SourceType.GENERAL,
+					analyticsContext = MetricEventDto.EventSource.SourceType.GENERAL,
 					trackingData = null,
 					screenId = ScreenId.PremiumLandingPage,
-					coroutineScope = scope
+					scope = scope
 				)
 			}
 			val uiData = UiData70(title, subtitle, productIds, products)

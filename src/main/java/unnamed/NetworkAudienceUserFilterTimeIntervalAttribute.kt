@@ -17,13 +17,13 @@ internal data class NetworkAudienceUserFilterTimeIntervalAttribute(
     override fun createMatcher(clock: Clock): ConditionMatcher<*> {
         return AgeConditionMatcher(
             key = name,
-            comparisonType = when (operator) {
+            comparison = when (operator) {
                 UserFilterOperator.IS_GREATER_THAN -> ComparisonType.IS_GREATER_THAN
                 UserFilterOperator.IS_LESS_THAN -> ComparisonType.IS_LESS_THAN
             },
-            valueToCompare = values,
+            timestamps = values,
             clock = clock,
-            isoMillisParser = IsoMillisConverter::fromIsoStringToMillis
+            source = IsoMillisConverter::fromIsoStringToMillis
         )
     }
 }

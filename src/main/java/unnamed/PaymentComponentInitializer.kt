@@ -83,10 +83,10 @@ internal class PaymentComponentInitializer(
             actionDelegateProvider = ActionDelegateProvider(eventHandler, config.analytics),
         )
         return CheckoutBoletoViewModel(
-            component = boletoDelegate,
+            boletoDelegate = boletoDelegate,
             genericActionDelegate = actionComponent,
-            actionComponent = ActionHandlingComponent(actionComponent, boletoDelegate),
-            delegateHandler = EventCallbackAdapter()
+            actionHandlingComponent = ActionHandlingComponent(actionComponent, boletoDelegate),
+            componentEventHandler = EventCallbackAdapter()
         )
     }
 }

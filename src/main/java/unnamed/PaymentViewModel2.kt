@@ -35,7 +35,7 @@ class PaymentViewModel2(
         update(
             null,
             {
-                copy(isLoading = true)
+                copy(isSearching = true)
             },
         )
         val result = repository.searchChefRecipes(input)
@@ -47,7 +47,7 @@ class PaymentViewModel2(
                     {
                         copy(
                             searchData = data,
-                            isLoading = false,
+                            isSearching = false,
                             results = data,
                         )
                     },
@@ -61,7 +61,7 @@ class PaymentViewModel2(
                     null,
                     {
                         copy(
-                            isLoading = false,
+                            isSearching = false,
                         )
                     },
                 )
@@ -85,7 +85,7 @@ class PaymentViewModel2(
                     null,
                     {
                         copy(
-                            filter = data,
+                            filters = data,
                         )
                     },
                 )

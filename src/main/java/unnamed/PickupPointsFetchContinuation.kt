@@ -19,7 +19,7 @@ internal class PickupPointsFetchContinuation(
                 // apart from an empty list.
                 val err = result.error
                 Timber.d(err.message())
-                pickupPointSelectionViewModel.updateState(isLoading = false, reducer = ErrorStateUpdate(err, 0))
+                pickupPointSelectionViewModel.updateState(isLoading = false, dataTransform = ErrorStateUpdate(err, 0))
                 null
             }
         }

@@ -23,7 +23,7 @@ class PrivateBrandsBeltCollector(
                     brandDescription.value = data.detail?.description
 
                     val impressions = data.productIds.map {
-                        ProductImpression(itemId = it, displayListingId = null, listingName = null)
+                        ProductImpression(productId = it, displayListingId = null, listingName = null)
                     }
 
                     // Impressions carry only product ids; the listing fields stay null.

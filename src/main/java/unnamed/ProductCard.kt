@@ -115,7 +115,7 @@ fun DsProductCardBuilder(
     // 배너 설정
     val bannerData = product?.banner?.let { banner ->
         when (banner) {
-            is ProductCardBanner.MultiProduct -> banner.copy(productId = product.productId)
+            is ProductCardBanner.MultiProduct -> banner.copy(selectedProductId = product.productId)
             else -> banner
         }
     }

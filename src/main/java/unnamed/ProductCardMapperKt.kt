@@ -73,10 +73,10 @@ fun ProductCardResponseDto.toProductCard(): ProductCard =
         brand = brand,
         countryOfOriginFlagIconPath = countryOfOriginFlagIconPath,
         canBeFavorite = favorites?.canBeFavorite ?: false,
-        favorite = favorites?.favorite ?: false,
+        isFavorite = favorites?.favorite ?: false,
         unit = unit,
         textualAmount = textualAmount,
-        weightedItem = weightedItem ?: false,
+        isWeightedItem = weightedItem ?: false,
         badges = this.badges?.mapNotNull { it.toProductBadge() } ?: emptyList(),
         prices =
             this.prices?.run {

@@ -59,17 +59,17 @@ class ProductDetailBeltsViewModel(
               // belt list passed on.
               itemIds.isNotEmpty() ->
                     ProductListCartViewModel(
-                    beltTitle = belt.title,
+                    title = belt.title,
                     isBundle = belt.type == ProductDetailBeltType.BUNDLE_ITEMS,
                     source = source,
                     sourceDetail = null,
-                    productImpressions = itemIds.map {
+                    items = itemIds.map {
                       ProductImpression(it, null, null)
                     },
                     cartSource = cartSource,
-                    eventSource = MetricEventDto.EventSource.SourceType.PRODUCT_DETAIL,
-                    eventSourceDetail = null,
-                    screen = ScreenId.ProductDetail,
+                    analyticsContext = MetricEventDto.EventSource.SourceType.PRODUCT_DETAIL,
+                    analyticsKey = null,
+                    screenId = ScreenId.ProductDetail,
                     scope = scope
                 )
 

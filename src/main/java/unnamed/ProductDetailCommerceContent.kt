@@ -105,7 +105,7 @@ internal fun CommerceEventHandler(
                         SimilarProductsParams(
                             numericId = event.numericId,
                             screenId = ScreenId.ProductDetail,
-                            eventSourceType = MetricEventDto.EventSource.SourceType.PRODUCT_DETAIL,
+                            monetizationContextType = MetricEventDto.EventSource.SourceType.PRODUCT_DETAIL,
                             eventSourceCategoryId = event.categoryId,
                         ),
                         onDismiss = { onConsume(event) },

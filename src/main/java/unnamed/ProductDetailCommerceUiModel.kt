@@ -90,7 +90,7 @@ class ProductDetailCommerceViewModel(
             is ProductDetailIntent.QuantitySelected -> {
                 isFromTopBar = intent.sourceIsTopBar
                 if (productId != null) {
-                    update(null, { it }, transformEffect = { it })
+                    update(null, { it }, eventsTransform = { it })
                 }
             }
 
@@ -122,7 +122,7 @@ class ProductDetailCommerceViewModel(
 
             is ProductDetailIntent.SimilarClick -> {
                 if (productId != null) {
-                    update(null, transformEffect = { it })
+                    update(null, eventsTransform = { it })
                 }
             }
 
@@ -142,7 +142,7 @@ class ProductDetailCommerceViewModel(
             is ProductDetailIntent.LastMinuteClick -> {
                 // This return leaves handleIntent, not just this branch.
                 if (productId == null) return
-                update(null, transformEffect = ShoppingListUpdate(productId, true, true))
+                update(null, eventsTransform = ShoppingListUpdate(productId, true, true))
             }
 
             is ProductDetailIntent.ComponentFirstVisible -> {
@@ -169,7 +169,7 @@ class ProductDetailCommerceViewModel(
                 trackAddToCart(productId, TrackingImpression(impressionId), MetricEventDto.MetricKind.ADD_TO_CART)
                 insertCounts(newQuantity)
                 sendEvent(ProductDetailEffect.Ui.CartUpdated)
-                update(null, transformEffect = { it })
+                update(null, eventsTransform = { it })
             }
 
             is Result4.Error -> hideQuantityTooltip(isFromTopBar)
@@ -204,7 +204,7 @@ class ProductDetailCommerceViewModel(
         when (val result = wishlistUseCase()) {
             is Result4.Success -> update(
                 null,
-                transformEffect = ShoppingListUpdate(productId, result.data.isEmpty(), result.data.isNotEmpty())
+                eventsTransform = ShoppingListUpdate(productId, result.data.isEmpty(), result.data.isNotEmpty())
             )
             is Result4.Error -> sendEvent(ProductDetailEffect.Navigation.HandleError(result.error))
         }
@@ -303,7 +303,7 @@ class ProductDetailCommerceViewModel(
             update(
                 null,
                 { it.copy(quantityTooltip = params) },
-                transformEffect = { it + ProductDetailCommerceEvent.ShowMessage }
+                eventsTransform = { it + ProductDetailCommerceEvent.ShowMessage }
             )
         }
     }

@@ -14,7 +14,7 @@ class ProductDetailFullDataCombiner {
             // data unchanged.
             if (card != null) {
                 data = ProductDetailFullData(
-                    id = data.id,
+                    productId = data.id,
                     detail = data.detail,
                     similar = card,
                     frequentlyBought = data.frequentlyBought,

@@ -58,7 +58,7 @@ class ProductDetailUpdateCollector<T>(
                 // Only ISO codes are known here, so both region names stay null.
                 val countries = header.countries.map { isoCode ->
                     ProductCountry(
-                        isoCode = isoCode,
+                        code = isoCode,
                         regionShort = null,
                         regionFull = null
                     )

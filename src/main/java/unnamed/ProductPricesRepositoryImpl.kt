@@ -60,7 +60,7 @@ class ProductPricesRepositoryImpl(private val api: PriceComparisonDataSource) :
                                             PriceType.BUNDLE
                                         ).trim('"')
                                     ) true else saleDto.active,
-                                    silent = saleDto.silentPromo,
+                                    silentPromo = saleDto.silentPromo,
                                     bundleId = saleDto.bundleId,
                                 )
                             })

@@ -161,21 +161,21 @@ internal class ProductRemoteDataSource(
                     // Missing optional fields get defaults: canBeFavorite becomes true,
                     // packageRatio becomes 0.0 and filters becomes an empty list.
                     ProductBase(
-                        productId = it.productId,
-                        productName = it.productName,
+                        id = it.productId,
+                        name = it.productName,
                         mainCategoryId = it.mainCategoryId,
                         unit = it.unit,
-                        textualAmount = it.textualAmount,
+                        amountTextual = it.textualAmount,
                         badges = it.badges.map { badge -> badge.toBadge() },
                         archived = it.archived,
                         premiumOnly = it.premiumOnly,
-                        canBeFavorite = it.canBeFavorite ?: true,
+                        favorizable = it.canBeFavorite ?: true,
                         brand = it.brand,
                         filters = it.filters?.map { filter -> filter.map() }.orEmpty(),
                         images = it.images,
                         countries = it.countries.map { countryReference -> ProductCountry(name = countryReference.name, nameId = countryReference.nameId, code = countryReference.code) },
                         weightedItem = it.weightedItem,
-                        packageRatio = it.packageRatio ?: 0.0,
+                        packageRation = it.packageRatio ?: 0.0,
                         sellerId = it.sellerId,
                         flag = it.flag,
                         attachments = it.attachments.map { attachment ->
@@ -193,7 +193,7 @@ internal class ProductRemoteDataSource(
                                 text = attachment.label,
                             )
                         },
-                        information = it.information.map { info ->
+                        infoMessages = it.information.map { info ->
                             // Unknown or missing types fall back to UNKNOWN
                             val type = info.type?.let { name ->
                                 try {
@@ -207,7 +207,7 @@ internal class ProductRemoteDataSource(
                                 content = info.content,
                             )
                         },
-                        countryOfOriginFlagIcon = it.countryOfOriginFlagIcon,
+                        countryOriginFlag = it.countryOfOriginFlagIcon,
                         productStory = it.productStory?.let { story ->
                             ProductStory(
                                 id = story.id,

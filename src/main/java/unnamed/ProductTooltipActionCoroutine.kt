@@ -15,8 +15,8 @@ class ProductTooltipActionCoroutine(
         viewModel.addToCart(
             productId = productId,
             guidance = guidanceId,
-            amount = amountToFill,
-            offer = product,
+            count = amountToFill,
+            product = product,
             0
         )
     }

@@ -95,10 +95,10 @@ class ReadyCallback(
                 val success = first as ComplaintSuccessData
                 val session = second as ActionStore
                 ComplaintUiData(
-                    creditSolution = success.acknowledgement.creditSolution,
-                    premiumComplaint = session.session.premiumComplaint,
+                    solution = success.acknowledgement.creditSolution,
+                    isPremiumComplaint = session.session.premiumComplaint,
                     charityName = session.session.charityName,
-                    totalPrice = success.acknowledgement.totalPrice.amount,
+                    creditAmount = success.acknowledgement.totalPrice.amount,
                     items = success.acknowledgement.items.map {
                         // Only the first six fields come from the acknowledgement item; the rest
                         // are set to null, false or an empty list.
@@ -119,7 +119,7 @@ class ReadyCallback(
                             false,
                         )
                     },
-                    rateOrder = success.canRateOrder,
+                    showRatingButton = success.canRateOrder,
                     canNavigateBackOnSuccess = session.session.canNavigateBackOnSuccess,
                     usableFrom = success.usableFrom,
                 )
@@ -147,9 +147,9 @@ class ReadyCallback(
                 val query = second as String
                 NavigationSearchViewModel2(
                     state = SearchState.EMPTY_RESULT,
-                    query = query,
+                    searchText = query,
                     askForProduct = result.askForProduct,
-                    coroutineScope = receiver as ScreenScope,
+                    scope = receiver as ScreenScope,
                 )
             }
             9 -> BoundsRenderer.draw(receiver as DrawScope, first as Bounds, (second as BoundsHolder.BoundsProvider).bounds())

@@ -47,7 +47,7 @@ internal class RecipeCardRepositoryImpl(
                         RecipeCard(
                             recipeId = item.id,
                             image = item.image?.let { RecipeCard.Image(url = it.url, blurHash = it.blurHash) },
-                            title = item.title,
+                            name = item.title,
                             subtitle = item.subtitle,
                             // First argument is the favorite flag, as set by updateFavorite.
                             favorites = RecipeCard.Favorites(

@@ -186,11 +186,11 @@ class RememberMeProvider(
             ),
             publicKey = publicKey,
             onAuthenticated = { flowBridge.update(it) },
-            designConfig = designConfig,
+            designTokens = designConfig,
             locale = kmpLocale,
-            translations = translations,
+            translation = translations,
             analyticsProvider = telemetryCaller,
-            discreetUi = savedRememberMeConfig?.discreetUi ?: false,
+            isDiscreetUiEnabled = savedRememberMeConfig?.discreetUi ?: false,
         )
         // Each get() builds a new instance from the current provider values. Authentication
         // results go into flowBridge, and discreetUi is false when no saved config exists.

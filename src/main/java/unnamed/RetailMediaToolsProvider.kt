@@ -214,31 +214,31 @@ internal class RetailMediaToolsProvider {
                         !story.backgroundVideoUrl.isNullOrBlank() -> {
                             RetailVideoMediaItem(
                                 videoUrl = story.backgroundVideoUrl,
-                                videoThumbnailUrl = null,
-                                ctaLinkUrl = story.ctaLink,
+                                thumbnailUrl = null,
+                                ctaLink = story.ctaLink,
                                 ctaText = story.ctaText,
-                                ctaPrimaryColor = story.ctaColorPrimary,
-                                ctaSecondaryColor = story.ctaColorSecondary,
-                                groupImageUrl = group.iconUrl,
-                                groupName = group.title,
+                                ctaColorPrimary = story.ctaColorPrimary,
+                                ctaColorSecondary = story.ctaColorSecondary,
+                                groupIconUrl = group.iconUrl,
+                                groupTitle = group.title,
                                 groupIdentifier = group.groupIdentifier,
-                                storyIconTrackingAuthToken = story.trackingToken,
-                                groupIconTrackingAuthToken = group.trackingToken
+                                trackingToken = story.trackingToken,
+                                groupTrackingToken = group.trackingToken
                             )
                         }
 
                         !story.backgroundImageUrl.isNullOrBlank() -> {
                             RetailImageMediaItem(
                                 imageUrl = story.backgroundImageUrl,
-                                ctaLinkUrl = story.ctaLink,
+                                ctaLink = story.ctaLink,
                                 ctaText = story.ctaText,
-                                ctaPrimaryColor = story.ctaColorPrimary,
-                                ctaSecondaryColor = story.ctaColorSecondary,
-                                groupImageUrl = group.iconUrl,
-                                groupName = group.title,
+                                ctaColorPrimary = story.ctaColorPrimary,
+                                ctaColorSecondary = story.ctaColorSecondary,
+                                groupIconUrl = group.iconUrl,
+                                groupTitle = group.title,
                                 groupIdentifier = group.groupIdentifier,
-                                storyIconTrackingAuthToken = story.trackingToken,
-                                groupIconTrackingAuthToken = group.trackingToken
+                                trackingToken = story.trackingToken,
+                                groupTrackingToken = group.trackingToken
                             )
                         }
 

@@ -38,9 +38,9 @@ internal class RiskLogger(private val sink: RiskLogService) : LogDispatcher {
                 }
 
                 LoggingCloudEvent(
-                    id = UUID.randomUUID().toString(),
-                    type = "com.garvatro.risk.${log.type()}",
-                    time = timestamp.format(log.time),
+                    eventId = UUID.randomUUID().toString(),
+                    eventType = "com.garvatro.risk.${log.type()}",
+                    eventTime = timestamp.format(log.time),
                     data = LogEventDto(
                         eventFields.productVersion,
                         eventFields.productName,

@@ -49,8 +49,8 @@ internal class SavedCardRowMapper(
                     R.string.stored_card_label,
                     instrument.last4.orEmpty()
                 ),
-                textColor = Utils.primaryColor(cardStyles.designTokens),
-                textFont = Utils.subheadingFont(cardStyles.designTokens).copy(fontWeight = FontWeight.SemiBold)
+                color = Utils.primaryColor(cardStyles.designTokens),
+                font = Utils.subheadingFont(cardStyles.designTokens).copy(fontWeight = FontWeight.SemiBold)
             ),
             cardStyles.secondaryIconStyle,
             cardStyles.schemeLabel(localDisabilityReason),

@@ -87,7 +87,7 @@ internal class ScreenWebViewClient : WebViewClient() {
     // Errors are recorded only when one is passed; without a request, forMainFrame is false.
     error?.let {
       state.items += WebViewError(
-        errorCode = it.errorCode,
+        code = it.errorCode,
         description = error.description.toString(),
         forMainFrame = request?.isForMainFrame ?: false,
       )

@@ -55,7 +55,7 @@ class SearchBannerState(
                 cartSource = CartSource.Search,
                 impressionSource = ImpressionEvent.Source.Type.SEARCH_RESULTS,
                 impressionRevision = null,
-                screen = ScreenId.Search,
+                screenId = ScreenId.Search,
                 scope = scope,
             )
         }

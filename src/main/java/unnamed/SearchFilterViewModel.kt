@@ -98,7 +98,7 @@ internal class SearchFilterViewModel(
                         FilterParams.SearchProduct(
                             query = query,
                             includeUnavailable = includeUnavailable,
-                            filterValues = filterValues
+                            filters = filterValues
                         )
                     }
                 }

@@ -100,7 +100,7 @@ class SimilarProductsViewModel(
             title = null,
             productImpressionUrls = imprUrls,
             screenEntryStyleProductIds = null,
-            sourceType = EventSource.SourceType.SHOPPING_LIST,
+            analyticsContext = EventSource.SourceType.SHOPPING_LIST,
             orderId = null,
             screenId = ScreenId.ShoppingList,
             scope = rememberCoroutineScope()

@@ -76,12 +76,12 @@ internal class StatePickerViewModel constructor(
 
         val notFoundTitleViewState = TextLabelViewItem(
             style = labelStyleMapper.convert(iconStyle2.notFoundViewTitleStyle),
-            textLabelState = TextStyler.toTextLabelState(iconStyle2.notFoundViewTitleStyle)
+            state = TextStyler.toTextLabelState(iconStyle2.notFoundViewTitleStyle)
         )
 
         val notFoundSubtitleViewState = TextLabelViewItem(
             style = labelStyleMapper.convert(iconStyle2.notFoundViewSubtitleStyle),
-            textLabelState = TextStyler.toTextLabelState(iconStyle2.notFoundViewSubtitleStyle)
+            state = TextStyler.toTextLabelState(iconStyle2.notFoundViewSubtitleStyle)
         )
 
         viewState = StatePickerViewState(

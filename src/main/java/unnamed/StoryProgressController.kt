@@ -114,7 +114,7 @@ internal class StoryProgressController(
         // 1000 ticks every 7 ms.
         this.timer = PausableCountDownTimer(
             context = container.context,
-            duration = durationMs - position, interval = durationMs / seekBar.max
+            millisInFuture = durationMs - position, countDownInterval = durationMs / seekBar.max
         ).apply {
             // Reset runs before onTimeCompleted, so the callback sees a cleared controller.
             onFinish = {

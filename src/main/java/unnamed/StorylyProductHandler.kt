@@ -18,17 +18,17 @@ class StorylyProductHandler(
         onFailure: (Exception?) -> Unit
     ) {
         val onStorylyWishlistActionCallback = StorylyWishlistAction(
-            storylyEvent = storylyEvent,
+            event = storylyEvent,
             viewModel = viewModel,
             isAdded = false,
             onSuccess = onSuccess,
-            product = product
+            item = product
         )
 
         val onFailureStorylyWishlistActionCallback = WishlistFailureHandler(
             viewModel = viewModel,
             onFailure = onFailure,
-            product = product,
+            productItem = product,
 
         )
 

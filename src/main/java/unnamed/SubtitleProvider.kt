@@ -11,7 +11,7 @@ class SubtitleProvider(val host: CardSubtitleHolder) : Function0<ImageState.Imag
         if (subtitle == null) {
             return null
         }
-        val isBlank = if (subtitle.isBlank()) null else ImageState.ImageUrl(url = subtitle)
+        val isBlank = if (subtitle.isBlank()) null else ImageState.ImageUrl(imageUrl = subtitle)
         return isBlank as ImageState.ImageUrl?
     }
 }

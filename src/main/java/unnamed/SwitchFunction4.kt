@@ -85,9 +85,9 @@ class SwitchFunction4(val id: Int) : Function1<Any?, Any?> {
                         val tmpSearchPhrase = sQLiteStatementPrepare.getText(index = colSearchPhrase)
                         list.add(
                             element = SearchHistoryEntity(
-                                entryId = tmpId,
+                                id = tmpId,
                                 searchPhrase = tmpSearchPhrase,
-                                updatedAt = tmpUpdatedAt
+                                updated = tmpUpdatedAt
                             )
                         )
                     }

@@ -88,7 +88,7 @@ internal fun renderTimeSlot(
                     color = colorScheme.textColor(),
                 )
                 TimeSlotChip(
-                    slot = slot,
+                    timeSlot = slot,
                     colorScheme = colorScheme,
                     darkTheme = darkTheme,
                 )

@@ -150,7 +150,7 @@ fun handleEvents(
                 val text = stringResource(Res.string.reservation_impossible_text)
                 ButtonAlertDialog(
                     title = title,
-                    text = text,
+                    message = text,
                     buttonText = buttonText,
                     onDismiss = { onConsume(event) },
                 )

@@ -8,10 +8,10 @@ import kmp.shared.domain.bridge.filter.model.NewFilterOption
  */
 suspend fun FilterViewModel.unlockAndUnselectFilter(filterOption: NewFilterOption) {
     filterRepository.updateLock(
-        data = FilterLockChangeData(
-            isLocked = false,
-            categoryKey = filterOption.key,
-            subFilterId = filterOption.value
+        filterLockChangeData = FilterLockChangeData(
+            filterLocked = false,
+            filterKey = filterOption.key,
+            filterValue = filterOption.value
         )
     )
 

@@ -69,7 +69,7 @@ internal class UpiComponentInitializer(
             savedStateHandle = p1,
             checkoutConfiguration = checkoutConfiguration,
             componentParams = GenericComponentParams(
-                commonParams = SharedUtils.buildCheckoutState(
+                commonComponentParams = SharedUtils.buildCheckoutState(
                     config = checkoutConfiguration,
                     localeProvider = ExtensionHelpers.getLocaleAt(
                         config = checkoutConfiguration,

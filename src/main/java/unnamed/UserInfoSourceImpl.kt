@@ -19,12 +19,12 @@ internal class UserInfoSourceImpl(
                     .map { user ->
                         UserInfo2(
                             userId = user?.id,
-                            isPro = user?.isPremium == true,
+                            isPremium = user?.isPremium == true,
                             isBabyClub = user?.isBabyClub == true,
                             isFtu = user?.isFtu == true,
                             isStar = user?.isStar == true,
                             country = appSettings.getChatSession().country.code(),
-                            hasAIAssistantEnabled = user?.hasAiAssistantEnabled == true,
+                            isAiChatAssistantEnabled = user?.hasAiAssistantEnabled == true,
                             storylyLabels = user?.storylyLabels?.toSet().orEmpty(),
                         )
                     }

@@ -191,7 +191,7 @@ fun SelectableList(
                 content = selectableItem,
                 selected = selected,
                 hasLeadingIcon = selectableItem.id == 1L,
-                onEvent = { onClick(CheckoutScreenEvent.OptionSelected(selectableItem)) },
+                onClick = { onClick(CheckoutScreenEvent.OptionSelected(selectableItem)) },
                 modifier = Modifier.weight(1f)
             )
         }

@@ -11,7 +11,7 @@ internal class WishlistStoreImpl(
     initialState = UiStateHolder.UiState(
         isLoading = true,
         uiData = WishlistViewState(),
-        events = emptyList()
+        uiEvents = emptyList()
     )
 ) {
     private val repository: Delayer by inject()

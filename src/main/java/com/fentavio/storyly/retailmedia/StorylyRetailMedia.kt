@@ -58,7 +58,7 @@ class StorylyRetailMedia(
                 runCatching {
                     val retailMediaItems = provider.fetchMedia(
                         request = request,
-                        sendRequest = networkClient::fetch
+                        fetcher = networkClient::fetch
                     )
 
                     // Items whose topic is null or empty are dropped. The rest are grouped by

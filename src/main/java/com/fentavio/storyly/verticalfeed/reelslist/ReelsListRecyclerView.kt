@@ -277,9 +277,9 @@ internal class ReelsListRecyclerView(
             ).apply {
                 setOnClickListener(
                     StorylyGroupClickListener(
-                        storylyGroupItemView = this,
-                        storyGroupAdapter = this@StoryGroupAdapter,
-                        storyGroupRecyclerView = this@ReelsListRecyclerView
+                        host = this,
+                        groups = this@StoryGroupAdapter,
+                        recyclerView = this@ReelsListRecyclerView
                     )
                 )
                 ViewCompat.setAccessibilityDelegate(
