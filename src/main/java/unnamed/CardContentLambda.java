@@ -148,7 +148,7 @@ public final class CardContentLambda implements Function2 {
             IconSize size = new IconSize(iconSize);
             // title is passed as the image argument here; the visible text in this row is
             // description.
-            ComposeImageLoaders.PlainImage(title, null, null, size, null, null, 0.0F, tintFilter, 0, null, null, composer, 384, 0, 31730);
+            ComposeImageLoaders.PlainImage(title, null, null, size, null, null, 0.0F, tintFilter, 0, null, null, composer, 384, 0, 1906);
             RetainedValueHost.PanelSpacer(composer, 0);
             CompositionLocal typographyLocal = Locals.typography;
             composer.consume(typographyLocal);

@@ -176,7 +176,7 @@ public final class ComposeBlockRenderer implements Function3 {
                 // comes from target.
                 str2.getClass();
                 if (composer7.shouldExecute((intValue7 & 17) != 16, intValue7 & 1)) {
-                    ComposeImageLoaders.ImageWithPlaceholder(str, SharedComposeHelpers.testTag(ComposeBlockRendererModifiers.modifier, "prodDetailFlag", composer7, 0), null, null, null, null, null, null, null, null, null, 0.0f, null, 0, composer7, 0, 0, 32764);
+                    ComposeImageLoaders.ImageWithPlaceholder(str, SharedComposeHelpers.testTag(ComposeBlockRendererModifiers.modifier, "prodDetailFlag", composer7, 0), null, null, null, null, null, null, null, null, null, 0.0f, null, 0, composer7, 0, 0, 16380);
                 } else {
                     composer7.skipToGroupEnd();
                 }

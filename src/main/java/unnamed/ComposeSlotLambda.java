@@ -130,7 +130,7 @@ public final class ComposeSlotLambda implements Function3 {
                                 textColorDefaults, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056);
                         // The image is 96 wide, and its height is limited to the range 0 to 96.
                         ComposeImageLoaders.ImageWithPlaceholder(imageUrl, ComposeSlotLambdaModifiers.heightIn(ComposeSlotLambdaModifiers.width96(modifier), 0.0F, 96.0F, 1),
-                                null, null, null, null, null, null, null, null, null, 0.0F, null, 0, composer, 48, 0, 32764);
+                                null, null, null, null, null, null, null, null, null, 0.0F, null, 0, composer, 48, 0, 16380);
                         // The text and image above are the children emitted between the row setup
                         // and i().
                         composer.endNode();
@@ -239,7 +239,7 @@ public final class ComposeSlotLambda implements Function3 {
                         filterWrapper.matrix = matrix;
                         ComposeImageLoaders.PlainImage(sizedUrl,
                                 SharedComposeHelpers.testTag(ComposeSlotLambdaModifiers.size48(ComposeSlotLambdaModifiers.paddingTlbr(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14)), "prodImage", composer, 0),
-                                null, null, null, null, 0.0F, filterWrapper, 0, null, null, composer, 0, 0, 31740);
+                                null, null, null, null, 0.0F, filterWrapper, 0, null, null, composer, 0, 0, 1916);
                         // Null delisted text skips the rich text. Each branch passes its own r key
                         // and ends with o().
                         if (delistedText == null) {

@@ -560,7 +560,7 @@ public final class DeliveryScreens {
             int themeIndex = AppTheme.index;
             long textColor = AppTheme.colors(composer).primary;
             ComposeImageLoaders.PlainImage(title, titleModifier, null, null, null, null, 0.0F,
-                    new ColorLambda(textColor, 5), 0, null, null, composer, 0, 0, 31740);
+                    new ColorLambda(textColor, 5), 0, null, null, composer, 0, 0, 1916);
             AnnotatedString html = CheckoutComposeUtils.parseHtml(item.htmlText);
             ((TextStyles) composer.consume(LocalTheme.textStyles)).getClass();
             BasicText.render(html, TextStyles.bodyMediumStyle(composer), null, null, 0L, 0L, null, 0L, 0, false, 0, 0,

@@ -135,7 +135,7 @@ public final class DependencyFactory implements Function2 {
                 ParametersHolder it4 = (ParametersHolder) second;
                 org.koin.core.qualifier.Qualifier lowerName = org.koin.core.qualifier.QualifierKt.named(CacheMode.NO_CACHE);
                 // The no-cache variant here and the default variant in kind 12 resolve
-                // Continuation3 under different qualifiers, so each holder gets its own instance.
+                // HttpClient under different qualifiers, so each holder gets its own instance.
                 // A null result throws NullPointerException.
                 ChainedHolder chainedHolder = new ChainedHolder(Objects.requireNonNull((io.ktor.client.HttpClient) single2.get(Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), lowerName, null)));
                 return chainedHolder;

@@ -137,7 +137,7 @@ public final class DependencyFactory6 implements Function2 {
             case 13:
                 Scope singleOf = (Scope) obj;
                 org.koin.core.qualifier.Qualifier named = org.koin.core.qualifier.QualifierKt.named(CacheMode.DEFAULT);
-                // Cases 13 and 14 resolve the same named Continuation3. requireNonNull fails at
+                // Cases 13 and 14 resolve the same named HttpClient. requireNonNull fails at
                 // creation time if resolution yields null.
                 return new PriceComparisonDataSource(Objects.requireNonNull((io.ktor.client.HttpClient) singleOf.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), named, null)));
             case 14:

@@ -81,7 +81,7 @@ public final class DetailsSectionContent implements Function3 {
             } else {
                 composer.startReplaceGroup(524167901);
                 // The icon is fixed at 32 by 32.
-                ComposeImageLoaders.ImageWithPlaceholder(this.detail.iconUrl, DetailsSectionContentModifiers.iconSize(companion), null, null, null, null, null, null, null, null, null, 0.0f, null, 0, composer, 48, 0, 32764);
+                ComposeImageLoaders.ImageWithPlaceholder(this.detail.iconUrl, DetailsSectionContentModifiers.iconSize(companion), null, null, null, null, null, null, null, null, null, 0.0f, null, 0, composer, 48, 0, 16380);
                 composer.endReplaceGroup();
             }
             String str2 = this.title;

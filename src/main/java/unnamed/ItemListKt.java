@@ -108,7 +108,7 @@ public final class ItemListKt {
                     composer.updateRememberedValue(value);
                 }
                 ComposeImageLoaders.ImageWithPlaceholder(url, ItemListKtModifiers.clickable(imageModifier, (Function0) value), null, null, null, null, null, null, null,
-                        null, null, 0.0F, null, 0, composer, 0, 0, 32764);
+                        null, null, 0.0F, null, 0, composer, 0, 0, 16380);
                 String text = item.text;
                 // Both branches open with their own key and close with Z(false), so the nesting
                 // matches either way; null text skips only the inner spacer and the text.

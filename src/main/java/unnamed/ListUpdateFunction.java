@@ -35,9 +35,9 @@ public final class ListUpdateFunction implements Function1 {
             case 2:
                 SearchUiState state = (SearchUiState) obj;
                 state.getClass();
-                // Builds a new state from the old one, passing c0 of the recent searches and
-                // message. The old state is left as it was.
-                return state.copy(state.getQuery(), state.getFilters(), state.getSuggestions(), CollectionsKt.minus((Iterable) state.recentSearches, str), state.isSearching());
+                // Builds a new state from the old one with str removed from the recent searches;
+                // the other fields are kept. The old state is left as it was.
+                return state.copy(state.getQuery(), state.getFilters(), state.getSuggestions(), CollectionsKt.minus((Iterable) state.getRecentSearches(), str), state.isSearching());
             default:
                 ContentBuilder contentBuilder2 = (ContentBuilder) obj;
                 contentBuilder2.getClass();

@@ -118,7 +118,7 @@ public final class ProductBadgeKt {
             composerImpl.startReplaceGroup(-2050850358);
             Painter placeholder2 = PainterResources_androidKt.painterResource(R.drawable.placeholder_square, composerImpl, 0);
             composerImpl.endReplaceGroup();
-            ComposeImageLoaders.ImageWithPlaceholder(str, FillModifier.size(j, companion), null, placeholder, null, placeholder2, null, null, null, null, null, 0.0f, tintFilter, 0, composerImpl, i8 >> 6 & 0xe | 0x41000, 0, 24532);
+            ComposeImageLoaders.ImageWithPlaceholder(str, FillModifier.size(j, companion), null, placeholder, null, placeholder2, null, null, null, null, null, 0.0f, tintFilter, 0, composerImpl, i8 >> 6 & 0xe | 0x41000, 0, 12244);
             // The badge is drawn only for a non-null productBadge, and its colours are parsed from
             // the badge's hex strings.
             if (productBadge != null) {
