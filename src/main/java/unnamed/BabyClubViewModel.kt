@@ -74,7 +74,7 @@ class BabyClubViewModel(scope: CoroutineScope) :
             }
             BabyClubDiscountsProductCollector(
                 title = section.title,
-                productUiModel = productViewModel,
+                productsPageState = productViewModel,
                 label = section.label,
                 content = section.content,
                 imageUrl = section.url,

@@ -59,7 +59,7 @@ public class LambdaDispatcher3(@JvmField val target: Any?, @JvmField val kind: I
           displayPointName = existing.displayPointName,
           displayPointAddress = existing.displayPointAddress,
           pointId = existing.pointId,
-          iconPlaceholders = iconPlaceholders,
+          pointBenefits = iconPlaceholders,
       )
     }
 
@@ -99,7 +99,7 @@ public class LambdaDispatcher3(@JvmField val target: Any?, @JvmField val kind: I
     4 -> {
       val bridge = target as CategoryComponent.SellerFooterComponent
       val scope = p1 as CoroutineScope
-      SellerFooterViewModel(component = bridge, uiScope = scope)
+      SellerFooterViewModel(footer = bridge, uiScope = scope)
     }
 
     6 -> {

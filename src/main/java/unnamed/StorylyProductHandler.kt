@@ -19,14 +19,14 @@ class StorylyProductHandler(
     ) {
         val onStorylyWishlistActionCallback = StorylyWishlistAction(
             event = storylyEvent,
-            viewModel = viewModel,
+            presenter = viewModel,
             isAdded = false,
             onSuccess = onSuccess,
             item = product
         )
 
         val onFailureStorylyWishlistActionCallback = WishlistFailureHandler(
-            viewModel = viewModel,
+            panelController = viewModel,
             onFailure = onFailure,
             productItem = product,
 
