@@ -62,7 +62,7 @@ public final class BoundComposable2 implements Function2 {
                     // The incoming Integer is only null-checked; kind 0 passes 65 and the other
                     // kind passes 1.
                     int $changed2 = RecomposeScopeImplKt.updateChangedFlags(65);
-                    TimeSlotItemContent2.renderTimeSlot((TimeSlot) this.slot, (TimeSlotSelection) this.onSelect, this.isEnabled, (TimeSlotChangeCallback) this.onChange, modifier2, $composer2, $changed2);
+                    TimeSlotItemContent2.renderTimeSlot((TimeSlot) this.slot, (TimeSlotSelection) this.onSelect, this.isEnabled, (TimeSlotChangeCallback) this.onChange, modifier2, $composer2, $changed2, 0);
                     return Unit.INSTANCE;
                 }
             default:

@@ -68,7 +68,7 @@ public final class ComposableInvoker implements Function2 {
                 int updated = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ((Integer) changed).getClass();
 
-                ProductDetailCommerceContentKt.ProductDetailCommerceContent(viewModel, modifierBanner, (androidx.compose.runtime.Composer) composer, updated);
+                ProductDetailCommerceContentKt.ProductDetailCommerceContent(viewModel, modifierBanner, (androidx.compose.runtime.Composer) composer, updated, 0);
                 return Unit.INSTANCE;
             } case 3: {
                 ProductListState2 state = (ProductListState2) first;

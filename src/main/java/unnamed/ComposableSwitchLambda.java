@@ -96,7 +96,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     }
                     // uiState is read once above, so this call renders the value current at that
                     // moment.
-                    CartReviewScreenKt.cartReviewScreen(uiState, function, (Function1) (KFunction) rememberedValue3, null, composer, 0);
+                    CartReviewScreenKt.cartReviewScreen(uiState, function, (Function1) (KFunction) rememberedValue3, null, composer, 0, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -112,7 +112,7 @@ public final class ComposeBlockRenderer implements Function3 {
                         composer4.endReplaceGroup();
                     } else {
                         composer4.startReplaceGroup(1515840238);
-                        FavouritesKt.renderFavourites(0, null, null, composer4, ((FavouritesUiData) uiState2.uiData).components);
+                        FavouritesKt.renderFavourites(((FavouritesUiData) uiState2.uiData).components, null, null, composer4, 0, 6);
                         composer4.endReplaceGroup();
                     }
                 } else {

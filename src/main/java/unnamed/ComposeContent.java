@@ -82,7 +82,7 @@ public final class ComposeContent implements Function2 {
                         composer2.startReplaceGroup(1036513055);
                         // The state value is cast to Boolean, so readableState must hold a Boolean
                         // or null.
-                        ChatComposablesKt.InputContent(input, (Boolean) readableState.getValue(), paymentConfirmationButton, null, composer2, 392);
+                        ChatComposablesKt.InputContent(input, (Boolean) readableState.getValue(), paymentConfirmationButton, null, composer2, 392, 8);
                         composer2.endReplaceGroup();
                     }
                 } else {

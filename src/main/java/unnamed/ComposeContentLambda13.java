@@ -268,7 +268,7 @@ public final class ComposeContentLambda13 implements Function2 {
                         eventHandler = new EventFunctionReference(1, eventViewModel, RatingViewModel.class, "onUiEventConsumed", "onUiEventConsumed(Lkmp/shared/core/ui/uistate/UiStateAware$UiEvent;)V", 0);
                         composer.updateRememberedValue(eventHandler);
                     }
-                    ChatbotFeedbackScreenKt.ChatbotFeedbackScreen(uiState, onAction, (Function1) (KFunction) eventHandler, null, composer, 0);
+                    ChatbotFeedbackScreenKt.ChatbotFeedbackScreen(uiState, onAction, (Function1) (KFunction) eventHandler, null, composer, 0, 8);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -526,7 +526,7 @@ public final class ComposeContentLambda13 implements Function2 {
                         eventHandler = new MultiActionFunction3(dialog, 2);
                         composer.updateRememberedValue(eventHandler);
                     }
-                    SimilarProductsBottomSheetKt.showSimilarProductsSheet(params, onDismiss, onProductAction, (Function1) eventHandler, null, null, composer, 8);
+                    SimilarProductsBottomSheetKt.showSimilarProductsSheet(params, onDismiss, onProductAction, (Function1) eventHandler, null, null, composer, 8, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -177,7 +177,7 @@ public final class ComposeContentLambda19 implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1421634219);
-                        XtraScreenComposables.FilterChips(0, beltSelection, null, composer, ((UiData23) uiState.uiData).data);
+                        XtraScreenComposables.FilterChips(((UiData23) uiState.uiData).data, beltSelection, null, composer, 0, 4);
                         composer.endReplaceGroup();
                     }
                 } else {

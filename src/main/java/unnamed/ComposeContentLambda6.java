@@ -238,7 +238,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     }
                     // Both callbacks are remembered against the same fragment key, so they are
                     // replaced together.
-                    ChatbotNavItemKt.ChatbotNavItem(function0, null, (Function1) objRememberedValue7, null, composer5, 0);
+                    ChatbotNavItemKt.ChatbotNavItem(function0, null, (Function1) objRememberedValue7, null, composer5, 0, 10);
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -65,7 +65,7 @@ public final class ComposeContentWrapper3 implements Function2 {
             // The UI state is read on each invocation rather than at construction, so every pass
             // draws the latest value.
             ProductUiState productUiState = (ProductUiState) stateFlow.getValue();
-            ProductCardComposables.showProductCard(theme, productUiState, viewModel, modifierHelper, contentType, enabled, shapeHelper, onAction, leadingSlot, trailingSlot, onSelect, onEvent, onError, overlay, onRetry, padding, composer, 576);
+            ProductCardComposables.showProductCard(theme, productUiState, viewModel, modifierHelper, contentType, enabled, shapeHelper, onAction, leadingSlot, trailingSlot, onSelect, onEvent, onError, overlay, onRetry, padding, composer, 576, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -131,15 +131,15 @@ public final class ComposeLambda15 implements Function2 {
                 PriceComparisonKt.PriceComparisonRow(text, title, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
-            // Covers kind 8 and any other value. FilterChips takes the flags first and the list
-            // last.
+            // Covers kind 8 and any other value. FilterChips takes the list first and the flags
+            // after the composer.
             default: {
                 List list = (List) first;
                 LazyListState selectedBelt = (LazyListState) second;
                 Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                XtraScreenComposables.FilterChips(RecomposeScopeImplKt.updateChangedFlags(1), selectedBelt, modifier, composer, list);
+                XtraScreenComposables.FilterChips(list, selectedBelt, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1), 0);
                 return Unit.INSTANCE;
             }
         }

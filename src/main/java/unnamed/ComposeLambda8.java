@@ -133,7 +133,7 @@ public final class ComposeLambda8 implements Function2 {
             secondAction = new SwitchLambda7(fragment, 0);
             composer.updateRememberedValue(secondAction);
           }
-          AddressTopBarKt.AddressTopBar(showSkipButton, onSkip, (Function0) secondAction, null, composer, 0);
+          AddressTopBarKt.AddressTopBar(showSkipButton, onSkip, (Function0) secondAction, null, composer, 0, 8);
           UiStateContainer.UiState state = (UiStateContainer.UiState) uiState.getValue();
           DeliveryLocationViewModel viewModel = fragment.getViewModel();
           boolean viewModelChanged = composer.changedInstance(viewModel);

@@ -65,7 +65,7 @@ public final class ComposeLambdaWrapper8 implements Function2 {
 
                 // Bit 0 is set on top of the stored flags before the dialog is restarted.
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ShoppingListsCreateNewFromProductDetailBottomSheetDialogKt.ShoppingListsCreateNewFromProductDetailBottomSheetDialog(this.key, this.enabled, content, scope, (ShoppingListLoader)this.data, composer, updatedFlags);
+                ShoppingListsCreateNewFromProductDetailBottomSheetDialogKt.ShoppingListsCreateNewFromProductDetailBottomSheetDialog(this.key, this.enabled, content, scope, (ShoppingListLoader)this.data, composer, updatedFlags, 0);
             }
         }
 

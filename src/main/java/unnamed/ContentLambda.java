@@ -83,7 +83,7 @@ public final class ContentLambda implements Function2 {
                 // changedArg is only unboxed, so a null throws NullPointerException. Its value is
                 // ignored and a fixed flag value is passed instead; cases 2 to 6 and the default
                 // do the same.
-                FavouritesKt.renderFavourites(RecomposeScopeImplKt.updateChangedFlags(1), beltSelection, modifier2, composer2, list);
+                FavouritesKt.renderFavourites(list, beltSelection, modifier2, composer2, RecomposeScopeImplKt.updateChangedFlags(1), 0);
                 return Unit.INSTANCE;
             case 2:
                 Function1 function1 = (Function1) firstValue;

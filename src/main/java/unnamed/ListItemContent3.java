@@ -87,15 +87,15 @@ public final class ListItemContent3 implements Function4 {
         composerImpl.startReplaceGroup(-1153801569);
         if (item instanceof OrderSectionItem.Buttons) {
             composerImpl.startReplaceGroup(1625349691);
-            OrderDetailContent.OrderActionButtons((OrderSectionItem.Buttons) item, onClick, onLongClick, onDismiss, onEdit, onDelete, null, composerImpl, 8);
+            OrderDetailContent.OrderActionButtons((OrderSectionItem.Buttons) item, onClick, onLongClick, onDismiss, onEdit, onDelete, null, composerImpl, 8, 64);
             composerImpl.endReplaceGroup();
         } else if (item instanceof OrderSectionItem.Info) {
             composerImpl.startReplaceGroup(1625364215);
-            OrderDetailContent.OrderInfoSection((OrderSectionItem.Info) item, null, composerImpl, 0);
+            OrderDetailContent.OrderInfoSection((OrderSectionItem.Info) item, null, composerImpl, 0, 2);
             composerImpl.endReplaceGroup();
         } else if (item instanceof OrderSectionItem.Prices) {
             composerImpl.startReplaceGroup(1625366745);
-            OrderDetailContent.PriceBreakdown((OrderSectionItem.Prices) item, null, composerImpl, 8);
+            OrderDetailContent.PriceBreakdown((OrderSectionItem.Prices) item, null, composerImpl, 8, 2);
             composerImpl.endReplaceGroup();
         } else if (item instanceof OrderSectionItem.Product) {
             composerImpl.startReplaceGroup(1625369503);
@@ -144,7 +144,7 @@ public final class ListItemContent3 implements Function4 {
             composerImpl.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             composerImpl.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composerImpl.apply(modifier, ComposeUiNode.Companion.getSetModifier());
-            OrderDetailContent.DeliveryInfoSection((OrderSectionItem.Summary) item, null, composerImpl, 8);
+            OrderDetailContent.DeliveryInfoSection((OrderSectionItem.Summary) item, null, composerImpl, 8, 2);
             // The courier tracking button appears only when the UI data flags it. Both branches
             // still pair r and o.
             if (((OrderDetailUiData) uiState.uiData).isCourierTrackingVisible) {

@@ -49,7 +49,7 @@ public final class ListItemsRenderer {
                 composer2.startReplaceGroup(1908756361);
                 // (i3 & 14) forwards the model's slot, 8 is added, and (i3 & 112) forwards the
                 // callback's slot. Branches without the callback pass only the first two.
-                SearchEmptyKt.SearchEmptyScreen((NavigationSearchViewModel2) baseUiModel, function0, null, composer2, (i3 & 14) | 8 | (i3 & 112));
+                SearchEmptyKt.SearchEmptyScreen((NavigationSearchViewModel2) baseUiModel, function0, null, composer2, (i3 & 14) | 8 | (i3 & 112), 4);
                 composer2.endReplaceGroup();
             } else if (baseUiModel instanceof SearchViewModel) {
                 composer2.startReplaceGroup(1908758891);

@@ -114,7 +114,7 @@ public final class ScreenContent4 {
             // 0xfc00 forwards the state and padding slots (bits 16-21).
             int shifted = flags >> 6;
             ProductsBeltRow.Content(items, onUiAction, onUiEventConsumed, composerImpl, shifted & 0xe);
-            int columnCount = ProductCardKt.getColumnCount(0, 1, composerImpl);
+            int columnCount = ProductCardKt.getColumnCount(0, composerImpl, 0, 1);
             Modifier filledModifier = modifier.then(FillModifier.DEFAULT);
             Function0 onAction = action != null ? action : null;
 

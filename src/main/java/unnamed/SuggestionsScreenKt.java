@@ -122,7 +122,7 @@ public final class SuggestionsScreenKt {
                         cachedCallback = new ActionConsumeCallback(onUiAction, onUiEventConsumed, openEvent, 3);
                         restartedComposer.updateRememberedValue(cachedCallback);
                     }
-                    ShoppingListsCreateNewFromProductDetailBottomSheetDialogKt.ShoppingListsCreateNewFromProductDetailBottomSheetDialog(productId, false, (Function0) cachedCallback, SuggestionsScreenKtModifiers.padding(Modifier.Companion, 0.0f, 64.0f, 0.0f, 0.0f, 13), null, restartedComposer, 3120);
+                    ShoppingListsCreateNewFromProductDetailBottomSheetDialogKt.ShoppingListsCreateNewFromProductDetailBottomSheetDialog(productId, false, (Function0) cachedCallback, SuggestionsScreenKtModifiers.padding(Modifier.Companion, 0.0f, 64.0f, 0.0f, 0.0f, 13), null, restartedComposer, 3120, 16);
                     restartedComposer.endReplaceGroup();
                 } else {
                     restartedComposer.startReplaceGroup(-457194433);

@@ -32,7 +32,7 @@ public final class TimeSlotContent implements Function3 {
         // Skipped only when the masked flags equal 16. Otherwise the slot is rendered with fixed
         // flags 64.
         if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-            TimeSlotItemContent2.renderTimeSlot(timeSlot, title, selected, onSelect, null, composer, 64);
+            TimeSlotItemContent2.renderTimeSlot(timeSlot, title, selected, onSelect, null, composer, 64, 16);
         } else {
             composer.skipToGroupEnd();
         }

@@ -128,7 +128,7 @@ public final class UiContentLambda implements Function3 {
                         rememberedValue3 = new SwitchedInvoker(productViewModel, 16);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    SelectionComposablesKt.SelectionHeader(uiState, function1, (Function0) rememberedValue3, null, tooltipState, composer, 0);
+                    SelectionComposablesKt.SelectionHeader(uiState, function1, (Function0) rememberedValue3, null, tooltipState, composer, 0, 8);
                     composer.endReplaceGroup();
                     composer.endNode();
                 } else {
