@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.boundsInParent
@@ -116,32 +117,32 @@ open class AppUiUtils(
         val LAYER_NAMES: Array<String> = arrayOf("", "A", "B", "C")
 
         @JvmField
-        val ROW_ARRANGEMENT_SPEC: ComposableContent = ComposableContent(954879418, StyleFactoryH(5), false)
+        val ROW_ARRANGEMENT_SPEC: androidx.compose.runtime.internal.ComposableLambda = composableLambdaInstance(954879418, false, StyleFactoryH(5))
         @JvmField
-        val COLUMN_ARRANGEMENT_SPEC: ComposableContent = ComposableContent(1918065384, DependencyFactory5(10), false)
+        val COLUMN_ARRANGEMENT_SPEC: androidx.compose.runtime.internal.ComposableLambda = composableLambdaInstance(1918065384, false, DependencyFactory5(10))
         @JvmField
-        val SPACE_BETWEEN_SPEC: ComposableContent = ComposableContent(82786305, ComposeFunctionWrapper(0), false)
+        val SPACE_BETWEEN_SPEC: androidx.compose.runtime.internal.ComposableLambda = composableLambdaInstance(82786305, false, ComposeFunctionWrapper(0))
         @JvmField
-        val SPACE_AROUND_SPEC: ComposableContent = ComposableContent(-1886523912, CallbackDispatcher2(0), false)
+        val SPACE_AROUND_SPEC: androidx.compose.runtime.internal.ComposableLambda = composableLambdaInstance(-1886523912, false, CallbackDispatcher2(0))
         @JvmField
-        val CENTER_ALIGNMENT_SPEC: ComposableContent = ComposableContent(516073242, ContentFactory(), false)
+        val CENTER_ALIGNMENT_SPEC: androidx.compose.runtime.internal.ComposableLambda = composableLambdaInstance(516073242, false, ContentFactory())
 
         init {
-            ComposableContent(866784315, StyleFactoryA(7), false)
-            ComposableContent(1714259275, StyleFactoryD(10), false)
-            ComposableContent(-1836397928, SlotFactory(3), false)
-            ComposableContent(-1406416085, SwitchFunction22(9), false)
-            ComposableContent(566090785, ItemFactory(7), false)
+            composableLambdaInstance(866784315, false, StyleFactoryA(7))
+            composableLambdaInstance(1714259275, false, StyleFactoryD(10))
+            composableLambdaInstance(-1836397928, false, SlotFactory(3))
+            composableLambdaInstance(-1406416085, false, SwitchFunction22(9))
+            composableLambdaInstance(566090785, false, ItemFactory(7))
         }
 
         @JvmField
-        val LAMBDA_SPEC_I: ComposableContent = ComposableContent(-1624772335, GroupFactory(0.toByte(), 9), false)
+        val LAMBDA_SPEC_I: androidx.compose.runtime.internal.ComposableLambda = composableLambdaInstance(-1624772335, false, GroupFactory(0.toByte(), 9))
         @JvmField
-        val LAMBDA_SPEC_J: ComposableContent = ComposableContent(939725476, WidgetFactory(1), false)
+        val LAMBDA_SPEC_J: androidx.compose.runtime.internal.ComposableLambda = composableLambdaInstance(939725476, false, WidgetFactory(1))
         @JvmField
-        val LAMBDA_SPEC_K: ComposableContent = ComposableContent(-1341284559, DependencyFactory5(12), false)
+        val LAMBDA_SPEC_K: androidx.compose.runtime.internal.ComposableLambda = composableLambdaInstance(-1341284559, false, DependencyFactory5(12))
         @JvmField
-        val LAMBDA_SPEC_L: ComposableContent = ComposableContent(-1759434350, DependencyFactory5(13), false)
+        val LAMBDA_SPEC_L: androidx.compose.runtime.internal.ComposableLambda = composableLambdaInstance(-1759434350, false, DependencyFactory5(13))
 
         @JvmField
         val DEFAULT_INSTANCE: AppUiUtils = AppUiUtils(12)

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.internal.composableLambdaInstance
 import com.google.android.material.shape.MaterialShapeDrawable
 import com.google.android.material.shape.MaterialShapeUtils
 import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor
@@ -156,10 +157,10 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
         val UNLIMITED = IntLimit(Int.MAX_VALUE)
 
         @JvmField
-        val lambdaDark = ComposableContent(-454147144, DarkContentLambda(0), false)
+        val lambdaDark = composableLambdaInstance(-454147144, false, DarkContentLambda(0))
 
         @JvmField
-        val lambdaLight = ComposableContent(261003276, LightContentLambda(1), false)
+        val lambdaLight = composableLambdaInstance(261003276, false, LightContentLambda(1))
 
         @JvmField
         val INSTANCE = AppUtils()

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import kotlin.Unit;
@@ -43,7 +44,7 @@ public final class BeltItemsContent implements Function1 {
         int count = (range.getLast() - range.getFirst() + 1) * 12;
         // All belt state is captured here, so the body renders from the values held when this ran.
         BeltItemsBody body = new BeltItemsBody(this.items, this.itemStyle, this.onItemClick, this.config, this.selectedId, this.spacing, this.tracker, this.textStyle);
-        ComposeLambda content = new ComposeLambda(72599078, body, true);
+        androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(72599078, true, body);
         host.items(count, null, TypeFilter.NULL_INT, content);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.TextInputSession;
 import androidx.compose.ui.text.input.EditCommand;
@@ -126,7 +128,7 @@ public final class BranchedFunction implements Function1 {
                 int size = list.size();
                 ListItemLookup itemLookup = new ListItemLookup(list);
                 TagItemRenderer itemRenderer = new TagItemRenderer(list, cartViewModel);
-                host.items(size, null, itemLookup, new ComposableBlock(802480018, itemRenderer, true));
+                host.items(size, null, itemLookup, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, itemRenderer));
                 return Unit.INSTANCE;
             }
             case 7: {

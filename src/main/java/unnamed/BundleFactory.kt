@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.internal.composableLambdaInstance
 import com.bumptech.glide.load.Encoder
 import com.bumptech.glide.load.Options
 import com.bumptech.glide.util.ByteBufferUtil
@@ -150,10 +151,10 @@ class BundleFactory : ActivityBoundsProvider, SessionCallbacks, Encoder<Any> {
         val SHARED = BundleFactory()
 
         @JvmField
-        val primarySlot = TrackedComposable(636288403, PrimarySlotContent(), false)
+        val primarySlot = composableLambdaInstance(636288403, false, PrimarySlotContent())
 
         @JvmField
-        val secondarySlot = TrackedComposable(-1357803046, SecondarySlotContent(), false)
+        val secondarySlot = composableLambdaInstance(-1357803046, false, SecondarySlotContent())
 
         @JvmField
         val DEFAULT = BundleFactory()

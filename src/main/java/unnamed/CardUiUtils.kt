@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.material3.RadioButton
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.foundation.lazy.LazyListLayoutInfo
@@ -73,13 +74,13 @@ class CardUiUtils : TextTransformer, ContextCallbacks, RenderPhaseInstaller {
         val INSTANCE = CardUiUtils()
 
         @JvmField
-        val contentLambda = ComposableLambdaHolder(-715408995, ContentBlock(0), false)
+        val contentLambda = composableLambdaInstance(-715408995, false, ContentBlock(0))
 
         @JvmField
-        val itemContentLambda = ComposableLambdaHolder(-1141065779, ItemContentBlock(0.toByte(), 5), false)
+        val itemContentLambda = composableLambdaInstance(-1141065779, false, ItemContentBlock(0.toByte(), 5))
 
         @JvmField
-        val actionContentLambda = ComposableLambdaHolder(1334704945, ActionContentBlock(1), false)
+        val actionContentLambda = composableLambdaInstance(1334704945, false, ActionContentBlock(1))
 
         @JvmField
         val DEFAULT = CardUiUtils()

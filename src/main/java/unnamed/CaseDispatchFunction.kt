@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.draw.CacheDrawScope
 import androidx.compose.ui.graphics.Shape
 
@@ -215,7 +216,7 @@ class CaseDispatchFunction(
                         items
                     ),
                     ListItemTypes(items, 4),
-                    ComposableBlock(-1942245546, ShelfItemContent(items, actions), true))
+                    composableLambdaInstance(-1942245546, true, ShelfItemContent(items, actions)))
                 return Unit
             }
             11 -> {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.ArrayList;
@@ -57,7 +59,7 @@ public final class CaseLambda implements Function1 {
                     ItemKeyProvider keyProvider = new ItemKeyProvider(list, 0, keyLambda);
                     ItemTypeProvider typeProvider = new ItemTypeProvider(list, 0);
                     ComposableItemRenderer renderer = new ComposableItemRenderer(0, str, list, function);
-                    it.items(size, keyProvider, typeProvider, new ComposableBlock(802480018, renderer, true));
+                    it.items(size, keyProvider, typeProvider, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, renderer));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -89,7 +91,7 @@ public final class CaseLambda implements Function1 {
                     ItemTypeProvider typeProvider = new ItemTypeProvider(list4, 2);
                     // Same as kind 0, but the label is a Long and the providers use variant 2.
                     ComposableItemRenderer renderer = new ComposableItemRenderer(1, l, list4, function);
-                    it4.items(size, keyProvider, typeProvider, new ComposableBlock(802480018, renderer, true));
+                    it4.items(size, keyProvider, typeProvider, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, renderer));
                     return Unit.INSTANCE;
                 }
             default:

@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "DEPRECATION_ERROR")
 
 package unnamed
+import androidx.compose.runtime.internal.composableLambdaInstance
 
 import org.koin.android.error.MissingAndroidContextException
 import org.koin.core.error.NoDefinitionFoundException
@@ -95,8 +96,8 @@ public class CommonUtils(@JvmField public val policyId: Int) : CrashReporter, Eq
 
     public companion object {
         @JvmField public val sharedCache: LocalValueHolder<Any?> = LocalValueHolder(LocalDefaultFactory(4))
-        @JvmField public val primaryCache: LambdaHolder = LambdaHolder(-1131826196, ContentLambda(3), false)
-        @JvmField public val secondaryCache: LambdaHolder = LambdaHolder(1584941861, SecondaryContentLambda(1), false)
+        @JvmField public val primaryCache: androidx.compose.runtime.internal.ComposableLambda = composableLambdaInstance(-1131826196, false, ContentLambda(3))
+        @JvmField public val secondaryCache: androidx.compose.runtime.internal.ComposableLambda = composableLambdaInstance(1584941861, false, SecondaryContentLambda(1))
         @JvmField public val tokenTable: TokenLambda = TokenLambda(13)
         @JvmField public val hashTable: HashLambda = HashLambda(13)
         @JvmField public val bucketTable: BucketLambda = BucketLambda(6)

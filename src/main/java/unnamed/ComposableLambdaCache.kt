@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.collection.MutableScatterMap
 import androidx.collection.mutableScatterMapOf
 import androidx.compose.runtime.saveable.SaveableStateHolder
@@ -30,7 +31,7 @@ class ComposableLambdaCache(
             var composable = cached.composable
             // The lambda is created on first request and then reused for this entry.
             if (composable == null) {
-                composable = ComposableLambdaHolder(818252804, CapturingLambda(9, this, cached), true)
+                composable = composableLambdaInstance(818252804, true, CapturingLambda(9, this, cached))
                 cached.composable = composable
             }
             return composable
@@ -40,7 +41,7 @@ class ComposableLambdaCache(
         cache.set(key, entry)
         var composable = entry.composable
         if (composable == null) {
-            composable = ComposableLambdaHolder(818252804, CapturingLambda(9, this, entry), true)
+            composable = composableLambdaInstance(818252804, true, CapturingLambda(9, this, entry))
             entry.composable = composable
         }
         return composable
@@ -73,6 +74,6 @@ class ComposableLambdaCache(
         @JvmField val argument: Any?
     ) {
         @JvmField
-        var composable: ComposableLambdaHolder? = null
+        var composable: androidx.compose.runtime.internal.ComposableLambda? = null
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -8,15 +9,15 @@ import org.jetbrains.annotations.NotNull;
 public final class ComposableSingletons2 {
 
     @NotNull
-    public static final ComposableBlock composableLambda1;
+    public static final androidx.compose.runtime.internal.ComposableLambda composableLambda1;
 
     @NotNull
-    public static final ComposableBlock composableLambda2;
+    public static final androidx.compose.runtime.internal.ComposableLambda composableLambda2;
 
     static {
         ComposeSlotLambda2 firstSlot = new ComposeSlotLambda2(2);
-        composableLambda1 = new ComposableBlock(-546891715, firstSlot, false);
+        composableLambda1 = ComposableLambdaKt.composableLambdaInstance(-546891715, false, firstSlot);
         ComposeSlotLambda3 secondSlot = new ComposeSlotLambda3(1);
-        composableLambda2 = new ComposableBlock(882264308, secondSlot, false);
+        composableLambda2 = ComposableLambdaKt.composableLambdaInstance(882264308, false, secondSlot);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.internal.composableLambdaInstance
 import kotlinx.serialization.json.jsonObject
 import androidx.compose.runtime.MutableState
 import org.slf4j.helpers.NOPMDCAdapter
@@ -124,7 +125,7 @@ class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
                 var contentRowValue = composer.rememberedValue()
                 if (rowChanged || contentRowValue === empty) {
                     val row = CardInputContentRow(viewModel, viewModel, selectedScheme, selectedScheme1, 5)
-                    contentRowValue = ComposableLambdaHolder(84498427, row, true)
+                    contentRowValue = composableLambdaInstance(84498427, true, row)
                     composer.updateRememberedValue(contentRowValue)
                 }
                 var contentRow = contentRowValue as Function2<androidx.compose.runtime.Composer, Int, Unit>?
@@ -134,12 +135,12 @@ class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
                 val minimumContentChanged = composer.changed(detectedScheme.ordinal) or minimumChanged or composer.changed(schemeList)
                 var minimumContentValue = composer.rememberedValue()
                 if (minimumContentChanged || minimumContentValue === empty) {
-                    val minimumContent: ComposableLambdaHolder?
+                    val minimumContent: androidx.compose.runtime.internal.ComposableLambda?
                     if (hasMinimumSchemes) {
                         val currentScheme = value6.value as CardScheme
                         val currentSchemes = allowedSchemes.value as List<*>
                         val content = MinimumSchemesNotSatisfiedContent2(9, currentScheme, currentSchemes)
-                        minimumContent = ComposableLambdaHolder(-355638851, content, true)
+                        minimumContent = composableLambdaInstance(-355638851, true, content)
                     } else {
                         minimumContent = null
                     }
@@ -471,7 +472,7 @@ class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
                 if ((footerLabel.input.text.value as CharSequence).length <= 0) {
                     zIsNotEmpty = false
                 }
-                val composable: ComposableLambdaHolder?
+                val composable: androidx.compose.runtime.internal.ComposableLambda?
                 if (!showBillingAddress && !zIsNotEmpty) {
                     composer.startReplaceGroup(243835533)
                     composer.endReplaceGroup()

@@ -1,4 +1,7 @@
 package unnamed
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.DisposableEffectScope
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.builtins.serializer
@@ -281,7 +284,7 @@ class DispatchFunction14(@JvmField val receiver: Any?, @JvmField val classId: In
                 // Each handler adds one item to the host, in list order.
                 for (item in items) {
                     val body = ComposeBodyLambda(item, 1)
-                    host.item(null, null, BodyLambda(23162268, body, true))
+                    host.item(null, null, (composableLambdaInstance(23162268, true, body) as @Composable LazyItemScope.() -> Unit))
                 }
                 return Unit
             }

@@ -1,4 +1,7 @@
 package unnamed
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.foundation.lazy.LazyListScope
 
 import androidx.core.os.bundleOf
@@ -65,7 +68,7 @@ class DispatchLambda7(
                 val itemType = ItemContentTypeLambda(p1, 0)
                 val itemContent = ItemContentLambda(p1, p2)
                 // One lazy item per list element
-                p3.items(size, itemKey, itemType, TrackedComposableLambda(802480018, itemContent, true))
+                p3.items(size, itemKey, itemType, (composableLambdaInstance(802480018, true, itemContent) as @Composable LazyItemScope.(Int) -> Unit))
                 return Unit
             }
             4 -> {

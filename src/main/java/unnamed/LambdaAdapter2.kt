@@ -1,4 +1,7 @@
 package unnamed
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.State
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
@@ -59,7 +62,7 @@ class LambdaAdapter2(
                 val content = GridItemsAdapter.ItemContent(list)
                 // The span, content type and content providers all wrap the same list, so their
                 // indices line up with size.
-                scope.items(size, null, span, contentType, SetAlarmCallback(-1117249557, content, true))
+                scope.items(size, null, span, contentType, (composableLambdaInstance(-1117249557, true, content) as @Composable LazyGridItemScope.(Int) -> Unit))
                 Unit
             }
             15 -> return (payload as androidx.navigation.fragment.b).let { viewModel -> EntryLifecycleObserver(viewModel, p1 as NavBackStackEntry) }

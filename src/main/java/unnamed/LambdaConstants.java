@@ -1,15 +1,16 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import org.jetbrains.annotations.NotNull;
 
 public final class LambdaConstants {
 
     @NotNull
-    public static final ComposableContent defaultLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda defaultLambda;
 
     static {
         // Built once when the class loads; every user shares this one content instance.
         ContentLambda content = new ContentLambda(1);
-        defaultLambda = new ComposableContent(357300015, content, false);
+        defaultLambda = ComposableLambdaKt.composableLambdaInstance(357300015, false, content);
     }
 }

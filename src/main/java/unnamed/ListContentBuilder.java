@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyListScope;
 
@@ -40,7 +42,7 @@ public final class ListContentBuilder implements Function1 {
         contentHost.getClass();
         ListHeaderContent headerContent = new ListHeaderContent(isSelected, isEnabled, state);
         // The header is attached before the items, so it comes first even when the list is empty.
-        contentHost.item(null, null, new ComposableBlock(-1278202230, headerContent, true));
+        contentHost.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1278202230, true, headerContent));
 
         ComposeMapperFunction itemProvider = new ComposeMapperFunction(8);
         List itemList = items;
@@ -55,7 +57,7 @@ public final class ListContentBuilder implements Function1 {
         contentHost.items(listSize,
             itemInvoker,
             itemAccessor,
-            new ComposableBlock(802480018, productItemContent, true));
+            (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, productItemContent));
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.internal.composableLambdaInstance
 
 import kotlinx.serialization.DeserializationStrategy
 import org.json.JSONObject
@@ -54,7 +55,7 @@ class MultiCaseFunction2(
                     scope,
                     null,
                     CaseLambda(14),
-                    ComposableBlock(1472812060, ItemsSectionContent(items, title), true),
+                    composableLambdaInstance(1472812060, true, ItemsSectionContent(items, title)),
                     5,
                 )
                 Unit

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
@@ -77,7 +78,7 @@ public final class RecordListFunction implements Function1 {
                 final ArrayList arrayList2 = this.items;
                 // The item count is taken from the list size at the time of this call.
                 lazyListScope.showItem(arrayList2.size(), null, new DurationMapper(new DependencyFactory(10), arrayList2),
-                    new ItemsPredicate(arrayList2, 5), new ComposableBlock(-1117249557, new ItemContent(arrayList2), true));
+                    new ItemsPredicate(arrayList2, 5), ComposableLambdaKt.composableLambdaInstance(-1117249557, true, new ItemContent(arrayList2)));
                 // This branch yields Unit; kind 0 returns the updated UiData55 instead.
                 obj = Unit.INSTANCE;
         }

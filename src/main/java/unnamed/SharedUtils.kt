@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.internal.composableLambdaInstance
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.SetSerializer
 import kotlinx.serialization.builtins.MapSerializer
@@ -102,7 +103,7 @@ class SharedUtils(@JvmField val kind: Int) :
 
     companion object {
         @JvmField
-        val lambdaContent = ComposableBlock(641200809, ComposableLambdas(10), false)
+        val lambdaContent = composableLambdaInstance(641200809, false, ComposableLambdas(10))
 
         @JvmField
         val nodeSuccessors = SharedUtils(9)

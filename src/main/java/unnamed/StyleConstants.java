@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -9,27 +10,27 @@ import org.jetbrains.annotations.NotNull;
 public final class StyleConstants {
 
     @NotNull
-    public static final ComposableSlot PrimaryStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambda PrimaryStyle;
 
     @NotNull
-    public static final ComposableSlot SecondaryStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambda SecondaryStyle;
 
     static {
         // Each slot is built from a fixed integer key, a factory and false. Keep each key paired
         // with its factory.
-        PrimaryStyle = new ComposableSlot(1240612508, new StyleFactoryA(6), false);
-        new ComposableSlot(-845083578, new StyleFactoryB(6), false);
-        SecondaryStyle = new ComposableSlot(-279450361, new ServiceFactory4((byte) 0, 5), false);
-        new ComposableSlot(165652500, new StyleFactoryD(9), false);
-        new ComposableSlot(1406480792, new StyleFactoryE(8), false);
-        new ComposableSlot(-833149883, new SwitchFunction22(8), false);
-        new ComposableSlot(621281438, new FactoryFunction2(6), false);
-        new ComposableSlot(-1970967943, new StyleFactoryH(6), false);
-        new ComposableSlot(-220673731, new DependencyFactory5(11), false);
-        new ComposableSlot(718415443, new FactoryDispatcher(7), false);
-        new ComposableSlot(-1477440576, new StyleFactoryK(9), false);
-        new ComposableSlot(-1711242317, new DependencyFactory3((byte) 0, 10), false);
-        new ComposableSlot(1695687442, new ModuleFactory(6), false);
-        new ComposableSlot(807649905, new ServiceFactories2(6), false);
+        PrimaryStyle = ComposableLambdaKt.composableLambdaInstance(1240612508, false, new StyleFactoryA(6));
+        ComposableLambdaKt.composableLambdaInstance(-845083578, false, new StyleFactoryB(6));
+        SecondaryStyle = ComposableLambdaKt.composableLambdaInstance(-279450361, false, new ServiceFactory4((byte) 0, 5));
+        ComposableLambdaKt.composableLambdaInstance(165652500, false, new StyleFactoryD(9));
+        ComposableLambdaKt.composableLambdaInstance(1406480792, false, new StyleFactoryE(8));
+        ComposableLambdaKt.composableLambdaInstance(-833149883, false, new SwitchFunction22(8));
+        ComposableLambdaKt.composableLambdaInstance(621281438, false, new FactoryFunction2(6));
+        ComposableLambdaKt.composableLambdaInstance(-1970967943, false, new StyleFactoryH(6));
+        ComposableLambdaKt.composableLambdaInstance(-220673731, false, new DependencyFactory5(11));
+        ComposableLambdaKt.composableLambdaInstance(718415443, false, new FactoryDispatcher(7));
+        ComposableLambdaKt.composableLambdaInstance(-1477440576, false, new StyleFactoryK(9));
+        ComposableLambdaKt.composableLambdaInstance(-1711242317, false, new DependencyFactory3((byte) 0, 10));
+        ComposableLambdaKt.composableLambdaInstance(1695687442, false, new ModuleFactory(6));
+        ComposableLambdaKt.composableLambdaInstance(807649905, false, new ServiceFactories2(6));
     }
 }

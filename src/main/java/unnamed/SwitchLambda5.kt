@@ -1,4 +1,7 @@
 package unnamed
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.material3.SelectableDates
 import androidx.compose.ui.text.input.TextFieldValue
 
@@ -180,7 +183,7 @@ class SwitchLambda5(val kind: Int, val first: Any?, val second: Any?) : (Any?) -
                     count,
                     ItemKeyAdapter(keySelector, entries),
                     ItemContentTypeAdapter(entries),
-                    ComposableBlock(802480018, ItemContentAdapter(entries, itemContent), true)
+                    (composableLambdaInstance(802480018, true, ItemContentAdapter(entries, itemContent)) as @Composable LazyItemScope.(Int) -> Unit)
                 )
                 return Unit
             }

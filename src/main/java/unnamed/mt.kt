@@ -1,4 +1,7 @@
 package unnamed
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.AndroidPath
@@ -48,7 +51,7 @@ class MultiCaseLambda3(val caseIndex: Int, val captureB: Any?, val captureC: Any
         5 -> {
             val uiState = captureB as UiState.Loaded; val f = captureC as (Any?) -> Unit; val itemPosition = p as LazyListScope
             val list = (uiState.data as UiData25).entries
-            itemPosition.items(list.size, null, ChatStateManagerCache(list, 0), ComposableBlock(802480018, DispatchingGroup(list, uiState, f), true))
+            itemPosition.items(list.size, null, ChatStateManagerCache(list, 0), (composableLambdaInstance(802480018, true, DispatchingGroup(list, uiState, f)) as @Composable LazyItemScope.(Int) -> Unit))
             Unit
         }
         6 -> {
