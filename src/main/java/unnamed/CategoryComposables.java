@@ -54,7 +54,7 @@ public final class CategoryComposables {
             j.skipToGroupEnd();
         } else if (str != null) {
             j.startReplaceGroup(1155299211);
-            ComposeImageLoaders.ImageWithPlaceholder(RememberMeUtils.resolveImageUrl(str, ImageSize.LIST), ClipKt.clip(modifier2, CornerRadiiKt.shape), null, null, null, null, null, null, null, null, ContentScale.Companion.DEFAULT, 0.0f, null, 0, j, 0, 48, 15356);
+            ComposeImageLoaders.ImageWithPlaceholder(RememberMeUtils.resolveImageUrl(str, ImageSize.LIST), ClipKt.clip(modifier2, CornerRadiiKt.shape), null, null, null, null, null, null, null, null, ContentScale.Companion.DEFAULT, 0.0f, null, 0, j, 0, 6, 15356);
             j.endReplaceGroup();
         } else {
             j.startReplaceGroup(1155476221);

@@ -34,7 +34,7 @@ class ComposableLambdaCache(
                 composable = composableLambdaInstance(818252804, true, CapturingLambda(9, this, cached))
                 cached.composable = composable
             }
-            return composable
+            return composable as Function2<Composer, Int, Unit>
         }
         // Replace the entry for this key with one for the new index and argument.
         val entry = CacheEntry(hashKey, key, argument)
@@ -44,7 +44,7 @@ class ComposableLambdaCache(
             composable = composableLambdaInstance(818252804, true, CapturingLambda(9, this, entry))
             entry.composable = composable
         }
-        return composable
+        return composable as Function2<Composer, Int, Unit>
     }
 
     /**

@@ -298,7 +298,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                         composer.updateRememberedValue(value5);
                     }
 
-                    PrivateBrandsScreenKt.PrivateBrandsScreen(uiState, onUiAction, (Function1) ((KFunction) value5), null, composer, 0, 8);
+                    PrivateBrandsScreenKt.PrivateBrandsScreen(uiState, onUiAction, (Function1) ((KFunction) value5), null, composer, 0);
                     // Every path from the l call above reaches this i call. The only exit between
                     // them is the throw at the z check.
                     composer.endNode();

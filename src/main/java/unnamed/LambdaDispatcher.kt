@@ -153,7 +153,7 @@ public class LambdaDispatcher(@JvmField public val arity: Int, @JvmField public 
                 var favoritesCount: Int = uiData.favoritesCount
                 var allItems: List<PickupPlaceVo> = uiData.pickupPlaces
                 if (hasFavorites) {
-                    host.stickyHeader(null, null, AppUiUtils.SPACE_BETWEEN_SPEC)
+                    host.stickyHeader(null, null, AppUiUtils.SPACE_BETWEEN_SPEC as @Composable LazyItemScope.(Int) -> Unit)
                     // take and drop split the list at favoritesCount. A count larger than the list
                     // gives all places here and none after.
                     var favoritePlaces: List<PickupPlaceVo> = allItems.take(favoritesCount)
@@ -163,7 +163,7 @@ public class LambdaDispatcher(@JvmField public val arity: Int, @JvmField public 
                     var favoriteContentTypes = IndexedContentTypes(favoritePlaces, 2)
                     var favoriteContent = FavoritePlaceContent(favoritePlaces, handleAction)
                     host.items(favoriteSize, favoriteKeys, favoriteContentTypes, (composableLambdaInstance(2039820996, true, favoriteContent) as @Composable LazyItemScope.(Int) -> Unit))
-                    host.stickyHeader(null, null, AppUiUtils.SPACE_AROUND_SPEC)
+                    host.stickyHeader(null, null, AppUiUtils.SPACE_AROUND_SPEC as @Composable LazyItemScope.(Int) -> Unit)
                 }
                 // The first favoritesCount places are left out here, whether or not hasFavorites
                 // is true.
@@ -174,7 +174,7 @@ public class LambdaDispatcher(@JvmField public val arity: Int, @JvmField public 
                 var otherContentTypes = PlaceContentTypes(otherPlaces, 1)
                 var otherContent = PickupPlaceContent(otherPlaces, handleAction)
                 host.items(size, otherKeys, otherContentTypes, (composableLambdaInstance(2039820996, true, otherContent) as @Composable LazyItemScope.(Int) -> Unit))
-                host.item(null, null, AppUiUtils.CENTER_ALIGNMENT_SPEC)
+                host.item(null, null, AppUiUtils.CENTER_ALIGNMENT_SPEC as @Composable LazyItemScope.() -> Unit)
                 return Unit
             }
             12 -> {

@@ -95,7 +95,7 @@ public final class PlaceholderItemContent implements Function4 {
 
             ComposeImageLoaders.ImageWithPlaceholder(
                     item.imageUrl, composed, null, null, null, null, null, null, null, null,
-                    a16.a.a, 0.0f, null, 0, composer, 0, 48, 15356);
+                    a16.a.a, 0.0f, null, 0, composer, 0, 6, 15356);
 
             // On phones a second box is anchored at bottom center, sized by the fractions 1.0 and
             // 0.4, carrying the gray action. On tablets a single background box covers the slot

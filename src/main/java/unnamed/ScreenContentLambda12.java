@@ -132,7 +132,7 @@ public final class ScreenContentLambda12 implements Function3 {
                     Modifier ratioModifier = AppHelpers.aspectRatio(((Number) aspectRatio).floatValue(), imageBase, false);
                     ratioModifier.getClass();
                     Modifier imageModifier = ModifierUtilsKt.withElement(ratioModifier, new ModifierBlock(1));
-                    ComposeImageLoaders.ImageWithPlaceholder(content.mapImageUri, imageModifier, "", null, null, null, null, null, null, null, ImageScaling.Companion.DEFAULT, 0.0F, null, 0, composer2, 384, 48, 15352);
+                    ComposeImageLoaders.ImageWithPlaceholder(content.mapImageUri, imageModifier, "", null, null, null, null, null, null, null, ImageScaling.Companion.DEFAULT, 0.0F, null, 0, composer2, 384, 6, 15352);
                     ActionButtonKt.ActionButton(SizeKt.fillMaxWidth(ScreenContentLambda12Modifiers.modifier, 1.0F), SpacingValues.spacingSet.getMedium(), onClick, false, false, false, DeliveryMapLambdas.BUTTON_CONTENT, composer2, 1572870, 56);
                     composer2.endNode();
                 } else {

@@ -88,7 +88,7 @@ public final class ShoppingListPreviewComposable implements Function3 {
                     composer.apply(compositionKey, setCompositeKeyHash);
                     composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                     composer.apply(modifier, setModifier);
-                    ComposeImageLoaders.ImageWithPlaceholder(RememberMeUtils.resolveImageUrl(mealPlan.image, ImageSize.GALLERY), weightElement, null, null, null, null, null, null, null, null, ContentScale.Companion.defaultScale, 0.0F, null, 0, composer, 48, 48, 15356);
+                    ComposeImageLoaders.ImageWithPlaceholder(RememberMeUtils.resolveImageUrl(mealPlan.image, ImageSize.GALLERY), weightElement, null, null, null, null, null, null, null, null, ContentScale.Companion.defaultScale, 0.0F, null, 0, composer, 48, 6, 15356);
                     // The text column is pinned to the bottom-start corner of the image box, with
                     // 12 padding on every side.
                     Modifier paddedModifier = ShoppingListPreviewComposableModifiers.paddedModifier(transformModifier.align(modifierCompanion, Alignment.Companion.getBottomStart()));
