@@ -106,7 +106,7 @@ class BlikPaymentMethodFactoryLambda(
             blikComponentViewModel = blikComponentViewModel,
             genericActionDelegate = delegate,
             actionHandlingComponent = actionHandlingComponent,
-            genericActionEventCallback = genericActionEventCallback,
+            componentEventHandler = genericActionEventCallback,
         )
     }
 }

@@ -41,5 +41,5 @@ internal fun stopSpin(state: SpinScreen.State): (UiData11) -> UiData11 = { _ ->
         spinPhase = SpinPhase.IDLE,
         showResult = true,
     )
-    UiData11(data = uiData)
+    UiData11(screenState = uiData)
 }

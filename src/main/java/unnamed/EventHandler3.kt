@@ -6,7 +6,7 @@ internal class EventHandler3(scope: ScopeProvider) : BaseViewModel<UiData18, UiE
     scope,
     UiStateHolder.UiState(
         isLoading = false,
-        uiData = UiData18(button = null)
+        uiData = UiData18(searchPlaceholder = null)
     )
 ) {
 

@@ -205,7 +205,7 @@ class GetUserProfileInitialDataCoroutine(
             showForgetCreditCards = creditCardsDeferred.await(),
             showPrivacySettings = showPrivacySettings,
             communicationSettingsUrl = communicationSettingsUrl,
-            legalPageUrl = legalPageUrl,
+            faqLink = legalPageUrl,
             appVersion = appVersion
         )
     }

@@ -82,7 +82,7 @@ class MultiActionLambda2(
 		}
 		7 -> {
 			val image = data as ImageLoadResult
-			(params as ChatbotInputUiState).copy(backgroundImage = image)
+			(params as ChatbotInputUiState).copy(attachment = image)
 		}
 		8 -> (params as List<*>).plus(CheckoutAction2.ShowCustomTipSelection((data as CheckoutAction.OnCustomTipSelection).data))
 		9 -> (params as List<*>).let { list ->

@@ -9,13 +9,13 @@ private suspend fun PickupPointSelectionViewModel.searchForSuggestions(phrase: S
     when (val result = addressRepository.fetchValue(phrase, null)) {
         is Result4.Success -> updateState(false) {
             it.copy(
-                suggestions = result.data
+                addressSuggestions = result.data
             )
         }
 
         is Result4.Error -> {
             Timber.e(result.error.throwable)
-            updateState(false) { it.copy(suggestions = emptyList()) }
+            updateState(false) { it.copy(addressSuggestions = emptyList()) }
         }
     }
 }

@@ -237,14 +237,14 @@ class ProductListDataBuilder : BaseBuilder() {
             ?: badges.find { it.style == BadgeType.EXPIRATION })?.let {
             UiMessage(
                 message = it.title,
-                isReDeliveryDate = false
+                showDefault = false
             )
         } ?: if (deliveryRestriction.isNullOrBlank()) {
             UiMessage(null, false)
         } else if (expectedReplenishment != null) {
             UiMessage(message = null, true)
         } else {
-            UiMessage(message = deliveryRestriction, isReDeliveryDate = false)
+            UiMessage(message = deliveryRestriction, showDefault = false)
         }
     }
 }

@@ -109,7 +109,7 @@ internal class ProductRemoteDataSource(
                 result.data.let {
                     ProductCategoryHierarchy(
                         productId = it.productId,
-                        productCategory = it.categories.map { category -> ProductCategory(category.id, category.name, category.slug) },
+                        categories = it.categories.map { category -> ProductCategory(category.id, category.name, category.slug) },
                     )
                 },
             )
@@ -139,7 +139,7 @@ internal class ProductRemoteDataSource(
         return when (result) {
             is Result4.Success -> Result4.Success(
                 result.data.let {
-                    SimilarProducts(productId = it.productId, items = it.items)
+                    SimilarProducts(productId = it.productId, productIds = it.items)
                 },
             )
             is Result4.Error -> Result4.Error(result.error, null)

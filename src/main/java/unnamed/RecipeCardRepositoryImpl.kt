@@ -46,7 +46,7 @@ internal class RecipeCardRepositoryImpl(
                         val badges = item.badges.map { it.toRecipeCardBadge() }
                         RecipeCard(
                             recipeId = item.id,
-                            image = item.image?.let { RecipeCard.Image(url = it.url, blurHash = it.blurHash) },
+                            image = item.image?.let { RecipeCard.Image(path = it.url, blurHash = it.blurHash) },
                             name = item.title,
                             subtitle = item.subtitle,
                             // First argument is the favorite flag, as set by updateFavorite.
@@ -55,7 +55,7 @@ internal class RecipeCardRepositoryImpl(
                                 item.favorites.isEnabled,
                             ),
                             badges = badges.filter { it.position != RecipeCard.BadgePosition.CTA_BUTTON },
-                            notificationButtonBadge = badges.firstOrNull { it.position == RecipeCard.BadgePosition.CTA_BUTTON },
+                            ctaButton = badges.firstOrNull { it.position == RecipeCard.BadgePosition.CTA_BUTTON },
                             details = item.details.map { RecipeCard.Detail(title = it.title, value = it.value) },
                             description = item.description,
                             recipeAuthor = item.author,

@@ -31,7 +31,7 @@ internal class SearchFilterViewModel(
             showEmptyBox = showEmptyBox,
             filterSettings = filterSettings.value,
             selectedSort = sort.value,
-            title = if (subtitle.isBlank()) null else SearchResultHeader(subtitle),
+            subtitle = if (subtitle.isBlank()) null else SearchResultHeader(subtitle),
         ),
     ),
 ) {

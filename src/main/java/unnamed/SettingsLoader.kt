@@ -24,7 +24,7 @@ internal class SettingsLoader(
                 .load(
                     SettingsLegacyDataLambda(
                         formConfig = this,
-                        onSuccess = successCallback,
+                        callback = successCallback,
                         formatter = formatter,
                     ),
                 )

@@ -44,7 +44,7 @@ class SimilarProductsViewModel2(
                 noResults = noResults,
                 loading = updatedLoading
             ),
-            viewActions = updatedProducts
+            uiEvents = updatedProducts
         )
     }
 

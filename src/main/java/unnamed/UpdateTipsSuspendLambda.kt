@@ -19,6 +19,6 @@ class UpdateTipsSuspendLambda(
         )
     } catch (throwable: Throwable) {
         throwable.printStackTrace()
-        DataResult.Failure(cause = throwable.toCheckoutError())
+        DataResult.Failure(source = throwable.toCheckoutError())
     }
 }
