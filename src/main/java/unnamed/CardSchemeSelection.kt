@@ -24,7 +24,7 @@ class CardSchemeSelection(val owner: WalletViewModel, val paymentMethod: Payment
       (selector.component.getState() as InputComponentViewItem).content.state.schemes.value = set.toList()
       selector.refresh()
       val value = (repository.flow.value as WalletScreenViewState?)
-      repository.update(value?.copy(enteredCode = ""))
+      repository.update(value?.copy(cvvInput = ""))
     }
     val value = (repository.flow.value as WalletScreenViewState?)
     // Runs even if this method was already selected; a null state stays null.

@@ -29,7 +29,7 @@ class ComposeMapperFunction(val kind: Int) : (Any?) -> Any? {
                 is ExpandableState.Rating,
                 is ExpandableState.Expanded -> ExpandableState.Collapsed
             }
-            state.copy(expandableState = newState)
+            state.copy(userRatingComponent = newState)
         }
         2 -> {
             val floatValue = p1 as Float

@@ -269,7 +269,7 @@ class FilterViewModel(
             is Result4.Success -> {
                 update {
                     currentState.copy(
-                        filter = result.data
+                        filters = result.data
                     )
                 }
             }
