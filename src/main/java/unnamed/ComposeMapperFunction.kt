@@ -22,7 +22,7 @@ class ComposeMapperFunction(val kind: Int) : (Any?) -> Any? {
         1 -> {
             val state = p1 as UiData37
             // Toggles between the collapsed state and the rating state.
-            val newState = when (state.expandableState) {
+            val newState = when (state.userRatingComponent) {
                 // Expanded is never produced here. Both Rating and Expanded collapse, and
                 // Collapsed moves to Rating with the current userRating.
                 ExpandableState.Collapsed -> ExpandableState.Rating(state.userRating)

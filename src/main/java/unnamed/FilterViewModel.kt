@@ -48,7 +48,7 @@ class FilterViewModel(
             is FilterAction.OnSelectFilterClicked -> {
                 val filterOption = action.filterOption
                 // A click is ignored while no filter state has loaded.
-                currentState.filter?.activeFilters
+                currentState.filters?.activeFilters
                     ?.map { it.toFilterValue() }
                     ?.toMutableList()
                     ?.apply {
@@ -101,7 +101,7 @@ class FilterViewModel(
      */
     private suspend fun saveFilters() {
         // Locked options are left out of the saved selection
-        val unlockedFilters = currentState.filter?.activeFilters
+        val unlockedFilters = currentState.filters?.activeFilters
             ?.filter { it.isLocked.not() }
             .orEmpty()
         // Built from the unlocked values only, so locked ones never reach the apply calls below.
@@ -206,7 +206,7 @@ class FilterViewModel(
             )
         )
 
-        currentState.filter?.activeFilters
+        currentState.filters?.activeFilters
             ?.map { it.toFilterValue() }
             ?.let {
                 updateActiveFilters(it)
@@ -214,7 +214,7 @@ class FilterViewModel(
     }
 
     suspend fun removeActiveFilter(option: NewFilterOption) {
-        currentState.filter?.activeFilters
+        currentState.filters?.activeFilters
             ?.map { it.toFilterValue() }
             ?.toMutableList()
             ?.apply {

@@ -139,7 +139,7 @@ internal class ProductRemoteDataSource(
         return when (result) {
             is Result4.Success -> Result4.Success(
                 result.data.let {
-                    SimilarProducts(productId = it.productId, productIds = it.items)
+                    SimilarProducts(productId = it.productId, productIds = it.similarProductIds)
                 },
             )
             is Result4.Error -> Result4.Error(result.error, null)

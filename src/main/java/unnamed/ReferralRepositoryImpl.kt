@@ -143,7 +143,7 @@ class ReferralRepositoryImpl(val api: KtorNetwork) : ReferralRepository {
             )
             is ReferralComponentDto.UsedVouchersDto -> ReferralUiState.UsedVouchers(
               expirationText = it.expirationText,
-              ordersMissingText = it.items.map { item ->
+              ordersMissingText = it.ordersMissingText.map { item ->
                 ReferralUiState.UsedVouchers.VoucherItem(
                   used = item.used,
                   text = item.text,
