@@ -25,7 +25,7 @@ internal class EventHandler3(scope: ScopeProvider) : BaseViewModel<UiData18, UiE
                 scope.launchSafe {
                     val text =
                         fetchSearchPlaceholderUseCase(updateStrategy = UseCaseEventSuspendLambda.UpdateStrategy.SUSPEND)
-                    sendDataWithState(data.copy(button = text))
+                    sendDataWithState(data.copy(searchPlaceholder = text))
                 }
             }
             ScreenEvent.Unload -> {
