@@ -179,7 +179,7 @@ class AddressFormView @JvmOverloads constructor(
                 val firstResult = first.result
                 if (firstResult is ValidationResult.ResourceMessage) {
                     binding.secondInput.requestFocus()
-                    binding.secondLayout.error = localizedContext.getString(firstResult.resId)
+                    binding.secondLayout.error = localizedContext.getString(firstResult.message)
                     isFocused = true
                 }
 
@@ -189,7 +189,7 @@ class AddressFormView @JvmOverloads constructor(
                         binding.thirdInput.requestFocus()
                         isFocused = true
                     }
-                    binding.thirdLayout.error = localizedContext.getString(secondResult.resId)
+                    binding.thirdLayout.error = localizedContext.getString(secondResult.message)
                 }
 
                 val thirdResult = third.result
@@ -198,7 +198,7 @@ class AddressFormView @JvmOverloads constructor(
                         binding.fourthInput.requestFocus()
                         isFocused = true
                     }
-                    binding.fourthLayout.error = localizedContext.getString(thirdResult.resId)
+                    binding.fourthLayout.error = localizedContext.getString(thirdResult.message)
                 }
 
                 val fourthResult = fourth.result
@@ -207,7 +207,7 @@ class AddressFormView @JvmOverloads constructor(
                         // This is the last check, so isFocused does not need updating.
                         binding.firstInput.requestFocus()
                     }
-                    binding.firstLayout.error = localizedContext.getString(fourthResult.resId)
+                    binding.firstLayout.error = localizedContext.getString(fourthResult.message)
                 }
             }
     }

@@ -50,12 +50,12 @@ class CallbackRunnable3(
                     // Otherwise it keeps its current state.
                     ClickListener2.getWishlistButton(listener).isClickable = true
                     ClickListener2.getWishlistButton(listener).isEnabled = true
-                    listener.product?.wishlist = s?.wishlist
+                    listener.product?.wishlist = s?.isWishlist
                     ClickListener2.applyBackground(listener.wishlistBackground, ClickListener2.getWishlistIcon(listener))
                     listener.renderWishlist(listener.product, listener.layer.wishlistStyle(), false)
                     // A null or false wishlist selects the unselected drawable and icon.
-                    val wishlistDrawable = if (s?.wishlist == true) listener.layer.wishlistStyle().selected else listener.layer.wishlistStyle().unselected
-                    val wishlistIcon = if (s?.wishlist == true) listener.layer.selectedIcon else listener.layer.unselectedIcon
+                    val wishlistDrawable = if (s?.isWishlist == true) listener.layer.wishlistStyle().selected else listener.layer.wishlistStyle().unselected
+                    val wishlistIcon = if (s?.isWishlist == true) listener.layer.selectedIcon else listener.layer.unselectedIcon
                     ClickListener2.showWishlistIcon(listener, listener.context, wishlistIcon, wishlistDrawable)
                 }
             }

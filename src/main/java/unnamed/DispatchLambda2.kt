@@ -153,7 +153,7 @@ class DispatchLambda2(
             // Case 14 (compose ui DragAndDropNode$onEnded$1, ending each attached drop target) is removed
             // (decision 2): no file builds it.
             15 -> {
-                (target as ProductListCartViewModel).onAction(ProductListCartAction.TextEntered(p0 as String))
+                (target as ProductListCartViewModel).onUiAction(ProductListCartAction.TextEntered(p0 as String))
                 return Unit
             }
             16 -> return WelcomeEventHelper(p0 as CoroutineScope, target as WelcomeEventSource)

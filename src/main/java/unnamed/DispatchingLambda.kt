@@ -56,7 +56,7 @@ class DispatchingLambda(
                 val dao = firstArg as AnalyticsEventDao2
                 val entity = secondArg as AnalyticsEventEntity
                 val db = p1 as SQLiteConnection
-                dao.insertAdapter.insert(db, entity)
+                dao.__insertAdapterOfAnalyticsEventEntity.insert(db, entity)
                 Unit
             }
             1 -> {
@@ -215,7 +215,7 @@ class DispatchingLambda(
                 val detail = recipe.fullData.detail
                 val tastingNote = recipe.fullData.card.stock.availabilityStatus
                 val description = recipe.fullData.card.ratings.firstOrNull { it.type == ProductRatingType.VIVINO }?.rating
-                val image = detail.productId
+                val image = detail.id
                 val images = detail.gallery.urls
                 // A previously chosen image wins. Otherwise the first gallery URL is used, which
                 // is null for an empty gallery.
@@ -249,7 +249,7 @@ class DispatchingLambda(
                     weightLabel = weightLabel,
                     badges = productBadges,
                     hasTastingNote = customization.hasTastingNote,
-                    share = ProductShare(recipe.fullData.card.name ?: "", createProductShareUrl(detail.productId, trackingRepository)),
+                    share = ProductShare(recipe.fullData.card.name ?: "", createProductShareUrl(detail.id, trackingRepository)),
                     vivinoRating = description,
                     saleBadge = saleBadges,
                 )

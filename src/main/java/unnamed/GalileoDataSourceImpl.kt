@@ -121,7 +121,7 @@ internal class GalileoDataSourceImpl(
     )
 
     override fun handleError(item: AnalyticsClientData) {
-        cache.clientData = item
+        cache.cache = item
     }
 
     override suspend fun getRecord(eventId: Long): Map<ProductContextInfo, MutableList<EcommerceProductData>> {
@@ -192,7 +192,7 @@ internal class GalileoDataSourceImpl(
         }
 
         // Null when no client data has been cached, and then sent as null.
-        val clientData = with(cache.clientData) {
+        val clientData = with(cache.cache) {
             this?.run { AnalyticsClientDto(deviceId, model, screenResolution) }
         }
 

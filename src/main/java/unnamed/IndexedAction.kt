@@ -38,7 +38,7 @@ class IndexedAction(
                 return Unit
             }
             4 -> {
-                (target as FilterSortViewModel).dispatch(ChecklistEvent.Close)
+                (target as FilterSortViewModel).onUiAction(ChecklistEvent.Close)
                 return Unit
             }
             5 -> {
@@ -120,11 +120,11 @@ class IndexedAction(
             }
 
             20 -> {
-                (target as AiSummaryViewModel).dispatch(AiSummaryEvent.Retry)
+                (target as AiSummaryViewModel).onUiAction(AiSummaryEvent.Retry)
                 return Unit
             }
             21 -> {
-                (target as AttachmentLinkHandler).dispatch(AttachmentLinkEvent.OnDownloadClick)
+                (target as AttachmentLinkHandler).onUiAction(AttachmentLinkEvent.OnDownloadClick)
                 return Unit
             }
             22 -> {

@@ -487,7 +487,7 @@ abstract class LayoutApplier {
                     val reason = declined.reason
                     val utils = Utils
                     val tokens = cardLabelProvider.designTokens
-                    val label = cardLabelProvider.createLabel(reason, utils.errorColor(tokens), utils.footnoteFont(tokens))
+                    val label = cardLabelProvider.buildLabel(reason, utils.errorColor(tokens), utils.footnoteFont(tokens))
                     val style = label.style
                     val text = label.text
                     var objRememberedValue = composerImplStartRestartGroup.rememberedValue()

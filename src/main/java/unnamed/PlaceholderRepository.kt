@@ -14,7 +14,7 @@ class PlaceholderRepository(
 ) : PlaceholderService {
 
     override suspend fun getPlaceholders(): Result4<Placeholders> {
-        val cachedValue = cache.placeholders
+        val cachedValue = cache.cache
         // Only a successful fetch fills the cache, so after an error the next call tries
         // remoteSource again.
         return cachedValue?.let { Result4.Success(it) }
@@ -102,7 +102,7 @@ class PlaceholderRepository(
                     },
                 )
                 // Stored before returning, so the next getPlaceholders call skips remoteSource.
-                cache.placeholders = placeholders
+                cache.cache = placeholders
                 Result4.Success(placeholders)
             }
 

@@ -137,8 +137,8 @@ object ProductCardComposables {
             if (viewModel == null) {
                 showPlaceholder()
             } else {
-                val amount: Double? = viewModel.rating
-                val priceDetail = viewModel.priceDetail
+                val amount: Double? = viewModel.vivinoRating
+                val priceDetail = viewModel.prices
                 val stock = viewModel.stock
                 val image = viewModel.image
                 val product = viewModel.stockModel
@@ -169,7 +169,7 @@ object ProductCardComposables {
                                 showBadge(label)
                             }
                             Row(Modifier.fillMaxWidth().padding(8.dp), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.Top) {
-                                if (viewModel.sponsored) {
+                                if (viewModel.isSponsored) {
                                     val sponsoredStr = StringResolver.resolve(Strings.SPONSORED, currentComposer)
                                     val semantics = remember { PlainRowLambda(3) as SemanticsPropertyReceiver.() -> Unit }
                                     Chip.chip(
@@ -259,7 +259,7 @@ object ProductCardComposables {
                         )
                         val name: String? = viewModel.getName()
                         if (name != null) {
-                            val flagPath: String? = viewModel.flagPath
+                            val flagPath: String? = viewModel.countryOfOriginFlagIconPath
                             val onNameClick = remember(onClick, uiState) { UiStateCallback(14, onClick, uiState) as () -> Unit }
                             val nameTagged = SharedComposeHelpers.testTag(Modifier, "productName")
                             val semantics = remember { TitleSemantics(2) as SemanticsPropertyReceiver.() -> Unit }

@@ -45,12 +45,12 @@ class ReadyCallback(
                     name = contact.name.orEmpty(),
                     phone = contact.phone.orEmpty(),
                     isCompanyContact = contact.companyContact != null,
-                    companyName = contact.companyContact?.companyName.orEmpty(),
+                    companyName = contact.companyContact?.name.orEmpty(),
                     taxId = contact.companyContact?.taxId.orEmpty(),
                     taxOffice = contact.companyContact?.taxOffice.orEmpty(),
                     companyAddress = contact.companyContact?.companyAddress.orEmpty(),
                     mobile = contact.companyContact?.mobile.orEmpty(),
-                    companyEmail = contact.companyContact?.companyEmail.orEmpty(),
+                    companyEmail = contact.companyContact?.email.orEmpty(),
                     issuerName = contact.companyContact?.issuerName.orEmpty(),
                 )
             }

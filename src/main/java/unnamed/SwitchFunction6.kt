@@ -39,7 +39,7 @@ class SwitchFunction6(
                 val viewModel = target as CheckoutActionViewModel
                 val result = argument as PaymentResult
                 // Forwards only the result's error, wrapped as a payment intent error.
-                viewModel.dispatch(PaymentIntent.PaymentIntentError(result.error))
+                viewModel.onUiAction(PaymentIntent.PaymentIntentError(result.error))
                 Unit
             }
             2 -> {

@@ -87,7 +87,7 @@ class SwitchedCallback(
                                 )
                         }
                         11 -> {
-                                (target as DelistedProductsViewModel).onAction(DelistedEvent.Clear)
+                                (target as DelistedProductsViewModel).onUiAction(DelistedEvent.Clear)
                                 Unit
                         }
                         12 -> ParameterList(2, arrayListOf(target as ProductCardParams))
