@@ -138,7 +138,7 @@ class ActionDispatcher7 constructor(
         }
         15 -> {
             val receiver = target as PendingCall
-            receiver.call()
+            receiver.run()
         }
         17 -> {
             val receiver = target as e1f

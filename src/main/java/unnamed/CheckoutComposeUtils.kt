@@ -526,7 +526,7 @@ class CheckoutComposeUtils : ViewProvider, Lockable {
 
             // Shown unless a session or configuration value turns it off.
             val showStorePaymentField: Boolean =
-                dropInComponentParams?.showStorePaymentField ?: cashAppPayConfiguration?.j ?: true
+                dropInComponentParams?.enableStoreDetails ?: cashAppPayConfiguration?.j ?: true
             return CashAppPayComponentParams(
                 baseComponentParams,
                 isClickToPayEnabled,

@@ -59,7 +59,7 @@ public class DispatchingFunction0(
             12 -> {
                 val completion = target as ValueCompletion<*>
                 // True only while neither a value nor an error has been completed.
-                return !(completion.completedValue.value != null || completion.completedError.value != null)
+                return !(completion.valueState.value != null || completion.errorState.value != null)
             }
 
             13 -> {

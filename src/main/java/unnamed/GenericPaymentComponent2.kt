@@ -114,16 +114,16 @@ class GenericPaymentComponent2<
             this.type = this@GenericPaymentComponent2.type
             this.checkoutAttemptId = analytics.getCheckoutAttemptId()
             this.sdkData = sdkDataProvider.createSdkData(null)
-            this.firstName = stateValidation.firstName.value
-            this.lastName = stateValidation.lastName.value
-            this.telephoneNumber = stateValidation.telephone.value
-            this.shopperEmail = stateValidation.email.value
+            this.firstName = stateValidation.firstNameState.value
+            this.lastName = stateValidation.lastNameState.value
+            this.telephoneNumber = stateValidation.phoneNumberState.value
+            this.shopperEmail = stateValidation.emailAddressState.value
         }
         // Input counts as valid only when all four fields pass.
-        val isInputValid = stateValidation.firstName.validation is FieldValidation.ValidValidationResult &&
-            stateValidation.lastName.validation is FieldValidation.ValidValidationResult &&
-            stateValidation.telephone.validation is FieldValidation.ValidValidationResult &&
-            stateValidation.email.validation is FieldValidation.ValidValidationResult
+        val isInputValid = stateValidation.firstNameState.validation is FieldValidation.ValidValidationResult &&
+            stateValidation.lastNameState.validation is FieldValidation.ValidValidationResult &&
+            stateValidation.phoneNumberState.validation is FieldValidation.ValidValidationResult &&
+            stateValidation.emailAddressState.validation is FieldValidation.ValidValidationResult
 
         val amount: Amount? = config.commonParams.amount
         val paymentComponentData = PaymentComponentData(paymentMethod, orderRequest, amount)

@@ -188,7 +188,7 @@ fun OtpScreen(
     // A fresh lookup runs when the phone number or session changes, so state from an earlier
     // session is not reused.
     val viewModel: OtpViewModel = remember(phoneNumber, sessionId) { koinGet() }
-    val state = viewModel.getState().asStateFlow().collectAsState()
+    val state = viewModel.state.asStateFlow().collectAsState()
 
     OtpScreenContent(
         strings = strings,

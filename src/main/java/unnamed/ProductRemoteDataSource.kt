@@ -86,7 +86,7 @@ internal class ProductRemoteDataSource(
                             if (type == null) {
                                 null
                             } else {
-                                ProductRatingDetail(ratingDetail.rating, ratingDetail.count, ratingDetail.countText, ratingDetail.percentage, type)
+                                ProductRatingDetail(ratingDetail.rating, ratingDetail.count, ratingDetail.countToShow, ratingDetail.percentage, type)
                             }
                         }
                     )
@@ -109,7 +109,7 @@ internal class ProductRemoteDataSource(
                 result.data.let {
                     ProductCategoryHierarchy(
                         productId = it.productId,
-                        categories = it.categories.map { category -> ProductCategory(category.id, category.name, category.slug) },
+                        categories = it.categories.map { category -> ProductCategory(category.id, category.name, category.level) },
                     )
                 },
             )

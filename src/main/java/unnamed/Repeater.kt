@@ -33,7 +33,7 @@ internal class Repeater(
     private val matrix = Matrix().values
 
     override fun updateContents(items: List<Item>, itemsToHide: List<Item>) {
-        contents?.updateContents(items, itemsToHide)
+        contents?.setContents(items, itemsToHide)
     }
 
     /**
@@ -119,7 +119,7 @@ internal class Repeater(
         state: StoryProgressState,
         requestData: RequestData
     ) {
-        contents?.getBounds(canvas, parentMatrix, applyParents, state, requestData)
+        contents?.computeBounds(canvas, parentMatrix, applyParents, state, requestData)
     }
 
     override fun map(state: StoryProgressState): Path {

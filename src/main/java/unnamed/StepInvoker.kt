@@ -136,7 +136,7 @@ class StepInvoker(
                 val previous = captureSecond as androidx.compose.ui.layout.MeasureResult
                 val next = input as androidx.compose.ui.layout.MeasureResult
                 val clampedDifference = ClampedDifference(previous, next)
-                holder.state.value = clampedDifference
+                holder.measurePolicyState.value = clampedDifference
                 Unit
             }
             7 -> {

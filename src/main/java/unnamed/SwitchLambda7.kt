@@ -45,7 +45,7 @@ class SwitchLambda7(@JvmField val target: Any, @JvmField val caseId: Int) : () -
             }
             5 -> {
                 val target = this.target as ChatVoiceViewModel
-                target.onAction(ChatbotAction.OpenChatbotChat)
+                target.onUiAction(ChatbotAction.OpenChatbotChat)
                 return true
             }
             6 -> {

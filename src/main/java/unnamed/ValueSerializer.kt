@@ -194,7 +194,7 @@ class ValueSerializer3(@JvmField val variant: Int) : LabelProvider2<Any> {
         @JvmStatic
         fun toTooltip(dto: TooltipDto): Tooltip {
             var type: TooltipType = TooltipType.UNKNOWN
-            val typeName = dto.typeName
+            val typeName = dto.type
             if (typeName != null) {
                 try {
                     // The name is quoted so it decodes as a JSON string enum value.
@@ -209,7 +209,7 @@ class ValueSerializer3(@JvmField val variant: Int) : LabelProvider2<Any> {
                 dto.isEnabled == true,
                 dto.startIndex ?: -1,
                 dto.endIndex ?: -1,
-                dto.text ?: "",
+                dto.message ?: "",
                 dto.isDismissible ?: false
             )
         }

@@ -70,13 +70,13 @@ internal class ReelsListRecyclerView(
             // Build the player and register the playback listener on it
             val playerBuilder = pu8.b(context)
             val player = playerBuilder.build()
-            playbackManager.player = player
+            playbackManager.videoPlayer = player
             player.addListener(VideoPlayerListener(playbackManager))
             playbackManager.itemId = null
             playbackManager.filterEnabled = true
             playbackManager.onItemSelected = ItemSelectionHandler(this, playbackManager)
             playbackManager.onItemEvent = ItemEventHandler(this)
-            playbackManager.groupProvider = GroupProvider(this)
+            playbackManager.itemProvider = GroupProvider(this)
         }
     }
 
@@ -187,7 +187,7 @@ internal class ReelsListRecyclerView(
                 // refocuses.
                 if (scrollState == SCROLL_STATE_IDLE) {
                     trackImpressions()
-                    if(storyGroupVideoPlayer.activeGroupItem == null) {
+                    if(storyGroupVideoPlayer.currentItem == null) {
                         storyGroupVideoPlayer.focus(firstFocusableGroupItem, visibleStorylyGroupItems)
                     }
                 }
