@@ -666,7 +666,7 @@ public class RememberMeUtils : unnamed.ViewFactory3, unnamed.CacheEventSource, u
     		val linkModifier = linkStyle.modifier;
     		val role = unnamed.RoleValue(0);
     		val onClick = remember(onCancel) { unnamed.CancelAction(0, onCancel) };
-    		unnamed.StyledLabels.Label(unnamed.TextLabelViewStyle.copy(linkStyle, linkModifier.clickable(role = role, onClick = onClick).testTag("rm_challenge_different_method_button"), null, 126), style.differentMethodItem.style);
+    		unnamed.StyledLabels.Label(unnamed.TextLabelViewStyle.copy(linkStyle, linkModifier.clickable(role = role, onClick = onClick).testTag("rm_challenge_different_method_button"), null, 126), style.differentMethodLink.style);
     	} else {
     		unnamed.HintOptions.HintOptionList(tokens, style, firstHint, secondHint, thirdHint, onHintSelected);
     	};
