@@ -71,7 +71,7 @@ class ActionDispatcher4(val target: Any, val kind: Int) : Function1<Any?, Any?> 
                 val event = input as OneTimeEvent<*>?
                 if (event != null && !event.handled) {
                     event.handled = true
-                    fragment.viewModel.onIntent(CartReviewIntent.ScrollToTop)
+                    fragment.viewModel.onUiAction(CartReviewIntent.ScrollToTop)
                 }
                 Unit
             }

@@ -57,7 +57,7 @@ public class DispatchingFunction0(
             11 -> return LocationServices.getFusedLocationProviderClient((target as LocationTracker).context)
 
             12 -> {
-                val completion = target as ValueCompletion<*>
+                val completion = target as ValueCompletion
                 // True only while neither a value nor an error has been completed.
                 return !(completion.valueState.value != null || completion.errorState.value != null)
             }
