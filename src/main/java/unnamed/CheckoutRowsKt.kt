@@ -62,11 +62,11 @@ object CheckoutRowsKt {
             if (upgrade.showTitle) {
                 UpgradeTitle(stringResource(Strings.titleLabel), stringResource(Strings.actionLabel), onUpmExpand, null)
             } else {
-                val title = upgrade.title
+                val title = upgrade.upgradeTitle
                 val text = title ?: ""
-                UpgradeDetails(text, stringResource(Strings.detailsLabel), upgrade.expanded, upgrade.isCompact, onExpandDetails, null)
+                UpgradeDetails(text, stringResource(Strings.detailsLabel), upgrade.isExpanded, upgrade.isCompact, onExpandDetails, null)
             }
-            val selected = upgrade.expanded
+            val selected = upgrade.isExpanded
             val content = rememberComposableLambda(-10728440, true, LambdaWrapper(upgrade, onUpgrade, onHideDetails, 1))
             AnimatedVisibility(visible = selected, enter = expandVertically(), exit = shrinkVertically()) {
                 content.invoke(this, currentComposer, 6)

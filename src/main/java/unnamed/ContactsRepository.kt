@@ -319,7 +319,7 @@ internal class ContactsRepository(
 
         // The verification time is recorded only when execute returns without an ApiException.
         synchronized(storage) {
-            storage.setVerifiedAt(clock.getCurrentTimeMillis())
+            storage.setVerifiedAt(clock.nowMillis())
         }
         userVerified = true
         logger.log("Contacts", "User verification success")

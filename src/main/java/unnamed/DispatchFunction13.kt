@@ -93,7 +93,7 @@ class DispatchFunction13(val captured: Any?, val caseIndex: Int) : Function1<Any
                 {
                     val viewModel = s as CheckoutViewModel
                     p1 as Unit
-                    viewModel.onIntent(CheckoutIntent.ButtonClicked)
+                    viewModel.onAction(CheckoutIntent.ButtonClicked)
                     Unit
                 }
 
@@ -218,7 +218,7 @@ class DispatchFunction13(val captured: Any?, val caseIndex: Int) : Function1<Any
                 {
                     val viewModel = s as FilterViewModel
                     val option = p1 as NewFilterOption
-                    viewModel.handleIntent(FilterIntent.OptionSelected(option))
+                    viewModel.onUiAction(FilterIntent.OptionSelected(option))
                     Unit
                 }
 
@@ -243,7 +243,7 @@ class DispatchFunction13(val captured: Any?, val caseIndex: Int) : Function1<Any
                 {
                     val viewModel = s as SearchViewModel
                     val searchResult = p1 as SearchResult
-                    viewModel.sendIntent(SearchIntent.ResultSelected(searchResult))
+                    viewModel.onUiAction(SearchIntent.ResultSelected(searchResult))
                     Unit
                 }
 

@@ -260,7 +260,7 @@ class DispatchLambda8 : Function1<Any?, Any?> {
                                 error = null,
                             )
                         }
-                        viewModel.submit()
+                        viewModel.respondChallenge()
                         // Returns true only when the digits were stored and submit was called.
                         return true
                     }

@@ -26,7 +26,7 @@ public object TreeSetFactory : ValueSupplier, ValueFactory {
 
 internal fun <T> T?.toNullableHolder(): ValueHolder<T> {
     // A null receiver is stored as SerializationExceptions.nullMarker, never as null.
-    val value = this ?: SerializationExceptions.nullMarker
+    val value = this ?: SerializationExceptions.NULL_MARKER
     return ValueHolder(value)
 }
 

@@ -38,7 +38,7 @@ public class KeyframeValueProvider<T, K, KF : Keyframe<out K>>(
     }
 
     override fun get(state: StoryProgressState): T {
-        val progress = state.progress
+        val progress = state._progress
         val keyframes = sortedKeyframes
         if (keyframes.isEmpty()) return defaultValue
         return when {

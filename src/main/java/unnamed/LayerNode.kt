@@ -43,7 +43,7 @@ abstract class LayerNode : SceneNode {
         }
         // Both ends are inclusive. A missing in point means 0 and a missing out point means no
         // upper limit.
-        return frame.progress in (this.inPoint() ?: 0f)..(this.outPoint()
+        return frame._progress in (this.inPoint() ?: 0f)..(this.outPoint()
             ?: Float.MAX_VALUE)
     }
 

@@ -313,7 +313,7 @@ class CommonHelpers : ResourceEncoder<GifDrawable>, ModuleListener, FileListener
             // listOfNotNull drops absent arguments, so a null leaves its parameter out rather than
             // writing an empty value.
             val list = listOfNotNull(categoryPair, tagPair, phrasePair, sortPair)
-            return "shopapp" + "://" + screen.route() + "/" + list.joinToString("&", "?")
+            return "shopapp" + "://" + screen.getHostName() + "/" + list.joinToString("&", "?")
         }
 
         @JvmStatic
@@ -326,7 +326,7 @@ class CommonHelpers : ResourceEncoder<GifDrawable>, ModuleListener, FileListener
                 Pair(DeepLinkParam.UTM_MEDIUM.key(), medium),
                 Pair(DeepLinkParam.UTM_CAMPAIGN.key(), campaign)
             )
-            return "shopapp" + "://" + screen.route() + "/" + list.joinToString("&", "?")
+            return "shopapp" + "://" + screen.getHostName() + "/" + list.joinToString("&", "?")
         }
 
         @JvmStatic
@@ -448,7 +448,7 @@ class CommonHelpers : ResourceEncoder<GifDrawable>, ModuleListener, FileListener
                 Pair(DeepLinkParam.NATIVE_THEMES_WORKAROUND.key(), workaround),
                 Pair(DeepLinkParam.CATEGORY_TYPE_NAV_ARG.key(), type)
             )
-            return "shopapp://" + screen.route() + "/" + list.joinToString("&", "?")
+            return "shopapp://" + screen.getHostName() + "/" + list.joinToString("&", "?")
         }
 
         @AutoHandleExceptions
@@ -537,7 +537,7 @@ class CommonHelpers : ResourceEncoder<GifDrawable>, ModuleListener, FileListener
             val filtersPair = if (filters != null) Pair(DeepLinkParam.FILTERS.key(), filters) else null
             val focusPair = if (focusInput != null) Pair(DeepLinkParam.FOCUS_SEARCH_INPUT.key(), focusInput) else null
             val list = listOfNotNull(phrasePair, titlePair, filtersPair, focusPair)
-            return "shopapp" + "://" + screen.route() + "/" + list.joinToString("&", "?")
+            return "shopapp" + "://" + screen.getHostName() + "/" + list.joinToString("&", "?")
         }
 
         /** Posts the reports together with the data processing options to the instruments endpoint. */
@@ -586,7 +586,7 @@ class CommonHelpers : ResourceEncoder<GifDrawable>, ModuleListener, FileListener
             val urlPair = Pair(DeepLinkParam.URL.key(), url)
             val titlePair = if (title != null) Pair(DeepLinkParam.TITLE.key(), title) else null
             val list = listOfNotNull(urlPair, titlePair)
-            return "shopapp" + "://" + screen.route() + "/" + list.joinToString("&", "?")
+            return "shopapp" + "://" + screen.getHostName() + "/" + list.joinToString("&", "?")
         }
 
         @Composable
@@ -689,7 +689,7 @@ class CommonHelpers : ResourceEncoder<GifDrawable>, ModuleListener, FileListener
                         // range.last is inclusive, hence the +1.
                         builder.append(text.substring(match.range.last + 1))
                     }
-                    builder.toStyledText()
+                    builder.toAnnotatedString()
                 }
                 StyledTexts.Text(style.textStyle, styled, null)
             } else {
@@ -835,7 +835,7 @@ class CommonHelpers : ResourceEncoder<GifDrawable>, ModuleListener, FileListener
         fun brandLink(brandId: String): String {
             val screen = DeepLinkHost.BRAND
             val list = listOf(Pair(DeepLinkParam.BRAND_ID.key(), brandId))
-            return "shopapp" + "://" + screen.route() + "/" + list.joinToString("&", "?")
+            return "shopapp" + "://" + screen.getHostName() + "/" + list.joinToString("&", "?")
         }
 
         /** Builds a category link; bits of [defaults] select the default value of the optional arguments. */
@@ -871,7 +871,7 @@ class CommonHelpers : ResourceEncoder<GifDrawable>, ModuleListener, FileListener
                 Pair(DeepLinkParam.SORT.key(), "null"),
                 Pair(DeepLinkParam.FILTERS.key(), filterValue)
             )
-            return "shopapp://" + screen.route() + "/" + list.joinToString("&", "?")
+            return "shopapp://" + screen.getHostName() + "/" + list.joinToString("&", "?")
         }
 
         @JvmStatic
@@ -880,7 +880,7 @@ class CommonHelpers : ResourceEncoder<GifDrawable>, ModuleListener, FileListener
             val hashPair = if (hash != null) Pair(DeepLinkParam.HASH.key(), hash) else null
             val contextPair = if (context != null) Pair(DeepLinkParam.CONTEXT.key(), context) else null
             val list = listOfNotNull(hashPair, contextPair)
-            return "shopapp" + "://" + screen.route() + "/" + list.joinToString("&", "?")
+            return "shopapp" + "://" + screen.getHostName() + "/" + list.joinToString("&", "?")
         }
 
         @JvmStatic
@@ -904,7 +904,7 @@ class CommonHelpers : ResourceEncoder<GifDrawable>, ModuleListener, FileListener
             return UrlStrings.concat(
                 "shopapp",
                 "://",
-                screen.route(),
+                screen.getHostName(),
                 "/",
                 list.joinToString(separator = "&", prefix = "?", transform = MappingLambda(13))
             )
@@ -971,7 +971,7 @@ class CommonHelpers : ResourceEncoder<GifDrawable>, ModuleListener, FileListener
         fun favoritesLink(): String {
             val screen = DeepLinkHost.FAVORITE
             val list = emptyList<Pair<String, String>>()
-            return "shopapp" + "://" + screen.route() + "/" + list.joinToString("&", "?")
+            return "shopapp" + "://" + screen.getHostName() + "/" + list.joinToString("&", "?")
         }
 
         @JvmStatic

@@ -223,8 +223,8 @@ class SharedUtils(@JvmField val kind: Int) :
         fun PricePayloadSource.toRemoteRequest(): ChildRequestDto {
             val codec = Json.Default
             // Enum values are sent without the JSON quotes
-            val sexJson = codec.encode(ChildSex.serializer(), sex).removeSurrounding("\"")
-            val typeJson = codec.encode(ChildType.serializer(), type).removeSurrounding("\"")
+            val sexJson = codec.encodeToString(ChildSex.serializer(), sex).removeSurrounding("\"")
+            val typeJson = codec.encodeToString(ChildType.serializer(), type).removeSurrounding("\"")
             return ChildRequestDto(id, sexJson, selectedIcon, typeJson)
         }
 
