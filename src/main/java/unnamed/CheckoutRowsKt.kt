@@ -37,7 +37,7 @@ import dev.icerock.moko.resources.compose.stringResource
 object CheckoutRowsKt {
     /**
      * Draws one upgrade card. The header is either a title row or a details row, chosen by
-     * upgrade.showTitle. Below it, the upgrade content is shown only while upgrade.expanded is
+     * upgrade.showTitle. Below it, the upgrade content is shown only while upgrade.isExpanded is
      * true. A click anywhere on the card runs onDismiss.
      */
     @JvmStatic

@@ -25,7 +25,7 @@ public object TreeSetFactory : ValueSupplier, ValueFactory {
 }
 
 internal fun <T> T?.toNullableHolder(): ValueHolder<T> {
-    // A null receiver is stored as SerializationExceptions.nullMarker, never as null.
+    // A null receiver is stored as SerializationExceptions.NULL_MARKER, never as null.
     val value = this ?: SerializationExceptions.NULL_MARKER
     return ValueHolder(value)
 }
