@@ -253,7 +253,7 @@ object BrandTileComponents {
                     sizedModifier.border(Dp(1.0f), Color(borderColor.toULong()), shapes.medium)
                         .then(clickModifier)
                         .then(baseModifier),
-                    testIds.tileTag,
+                    testIds.tile,
                     restartGroup,
                 ),
                 tileShape,
@@ -354,7 +354,7 @@ object BrandTileComponents {
             ThemedText.text(
                 name,
                 titleStyle,
-                TestTags.testTag(base.fillMaxWidth(1.0f), testIds.titleTag, restartGroup),
+                TestTags.testTag(base.fillMaxWidth(1.0f), testIds.name, restartGroup),
                 titleColor,
                 0L,
                 null,
@@ -385,7 +385,7 @@ object BrandTileComponents {
                 ThemedText.text(
                     subtitleString,
                     subtitleStyle,
-                    TestTags.testTag(base.fillMaxWidth(1.0f), testIds.subtitleTag, restartGroup),
+                    TestTags.testTag(base.fillMaxWidth(1.0f), testIds.subtitle, restartGroup),
                     subtitleColor,
                     subtitleTextSize,
                     null,

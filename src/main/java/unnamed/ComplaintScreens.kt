@@ -89,7 +89,7 @@ object ComplaintScreens {
     @Composable
     fun ComplaintContent(complaintState: ComplaintState, function1: Function1<Boolean, Unit>, function0: Function0<Unit>) {
         Column(Modifier.padding(16.dp)) {
-            val allowed = complaintState.complaintAllowed
+            val allowed = complaintState.isComplaintAllowed
             if (allowed) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     val summary = stringResource(Strings.complaintSummary, SharedUtils.formatValue(complaintState.summaryValue, currentComposer))
@@ -102,7 +102,7 @@ object ComplaintScreens {
                 }
                 ContentHelper.spacer(currentComposer, 0)
                 // Without a detail argument the plain option label is shown.
-                val detail = complaintState.optionDetail
+                val detail = complaintState.charityName
                 val label = if (detail != null) {
                     stringResource(Strings.complaintOptionWithDetail, detail)
                 } else {
@@ -110,7 +110,7 @@ object ComplaintScreens {
                 }
                 val onChecked = remember(function1) { EventForwarder(2, function1) }
                 Checkbox.CheckboxWithLabel(
-                    onChecked, null, label, complaintState.optionChecked, false, null, null, null, null, null,
+                    onChecked, null, label, complaintState.shouldDonate, false, null, null, null, null, null,
                     currentComposer, 0, 2034,
                 )
             } else {

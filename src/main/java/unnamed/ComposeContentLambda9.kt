@@ -372,7 +372,7 @@ class ComposeContentLambda9(@JvmField val captured: Any?, @JvmField val caseInde
                 val composer = p1 as Composer
                 val intValue = p2 as Int
                 if (composer.shouldExecute((intValue and 0x00000003) != 0x00000002, intValue and 0x00000001)) {
-                    val viewModel = fragment.getViewModel()
+                    val viewModel = fragment.viewModel
                     val changed = composer.changedInstance(fragment)
                     // As in case 14, the two remembered effects occupy consecutive slots, and
                     // their order must stay fixed.
@@ -382,7 +382,7 @@ class ComposeContentLambda9(@JvmField val captured: Any?, @JvmField val caseInde
                         composer.updateRememberedValue(firstEffect)
                     }
                     ComposeEffect(composer, viewModel, firstEffect as Function2<Any?, Any?, Any?>)
-                    val viewModelAgain = fragment.getViewModel()
+                    val viewModelAgain = fragment.viewModel
                     val changedAgain = composer.changedInstance(fragment)
                     var secondEffect = composer.rememberedValue()
                     if (changedAgain || secondEffect === empty) {

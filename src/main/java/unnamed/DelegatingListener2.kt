@@ -108,12 +108,12 @@ internal class DelegatingListener2(
         // reschedules; other values cancel only when switching off.
         if (networkState == 1) {
             if (syncScheduler.enabled.compareAndSet(false, true)) {
-                syncScheduler.scheduleAllSyncs(false)
+                syncScheduler.scheduleSyncs(false)
             }
         } else if (networkState == 3) {
             syncScheduler.enabled.set(true)
             syncScheduler.cancelSyncs()
-            syncScheduler.scheduleAllSyncs(true)
+            syncScheduler.scheduleSyncs(true)
         } else {
             if (syncScheduler.enabled.compareAndSet(true, false)) {
                 syncScheduler.cancelSyncs()

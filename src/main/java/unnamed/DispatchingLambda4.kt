@@ -126,7 +126,7 @@ class DispatchingLambda4(
                 val composer = first as Composer
                 val changed = second as Int
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
-                    val viewModel = color.getViewModel()
+                    val viewModel = color.viewModel
                     val fragmentChanged = composer.changedInstance(color)
                     var onAction = composer.rememberedValue()
                     // The action lambda is rebuilt only on first composition or when the fragment
@@ -207,7 +207,7 @@ class DispatchingLambda4(
                 val changed = second as Int
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     val clip = composer.consume(CompositionLocals.platformServices)
-                    val viewModel = fragment.getProductViewModel()
+                    val viewModel = fragment.screenViewModel
                     val invalid = composer.changedInstance(fragment) or composer.changedInstance(clip)
                     var launch = composer.rememberedValue()
                     // The launch effect is recreated when either the fragment or the consumed
@@ -218,7 +218,7 @@ class DispatchingLambda4(
                     }
                     ProgressEffect.launch(composer, viewModel, launch as Function2<*, *, *>)
                     // The view model is fetched again here rather than reusing viewModel.
-                    val state = fragment.getProductViewModel().getState().collectAsState()
+                    val state = fragment.screenViewModel.getState().collectAsState()
                     AppTheme.wrap(composableLambda(composer, 997255181, true, ScreenContentLambda(10, fragment, state)), composer, 384)
                 } else {
                     composer.skipToGroupEnd()
@@ -230,7 +230,7 @@ class DispatchingLambda4(
                 val composer = first as Composer
                 val changed = second as Int
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
-                    ComposeScreenKt.ScreenWithState(view.getViewModel(), null, composer, 8)
+                    ComposeScreenKt.ScreenWithState(view.viewModel, null, composer, 8)
                 } else {
                     composer.skipToGroupEnd()
                 }

@@ -122,7 +122,7 @@ fun handleAction(
     onAction: (String) -> Unit
 ) {
     // A submit result replaces the action-specific form, whatever the action is.
-    when (val result = state.formState) {
+    when (val result = state.formSubmitState) {
         is FormSubmitState.Result -> MembershipResult(
             result.result,
             state.price,

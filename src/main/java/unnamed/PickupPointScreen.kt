@@ -30,7 +30,7 @@ fun PickupListUiEventsHandler(
                 // Keyed on the event, so recomposing with the same event still pending does not
                 // launch a second snackbar.
                 LaunchedEffect(event) {
-                    scaffoldState.second.launchSnackbar(scope, message)
+                    scaffoldState.snackbarConfig.launchSnackbar(scope, message)
                 }
                 onEventHandled(event)
             }
@@ -38,7 +38,7 @@ fun PickupListUiEventsHandler(
             is PickupListUiEvent.ShowFailureSnackbar -> {
                 val message = errorMessage(event.message)
                 LaunchedEffect(event) {
-                    scaffoldState.second.launchSnackbar(scope, message)
+                    scaffoldState.snackbarConfig.launchSnackbar(scope, message)
                 }
                 onEventHandled(event)
             }
@@ -49,7 +49,7 @@ fun PickupListUiEventsHandler(
                 // The action label lets the user retry straight from the snackbar through a Retry
                 // intent.
                 LaunchedEffect(event) {
-                    scaffoldState.second.launchSnackbar(
+                    scaffoldState.snackbarConfig.launchSnackbar(
                         scope,
                         message,
                         actionLabel = actionLabel,

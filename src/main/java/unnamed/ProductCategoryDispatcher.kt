@@ -46,7 +46,7 @@ class ProductCategoryDispatcher(
      * category list rather than skipped.
      */
     suspend fun forwardCategories(data: ProductListData, position: Int, screenId: ScreenId) {
-        val categoryResult = categoryHierarchySource.getCategoryHierarchy(data.itemId)
+        val categoryResult = categoryHierarchySource.getProductCategories(data.itemId)
         if (categoryResult is Result4.Success) {
             val hierarchy: ProductCategoryHierarchy = categoryResult.data
             presenter.trackProductCategoryView(ProductListMapper.map(data), position, hierarchy.categories, screenId)
@@ -60,7 +60,7 @@ class ProductCategoryDispatcher(
      * category list.
      */
     suspend fun forwardCategoryHierarchy(data: ProductListData, position: Int, screenId: ScreenId) {
-        val categoryResult = categoryHierarchySource.getCategoryHierarchy(data.itemId)
+        val categoryResult = categoryHierarchySource.getProductCategories(data.itemId)
         if (categoryResult is Result4.Success) {
             val hierarchy: ProductCategoryHierarchy = categoryResult.data
             presenter.trackProductCategories(ProductListMapper.map(data), position, hierarchy.categories, screenId)

@@ -44,7 +44,7 @@ class StateHolder3(
 
     // Availability of every card as it was when the holder was created
     val instrumentAvailabilityCache: Map<StoredCardInstrument, StoredCardAvailability> =
-        items.associateWith { availabilityResolver.availabilityOf(it) }
+        items.associateWith { availabilityResolver.validate(it) }
 
     val availabilityState: MutableStateFlow<StoredCardViewState> = MutableStateFlow(
         StoredCardViewState(
@@ -98,11 +98,11 @@ class StateHolder3(
      * Cards that were not present at creation are resolved on demand instead of from the cache.
      */
     private fun baseAvailability(instrument: StoredCardInstrument): StoredCardAvailability =
-        instrumentAvailabilityCache[instrument] ?: availabilityResolver.availabilityOf(instrument)
+        instrumentAvailabilityCache[instrument] ?: availabilityResolver.validate(instrument)
 
     // Marks a card unavailable when the selection use case reported an error for it
     fun instrumentAvailability(instrument: StoredCardInstrument): StoredCardAvailability {
-        val errors = viewState.value.errors
+        val errors = viewState.value.rejectedBins
         val availability = baseAvailability(instrument)
         val isDisabled = availability.isDisabled
         val reference = instrument.instrumentReference
@@ -144,8 +144,8 @@ class StateHolder3(
         if (onInstrumentSelected != null) {
             val viewState = this.viewState
             val instruments = viewState.value.instruments
-            val errors = viewState.value.errors
-            val result = availabilityUseCase.resolve(
+            val errors = viewState.value.rejectedBins
+            val result = availabilityUseCase.map(
                 CardSelectionUseCase.Request(
                     reference,
                     instruments,
@@ -159,12 +159,12 @@ class StateHolder3(
             val selection = result.selection
             // The filter inside the update checks again against the state at update time, so an
             // error added in between is not overwritten.
-            val newErrors = result.errors - errors.keys
+            val newErrors = result.rejectedBins - errors.keys
             if (newErrors.isNotEmpty()) {
                 // Errors already known for a card are kept
                 availabilityState.update { state ->
                     state.copy(
-                        errors = state.errors + newErrors.filterKeys { !state.errors.containsKey(it) },
+                        rejectedBins = state.rejectedBins + newErrors.filterKeys { !state.rejectedBins.containsKey(it) },
                     )
                 }
             }

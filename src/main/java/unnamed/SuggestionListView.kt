@@ -26,7 +26,7 @@ object SuggestionListView {
         val rawText = remember(markdown) {
             markdown
                 .replace("`", "")
-                .replace(MarkdownPatterns.linkRegex, "$1")
+                .replace(MarkdownPatterns.linkPattern, "$1")
                 .replace(MarkdownPatterns.firstRemovalRegex, "")
                 .replace(MarkdownPatterns.secondRemovalRegex, "")
                 .replace(MarkdownPatterns.thirdRemovalRegex, "")
@@ -48,7 +48,7 @@ object SuggestionListView {
 
         val uriHandler = LocalUriHandler.current
         val urls = remember(markdown) {
-            MarkdownPatterns.linkRegex
+            MarkdownPatterns.linkPattern
                 .findAll(markdown)
                 .map(SwitchLambda2(26))
                 .filter(LinkFilterLambda(15))

@@ -67,12 +67,12 @@ class SwitchLambda10 : Function1<Any?, Any?> {
                 val size = o as PackedSize
                 val scale = (scaleState.value as Number).toFloat()
                 // width is packed in the high 32 bits, height in the low 32 bits
-                val width = Float.fromBits((size.packed shr 32).toInt()) * scale
-                val height = Float.fromBits((size.packed and 0xffffffffL).toInt()) * scale
+                val width = Float.fromBits((size.packedValue shr 32).toInt()) * scale
+                val height = Float.fromBits((size.packedValue and 0xffffffffL).toInt()) * scale
                 // Writes only when the scaled size changes, e.g. 2.0 x 3.0 at scale 1.5 becomes
                 // 3.0 x 4.5.
-                if (Float.fromBits(((target.value as PackedSize).packed shr 32).toInt()) != width
-                    || Float.fromBits(((target.value as PackedSize).packed and 0xffffffffL).toInt()) != height
+                if (Float.fromBits(((target.value as PackedSize).packedValue shr 32).toInt()) != width
+                    || Float.fromBits(((target.value as PackedSize).packedValue and 0xffffffffL).toInt()) != height
                 ) {
                     val widthBits = width.toRawBits().toLong()
                     // Masking the height keeps its sign-extended bits out of the width half.

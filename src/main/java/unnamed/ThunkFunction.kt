@@ -70,7 +70,7 @@ class ThunkFunction(
       (target as androidx.compose.runtime.State<Boolean>).value
     }
     11 -> {
-      (target as CreditTopUpFragment).getViewModel().onAction(EarlyDeliveryAction.NavigateBackAction)
+      (target as CreditTopUpFragment).viewModel.onAction(EarlyDeliveryAction.NavigateBackAction)
       Unit
     }
     12 -> {
@@ -90,7 +90,7 @@ class ThunkFunction(
       Unit
     }
     15 -> {
-      (target as CarouselViewModel).onIntent(CarouselIntent.Close)
+      (target as CarouselViewModel).onUiAction(CarouselIntent.Close)
       Unit
     }
     17 -> {
@@ -113,7 +113,7 @@ class ThunkFunction(
       map
     }
     18 -> {
-      (target as ProductDetailCommerceViewModel).onEvent(ProductDetailIntent.MinusClick)
+      (target as ProductDetailCommerceViewModel).onUiAction(ProductDetailIntent.MinusClick)
       Unit
     }
     19 -> {

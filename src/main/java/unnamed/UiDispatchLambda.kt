@@ -110,7 +110,7 @@ class UiDispatchLambda(
                 val composer = first as Composer
                 val flags = second as Int
                 if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
-                    val viewModel = fragment.viewModel
+                    val viewModel = fragment.searchViewModel
                     val fragmentChanged = composer.changedInstance(fragment)
                     var effect = composer.rememberedValue()
                     val empty = Composer.Empty
@@ -121,9 +121,9 @@ class UiDispatchLambda(
                         composer.updateRememberedValue(effect)
                     }
                     Effects.launchedEffect(composer, viewModel, effect as Function2<Any?, Any?, Any?>)
-                    val state = androidx.compose.runtime.SnapshotStateKt.b(fragment.viewModel.uiState, composer, 0).value
+                    val state = androidx.compose.runtime.SnapshotStateKt.b(fragment.searchViewModel.uiState, composer, 0).value
                         as ChefSearchContract.State
-                    val actionViewModel = fragment.viewModel
+                    val actionViewModel = fragment.searchViewModel
                     val actionViewModelChanged = composer.changedInstance(actionViewModel)
                     var onUiAction = composer.rememberedValue()
                     if (actionViewModelChanged || onUiAction === empty) {
@@ -140,7 +140,7 @@ class UiDispatchLambda(
                     // Both remembered references are cast to Function1 and handed to the screen as
                     // plain callbacks.
                     val onAction = (onUiAction as KFunction<*>) as Function1<Any?, Unit>
-                    val eventViewModel = fragment.viewModel
+                    val eventViewModel = fragment.searchViewModel
                     val eventViewModelChanged = composer.changedInstance(eventViewModel)
                     var onUiEventConsumed = composer.rememberedValue()
                     if (eventViewModelChanged || onUiEventConsumed === empty) {
