@@ -26,8 +26,8 @@ internal class AdLayerView(context: Context) : Disposable4(context), UserActionH
      */
     override fun updateLayout(safeFrame: SafeFrame) {
         adView?.let { safeAdView ->
-            val pageWidth = safeFrame.getSizeWidth()
-            val pageHeight = safeFrame.getSizeHeight()
+            val pageWidth = safeFrame.sizeWidth
+            val pageHeight = safeFrame.sizeHeight
 
             layoutParams = FrameLayout.LayoutParams(
                 ScaleUtils.scaleToInt(storylyLayerItem.widthPercent, 100f, pageWidth),

@@ -157,8 +157,8 @@ class AnalyticsTracker2(
 
         // Events leave the queues only after track returns. If the call throws, they stay queued
         // and are sent again next time.
-        infoTracker.removeAllItems(storedInfoEvents)
-        logTracker.removeAllItems(storedLogEvents)
+        infoTracker.removeItems(storedInfoEvents)
+        logTracker.removeItems(storedLogEvents)
         errorTracker.removeAllItems(storedErrorEvents)
 
         val level = AdyenLogLevel.DEBUG

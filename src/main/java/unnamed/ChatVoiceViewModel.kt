@@ -20,7 +20,7 @@ class ChatVoiceViewModel(
     init {
         val context: Context = serviceConnection.context
         if (!serviceConnection.isBound) {
-            context.bindService(Intent(context, ChatVoiceService::class.java), serviceConnection.androidConnection, 1)
+            context.bindService(Intent(context, ChatVoiceService::class.java), serviceConnection.connection, 1)
         }
         this.viewModelScope.launch(block = ChatVoiceStateObserver(this, null))
         this.viewModelScope.launch(block = ChatVoiceEventObserver(this, null))
@@ -45,7 +45,7 @@ class ChatVoiceViewModel(
         super.onCleared()
         val connection = serviceConnection
         if (connection.isBound) {
-            connection.context.unbindService(connection.androidConnection)
+            connection.context.unbindService(connection.connection)
             connection.service = null
             connection.isBound = false
             connection.connectedState.updateState(null, false)
@@ -58,7 +58,7 @@ class ChatVoiceViewModel(
             val service = connection.service
             // Sending the not-connected event does not stop the handler, and the status is still
             // updated below.
-            if (service == null || service.session == null) {
+            if (service == null || service.conversationSession == null) {
                 sendEvent(ServiceNotConnectedEvent)
             }
 

@@ -81,7 +81,7 @@ class ComposableLambda7(@JvmField val target: Any?, @JvmField val id: Int) : Fun
                     composer.apply(hashCode, setCompositeKeyHash)
                     NodeUpdater.initialize(composer)
                     composer.apply(materialized, setModifier)
-                    val backgroundText = chatInfo.backgroundColor
+                    val backgroundText = chatInfo.tagColor
                     // A missing backgroundColor falls back to the theme's badgeBackground; a
                     // present one is parsed by SharedUtils.parseColor.
                     val backgroundValue = if (backgroundText == null) null else ColorValue2(SharedUtils.parseColor(backgroundText))
@@ -97,7 +97,7 @@ class ComposableLambda7(@JvmField val target: Any?, @JvmField val id: Int) : Fun
                         composer.endReplaceGroup()
                         background = backgroundValue.value
                     }
-                    val title = chatInfo.title
+                    val title = chatInfo.name
                     if (title == null) {
                         composer.startReplaceGroup(1462464897)
                         composer.endReplaceGroup()
@@ -113,7 +113,7 @@ class ComposableLambda7(@JvmField val target: Any?, @JvmField val id: Int) : Fun
                             composer, 0, 0, 131060)
                         composer.endReplaceGroup()
                     }
-                    val labelColorText = chatInfo.labelColor
+                    val labelColorText = chatInfo.textColor
                     // Same fallback rule as the background: a null labelColor uses the theme's
                     // badgeContent.
                     val labelColorValue = if (labelColorText == null) null else ColorValue2(SharedUtils.parseColor(labelColorText))

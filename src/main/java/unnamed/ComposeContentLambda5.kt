@@ -125,7 +125,7 @@ class ComposeContentLambda5(
 
                     // The view model is fetched on each pass and used as the key. A different view
                     // model instance gets a freshly bound onUiAction callback.
-                    val viewModel = f.getViewModel()
+                    val viewModel = f.viewModel
 
                     val invalid = composer.changedInstance(viewModel)
 
@@ -140,7 +140,7 @@ class ComposeContentLambda5(
 
                     // This uses a separate remembered slot from the onUiAction callback. Keeping
                     // the slots in this order keeps each stored value in its own slot.
-                    val viewModel3 = f.getViewModel()
+                    val viewModel3 = f.viewModel
 
                     val invalid3 = composer.changedInstance(viewModel3)
 
@@ -225,7 +225,7 @@ class ComposeContentLambda5(
 
                 val bundle = p2 as Bundle
 
-                f.invoke(s.convert(bundle))
+                f.invoke(s.fromBundle(bundle))
             }
             6 -> {
                 val f = first as MainBannerViewModel

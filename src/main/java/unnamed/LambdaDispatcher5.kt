@@ -57,7 +57,7 @@ class LambdaDispatcher5(
                 return CartReviewUiData.copy(
                     state,
                     viewModel.cartPreferences.mapSections(
-                        state.getCartReviewSections(),
+                        state.cartReviewSections,
                         cartInfo.sections,
                     ),
                     null,

@@ -93,7 +93,7 @@ internal fun OrderActionButtons(
                 onClick = { onOptionsClick() },
                 text = stringResource(Res.string.more_options),
                 modifier = Modifier.fillMaxWidth().testTag("options"),
-                enabled = actionsState.isOptionsEnabled,
+                enabled = actionsState.optionsEnabled,
                 style = DsButtonStyle(
                     containerColor = colors.primary,
                     contentColor = colors.onPrimary,
@@ -124,7 +124,7 @@ internal fun OrderActionButtons(
             )
         }
 
-        if (actionsState.isDocumentsVisible) {
+        if (actionsState.documentsVisible) {
             ButtonSpacer()
             Button(
                 onClick = { onDocumentsClick() },

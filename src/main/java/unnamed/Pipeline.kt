@@ -67,12 +67,12 @@ open class Pipeline<TSubject : Any, TContext : Any>(
         for (phase in phases.indices) {
             @Suppress("UNCHECKED_CAST")
             val it = phases[phase] as? Phase<TSubject, TContext> ?: continue
-            if (it.sharedList.isEmpty()) continue
+            if (it.handlers.isEmpty()) continue
 
             // The cached list is this phase's own list, so it is marked executable; the next add
             // to this phase copies it before appending.
-            it.executable = true
-            interceptors = it.sharedList
+            it.shared = true
+            interceptors = it.handlers
             interceptorsCached = false
             lastPhase = it.info
             return true
@@ -88,7 +88,7 @@ open class Pipeline<TSubject : Any, TContext : Any>(
         val list = ArrayList<PipelineInterceptor<TSubject, TContext>>()
         for (phase in phases.indices) {
             @Suppress("UNCHECKED_CAST")
-            (phases[phase] as? Phase<TSubject, TContext>)?.let { p -> list.addAll(p.sharedList) }
+            (phases[phase] as? Phase<TSubject, TContext>)?.let { p -> list.addAll(p.handlers) }
         }
 
         interceptors = list
@@ -154,11 +154,11 @@ open class Pipeline<TSubject : Any, TContext : Any>(
             // at its end. Appending to both keeps the cache valid.
             if (phase == phases.last() || indexOfPhase(phase) == phases.lastIndex) {
                 val lastPhaseContent = phaseEntry(phase)!!
-                if (lastPhaseContent.executable) {
-                    lastPhaseContent.sharedList = lastPhaseContent.sharedList.toMutableList()
-                    lastPhaseContent.executable = false
+                if (lastPhaseContent.shared) {
+                    lastPhaseContent.handlers = lastPhaseContent.handlers.toMutableList()
+                    lastPhaseContent.shared = false
                 }
-                lastPhaseContent.sharedList.add(interceptor)
+                lastPhaseContent.handlers.add(interceptor)
 
                 sharedInterceptorsList.add(interceptor)
                 modificationCount++
@@ -168,11 +168,11 @@ open class Pipeline<TSubject : Any, TContext : Any>(
 
         // Copy-on-write: the list may be shared with a running execute, so it is copied before the
         // append.
-        if (_phaseContent.executable) {
-            _phaseContent.sharedList = _phaseContent.sharedList.toMutableList()
-            _phaseContent.executable = false
+        if (_phaseContent.shared) {
+            _phaseContent.handlers = _phaseContent.handlers.toMutableList()
+            _phaseContent.shared = false
         }
-        _phaseContent.sharedList.add(interceptor)
+        _phaseContent.handlers.add(interceptor)
 
         modificationCount++
         interceptors = null

@@ -74,7 +74,7 @@ internal class ReferenceAdapter : FunctionReferenceBase2, (Any?) -> Any? {
             }
             4 -> {
                 val action = value as ProductAction
-                (receiver as ProductListCartViewModel).onAction(action)
+                (receiver as ProductListCartViewModel).onUiAction(action)
                 Unit
             }
             else -> {

@@ -18,18 +18,18 @@ internal class WishlistToastRunnable(
             isEnabled = true
         }
         // Takes the wishlist flag from oldProduct; a null oldProduct clears it.
-        currentProduct.wishlist = oldProduct?.wishlist
+        currentProduct.isWishlist = oldProduct?.isWishlist
         ProductDetailView.onWishlistRequestFinished(storylyView)
         storylyView.bindWishlist(currentProduct, wishlistIcon, false)
 
         // Icon and message follow oldProduct's flag; a null oldProduct counts as removed.
-        val imageDrawableId: Int? = if (oldProduct?.wishlist == true) {
+        val imageDrawableId: Int? = if (oldProduct?.isWishlist == true) {
             wishlistIcon?.addedIcon
         } else {
             wishlistIcon?.removedIcon
         }
 
-        val toastMessage = if (oldProduct?.wishlist == true) {
+        val toastMessage = if (oldProduct?.isWishlist == true) {
             strLayoutProduct.wishlistAddedMessage
         } else {
             strLayoutProduct.wishlistRemovedMessage
