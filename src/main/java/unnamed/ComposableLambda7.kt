@@ -82,7 +82,7 @@ class ComposableLambda7(@JvmField val target: Any?, @JvmField val id: Int) : Fun
                     NodeUpdater.initialize(composer)
                     composer.apply(materialized, setModifier)
                     val backgroundText = chatInfo.tagColor
-                    // A missing backgroundColor falls back to the theme's badgeBackground; a
+                    // A missing tagColor falls back to the theme's badgeBackground; a
                     // present one is parsed by SharedUtils.parseColor.
                     val backgroundValue = if (backgroundText == null) null else ColorValue2(SharedUtils.parseColor(backgroundText))
                     val background: Long
@@ -114,7 +114,7 @@ class ComposableLambda7(@JvmField val target: Any?, @JvmField val id: Int) : Fun
                         composer.endReplaceGroup()
                     }
                     val labelColorText = chatInfo.textColor
-                    // Same fallback rule as the background: a null labelColor uses the theme's
+                    // Same fallback rule as the background: a null textColor uses the theme's
                     // badgeContent.
                     val labelColorValue = if (labelColorText == null) null else ColorValue2(SharedUtils.parseColor(labelColorText))
                     val labelColor: Long

@@ -69,7 +69,7 @@ open class Pipeline<TSubject : Any, TContext : Any>(
             val it = phases[phase] as? Phase<TSubject, TContext> ?: continue
             if (it.handlers.isEmpty()) continue
 
-            // The cached list is this phase's own list, so it is marked executable; the next add
+            // The cached list is this phase's own list, so it is marked shared; the next add
             // to this phase copies it before appending.
             it.shared = true
             interceptors = it.handlers
