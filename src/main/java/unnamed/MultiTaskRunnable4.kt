@@ -36,7 +36,7 @@ class MultiTaskRunnable4(val primary: Any, val secondary: Any, val tertiary: Any
                 // otherwise. A null icon pair passes null.
                 wishlistButton.onShowToast?.invoke(
                     response.message,
-                    if (product.wishlist == true) icon?.second else icon?.first
+                    if (product.isWishlist == true) icon?.second else icon?.first
                 )
             }
         }

@@ -13,7 +13,7 @@ internal class WishlistToggleListener(
     override fun invoke(productItem: Any?) {
         // A non-null value of another type throws ClassCastException here.
         val item = productItem as STRProductItem?
-        val isFavorite = item?.wishlist == true
+        val isFavorite = item?.isWishlist == true
         // Only wishlist == true takes the first branch. A null item or flag takes the second.
         if (isFavorite) {
             StorylyView.j(storylyView).h(item)
