@@ -51,7 +51,7 @@ object AskForProductScreenKt {
         qualifier: String,
         viewModel: AskForProductViewModel = koinViewModel(key = qualifier),
     ) {
-        val uiState = viewModel.uiStateFlow.collectAsState()
+        val uiState = viewModel.state.collectAsState()
         val uiData = (uiState.value as UiStateHolder.UiState<*, *>).uiData as AskForProductUiData
         @Suppress("UNCHECKED_CAST")
         val effect = remember(viewModel) { AskForProductEffect(viewModel, null) as suspend CoroutineScope.() -> Unit }

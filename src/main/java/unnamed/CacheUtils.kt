@@ -149,20 +149,20 @@ object CacheUtils : LayoutSpec, Encoder2 {
                 val base = TextStyleSpec()
                 for (name in names) {
                     val style = data[name]
-                    base.inheritFrom(style)
+                    base.inherit(style)
                 }
                 return base
             }
         } else {
             if (names != null && names.size == 1) {
                 val style = data[names[0]]
-                base.inheritFrom(style)
+                base.inherit(style)
                 return base
             }
             if (names != null && names.size > 1) {
                 for (name in names) {
                     val style = data[name]
-                    base.inheritFrom(style)
+                    base.inherit(style)
                 }
             }
         }

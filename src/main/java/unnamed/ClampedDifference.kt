@@ -20,7 +20,7 @@ class ClampedDifference(
     }
 
     override fun getMaxIntrinsicWidth(density: DensityConverter): Int {
-        val maxIntrinsicWidth = minuend.getMaxIntrinsicWidth(density) - subtrahend.getMaxIntrinsicWidth(density)
+        val maxIntrinsicWidth = minuend.maxIntrinsicWidth(density) - subtrahend.maxIntrinsicWidth(density)
         if (maxIntrinsicWidth < 0) {
             return 0
         }
@@ -28,7 +28,7 @@ class ClampedDifference(
     }
 
     override fun getMinIntrinsicWidth(density: DensityConverter): Int {
-        val minIntrinsicWidth = minuend.getMinIntrinsicWidth(density) - subtrahend.getMinIntrinsicWidth(density)
+        val minIntrinsicWidth = minuend.minIntrinsicWidth(density) - subtrahend.minIntrinsicWidth(density)
         if (minIntrinsicWidth < 0) {
             return 0
         }

@@ -92,7 +92,7 @@ internal object ContentMessagesKt {
     @JvmStatic
     @Composable
     fun MessagesSection(viewModel: ContentMessageViewModel, modifier: Modifier?) {
-        val state = viewModel.uiState.collectAsState().value as UiStateModel.Snapshot
+        val state = viewModel.state.collectAsState().value as UiStateModel.Snapshot
         val effect = remember(viewModel) { ViewModelEffect(viewModel, null) as suspend CoroutineScope.() -> Unit }
         LaunchedEffect(viewModel, block = effect)
         if (state.isLoading) {

@@ -18,7 +18,7 @@ class SuggestionSendCoroutine(
             // logged.
             scope.ensureActive()
             // Only request failures pause the sync. Other errors are just logged.
-            sync.isPaused = true
+            sync.paused = true
             sync.settings.logError(
                 "Targeting",
                 "Failed to send an event suggestion",
