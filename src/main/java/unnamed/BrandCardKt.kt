@@ -71,7 +71,7 @@ object BrandCardKt {
     @JvmStatic
     @Composable
     fun BrandHeaderCard(header: BrandHeader, expanded: Boolean, onToggle: () -> Unit) {
-        val coverUrl = header.coverUrl.takeUnless { it.isNullOrBlank() }
+        val coverUrl = header.coverImageUrl.takeUnless { it.isNullOrBlank() }
         val logoUrl = header.logoUrl.takeUnless { it.isNullOrBlank() }
         val mode = remember(coverUrl, logoUrl) {
             mutableStateOf(if (coverUrl != null) BrandImageMode.COVER else if (logoUrl != null) BrandImageMode.LOGO else BrandImageMode.NONE)

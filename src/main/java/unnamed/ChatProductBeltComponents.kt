@@ -161,7 +161,7 @@ fun ProductBelt(
     val coroutineScope = rememberCoroutineScope()
     // This list is rebuilt on every composition. The belt state below is reused only while it
     // compares equal to the previous list.
-    val products = productsTab.productIds.map { ProductBeltItem(it, null, null) }
+    val products = productsTab.products.map { ProductBeltItem(it, null, null) }
     val productBeltState = remember(products) {
         // The state holds the composition scope, so its work is cancelled when ProductBelt leaves
         // the composition.

@@ -28,10 +28,10 @@ object ComplaintSectionKt {
     @JvmStatic
     @Composable
     fun ComplaintSection(complaintItem: ComplaintItemVo, onChange: (Long, Int) -> Unit) {
-        val complaintAllowed = complaintItem.complaintAllowed
+        val complaintAllowed = complaintItem.isComplaintAllowed
         Row(Modifier.padding(8.dp), horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.Top) {
-            val maxQuantity = complaintItem.maxQuantity
-            val quantity = complaintItem.quantity
+            val maxQuantity = complaintItem.pieces
+            val quantity = complaintItem.claimedPieces
             // A product whose complaint is not allowed shows its image desaturated.
             val disabledFilter = if (complaintAllowed) null else ColorFilter.colorMatrix(ColorMatrix().apply { setToSaturation(0f) })
             RemoteImages.filteredImage(

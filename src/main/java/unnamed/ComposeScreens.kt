@@ -53,12 +53,12 @@ object ComposeScreens {
                     }
                 }
                 ComposeSections.LabeledSectionContent(
-                    testimonial.body, TextStyles.bodyLargeEmphasizedStyle(currentComposer), null,
+                    testimonial.content, TextStyles.bodyLargeEmphasizedStyle(currentComposer), null,
                     TextColorDefaults(ThemeDefaults.contentColors(currentComposer).primary), 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0, null,
                     currentComposer, 0, 24960, 110580,
                 )
                 ComposeSections.LabeledSectionContent(
-                    testimonial.author, ThemeValues.secondaryBodyStyle(currentComposer), null,
+                    testimonial.name, ThemeValues.secondaryBodyStyle(currentComposer), null,
                     TextColorDefaults(ThemeDefaults.contentColors(currentComposer).secondary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     currentComposer, 0, 0, 131060,
                 )

@@ -49,7 +49,7 @@ object CreditsSection {
             Spacers.regular(currentComposer, 0)
             Row(Modifier, horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.CenterVertically) {
                 ComposeSections.LabeledSectionContent(
-                    credits.value, TypeStyles.bold(HeadlineStyles.large(currentComposer)),
+                    credits.credits, TypeStyles.bold(HeadlineStyles.large(currentComposer)),
                     SharedComposeHelpers.testTag(Modifier, "userProfileCreditsValue"),
                     null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131064,
                 )
@@ -63,11 +63,11 @@ object CreditsSection {
             }
             Spacers.small(currentComposer, 0)
             ComposeSections.LabeledSectionContent(
-                credits.subtitle, TypeStyles.bold(BodyStyles.medium(currentComposer)), null,
+                credits.info, TypeStyles.bold(BodyStyles.medium(currentComposer)), null,
                 TextColorDefaults(themeColors.secondaryText),
                 0L, null, null, 0L, null, TextAlign.Center, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130036,
             )
-            if (credits.canBuyCredits) {
+            if (credits.topUpCreditsEnabled) {
                 Spacers.small(currentComposer, 0)
                 Buttons.primary(
                     onBuyClick, stringResource(Strings.buyCredits),

@@ -65,11 +65,11 @@ object OrderScreenComposables {
         ) {
             Column(Modifier.padding(start = 8.dp), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
                 Row(horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.CenterVertically) {
-                    AppText(order.date, BodyTypography.regular(currentComposer), Modifier.testTag("orderDate"))
+                    AppText(order.orderDate, BodyTypography.regular(currentComposer), Modifier.testTag("orderDate"))
                     Spacers.spacerSmall(currentComposer, 0)
                     Box(Modifier.width(5.dp).background(color(AppTheme.getContentColors(currentComposer).text), AppShapes.circle))
                     Spacers.spacerSmall(currentComposer, 0)
-                    AppText(order.time, BodyTypography.regular(currentComposer), Modifier.testTag("orderTime"))
+                    AppText(order.orderTime, BodyTypography.regular(currentComposer), Modifier.testTag("orderTime"))
                 }
                 Spacers.spacerMedium(currentComposer, 0)
                 if (order.showStatus) {

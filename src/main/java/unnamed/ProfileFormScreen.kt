@@ -55,7 +55,7 @@ internal object ProfileFormScreen {
         loginAsGuest: () -> Unit,
         showSnackbar: Function2<*, *, *>,
     ) {
-        val data = state.data as ProfileFormData
+        val data = state.uiData as ProfileFormData
         val modifier = Modifier
         val contentModifier = ProductListMapper.wrap(FillModifier.fill(NodeViewUtils.applyModifierAction(modifier, NodeViewUtils.sizeSpecE), 1.0f)).verticalScroll(
             rememberScrollState(),

@@ -44,7 +44,7 @@ class SearchBannerState(
     @Composable
     override fun buildContent(): UiState<SearchBannerUiData> {
         // A new product list model is built for every search id
-        val productListVm = key(cart.id) {
+        val productListVm = key(cart.key) {
             // This scope is remembered inside the key group, so a new cart.id disposes the old
             // group and cancels its scope.
             val scope = rememberCoroutineScope()

@@ -7,7 +7,7 @@ object ShortestKeyFinder {
         originalKey: TreePath,
     ): Any? = registry.routes
         .filterKeys { key ->
-            key == originalKey || key == (if (originalKey.segment.isRoot()) null else originalKey.parent())
+            key == originalKey || key == (if (originalKey.node.isRoot()) null else originalKey.getParent())
         }
         .entries
         .minByOrNull { PathDistance.distance(it.key, originalKey).path.text.length }

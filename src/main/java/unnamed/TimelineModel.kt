@@ -107,7 +107,7 @@ class TimelineModel(val data: LottieAnimation) {
                     character.copy(data = character.data?.copy())
                 },
                 data.markers,
-                data.extras,
+                data.slots,
             )
         )
     }

@@ -50,7 +50,7 @@ object TipBottomSheetKt {
             LaunchedEffect(Unit, block = focusEffect as suspend CoroutineScope.() -> Unit)
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.CenterVertically) {
                 // The error shows only when the input is invalid and the sheet provides errorText.
-                val errorText = if (isValid) null else sheetVo.errorText
+                val errorText = if (isValid) null else sheetVo.tipLimitWarning
                 val error = if (errorText != null) TextFieldStatus.Error(errorText, false) else null
                 val fieldModifier = Modifier.weight(1.0f, true).focusRequester(focusHandle)
                 val keyboard = KeyboardConfig(3, 7, 115)
