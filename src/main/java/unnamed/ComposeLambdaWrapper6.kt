@@ -86,7 +86,7 @@ class ComposeLambdaWrapper6(
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // With no survey lines and no subtitle, only an empty keyed group is written
                     // and no column is emitted.
-                    if (survey.isEmpty() && priceComparisonBanner.subheadline == null) {
+                    if (survey.isEmpty() && priceComparisonBanner.footnote == null) {
                         composer.startReplaceGroup(776620413)
                         composer.endReplaceGroup()
                     } else {
@@ -134,7 +134,7 @@ class ComposeLambdaWrapper6(
                             composer.startReplaceGroup(-370704500)
                             composer.endReplaceGroup()
                         }
-                        val subtitle = priceComparisonBanner.subheadline
+                        val subtitle = priceComparisonBanner.footnote
                         if (subtitle == null) {
                             composer.startReplaceGroup(-370642656)
                             composer.endReplaceGroup()

@@ -26,7 +26,7 @@ object CreditsSection {
 
     /**
      * Draws the credits title column: an icon box, a row with value and unit, the subtitle and,
-     * when canBuyCredits is true, a buy button. The column is built on the plain Modifier; the
+     * when topUpCreditsEnabled is true, a buy button. The column is built on the plain Modifier; the
      * modifier argument is not applied.
      */
     @JvmStatic

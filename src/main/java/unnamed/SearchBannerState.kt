@@ -45,7 +45,7 @@ class SearchBannerState(
     override fun buildContent(): UiState<SearchBannerUiData> {
         // A new product list model is built for every search id
         val productListVm = key(cart.key) {
-            // This scope is remembered inside the key group, so a new cart.id disposes the old
+            // This scope is remembered inside the key group, so a new cart.key disposes the old
             // group and cancels its scope.
             val scope = rememberCoroutineScope()
             ProductListCartViewModel(
