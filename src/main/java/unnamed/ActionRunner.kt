@@ -58,7 +58,7 @@ class ActionRunner(
                 // Toggles the favourite flag of the item
                 val block = first as (Any?, Boolean) -> Unit
                 val item = second as ChefRecipeCarouselItem
-                block.invoke(item.recipe, !item.favorites.isSelected)
+                block.invoke(item.recipe, !item.favorites.isFavorite)
                 return Unit
             }
             6 -> {
