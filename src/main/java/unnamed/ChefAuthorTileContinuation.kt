@@ -6,6 +6,6 @@ public class ChefAuthorTileContinuation(private val uiModel: SessionLoader) : su
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Sends OnAppear to uiModel each time the continuation is invoked.
-        uiModel.onAction(OnAppear)
+        uiModel.onUiAction(OnAppear)
     }
 }

@@ -22,7 +22,7 @@ class SearchFilterRepositoryImpl(
         val filterType = if (searchType == SearchType.PHARMACY) SearchFilterType.SEARCH_PHARMACY
         else SearchFilterType.SEARCH_PRODUCT
         // Takes only the current selection, not later updates; null becomes an empty list.
-        return source.observeSelectedOptions(filterType).first() ?: emptyList()
+        return source.observeFiltersByType(filterType).first() ?: emptyList()
     }
 
     override suspend fun search(type: SearchType): Any? {

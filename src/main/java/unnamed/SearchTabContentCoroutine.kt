@@ -11,6 +11,6 @@ class SearchTabContentCoroutine(
      * Each invocation sends the row card count captured at construction to the UI model.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        uiModel.onAction(SearchTabAction.SetNumberOfCardsInRow(numberOfCardsInRow))
+        uiModel.onUiAction(SearchTabAction.SetNumberOfCardsInRow(numberOfCardsInRow))
     }
 }

@@ -24,7 +24,7 @@ suspend fun handleShoppingListEvent(
     when (eventType) {
         EventType.SHOPPING_LIST_CHANGED -> {
             // A change without a list id is dropped, but the stream stays open.
-            val shoppingListId = event.payload?.shoppingListId ?: return true
+            val shoppingListId = event.eventData?.shoppingListId ?: return true
             collector.emit(ShoppingListUpdate.Changed(shoppingListId))
             return true
         }
