@@ -46,7 +46,7 @@ class FocalCropTransformation(val focus: FocalData?) : BitmapTransformation() {
                 if (widthScale > heightScale) widthScale else heightScale
             }
 
-        val scale = scaleFactor * (focus?.focalZ ?: 1f)
+        val scale = scaleFactor * (focus?.z ?: 1f)
 
         val scaledWidth = bitmap.width * scale
         val scaledHeight = bitmap.height * scale
@@ -55,12 +55,12 @@ class FocalCropTransformation(val focus: FocalData?) : BitmapTransformation() {
 
         // This places the focal point at the output centre. The default 50 means the middle. In
         // the example, 100/2 − 200·0.5·1 = −50.
-        val leftDelta = outWidth.toFloat() / 2f - bitmap.width * (focus?.focalX ?: 50f) / 100f * scale
+        val leftDelta = outWidth.toFloat() / 2f - bitmap.width * (focus?.x ?: 50f) / 100f * scale
         // Clamped to the range [outWidth − scaledWidth, 0] so no empty strip shows. Here that is
         // [−100, 0], so left stays −50.
         val left = maxOf(minOf(leftDelta, 0f), outWidth - scaledWidth)
 
-        val topDelta = outHeight.toFloat() / 2f - bitmap.height * (focus?.focalY ?: 50f) / 100f * scale
+        val topDelta = outHeight.toFloat() / 2f - bitmap.height * (focus?.y ?: 50f) / 100f * scale
         val top = maxOf(minOf(topDelta, 0f), outHeight - scaledHeight)
 
         // Scale first, then translate, so left and top are in output pixels.

@@ -8,5 +8,5 @@ public class HomepageSearchInitialEffect(private val uiModel: EventHandler3) {
     /**
      * Each call sends Init again, so repeated invocation sends repeated actions.
      */
-    public suspend operator fun invoke(): Unit = uiModel.onAction(HomepageSearchAction.Init)
+    public suspend operator fun invoke(): Unit = uiModel.onUiAction(HomepageSearchAction.Init)
 }

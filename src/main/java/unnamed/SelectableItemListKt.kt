@@ -12,7 +12,7 @@ fun <T> SelectableItemList(
     modifier: Modifier?
 ) {
     // indexOfFirst yields -1 when no option matches selectedOptionId, and that -1 is passed on.
-    val selectedIndex = list.indexOfFirst { it.optionId == selectedOptionId }
+    val selectedIndex = list.indexOfFirst { it.id == selectedOptionId }
 
     // Mapping keeps list order, so a clicked index points back to the same entry.
     val segmentedOptions = list.map {
@@ -29,7 +29,7 @@ fun <T> SelectableItemList(
         selectedIndex = selectedIndex,
         onOptionClick = { index ->
             val option = list[index]
-            onItemSelected(option.optionId)
+            onItemSelected(option.id)
         },
         modifier = modifier
     )
