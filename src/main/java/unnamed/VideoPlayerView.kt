@@ -53,19 +53,19 @@ internal class VideoPlayerView(context: Context) : FrameLayout(context) {
                     .coerceAtMost(this.measuredHeight).toFloat()
                 val heightZoomRatio = measuredWidth / defaultVideoWidth
                 val widthZoomRatio = measuredHeight / defaultVideoHeight
-                // The larger ratio fills both sides, and focalZ zooms further. For example, a
+                // The larger ratio fills both sides, and z zooms further. For example, a
                 // 1080x1920 view and a 1920x1080 video give ratios 0.5625 and 1.778, so the zoomed
                 // size is 3413x1920.
-                val zoomRatio = (this@VideoPlayerView.focalData?.focalZ ?: 1.0f) *
+                val zoomRatio = (this@VideoPlayerView.focalData?.z ?: 1.0f) *
                         if (heightZoomRatio > widthZoomRatio) heightZoomRatio else widthZoomRatio
                 val zoomedWidth = defaultVideoWidth * zoomRatio
                 val zoomedHeight = defaultVideoHeight * zoomRatio
                 // Focal values are percentages of the zoomed size and default to 50, the centre.
-                val xShift = ((this@VideoPlayerView.focalData?.focalX ?: 50f) * zoomedWidth) / 100f
+                val xShift = ((this@VideoPlayerView.focalData?.x ?: 50f) * zoomedWidth) / 100f
                 val yShift = measuredHeight / 2f -
-                        ((this@VideoPlayerView.focalData?.focalY ?: 50f) * zoomedHeight) / 100f
+                        ((this@VideoPlayerView.focalData?.y ?: 50f) * zoomedHeight) / 100f
                 val compensatedXShift = measuredWidth / 2f - xShift
-                // Kept between measuredWidth - zoomedWidth and 0. In the example, focalX 50 gives
+                // Kept between measuredWidth - zoomedWidth and 0. In the example, x 50 gives
                 // 540 - 1706.7 = -1166.7, which is inside -2333..0.
                 val translationX = compensatedXShift.coerceAtMost(0f).coerceAtLeast(measuredWidth - zoomedWidth)
                 val translationY = yShift.coerceAtMost(0f).coerceAtLeast(measuredHeight - zoomedHeight)
