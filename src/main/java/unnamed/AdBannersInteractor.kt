@@ -39,7 +39,7 @@ class AdBannersInteractor(
 
         // Errors are only logged, so the state keeps its initial empty banner list.
         when (remoteConfig) {
-            is Result4.Error -> Timber.d(remoteConfig.error.toException())
+            is Result4.Error -> Timber.d(remoteConfig.error.toThrowable())
             is Result4.Success -> update(null, {
                 copy(adBanners = remoteConfig.data)
             })

@@ -9,7 +9,7 @@ internal class DeliveryProgressCollector<T>(
 
     override suspend fun emit(value: LogEntry3) {
         // Entries without a payload are skipped with no emission and no log.
-        val rawData = value.payload ?: return
+        val rawData = value.data ?: return
         val customerEvent: Result4<CustomerEventDto> = try {
             Result4.Success(appJson.decodeFromString(CustomerEventDto.serializer(), rawData))
         } catch (e: Throwable) {
@@ -18,7 +18,7 @@ internal class DeliveryProgressCollector<T>(
         if (customerEvent is Result4.Error) {
             // Only the exception class name is logged, never the payload or message.
             CrashReporter2.log(
-                "Failed to decode customer event: ${customerEvent.error.throwable?.let { it::class.simpleName }}",
+                "Failed to decode customer event: ${customerEvent.error.cause?.let { it::class.simpleName }}",
                 "DeliveryTrackingRepository",
             )
         }

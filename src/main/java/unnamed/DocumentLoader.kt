@@ -24,7 +24,7 @@ class DocumentLoader(
             }
 
             is DeleteCardAction.DeleteCard -> {
-                loadItem(action.cardId)
+                loadItem(action.id)
             }
 
             DeleteCardAction.DismissDeleteDialog -> {

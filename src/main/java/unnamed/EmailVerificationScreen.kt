@@ -19,7 +19,7 @@ fun EmailVerificationScreen(
         onUiAction(EmailVerificationUiAction.OnEvent)
     }
 
-    if (uiState.loading) {
+    if (uiState.isLoading) {
         EmailVerificationContent()
     }
 

@@ -275,7 +275,7 @@ class FilterViewModel(
             }
 
             is Result4.Error -> {
-                result.error.throwable?.let {
+                result.error.cause?.let {
                     CrashReporter.log(it, null)
                 }
             }

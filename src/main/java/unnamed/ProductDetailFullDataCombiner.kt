@@ -14,7 +14,7 @@ class ProductDetailFullDataCombiner {
             // data unchanged.
             if (card != null) {
                 data = ProductDetailFullData(
-                    productId = data.id,
+                    productId = data.productId,
                     detail = data.detail,
                     similar = card,
                     frequentlyBought = data.frequentlyBought,

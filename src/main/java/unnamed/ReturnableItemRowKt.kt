@@ -75,7 +75,7 @@ fun returnableItemRow(item: ReturnableItem) {
         ) {
             returnableItemHeader(
                 name = item.name,
-                hint = item.hint,
+                hint = item.hintText,
                 depositPrice = item.depositPrice,
             )
             val extraLabel = item.extraLabel

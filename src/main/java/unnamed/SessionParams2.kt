@@ -27,7 +27,7 @@ class SessionParams2(
      */
     override fun hashCode(): Int {
         var result = origin.language.hashCode()
-        result = 31 * result + destination.value.hashCode()
+        result = 31 * result + destination.script.hashCode()
         result = 31 * result + timing.region.hashCode()
         result = 31 * result + mode.hashCode()
         return 31 * result + direction.hashCode()
