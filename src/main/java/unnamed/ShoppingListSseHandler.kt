@@ -8,7 +8,7 @@ import kotlinx.serialization.json.Json
  */
 suspend fun handleShoppingListEvent(
     collector: FlowCollector<ShoppingListUpdate>,
-    event: CustomerEventDto,
+    event: CustomerEventDto2,
 ): Boolean {
     val rawType = event.type
     var eventType = EventType.UNKNOWN
