@@ -40,7 +40,7 @@ public final class AddressFormFactory implements ViewModelProvider.Factory {
             return (T) new FormViewModel(inputFieldStateMapper, inputFieldStyleMapper, textLabelViewStyleMapper, textLabelStateMapper, addressDependencies,
                                          isRTL, value2);
         }
-        // If throwIllegalArgument returns instead of throwing, the caller receives null.
+        // throwIllegalArgument throws, so the return null below is never reached.
         DispatchAdapter3.throwIllegalArgument("Unknown ViewModel class");
         return null;
     }

@@ -107,8 +107,8 @@ public final class BitmapPool4 {
             bitmapCreateBitmap.getClass();
             return bitmapCreateBitmap;
         }
-        // Non-positive sizes throw here, and the null return is reached only if throwIllegalArgument
-        // returns.
+        // Non-positive sizes throw here (throwIllegalArgument throws; the null return is never
+        // reached).
         DispatchAdapter3.throwIllegalArgument("PixelCopy bitmap dimensions must be positive");
         return null;
     }

@@ -50,7 +50,7 @@ class CallbackRunnable3(
                     // Otherwise it keeps its current state.
                     ClickListener2.getWishlistButton(listener).isClickable = true
                     ClickListener2.getWishlistButton(listener).isEnabled = true
-                    listener.product?.wishlist = s?.isWishlist
+                    listener.product?.isWishlist = s?.isWishlist
                     ClickListener2.applyBackground(listener.wishlistBackground, ClickListener2.getWishlistIcon(listener))
                     listener.renderWishlist(listener.product, listener.layer.wishlistStyle(), false)
                     // A null or false wishlist selects the unselected drawable and icon.

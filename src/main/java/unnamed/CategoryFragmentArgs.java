@@ -24,7 +24,7 @@ public final class CategoryFragmentArgs implements NavArgs {
                 categoryFragmentArgs.arguments.put("type", string);
             } else {
                 DispatchAdapter3.throwIllegalArgument("Argument \"type\" is marked as non-null but was passed a null value.");
-                // This line runs only if throwIllegalArgument returns, and then the caller gets null.
+                // throwIllegalArgument throws, so this line is never reached.
                 return null;
             }
         } else {

@@ -19,7 +19,7 @@ class ClampedDifference(
         return startSize
     }
 
-    override fun getMaxIntrinsicWidth(density: DensityConverter): Int {
+    override fun maxIntrinsicWidth(density: DensityConverter): Int {
         val maxIntrinsicWidth = minuend.maxIntrinsicWidth(density) - subtrahend.maxIntrinsicWidth(density)
         if (maxIntrinsicWidth < 0) {
             return 0
@@ -27,7 +27,7 @@ class ClampedDifference(
         return maxIntrinsicWidth
     }
 
-    override fun getMinIntrinsicWidth(density: DensityConverter): Int {
+    override fun minIntrinsicWidth(density: DensityConverter): Int {
         val minIntrinsicWidth = minuend.minIntrinsicWidth(density) - subtrahend.minIntrinsicWidth(density)
         if (minIntrinsicWidth < 0) {
             return 0

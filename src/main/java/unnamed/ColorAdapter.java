@@ -21,8 +21,8 @@ public final class ColorAdapter implements RequestInterceptor {
             return Launcher.toResult(((ShapeLayer) value).paint.valueAt(storyProgress));
         }
         Class type = value.getClass();
-        // Any other resolved type is reported as an unresolved "color" with the type's name. throw
-        // null ends the method if unresolvedReference returns.
+        // Any other resolved type is reported as an unresolved "color" with the type's name;
+        // unresolvedReference throws, so the throw null below is never reached.
         SharedUtils.unresolvedReference("color", Reflection.getOrCreateKotlinClass(type).H());
         throw null;
     }

@@ -154,7 +154,7 @@ fun recipeCardContent(
             ctaButton = ctaButton,
             details = details,
             badges = badges,
-            onClick = { onEvent(card.recipeId, card.deeplink) },
+            onClick = { onEvent(card.recipeId, card.slug) },
             onFavoriteClick = onUiEvent,
             canBeFavorite = card.favorites.canBeFavorite,
             enabled = enabled,

@@ -22,6 +22,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.animation.AnimatedContentScope;
 
 /**
@@ -134,7 +135,7 @@ public final class ProductGalleryContent implements Function4 {
                     boolean zIsLoading = ((ProductDetailUiState.ContentState) state.getValue()).isLoading;
                     // fillMaxWidth(1.0) and then aspect ratio 1.0 make the image area a square as wide as
                     // the available space.
-                    Modifier modifierWithFraction = AppHelpers.withRatio(1.0f, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false);
+                    Modifier modifierWithFraction = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 1.0f, false);
                     ImageSource imageSource = this.imageSource;
                     imageSource.getClass();
                     Modifier imageModifier = ImageSource.load(imageSource, modifierWithFraction, ImageSource.rememberImageKey("product-images", composer), composeScope2);

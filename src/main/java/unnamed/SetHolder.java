@@ -8,6 +8,7 @@ import java.util.function.Predicate;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.CollectionToArray;
 
 public interface SetHolder {
     boolean containsPair(@Nullable Object p0, @Nullable Object p1);
@@ -96,12 +97,12 @@ public interface SetHolder {
         @Override
         public final Object[] toArray() {
             // Both toArray forms copy by iterating this view.
-            return TextUtil.toObjectArray(this);
+            return CollectionToArray.toArray(this);
         }
 
         @Override
         public final <T> T[] toArray(T[] objArr) {
-            return (T[]) TextUtil.toTypedArray(this, objArr);
+            return (T[]) CollectionToArray.toArray(this, objArr);
         }
 
         /**

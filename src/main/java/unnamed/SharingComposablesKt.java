@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.ui.graphics.ColorKt;
 
 /**
@@ -191,7 +192,7 @@ public final class SharingComposablesKt {
             // reached.
             if (str2 != null) {
                 composerImpl.startReplaceGroup(1177756698);
-                Modifier modifier23 = AppHelpers.withRatio(1.0f, SizeKt.fillMaxSize(modifier2, 1.0f), false);
+                Modifier modifier23 = AspectRatioKt.aspectRatio(SizeKt.fillMaxSize(modifier2, 1.0f), 1.0f, false);
                 MeasurePolicy alignmentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
@@ -241,7 +242,7 @@ public final class SharingComposablesKt {
                     // filling, centred box the image would use.
                     if (iIntValue > 0) {
                         composerImpl.startReplaceGroup(-165997282);
-                        Modifier modifier24 = AppHelpers.withRatio(1.0f, SizeKt.fillMaxSize(modifier2, 1.0f), false);
+                        Modifier modifier24 = AspectRatioKt.aspectRatio(SizeKt.fillMaxSize(modifier2, 1.0f), 1.0f, false);
                         MeasurePolicy alignmentPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap applierState2 = composerImpl.getCurrentCompositionLocalMap();
@@ -329,7 +330,7 @@ public final class SharingComposablesKt {
             CornerBasedShape spacingSet = SpacingValues.spacingSet.getMedium();
             // The same modifier2 goes to the column node and to the clickable card, so size or
             // padding passed in applies to both. function0 is the card's click action.
-            AnimatedContainer.AnimatedContainer(AppHelpers.withRatio(1.0f, ImageComposables.clickableButtonModifier(modifier2, false, null, null, function0, 15), false), spacingSet, null, false, false, false, ComposableLambdaKt.rememberComposableLambda(260575834, true, new SwitchedComposeLambda(shoppingListPreview2, 0), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, 1572864, 60);
+            AnimatedContainer.AnimatedContainer(AspectRatioKt.aspectRatio(ImageComposables.clickableButtonModifier(modifier2, false, null, null, function0, 15), 1.0f, false), spacingSet, null, false, false, false, ComposableLambdaKt.rememberComposableLambda(260575834, true, new SwitchedComposeLambda(shoppingListPreview2, 0), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, 1572864, 60);
             String str = shoppingListPreview2.name;
             TextStyles.INSTANCE.getClass();
             ComposeSections.LabeledSectionContent(str, TextStyles.bodyMediumEmphasizedStyle(composerImplStartRestartGroup), SharingComposablesKtModifiers.modifier, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImplStartRestartGroup, 384, 0, 131064);
