@@ -489,7 +489,7 @@ abstract class LayoutApplier {
                     val tokens = cardLabelProvider.designTokens
                     val label = cardLabelProvider.buildLabel(reason, utils.errorColor(tokens), utils.footnoteFont(tokens))
                     val style = label.style
-                    val text = label.text
+                    val text = label.state
                     var objRememberedValue = composerImplStartRestartGroup.rememberedValue()
                     if (objRememberedValue === Composer.Empty) {
                         objRememberedValue = SemanticsBlock(8)

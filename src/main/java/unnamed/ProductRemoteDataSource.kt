@@ -86,7 +86,7 @@ internal class ProductRemoteDataSource(
                             if (type == null) {
                                 null
                             } else {
-                                ProductRatingDetail(ratingDetail.rating, ratingDetail.count, ratingDetail.countToShow, ratingDetail.percentage, type)
+                                ProductRatingDetail(ratingDetail.count, ratingDetail.countToShow, ratingDetail.externalId, ratingDetail.rating, type)
                             }
                         }
                     )

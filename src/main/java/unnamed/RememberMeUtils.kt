@@ -662,11 +662,11 @@ public class RememberMeUtils : unnamed.ViewFactory3, unnamed.CacheEventSource, u
 			if (isLoading) {
     		val indicatorModifier = Modifier.Companion.size(Dp(32.0f));
     		unnamed.ProgressIndicators.CircularIndicator(indicatorModifier, unnamed.ColorValues.toColor(Utils.secondaryColor(tokens)), 0.0f, unnamed.ColorValues.toColor(Utils.backgroundColor(tokens)), 0);
-    		val linkStyle = style.differentMethodItem.viewStyle;
+    		val linkStyle = style.differentMethodItem.style;
     		val linkModifier = linkStyle.modifier;
     		val role = unnamed.RoleValue(0);
     		val onClick = remember(onCancel) { unnamed.CancelAction(0, onCancel) };
-    		unnamed.StyledLabels.Label(unnamed.TextLabelViewStyle.copy(linkStyle, linkModifier.clickable(role = role, onClick = onClick).testTag("rm_challenge_different_method_button"), null, 126), style.differentMethodLink.style);
+    		unnamed.StyledLabels.Label(unnamed.TextLabelViewStyle.copy(linkStyle, linkModifier.clickable(role = role, onClick = onClick).testTag("rm_challenge_different_method_button"), null, 126), style.differentMethodItem.state);
     	} else {
     		unnamed.HintOptions.HintOptionList(tokens, style, firstHint, secondHint, thirdHint, onHintSelected);
     	};

@@ -48,7 +48,7 @@ object SuggestionListView {
 
         val uriHandler = LocalUriHandler.current
         val urls = remember(markdown) {
-            MarkdownPatterns.linkRegex
+            MarkdownPatterns.linkPattern
                 .findAll(markdown)
                 .map(SwitchLambda2(26))
                 .filter(LinkFilterLambda(15))

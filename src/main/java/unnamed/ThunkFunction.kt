@@ -76,8 +76,8 @@ class ThunkFunction(
     12 -> {
       (target as LazyTextStyles).run {
         TextLabelViewItem(
-          text = sizeMapper.map(lazyStyle05.value) as TextLabelViewStyle,
-          style = TextLabelStyles.resolve(lazyStyle05.value),
+          style = sizeMapper.map(lazyStyle05.value) as TextLabelViewStyle,
+          state = TextLabelStyles.resolve(lazyStyle05.value),
         )
       }
     }
