@@ -65,8 +65,8 @@ fun PaymentSection(
             }
         }
         VerticalSpacer()
-        // The info text and its trailing spacer appear only when infoText is set.
-        vo.infoText?.let {
+        // The info text and its trailing spacer appear only when priceSummary is set.
+        vo.priceSummary?.let {
             CommonSections.LabeledSectionContent(
                 label = it.asString(),
                 modifier = Modifier.padding(horizontal = 16.dp),

@@ -72,7 +72,7 @@ class EffectLambda(
                 val failure = receiver as CheckoutFailure
                 // plus returns a new list with the effect appended. The incoming collection is
                 // left unchanged.
-                return (obj as Collection<Any?>) + ScreenEffect.ShowError(failure.message)
+                return (obj as Collection<Any?>) + ScreenEffect.ShowError(failure.errorMessage)
             }
             6 -> {
                 val array = receiver as ByteArray

@@ -147,7 +147,7 @@ class GetUserProfileInitialDataCoroutine(
             when (val creditCardsResult = useCase.creditCardsSource.fetch()) {
                 is Result4.Success -> creditCardsResult.data.isNotEmpty()
                 is Result4.Error -> false.also {
-                    Timber.e(creditCardsResult.error.message)
+                    Timber.e(creditCardsResult.error.message())
                 }
             }
         }

@@ -31,7 +31,7 @@ class RequestOnceController(
             }
             is Result4.Error -> {
                 setLoading(false)
-                sendEvent(FeatureEvent.UiEvent.ShowError(result.error.message))
+                sendEvent(FeatureEvent.UiEvent.ShowError(result.error.errorMessage))
             }
         }
     }

@@ -151,7 +151,7 @@ fun handleEvents(
                 ButtonAlertDialog(
                     title = title,
                     message = text,
-                    buttonText = buttonText,
+                    confirmText = buttonText,
                     onDismiss = { onConsume(event) },
                 )
             }

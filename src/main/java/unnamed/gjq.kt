@@ -8,5 +8,5 @@ class CardMetaDataFetcher(val viewModel: CardInputViewModel, val bin: String) {
      * Returns the checker's Result for the given bin, whether it succeeded or failed.
      */
     suspend operator fun invoke(): Result<Any?> =
-        viewModel.cardChecker.fetchMetaData(CardMetaDataRequest(bin))
+        viewModel.metaDataService.fetchMetaData(CardMetaDataRequest(bin))
 }
