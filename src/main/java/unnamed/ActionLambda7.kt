@@ -26,7 +26,7 @@ class ActionLambda7(
                 val viewModel = first as AskForProductViewModel
                 val form = second as AskForProductForm
                 val value = arg as String
-                viewModel.onAction(AskForProductAction.InputChanged(value, form.hint))
+                viewModel.onUiAction(AskForProductAction.InputChanged(value, form.hint))
                 Unit
             }
             1 -> {

@@ -117,7 +117,7 @@ class SwitchedInvoker(val target: Any?, val index: Int) : Function0<Any?> {
             }
         }
         15 -> {
-            (target as SheetViewModel).onAction(SheetAction.Closed)
+            (target as SheetViewModel).onUiAction(SheetAction.Closed)
             Unit
         }
         16 -> {
