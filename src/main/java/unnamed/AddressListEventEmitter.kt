@@ -18,7 +18,7 @@ class AddressListEventEmitter(
     override suspend fun emit(value: AddressListEvent) {
         // apply makes the navigator the receiver, so the this passed to navigateTo is the
         // navigator itself.
-        fragment.navigator.apply {
+        fragment.navigator().apply {
             when (value) {
                 is AddressListEvent.Close -> finish()
                 AddressListEvent.Dismiss -> navigateTo(R.id.active_course_banner_advertising_tv, this)

@@ -4,9 +4,9 @@ class ClearBenefitClubsAction(
     private val repository: UserRepositoryImpl
 ) {
     /**
-     * Only benefitClubsStorage is cleared; nothing else on the repository is called.
+     * Only benefitClubSource is cleared; nothing else on the repository is called.
      */
     suspend operator fun invoke() {
-        repository.benefitClubsStorage.clear()
+        repository.benefitClubSource.clear()
     }
 }

@@ -70,7 +70,7 @@ class FilterSortViewModel(
         // delivered.
         filterEvents.tryEmit(
           FilterParams.Category(
-            filterSourceKey = sourceKey,
+            categoryType = sourceKey,
             categoryId = categoryId,
             filters = selectedOptions.value.map { option -> option.toFilterValue() },
           )

@@ -7,7 +7,7 @@ class ProductCardCartContinuation(private val categoryType: String) :
     suspend (ProductCard?, Boolean, CartState) -> ProductCard? {
 
     override suspend fun invoke(t1: ProductCard?, t2: Boolean, t3: CartState): ProductCard? {
-        val inCart = t3.isInCart
+        val inCart = t3.isInCart()
         // In the cart, but under the other (last-minute or regular) category
         val isOtherCategory = inCart && t3.isLastMinute != (categoryType == "last-minute")
         // False only for a cart item in the other category. For example, with categoryType

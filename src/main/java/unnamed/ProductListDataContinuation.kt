@@ -14,7 +14,7 @@ class ProductListDataContinuation(
     suspend fun invoke(result: Result4<ProductList>, state: CartState, flag: Boolean, premiumModule: PremiumModule): Result4<ProductListData>? {
         if (result is Result4.Success) {
             val productList = result.data
-            val inCart = state.isInCart
+            val inCart = state.isInCart()
             val prices = productList.basic.prices.prices
             // This is 1 when the cart holds one of this product's last-minute prices, otherwise 0.
             val lastMinuteInCart = if (prices.any { it.type == PriceType.LAST_MINUTE && state.priceId == it.id }) 1 else 0

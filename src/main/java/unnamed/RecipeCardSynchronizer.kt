@@ -43,8 +43,8 @@ internal class RecipeCardSynchronizer(
     override fun observeRecipeCard(recipeId: Long): Flow<RecipeCard> {
         return SerializationExceptions.wrap(
             MappedRecipeCardFlow(
-                upstream = source.observeRecipeCard(
-                    recipeId = recipeId
+                upstream = source.observeRecipe(
+                    recipeId
                 ),
                 synchronizer = this,
                 recipeId = recipeId

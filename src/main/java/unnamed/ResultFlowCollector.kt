@@ -28,7 +28,7 @@ class ResultFlowCollector(private val viewModel: BrandDetailViewModel) : FlowCol
             // message as a UI event.
             viewModel.isLoading.value = false
             viewModel.isRefreshing.value = true
-            viewModel.sendEvent(FeatureEvent.UiEvent.ShowError(result.error.message))
+            viewModel.sendEvent(FeatureEvent.UiEvent.ShowError(result.error.errorMessage))
         }
     }
 }
