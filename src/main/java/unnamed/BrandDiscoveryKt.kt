@@ -36,7 +36,7 @@ object BrandDiscoveryKt {
     @JvmStatic
     @Composable
     fun BrandDiscoverySection(viewModel: SyncCoroutineTask) {
-        val state = viewModel.viewState.collectAsState()
+        val state = viewModel.state.collectAsState()
         @Suppress("UNCHECKED_CAST")
         val effect = remember(viewModel) { BrandDiscoveryEffect(viewModel, null) as suspend CoroutineScope.() -> Unit }
         LaunchedEffect(viewModel, effect)

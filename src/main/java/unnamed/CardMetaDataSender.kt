@@ -10,5 +10,5 @@ class CardMetaDataSender(
      * Returns null and sends nothing when no card component exists.
      */
     suspend operator fun invoke(bin: String) =
-        componentProvider.getCardComponent()?.onSendCardMetaDataRequest(bin)
+        componentProvider.card()?.onSendCardMetaDataRequest(bin)
 }

@@ -5,7 +5,7 @@ class CardSubmitSuspendLambda(
 ) {
     suspend operator fun invoke(token: String, saveCard: Boolean, onComplete: () -> Unit) {
         // Without a card component, nothing is submitted and onComplete never runs.
-        viewModel.cardComponent?.submitWithRememberMe(
+        viewModel.card()?.submitWithRememberMe(
             token,
             saveCard,
             onComplete

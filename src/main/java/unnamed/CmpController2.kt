@@ -454,7 +454,7 @@ class CmpController2(
                 gdprApplicable.not()
             }
             ConsentRegulation.DEFAULT -> {
-                val gdprSettings = settings.gdprSettings
+                val gdprSettings = settings.gdpr
                 // Only the EU-only option combined with a user outside the EU accepts implicitly;
                 // missing GDPR settings mean no.
                 gdprSettings?.displayOnlyForEu == true && !isInEu

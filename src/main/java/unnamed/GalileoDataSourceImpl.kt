@@ -87,8 +87,8 @@ internal class GalileoDataSourceImpl(
             ProductAvailabilityRecord(
                 eventId,
                 page.name,
-                page.productId,
-                item.productId,
+                page.id,
+                item.id,
                 item.name,
                 Json.encodeToString(item.availability).removeSurrounding("\""),
                 item.favorite,
@@ -270,7 +270,7 @@ internal class GalileoDataSourceImpl(
 
             // Error sending to API: mark the event pending for a retry, or drop it if it already was pending
             is Result4.Error -> {
-                logger.e(apiResult.error.message, "Analytics: Error submitting analytics page")
+                logger.e(apiResult.error.message(), "Analytics: Error submitting analytics page")
                 sendPendingAnalytics(eventId)
             }
         }

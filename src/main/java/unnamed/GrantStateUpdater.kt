@@ -33,8 +33,8 @@ class GrantStateUpdater(
 
     // Replaces any earlier data; each field is null when no grant of its type exists.
     args.authorizationData = CashAppPayAuthorizationData(
-            receiptInfo = receiptInfo,
-            profileInfo = profileInfo
+            oneTimeData = receiptInfo,
+            onFileData = profileInfo
         )
 
   }

@@ -118,7 +118,7 @@ internal fun OtpContent(
     // No error text is shown when error is null. Known codes map to localized strings.
     error?.let {
         StyledText(
-            style.errorText,
+            style.otpErrorItem,
             TextContent(
                 when (it) {
                     ClientErrorCode.OTP_EXPIRED -> resourceProvider.getString(R.string.checkout_rm_authentication_otp_error_expired)

@@ -37,5 +37,5 @@ class PlaceholderFetcher(
     /**
      * This one calls loadPlaceholders, not getPlaceholders, and returns its result unchanged.
      */
-    override suspend fun fetchPlaceholders(): Result4<Placeholders> = api.loadPlaceholders()
+    override suspend fun fetchPlaceholders(): Result4<Placeholders> = api.getPlaceholders()
 }

@@ -52,7 +52,7 @@ fun ProductCardWide(
     onFavoriteClick: (ProductCardVo) -> Unit = {},
     onDismiss: (ProductCardVo) -> Unit = {},
     viewModel: ProductCardViewModel = koinViewModel(
-        key = "wide_${params.id}",
+        key = "wide_${params.productId}",
         parameters = { parametersOf(params) }
     )
 ) {
@@ -76,8 +76,8 @@ fun ProductCardWide(
             onClick = { onClick(product) },
             onAddToCart = { onFavoriteClick(product) },
             onRemoveFromCart = { onDismiss(product) },
-            onCartAmountChange = { viewModel.increaseQuantity() },
-            onFavorite = { viewModel.decreaseQuantity() }
+            onCartAmountChange = { viewModel.onAdd() },
+            onFavorite = { viewModel.onRemove() }
         )
     } ?: ProductCardPlaceholder(modifier)
 }

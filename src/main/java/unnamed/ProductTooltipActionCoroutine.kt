@@ -14,7 +14,7 @@ class ProductTooltipActionCoroutine(
         // final argument is always 0.
         viewModel.addToCart(
             productId = productId,
-            guidance = guidanceId,
+            priceId = guidanceId,
             count = amountToFill,
             product = product,
             0

@@ -177,7 +177,7 @@ class StateHolder3(
                 // Falling back to a new card shows the full list, so the view does not stay
                 // limited to the default card.
                 if (selection is CardSelection.NewCard) {
-                    availabilityState.update { it.copy(mode = StoredCardListMode.ALL_CARDS) }
+                    availabilityState.update { it.copy(phase = StoredCardListMode.ALL_CARDS) }
                 }
                 if (notify) {
                     onComplete?.invoke()
@@ -204,7 +204,7 @@ class StateHolder3(
     fun selectedReference(): String? {
         // In default mode the shown card counts as selected even without an explicit stored
         // selection.
-        if (viewState.value.mode == StoredCardListMode.DEFAULT) {
+        if (viewState.value.phase == StoredCardListMode.DEFAULT) {
             return findSelectedInstrument()?.instrumentReference
         }
         return (selectedInstrumentState.current() as? CardSelection.Stored)?.reference

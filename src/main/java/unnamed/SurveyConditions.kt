@@ -42,7 +42,7 @@ internal object SurveyConditions {
         condition: com.talsano.surveys.entities.survey.d,
         activeEvent: ActiveEvent
     ): Boolean {
-        val value = activeEvent.attributes[condition.a_4]
+        val value = activeEvent.properties[condition.a_4]
         val conditionValue = condition.b
         // A missing attribute only satisfies DOES_NOT_EXIST
         if (value == null) {

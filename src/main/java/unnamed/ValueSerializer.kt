@@ -206,11 +206,11 @@ class ValueSerializer3(@JvmField val variant: Int) : LabelProvider2<Any> {
             // Missing fields default to -1 indices, empty text and false flags.
             return Tooltip(
                 type,
-                dto.isEnabled == true,
-                dto.startIndex ?: -1,
-                dto.endIndex ?: -1,
+                dto.closable == true,
+                dto.triggerAmount ?: -1,
+                dto.size ?: -1,
                 dto.message ?: "",
-                dto.isDismissible ?: false
+                dto.actionable ?: false
             )
         }
 

@@ -381,7 +381,7 @@ class SurveyPageFragment : Fragment(R.layout.survey_page_fragment) {
                     StateBundles.of("IS_DISCLAIMER_CHECKBOX_CHECKED" to isDisclaimerChecked),
                 )
             }
-            pageView.updateSubmitView()
+            pageView.updateSubmitState()
         }
 
         // The layout manager is replaced only when the mode changes, not on every update.
@@ -418,7 +418,7 @@ class SurveyPageFragment : Fragment(R.layout.survey_page_fragment) {
             } else {
                 answerItems
             }
-        adapter.items = items
+        adapter.pages = items
         // A full rebind. Item animations are switched off in onViewCreated.
         adapter.notifyDataSetChanged()
 
@@ -503,7 +503,7 @@ class SurveyPageFragment : Fragment(R.layout.survey_page_fragment) {
             listOf(point).map { displayedPoint ->
                 if (translation != null) {
                     val pointTranslation =
-                        translation.pointTranslations.firstOrNull { it.pointId == displayedPoint.id }
+                        translation.points.firstOrNull { it.pointId == displayedPoint.id }
                     if (pointTranslation != null) displayedPoint.translated(pointTranslation) else displayedPoint
                 } else {
                     displayedPoint
@@ -515,12 +515,12 @@ class SurveyPageFragment : Fragment(R.layout.survey_page_fragment) {
         // field at a time.
         val messages =
             if (translation != null) {
-                val translatedMessages = translation.settingsTranslation.messages
+                val translatedMessages = translation.settings.messages
                 SurveyMessages(
                     TextDefaults.firstNotBlank(translatedMessages.submitText, surveyMessages.submitText),
-                    TextDefaults.firstNotBlank(translatedMessages.backText, surveyMessages.backText),
-                    TextDefaults.firstNotBlank(translatedMessages.inputHint, surveyMessages.inputHint),
-                    TextDefaults.firstNotBlank(translatedMessages.errorText, surveyMessages.errorText),
+                    TextDefaults.firstNotBlank(translatedMessages.navigationBackText, surveyMessages.backText),
+                    TextDefaults.firstNotBlank(translatedMessages.inputTextPlaceholder, surveyMessages.inputHint),
+                    TextDefaults.firstNotBlank(translatedMessages.answerRequiredText, surveyMessages.errorText),
                 )
             } else {
                 surveyMessages
