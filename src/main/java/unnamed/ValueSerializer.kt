@@ -203,7 +203,7 @@ class ValueSerializer3(@JvmField val variant: Int) : LabelProvider2<Any> {
                     // unrecognised values fall back to UNKNOWN
                 }
             }
-            // Missing fields default to -1 indices, empty text and false flags.
+            // Missing fields default to -1 amount and size, empty text and false flags.
             return Tooltip(
                 type,
                 dto.closable == true,
