@@ -79,7 +79,7 @@ class ActionButtonContent2(
                 // With 4 of padding on every side of the 40 by 40 box, the icon itself gets 32 by
                 // 32.
                 val iconModifier = Sizing.sized(DpSizes.of(40.0f, 40.0f), base).padding(Dp(4.0f))
-                val tint = (iconColor.value as ColorValue).value
+                val tint = (iconColor.value as ColorValue).packedValue
                 IconPainter.draw(icon, iconModifier, IconTint(tint), null, composer, 0, 8)
                 Spacers.gap(composer, 0)
                 composer.endReplaceGroup()
@@ -168,7 +168,7 @@ class ActionButtonContent2(
 
             // The title is drawn with the animated style rather than titleStyle directly.
             val style = animatedStyle.value as TextStyle
-            val titleColor = (contentColor.value as ColorValue).value
+            val titleColor = (contentColor.value as ColorValue).packedValue
             val titleTint = TextColorDefaults(titleColor)
             val titleModifier = Tagging.tag(base.fillMaxWidth(1.0f), "buttonTitle", composer)
             ComposeSections.LabeledSectionContent(title, style, titleModifier, titleTint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056)
@@ -255,7 +255,7 @@ class ActionButtonContent2(
                         CompositeKeys.setIfChanged(boxKeyHash, composer, setCompositeKey, composer)
                         UiHelpers.update(composer, boxMaterialized, setModifier)
                         val fill = Sizing.FILL
-                        val badgeTint = (badgeIconColor.value as ColorValue).value
+                        val badgeTint = (badgeIconColor.value as ColorValue).packedValue
                         IconPainter.draw(badge, fill, IconTint(badgeTint), null, composer, 48, 8)
                         composer.endNode()
                     }
@@ -337,7 +337,7 @@ class ActionButtonContent2(
                 composer.startReplaceGroup(1736202953)
                 val tint = trailing.tint
                 // A trailing icon without its own tint uses the current content color.
-                val color = if (tint != null) tint.value else (contentColor.value as ColorValue).value
+                val color = if (tint != null) tint.value else (contentColor.value as ColorValue).packedValue
                 val source = IconPainter.fromSource(trailing.source)
                 val iconTint = IconTint(color)
                 val size = trailing.size
@@ -351,7 +351,7 @@ class ActionButtonContent2(
                 }
                 composer.startReplaceGroup(1736671580)
                 val text = trailing.text
-                val textColor = (contentColor.value as ColorValue).value
+                val textColor = (contentColor.value as ColorValue).packedValue
                 val textTint = TextColorDefaults(textColor)
                 composer.consume(ThemeLocals.TEXT_STYLES) as TextStyles
                 ComposeSections.LabeledSectionContent(text, TextStyles.label(composer), null, textTint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131060)

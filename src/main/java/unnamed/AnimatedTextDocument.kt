@@ -29,7 +29,7 @@ class AnimatedTextDocument(
         index = index,
         keyframes = keyframes,
         defaultValue = document,
-        combiner = ConditionalSelector::select
+        interpolator = ConditionalSelector::select
     )
 
 

@@ -15,7 +15,7 @@ public class CartItemAnalyticsTracker(
      */
     override suspend fun trackImpression(position: Int, product: ProductRoot) {
         val item = product.toCartItem() ?: return
-        val result = categoryRepository.getCategoryHierarchy(product.productId)
+        val result = categoryRepository.getProductCategories(product.productId)
         if (result is Result.Success) {
             tracker.trackProductCategoryView(
                 product = item,
@@ -32,7 +32,7 @@ public class CartItemAnalyticsTracker(
      */
     override suspend fun trackClick(position: Int, product: ProductRoot) {
         val item = product.toCartItem() ?: return
-        val result = categoryRepository.getCategoryHierarchy(product.productId)
+        val result = categoryRepository.getProductCategories(product.productId)
         if (result is Result.Success) {
             tracker.trackProductCategories(
                 product = item,

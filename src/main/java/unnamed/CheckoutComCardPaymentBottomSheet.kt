@@ -192,7 +192,7 @@ fun CheckoutComCardPaymentBottomSheet(
                 },
             ),
             appearance,
-            Locale.Customised(input.locale),
+            Locale.Customised(input.langCode),
             translations,
         )
     }

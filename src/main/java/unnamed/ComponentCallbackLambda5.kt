@@ -9,6 +9,6 @@ public class ComponentCallbackLambda5(
      * Every event goes to the component's handler together with the stored callback.
      */
     override fun invoke(event: ComponentEvent) {
-        component.eventHandler.handle(event, componentCallback)
+        component.componentEventHandler.onEvent(event, componentCallback)
     }
 }

@@ -372,7 +372,7 @@ class ComposeLambdaDispatch : (Any?, Any?) -> Any? {
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // Width sits in the upper 32 bits, height in the lower 32 bits
                     ComposeLayoutUtils.ContentWithModifier(
-                        Modifier.size(with(density) { ((sizeState.value as PackedSize).packed shr 32).toInt().toDp() }, with(density) { ((sizeState.value as PackedSize).packed and 0xffffffffL).toInt().toDp() }),
+                        Modifier.size(with(density) { ((sizeState.value as PackedSize).packedValue shr 32).toInt().toDp() }, with(density) { ((sizeState.value as PackedSize).packedValue and 0xffffffffL).toInt().toDp() }),
                         composer,
                         0
                     )

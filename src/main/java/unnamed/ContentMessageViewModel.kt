@@ -75,7 +75,7 @@ internal class ContentMessageViewModel(
                 val linkUrl = (action.link as? ContentLink.Web)?.url
                 if (linkUrl != null) {
                     // Links holding a phone number open the dialer instead of a deeplink
-                    val parsedNumber = messageParser.parse(linkUrl)
+                    val parsedNumber = messageParser.extractPhoneNumber(linkUrl)
                     if (parsedNumber != null) {
                         navigate(NavigationIntents.NavigationAction.DialNumber(parsedNumber))
                     } else {

@@ -280,7 +280,7 @@ class DispatchFunction14(@JvmField val receiver: Any?, @JvmField val classId: In
                 val state = receiver as UiStateHolder.UiState<*, *>
                 val host = it as LazyListScope
                 @Suppress("UNCHECKED_CAST")
-                val items = (state.uiData as UiData45).items as ArrayList<UiActionHandler>
+                val items = (state.uiData as UiData45).components as ArrayList<UiActionHandler>
                 // Each handler adds one item to the host, in list order.
                 for (item in items) {
                     val body = ComposeBodyLambda(item, 1)

@@ -39,7 +39,7 @@ internal class GetAddressSelectionSuccessDataUseCaseImpl(
 
         // A user error wins: when both fail, only the user exception is returned.
         when (user) {
-            is Result4.Error -> Result4.Error(exception = user.exception)
+            is Result4.Error -> Result4.Error(error = user.error)
             is Result4.Success -> {
                 when (placeholders) {
                     is Result4.Success -> {
@@ -51,11 +51,11 @@ internal class GetAddressSelectionSuccessDataUseCaseImpl(
                                 showFreeDeliveryBanner = user.data.isFtu() &&
                                         (addressConfig?.freeDeliveryBannerEnabled ?: false),
                                 benefits = placeholders.data.benefits,
-                                formattedPrices = price,
+                                minimalOrderPrice = price,
                             ),
                         )
                     }
-                    is Result4.Error -> Result4.Error(exception = placeholders.exception)
+                    is Result4.Error -> Result4.Error(error = placeholders.error)
                 }
             }
         }

@@ -38,9 +38,9 @@ class PrivateBrandsBeltCollector(
 
                     // The throwable is logged only when present, but the error message is always
                     // shown.
-                    result.error.throwable?.let { Timber.e(it) }
+                    result.error.cause?.let { Timber.e(it) }
 
-                    sendEvent(UiEvent.Message.ShowError(message = result.error.message))
+                    sendEvent(UiEvent.Message.ShowError(message = result.error.message()))
                 }
             }
         }

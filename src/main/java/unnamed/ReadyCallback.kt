@@ -129,7 +129,7 @@ class ReadyCallback(
                 val vm = second as NotificationViewModel
                 NotificationsState(
                     notifications.map { notification ->
-                        if (notification.id == vm.notificationId) notification.copy(isRead = true) else notification
+                        if (notification.id == vm.notificationId) notification.copy(clicked = true) else notification
                     },
                 )
             }

@@ -221,7 +221,7 @@ internal class RetailMediaToolsProvider {
                                 ctaColorSecondary = story.ctaColorSecondary,
                                 groupIconUrl = group.iconUrl,
                                 groupTitle = group.title,
-                                groupIdentifier = group.groupIdentifier,
+                                topic = group.groupIdentifier,
                                 trackingToken = story.trackingToken,
                                 groupTrackingToken = group.trackingToken
                             )
@@ -236,7 +236,7 @@ internal class RetailMediaToolsProvider {
                                 ctaColorSecondary = story.ctaColorSecondary,
                                 groupIconUrl = group.iconUrl,
                                 groupTitle = group.title,
-                                groupIdentifier = group.groupIdentifier,
+                                topic = group.groupIdentifier,
                                 trackingToken = story.trackingToken,
                                 groupTrackingToken = group.trackingToken
                             )

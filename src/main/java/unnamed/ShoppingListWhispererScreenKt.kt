@@ -42,7 +42,7 @@ fun renderEffects(
     effects.forEach {
         when (it) {
             is ListEvent.SnackBarError -> {
-                snackbarController.showSnackbar(coroutineScope, resolveString(it.error.message))
+                snackbarController.showSnackbar(coroutineScope, resolveString(it.error.message()))
                 onEvent(it)
             }
 

@@ -565,7 +565,7 @@ abstract class STRVerticalFeedView(
             storylyVerticalFeedInit.config,
             getLocalizationManager(),
             { group ->
-                getAdViewManager().onGroupShown(group)
+                getAdViewManager().loadAdForPage(group)
             },
             { story ->
                 storylyVerticalFeedListener?.verticalFeedActionClicked(
@@ -845,7 +845,7 @@ abstract class STRVerticalFeedView(
                 reelsDialog?.currentGroupItems() ?: listOf()
             )
             getReelsDataManager().refreshData(ConfigUpdateType.SeenStateUpdate)
-            getAdViewManager().reset()
+            getAdViewManager().destroyAdViews()
         }
 
         reelsDialogFragment?.dismissAllFragments()
@@ -895,7 +895,7 @@ abstract class STRVerticalFeedView(
                 .let { getReelsDataManager().prepareGroupItems(storylyGroupIndex, it) }
         }
 
-        getAdViewManager().insertAds(
+        getAdViewManager().initialize(
             getReelsDataManager().reelsDataHolder.get()?.adCampaigns,
             data,
             storylyGroupIndex
