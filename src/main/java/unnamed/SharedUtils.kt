@@ -290,7 +290,7 @@ class SharedUtils(@JvmField val kind: Int) :
                     } else {
                         ProductBadge.Unavailable
                     }
-                } else if (productData.cartState.isInCart && normalPrice != null) {
+                } else if (productData.cartState.isInCart() && normalPrice != null) {
                     val cartInfo = productData.cartState
                     val cartSaleType = productData.saleType
                     val cartVariableWeight = productData.variableWeight

@@ -51,7 +51,7 @@ open class StringValuesMap(
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         // Equal only when the case mode and all entries match, in line with hashCode.
-        return other is Headers3 && caseInsensitive == other.caseInsensitive && entries == other.entries
+        return other is Headers3 && caseInsensitive == other.caseInsensitive && entries == other.entries()
     }
 
     override fun hashCode() = 31 * (31 * caseInsensitive.hashCode()) + entries.hashCode()
