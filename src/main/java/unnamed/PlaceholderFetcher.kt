@@ -35,7 +35,7 @@ class PlaceholderFetcher(
         }
 
     /**
-     * This one calls loadPlaceholders, not getPlaceholders, and returns its result unchanged.
+     * This one calls getPlaceholders and returns its result unchanged.
      */
     override suspend fun fetchPlaceholders(): Result4<Placeholders> = api.getPlaceholders()
 }

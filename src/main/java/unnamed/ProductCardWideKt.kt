@@ -38,7 +38,7 @@ import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
 
 /**
- * The key includes params.id, so each product gets its own view model instance. The "wide_" prefix
+ * The key includes params.productId, so each product gets its own view model instance. The "wide_" prefix
  * keeps it apart from instances created under other keys for the same id.
  */
 @Composable

@@ -147,7 +147,7 @@ class SurveyPageFragment : Fragment(R.layout.survey_page_fragment) {
             val pageAdapter = SurveyPageAdapter(uiResources, colors)
             adapter = pageAdapter
             // Any answer change re-evaluates the submit view.
-            pageAdapter.onAnswerChanged = { updateSubmitView() }
+            pageAdapter.onAnswerChanged = { updateSubmitState() }
             // Without animations, the full notifyDataSetChanged rebinds in updateView don't
             // animate.
             recyclerView.itemAnimator = null
