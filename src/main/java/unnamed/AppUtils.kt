@@ -40,6 +40,7 @@ import co.touchlab.kermit.Logger
 import coil.size.Dimension
 
 import dev.icerock.moko.resources.ImageResource
+import dev.icerock.moko.resources.StringResource
 import android.app.Activity
 import android.content.ComponentCallbacks
 import android.content.Context
@@ -54,6 +55,7 @@ import android.os.SystemClock
 import android.text.TextUtils
 import android.view.View
 import android.view.ViewGroup
+import com.garvatro.components.interfaces.uicustomisation.designtoken.DefaultFonts
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens
 import com.garvatro.components.interfaces.uicustomisation.font.FontName
 import com.garvatro.components.ui.model.CardScheme

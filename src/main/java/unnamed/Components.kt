@@ -20,6 +20,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import kmp.shared.core.config.runtime.domain.usecase.ImageSize
 
 /**
  * The plan page's composables (built from Components.java, Compose code Java can't compile): the

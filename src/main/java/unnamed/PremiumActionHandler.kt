@@ -1,5 +1,6 @@
 package unnamed
 import kotlinx.coroutines.CoroutineScope
+import cz.ixlatia.domain.model.premium.ButtonAction
 
 class PremiumActionHandler(
     scope: CoroutineScope,
