@@ -15,8 +15,8 @@ class PremiumActionHandler(
             is ViewEvent4.OnButtonAction -> {
                 val action = viewEvent.action
                 val link = viewEvent.link
-                // SHOW_SAVINGS always maps to null, and NONE maps to null when no link is present.
-                // The link is only read for NONE.
+                // SHOW_SAVINGS always maps to null, and UNKNOWN maps to null when no link is present.
+                // The link is only read for UNKNOWN.
                 val uiAction = when (action) {
                     ButtonAction.START_TRIAL -> PremiumAction.ActivateTrial
                     ButtonAction.ACTIVATE_PREMIUM -> PremiumAction.ActivatePremium
@@ -37,7 +37,7 @@ class PremiumActionHandler(
                         null
                     }
 
-                    ButtonAction.NONE -> {
+                    ButtonAction.UNKNOWN -> {
                         if (link != null) PremiumAction.OpenDeeplink(link)
                         else null
                     }
