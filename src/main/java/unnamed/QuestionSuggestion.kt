@@ -1,5 +1,7 @@
 package unnamed
 
+import com.talsano.surveys.entities.survey.surveyLogic.display.DisplayLogic
+
 /**
  * Being a data class, equality compares displayLogic by its contents.
  */

@@ -27,6 +27,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.composed
 import dev.icerock.moko.resources.compose.stringResource
 import kmp.shared.domain.bridge.product.model.BadgeType
+import kmp.shared.core.config.runtime.domain.usecase.ImageSize
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.ParametersHolder
 import androidx.compose.foundation.layout.size
