@@ -37,7 +37,7 @@ class GooglePayComponentParams(
     val checkoutOption: String?,
     val googlePayButtonStyling: GooglePayButtonStyling?,
 ) : ComponentParams {
-    override val locale: Locale
+    override val shopperLocale: Locale
         get() = this.commonComponentParams.a
 
     override val analyticsParams: u20

@@ -38,7 +38,7 @@ open class StringValuesMap(
         return values[name]?.firstOrNull()
     }
 
-    override fun getAll(name: String): List<String>? {
+    override fun getValues(name: String): List<String>? {
         return values[name]
     }
 
