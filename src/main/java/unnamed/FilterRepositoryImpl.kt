@@ -107,7 +107,7 @@ class FilterRepositoryImpl(
         }
     }
 
-    override suspend fun updateFilterLock(data: FilterLockChangeData): Result4<*> {
+    override suspend fun updateLock(data: FilterLockChangeData): Result4<*> {
         // The single lock change is sent as a one-element list in the filters field.
         val body = FilterLockChangeRequestDto(filterLocking = listOf(
             FilterLockChangeRequestDto.FilterLockChangeDto(
@@ -122,9 +122,9 @@ class FilterRepositoryImpl(
         }
     }
 
-    override suspend fun fetchLockedFilters(): Result4<List<FilterOption>> {
+    override suspend fun fetchFilters(): Result4<List<FilterOption>> {
         val result = api.safeCall(LockedFiltersHandler(11)) {
-            // This uses the same path as updateFilterLock but passes a null instead of a body.
+            // This uses the same path as updateLock but passes a null instead of a body.
             LockedFiltersRequest(api, "/api/v1/filters/filter-lock", null)
         }
         return when (result) {
