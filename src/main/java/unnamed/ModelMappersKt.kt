@@ -21,7 +21,7 @@ internal fun mapSizeInfo(b: BenefitUsageItemDto): CardModel.Usage =
     )
 
 /**
- * A null title becomes empty, and an action that doesn't decode becomes ButtonAction.NONE.
+ * A null title becomes empty, and an action that doesn't decode becomes ButtonAction.UNKNOWN.
  */
 internal fun mapLink(b: XtraButtonDto): XtraButton =
     XtraButton(
