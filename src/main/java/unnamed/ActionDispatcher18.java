@@ -222,7 +222,7 @@ public final class ActionDispatcher18 implements Function1 {
             case 7:
                 List list = (List) obj;
                 list.getClass();
-                return CollectionsKt.plus((Collection) list, ScrollEvent.ScrollToBottom.instance);
+                return CollectionsKt.plus((Collection) list, ScrollEvent.ScrollToBottom.INSTANCE);
             // Maps the checkout submit DTO to the domain CheckoutSubmit. A null DTO yields null,
             // not an empty CheckoutSubmit.
             case 8:

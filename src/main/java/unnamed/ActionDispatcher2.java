@@ -217,7 +217,7 @@ public final class ActionDispatcher2 implements FeatureManager.Callback, Lookup,
             }
             try {
                 // The flag is set before init, so it stays true even if init throws.
-                BillingLibraryChecker.initialized.set(true);
+                BillingLibraryChecker.hasBeenInitialized.set(true);
                 BillingLibraryChecker.initIfNeeded();
             } catch (Throwable th) {
                 CrashReporter.reportCrash(BillingLibraryChecker.class, th);

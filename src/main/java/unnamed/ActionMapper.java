@@ -201,7 +201,7 @@ public final class ActionMapper implements Function1 {
                     Function1 onChange = (Function1) second;
                     // Kind 8 takes the lower 32 bits of the packed size as the height, converts it
                     // to dp and passes it to onChange.
-                    float height = density.intToDp((int) (((PackedSize) o).packed & 0xffffffffL));
+                    float height = density.intToDp((int) (((PackedSize) o).packedValue & 0xffffffffL));
                     onChange.invoke(ActionMapperModifiers.dp(height));
                     return Unit.INSTANCE;
                 }
@@ -221,7 +221,7 @@ public final class ActionMapper implements Function1 {
                     MutableState fieldHeight = (MutableState) second;
                     // Kind 10 reads the same lower-32-bit height as kind 8 but stores it in state
                     // instead of calling back.
-                    float height = density.intToDp((int) (((PackedSize) o).packed & 0xffffffffL));
+                    float height = density.intToDp((int) (((PackedSize) o).packedValue & 0xffffffffL));
                     fieldHeight.setValue(ActionMapperModifiers.dp(height));
                     return Unit.INSTANCE;
                 }

@@ -23,7 +23,7 @@ public final class AuthAnalytics {
         event.getClass();
         AnalyticsEvent.ParamsBuilder builder = new AnalyticsEvent.LoginEvent();
         String label = Strings.normalize(state.name());
-        HashMap params = builder.params;
+        HashMap params = builder.builder;
         params.put("label", label);
         params.put("category", "Auth");
         params.put("action", "button_click");

@@ -137,7 +137,7 @@ public final /* synthetic */ class BranchingLambda implements Function1 {
                     int valueCount = valuePairs.size();
                     for (int i = 0; i < valueCount; i++) {
                         Pair pair = (Pair) valuePairs.get(i);
-                        BranchingLambdaModifiers.place(resultEvent, (Placeable) pair.getFirst(), ((PackedIntPair) pair.getSecond()).packedValue);
+                        BranchingLambdaModifiers.place(resultEvent, (Placeable) pair.getFirst(), ((PackedIntPair) pair.getSecond()).packed);
                     }
                 }
                 if (providerPairs != null) {
@@ -147,7 +147,7 @@ public final /* synthetic */ class BranchingLambda implements Function1 {
                         Placeable itemGroup = (Placeable) providerPair.getFirst();
                         Function0 valueProvider = (Function0) providerPair.getSecond();
                         // A null provider puts 0L for its group.
-                        BranchingLambdaModifiers.place(resultEvent, itemGroup, valueProvider != null ? ((PackedIntPair) valueProvider.invoke()).packedValue : 0L);
+                        BranchingLambdaModifiers.place(resultEvent, itemGroup, valueProvider != null ? ((PackedIntPair) valueProvider.invoke()).packed : 0L);
                     }
                 }
                 return Unit.INSTANCE;

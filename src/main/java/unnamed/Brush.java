@@ -24,7 +24,7 @@ public abstract class Brush {
             ArrayList colors = new ArrayList<>(length);
             int i = 0;
             for (int j = 0; j < length; j++) {
-                long color = ((ColorValue) stops[j].getSecond()).value;
+                long color = ((ColorValue) stops[j].getSecond()).packedValue;
                 colors.add(new ColorValue(color));
             }
             int stopCount = stops.length;

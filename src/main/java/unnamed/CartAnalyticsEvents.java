@@ -44,7 +44,7 @@ public final class CartAnalyticsEvents {
    @NotNull
    public static final AnalyticsEvent buildItemEvent(@NotNull CartItemAnalyticsPayload payload, int quantity, @NotNull List<ProductCategory> categories, @Nullable ScreenId screenId) {
       AnalyticsEvent.ParamsBuilder builder = new AnalyticsEvent.ItemEvent();
-      HashMap params = builder.params;
+      HashMap params = builder.builder;
       params.put("itemId", payload.id);
       params.put("productName", payload.name);
       // A null saleType is sent as the text "null", not omitted.
@@ -73,7 +73,7 @@ public final class CartAnalyticsEvents {
     */
    public static final AnalyticsEvent buildCartItemEvent(CartReviewProduct product, ScreenId screenId) {
       AnalyticsEvent.ParamsBuilder builder = new AnalyticsEvent.ItemEvent();
-      HashMap params = builder.params;
+      HashMap params = builder.builder;
       params.put("itemId", product.getId());
       params.put("productName", product.getName());
       PriceType priceType = product.getPriceType();
@@ -198,7 +198,7 @@ public final class CartAnalyticsEvents {
          transaction = new Transaction(transactionId, revenue, shipping, subtotal, tax, affiliation, paymentType, currency, items);
       }
 
-      HashMap params = builder.params;
+      HashMap params = builder.builder;
       params.put("transaction", transaction);
       params.put("screenId", ScreenId.Order);
       return builder.build();

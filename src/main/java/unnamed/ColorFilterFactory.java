@@ -18,7 +18,7 @@ public final class ColorFilterFactory {
         if (z) {
             AppUtils2.adjustMatrix(fArrJ);
         }
-        long jA = color.value;
+        long jA = color.packedValue;
         float[] fArrJ2 = AppUtils2.newColorMatrix();
         float red = ColorValue.red(jA);
         float green = ColorValue.green(jA);

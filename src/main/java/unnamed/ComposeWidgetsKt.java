@@ -75,8 +75,8 @@ public final class ComposeWidgetsKt {
             }
             // In both branches the pair holds the container colour first and the content colour
             // second.
-            long containerColor = ((ColorValue) colorPair.getFirst()).value;
-            long contentColor = ((ColorValue) colorPair.getSecond()).value;
+            long containerColor = ((ColorValue) colorPair.getFirst()).packedValue;
+            long contentColor = ((ColorValue) colorPair.getSecond()).packedValue;
             Modifier.Companion companion = Modifier.Companion;
             Surface.Container(ModifierHelper.chainModifierWithDefaults(SizeKt.fillMaxWidth(companion, 1.0F), product.selected, false, new Badge2(3), onClick, 10), new o38(containerColor, contentColor), null, null, ComposableLambdaKt.rememberComposableLambda(-1318127902, true, new ComposeLambda16(1, onClick, product), composerImpl, 54), composerImpl, 24576, 12);
             // The passed modifier is never applied. Once the body has run, the restart lambda

@@ -45,7 +45,7 @@ public final class ContentGroup implements CueRenderer, PathContent, BaseKeyfram
         if (transformModel != null) {
             this.transform = new AnimatableTransform(transformModel);
             this.transform.addAnimationsToLayer(baseLayer);
-            this.transform.addListener(this);
+            this.transform.addUpdateListener(this);
         }
         ArrayList arrayList2 = new ArrayList();
         // Greedy children are gathered back to front, and the next loop walks that list backwards,

@@ -130,7 +130,7 @@ public final class DispatchingComposable implements Function2 {
                 RememberMeChallengeViewModel rememberMeChallengeViewModel = (RememberMeChallengeViewModel) this.content;
                 int intValue = (Integer) obj;
                 String str = (String) obj2;
-                MutableStateFlow mutableStateFlow = rememberMeChallengeViewModel.state;
+                MutableStateFlow mutableStateFlow = rememberMeChallengeViewModel._viewState;
                 // Input is ignored while a request is loading, and false is returned.
                 if (!((OtpViewState) mutableStateFlow.getValue()).isLoading) {
                     int digit;

@@ -134,7 +134,7 @@ public final class FacebookEventTracker implements AnalyticsTracker4 {
 
                         // The logger is skipped once CrashReporter has listed it. Errors while
                         // logging are reported, not thrown.
-                        if (!CrashReporter.crashingObjects.contains(facebookLogger)) {
+                        if (!CrashReporter.reportedObjects.contains(facebookLogger)) {
                             try {
                                 // This is only a warning; the purchase is still logged.
                                 if (AutomaticAnalyticsLogger.isImplicitPurchaseLoggingEnabled()) {
@@ -212,7 +212,7 @@ public final class FacebookEventTracker implements AnalyticsTracker4 {
         // Each write is skipped once FeatureFlags is listed in CrashReporter.
         FacebookSdk sdkSettings = FacebookSdk.INSTANCE;
         FeatureFlags flags = FeatureFlags.INSTANCE;
-        if (!CrashReporter.crashingObjects.contains(FeatureFlags.class)) {
+        if (!CrashReporter.reportedObjects.contains(FeatureFlags.class)) {
             try {
                 FeatureFlags.Setting autoInitSetting = FeatureFlags.autoInitSetting;
                 autoInitSetting.value = enable;
@@ -235,7 +235,7 @@ public final class FacebookEventTracker implements AnalyticsTracker4 {
             AppEventsLogger.activateApp(application, FacebookSdk.getApplicationId());
         }
         FeatureFlags flagsAfterActivation = FeatureFlags.INSTANCE;
-        if (!CrashReporter.crashingObjects.contains(FeatureFlags.class)) {
+        if (!CrashReporter.reportedObjects.contains(FeatureFlags.class)) {
             try {
                 FeatureFlags.Setting autoLogSetting = FeatureFlags.autoLogSetting;
                 autoLogSetting.value = enable;

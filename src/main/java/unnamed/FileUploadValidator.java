@@ -58,7 +58,7 @@ public final class FileUploadValidator implements BatchEventWriter {
         }
         // The quota is charged only after storage accepts the write, so rejected writes are never
         // counted.
-        if (!this.storage.writeItem(this.directory, event, true)) {
+        if (!this.storage.accept(this.directory, event, true)) {
             return false;
         }
         byte[] bytes = event.getData();

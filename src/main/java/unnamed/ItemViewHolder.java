@@ -12,7 +12,7 @@ public final class ItemViewHolder extends RecyclerView.ViewHolder {
    public ItemViewHolder(@NotNull CardBinding binding) {
       // binding.root is handed to the superclass, and the binding itself is kept for later
       // lookups.
-      super(binding.root);
+      super(binding.rootView);
       this.binding = binding;
    }
 }

@@ -41,7 +41,7 @@ public final class LazyProvider2 implements Function0 {
                 throw null;
             case 2:
             {
-                CompositionLocal localDialogTag = DialogHost.localDialogTag;
+                CompositionLocal localDialogTag = DialogHost.LocalDialogTag;
                 LazyProvider2 = Boolean.FALSE;
                 break;
             }

@@ -48,7 +48,7 @@ public final class LazyValueFactory2 implements Function0 {
                 Intrinsics.throwIllegalState("CompositionLocal LocalResourceIdCache not present");
                 throw null;
             case 1: {
-                ProvidableCompositionLocal localDefinition = DialogHost.localDialogTag;
+                ProvidableCompositionLocal localDefinition = DialogHost.LocalDialogTag;
                 return "DEFAULT_TEST_TAG";
             }
             case 2:

@@ -32,11 +32,11 @@ public final class LazyValueProvider3 implements Function0 {
             case 2:
                 CallableMethod callable = (CallableMethod) this.target;
                 // Non-static methods go to throwUnsupported.
-                if (Modifier.isStatic(callable.getMethod().getModifiers())) {
-                    Method method = callable.getMethod();
+                if (Modifier.isStatic(callable.getJavaMethod().getModifiers())) {
+                    Method method = callable.getJavaMethod();
                     caller = CallableChecks.isBound(callable) ? new Callers.MethodCaller.BoundStatic(method, false, CallableChecks.boundReceiver(callable)) : new Callers.MethodCaller.Static(6, method, false);
                 } else {
-                    ValueDispatcher.throwUnsupported(callable.name, "Only static Java methods are supported for now: ");
+                    ValueDispatcher.throwUnsupported(callable.getName(), "Only static Java methods are supported for now: ");
                 }
                 return caller;
             case 3:

@@ -208,7 +208,7 @@ public final class MapScreenKt {
             }
             // Width sits in the high 32 bits and height in the low 32. Zero means not yet
             // measured, which leaves mapSize null.
-            long packed = ((PackedSize) mapSizeState.getValue()).packed;
+            long packed = ((PackedSize) mapSizeState.getValue()).packedValue;
             PackedSize size = new PackedSize(packed);
             if (PackedSize.areEqual(packed, 0L)) {
                 size = null;
@@ -216,7 +216,7 @@ public final class MapScreenKt {
             if (size != null) {
                 // If density.toDp gives 800 for the height, topHeight 100 and headerBottomHeight
                 // 60 leave a height of 640.
-                long value = size.packed;
+                long value = size.packedValue;
                 // Map height excludes the top and header areas
                 long dpSize = MapScreenKtModifiers.dpSize(MapScreenKtModifiers.toDp(density, (int) (value >> 32)),
                         MapScreenKtModifiers.toDp(density, (int) (value & 0xffffffffL)) - topHeight - headerBottomHeight);

@@ -231,7 +231,7 @@ public final class MiscHelper implements FeatureManager.Callback, RectMatcher, S
         }
         FeatureMonitor monitor = FeatureMonitor.INSTANCE;
         // A class listed here is never started again.
-        if (CrashReporter.crashingClasses.contains(FeatureMonitor.class)) {
+        if (CrashReporter.reportedObjects.contains(FeatureMonitor.class)) {
             return;
         }
         try {

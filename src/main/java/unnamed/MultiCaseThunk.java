@@ -72,29 +72,29 @@ public final class MultiCaseThunk implements Function0 {
                         Object currentValue = ((MutableState)currentValueState).getValue();
                         PositionalThreshold threshold = dragState.positionalThreshold;
                         SliderAnchorSet anchors = dragState.anchors();
-                        float currentPosition = anchors.positionOf(currentValue);
+                        float currentPosition = anchors.offsetOf(currentValue);
                         float velocity = ((Number)dragState.velocityThreshold.invoke()).floatValue();
                         if(currentPosition != offset && !Float.isNaN(currentPosition)) {
                             if(currentPosition < offset) {
                                 // A velocity of zero or less returns the nearest anchor in the
                                 // drag direction and skips the positional check.
                                 if(0.0f >= velocity) {
-                                    return anchors.closestAnchor(offset, true);
+                                    return anchors.findAnchor(offset, true);
                                 }
-                                value = anchors.closestAnchor(offset, true);
+                                value = anchors.findAnchor(offset, true);
                                 // Example: current anchor at 0, target at 100, and a threshold
                                 // returning 50 for distance 100. Offset 60 returns the target,
                                 // while offset 40 stays on currentValue.
-                                if(!(offset < Math.abs(Math.abs(((Number)threshold.invoke(Float.valueOf(Math.abs(anchors.positionOf(value) - currentPosition)))).floatValue()) + currentPosition))) {
+                                if(!(offset < Math.abs(Math.abs(((Number)threshold.invoke(Float.valueOf(Math.abs(anchors.offsetOf(value) - currentPosition)))).floatValue()) + currentPosition))) {
                                     return value;
                                 }
                             }
                             else {
                                 if(0.0f <= -velocity) {
-                                    return anchors.closestAnchor(offset, false);
+                                    return anchors.findAnchor(offset, false);
                                 }
-                                value = anchors.closestAnchor(offset, false);
-                                float distance = Math.abs(currentPosition - Math.abs(((Number)threshold.invoke(Float.valueOf(Math.abs(currentPosition - anchors.positionOf(value))))).floatValue()));
+                                value = anchors.findAnchor(offset, false);
+                                float distance = Math.abs(currentPosition - Math.abs(((Number)threshold.invoke(Float.valueOf(Math.abs(currentPosition - anchors.offsetOf(value))))).floatValue()));
                                 // Example the other way: current anchor at 100, target at 0,
                                 // threshold 50, which gives distance 50. Offset 40 returns the
                                 // target, while offset 60 stays. Negative offsets are compared by
@@ -246,7 +246,7 @@ public final class MultiCaseThunk implements Function0 {
             }
             default: {
                 // Case 18 (compose foundation's ScrollingLayoutNode scroll-axis maxValue lambda, built only by the left-out ContentSizeNode.java) was removed (decision 2).
-                ((MutableState)((FlippablePainter)target).invalidateTick).setValue(Unit.INSTANCE);
+                ((MutableState)((FlippablePainter)target).invalidateState).setValue(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
         }

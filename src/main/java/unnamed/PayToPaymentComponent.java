@@ -97,7 +97,7 @@ public final class PayToPaymentComponent implements PayToDelegate, PayToComponen
         this.outputState = StateFlowKt.MutableStateFlow(initialComponentState);
         // The aliases refer to the same holder objects, not copies.
         this.outputStateAlias = this.outputState;
-        this.validityState = StateFlowKt.MutableStateFlow(StringResourceItem.instance);
+        this.validityState = StateFlowKt.MutableStateFlow(StringResourceItem.INSTANCE);
         this.validityStateAlias = this.validityState;
         // The collector links resultCallback.submitFlow to this component. It only starts working
         // once observe hands it to lifecycleBinder.

@@ -113,7 +113,7 @@ public final class ProductDescriptionContent implements Function3 {
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         PickupUiData data = (PickupUiData) uiState.data;
                         PageType selectedType = data.selectedType;
-                        int pageIndex = selectedType.pageIndex();
+                        int pageIndex = selectedType.getPage();
                         Object pageCountProvider = composer.rememberedValue();
                         // Stored with no key, so it is built on the first composition only and
                         // reused on every pass after that.

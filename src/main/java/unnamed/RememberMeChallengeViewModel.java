@@ -150,7 +150,7 @@ public final class RememberMeChallengeViewModel extends PaymentScreenState {
                 BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitOtpBlock(this, response.a, codes, null));
             } else {
                 ClientErrorCode err = ClientErrorCode.UNKNOWN;
-                String d = err.getDefaultMessage();
+                String d = err.getMessage();
                 AnalyticsTracker.reportError(this.errorReporter, "Respond challenge request failed", "REMEMBER_ME_RESPOND_CHALLENGE_FAILED", d, null, 24);
                 this.setError(err);
             }

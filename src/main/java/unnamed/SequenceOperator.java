@@ -31,7 +31,7 @@ public final class SequenceOperator implements RequestInterceptor {
       // seed >> 31 is the sign: 0 for seed 7, -1 for seed -7. valueCache is cleared on every
       // reseed.
       noise.random = new XorShiftRandom(seed, seed >> 31);
-      noise.valueCache.clear();
+      noise.cache.clear();
       return UndefinedValue.INSTANCE;
    }
 }

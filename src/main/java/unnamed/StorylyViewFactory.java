@@ -27,7 +27,7 @@ public final class StorylyViewFactory implements Function1 {
         ((CreationExtras) obj).getClass();
         StorylyView view = StorylyViews.create(this.context, this.config, this.mode);
         StorylyHolder storylyHolder = new StorylyHolder();
-        storylyHolder.view = view;
+        storylyHolder.storylyView = view;
         return storylyHolder;
     }
 }

@@ -47,7 +47,7 @@ public final class SwitchFunction implements Function1 {
                 // For example, Pair("a", 1) gives "a:1".
                 return ((Pair)p0).getFirst() + ":" + ((Pair)p0).getSecond();
             case 5: p0.getClass();
-                return CollectionsKt.plus((Collection)((List)p0), ScrollEvent.ScrollToBottom.instance);
+                return CollectionsKt.plus((Collection)((List)p0), ScrollEvent.ScrollToBottom.INSTANCE);
             case 6: SemanticsPropertyReceiver unusedBuilder = (SemanticsPropertyReceiver) p0;
                 return Unit.INSTANCE;
             // True only when the item is not a ContentSlot.

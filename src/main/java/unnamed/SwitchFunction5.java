@@ -332,8 +332,8 @@ public final class SwitchFunction5 implements Function1 {
                         // The result is ZERO if either side is detached. It stays null if there is
                         // no holder or no coordinates.
                         if (rootCoordinates.isAttached() && targetCoordinates.isAttached()) {
-                            long topLeft = bounds.topLeft();
-                            result = ProductListMapper.rectOf(targetCoordinates.windowToLocal(AppUiUtils.findRoot(rootCoordinates).localToWindow(topLeft)), bounds.size());
+                            long topLeft = bounds.topLeftPacked();
+                            result = ProductListMapper.rectOf(targetCoordinates.windowToLocal(AppUiUtils.findRoot(rootCoordinates).localToWindow(topLeft)), bounds.sizePacked());
                         } else {
                             result = empty;
                         }

@@ -46,7 +46,7 @@ public final class SwitchLambda3 implements Function1 {
                     case FOREGROUND:
                         // Acts only on a real background-to-foreground change of a started timer,
                         // so a repeated FOREGROUND event only keeps inForeground true.
-                        if (!targetingTimer.inForeground && targetingTimer.started) {
+                        if (!targetingTimer.isForeground && targetingTimer.started) {
                             windowInsetsHandler.getClass();
                             long timeInBackground = System.currentTimeMillis() - targetingTimer.backgroundedAt;
                             // Time spent in the background also counts against the delay, clamped
@@ -63,10 +63,10 @@ public final class SwitchLambda3 implements Function1 {
                             }
                             targetingTimer.job = BuildersKt.launch(targetingTimer.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TalsanoTimeIntervalTargetingStartTimer(targetingTimer, null));
                         }
-                        targetingTimer.inForeground = true;
+                        targetingTimer.isForeground = true;
                         break;
                     case BACKGROUND:
-                        if (targetingTimer.inForeground && targetingTimer.started) {
+                        if (targetingTimer.isForeground && targetingTimer.started) {
                             windowInsetsHandler.getClass();
                             // Deducts the time run since startedAt before pausing. For example,
                             // 10000 ms remaining and 3000 ms run leaves 7000 ms.
@@ -82,7 +82,7 @@ public final class SwitchLambda3 implements Function1 {
                                 job.cancel(null);
                             }
                         }
-                        targetingTimer.inForeground = false;
+                        targetingTimer.isForeground = false;
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();

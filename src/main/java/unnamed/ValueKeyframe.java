@@ -134,7 +134,7 @@ public final class ValueKeyframe implements AnimationKeyframe {
             KSerializer serializer2 = BuiltinSerializersKt.getNullable(ok[1]); // end
             KSerializer serializer3 = ok[3]; // hold
 
-            BezierInterpolation.BezierInterpolationSerializer bezierSerializer = BezierInterpolation.BezierInterpolationSerializer.instance;
+            BezierInterpolation.BezierInterpolationSerializer bezierSerializer = BezierInterpolation.BezierInterpolationSerializer.Instance;
             KSerializer serializer4 = BuiltinSerializersKt.getNullable(bezierSerializer); // inTangent
             KSerializer serializer5 = BuiltinSerializersKt.getNullable(bezierSerializer); // outTangent
             return new KSerializer[] {serializer, serializer2, FloatSerializer.INSTANCE, serializer3, serializer4, serializer5};
@@ -159,8 +159,8 @@ public final class ValueKeyframe implements AnimationKeyframe {
                 end = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 1, serializers[1], null);
                 time = elementDecoder.decodeFloatElement(descriptor, 2);
                 hold = (Boolean) elementDecoder.decodeSerializableElement(descriptor, 3, serializers[3], false);
-                inTangent = (BezierInterpolation) elementDecoder.decodeNullableSerializableElement(descriptor, 4, BezierInterpolation.BezierInterpolationSerializer.instance, null);
-                outTangent = (BezierInterpolation) elementDecoder.decodeNullableSerializableElement(descriptor, 5, BezierInterpolation.BezierInterpolationSerializer.instance, null);
+                inTangent = (BezierInterpolation) elementDecoder.decodeNullableSerializableElement(descriptor, 4, BezierInterpolation.BezierInterpolationSerializer.Instance, null);
+                outTangent = (BezierInterpolation) elementDecoder.decodeNullableSerializableElement(descriptor, 5, BezierInterpolation.BezierInterpolationSerializer.Instance, null);
                 index = 63;
             } else {
                 // Defaults are set before the loop so elements absent from the input keep null,
@@ -202,11 +202,11 @@ public final class ValueKeyframe implements AnimationKeyframe {
                             break;
                         case 4:
                             // inTangent
-                            inTangent = (BezierInterpolation) elementDecoder.decodeNullableSerializableElement(descriptor, 4, BezierInterpolation.BezierInterpolationSerializer.instance, inTangent);
+                            inTangent = (BezierInterpolation) elementDecoder.decodeNullableSerializableElement(descriptor, 4, BezierInterpolation.BezierInterpolationSerializer.Instance, inTangent);
                             index |= 16;
                             break;
                         case 5:
-                            outTangent = (BezierInterpolation) elementDecoder.decodeNullableSerializableElement(descriptor, 5, BezierInterpolation.BezierInterpolationSerializer.instance, outTangent);
+                            outTangent = (BezierInterpolation) elementDecoder.decodeNullableSerializableElement(descriptor, 5, BezierInterpolation.BezierInterpolationSerializer.Instance, outTangent);
                             index |= 32;
                             break;
                         default:
@@ -259,10 +259,10 @@ public final class ValueKeyframe implements AnimationKeyframe {
                 elementEncoder.encodeSerializableElement(descriptor, 3, serializers[3], hold);
             }
             if (elementEncoder.shouldEncodeElementDefault(descriptor, 4) || inTangent != null) {
-                elementEncoder.encodeSerializableElement(descriptor, 4, BezierInterpolation.BezierInterpolationSerializer.instance, inTangent);
+                elementEncoder.encodeSerializableElement(descriptor, 4, BezierInterpolation.BezierInterpolationSerializer.Instance, inTangent);
             }
             if (elementEncoder.shouldEncodeElementDefault(descriptor, 5) || outTangent != null) {
-                elementEncoder.encodeSerializableElement(descriptor, 5, BezierInterpolation.BezierInterpolationSerializer.instance, outTangent);
+                elementEncoder.encodeSerializableElement(descriptor, 5, BezierInterpolation.BezierInterpolationSerializer.Instance, outTangent);
             }
             elementEncoder.endStructure(descriptor);
         }
