@@ -139,11 +139,11 @@ public final class SyncScheduler {
             }
             // cancelSyncs or another caller may have shut the executor down, and a shut-down
             // executor rejects schedule().
-            if (taskScheduler.executor.isShutdown()) {
-                taskScheduler.executor = Executors.newSingleThreadScheduledExecutor();
+            if (taskScheduler.scheduler.isShutdown()) {
+                taskScheduler.scheduler = Executors.newSingleThreadScheduledExecutor();
             }
             SchedulerTask scheduledTask = new SchedulerTask(taskScheduler, name, taskScheduler.listener, task);
-            scheduledTask.future = taskScheduler.executor.schedule(new SchedulerTask(taskScheduler, name, taskScheduler.listener, task), delay, TimeUnit.MILLISECONDS);
+            scheduledTask.future = taskScheduler.scheduler.schedule(new SchedulerTask(taskScheduler, name, taskScheduler.listener, task), delay, TimeUnit.MILLISECONDS);
             synchronized (taskScheduler.tasks) {
                 // Any earlier task under the same name is cancelled before the new one is
                 // recorded.
