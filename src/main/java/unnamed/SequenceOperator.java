@@ -28,7 +28,7 @@ public final class SequenceOperator implements RequestInterceptor {
       }
 
       noise.getClass();
-      // seed >> 31 is the sign: 0 for seed 7, -1 for seed -7. valueCache is cleared on every
+      // seed >> 31 is the sign: 0 for seed 7, -1 for seed -7. cache is cleared on every
       // reseed.
       noise.random = new XorShiftRandom(seed, seed >> 31);
       noise.cache.clear();
