@@ -116,7 +116,7 @@ class ActionMapper2(val payload: Any?, val kind: Int) : (Any?) -> Any? {
                 return Unit
             }
             13 -> {
-                val event = payload as ComplaintEvent.ReasonSelected
+                val event = payload as ComplaintEvent.OnReasonSelected
                 val form = p1 as ComplaintFormState
                 // The reason must be non-null here, or the !! throws NullPointerException.
                 return form.copy(

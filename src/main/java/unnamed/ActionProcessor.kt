@@ -26,7 +26,7 @@ class ActionProcessor(scope: CoroutineScope) : BaseViewModel<UiData13, Action2, 
             }
 
             Action2.AddChild -> {
-                sendEvent(ProcessorOutput.NavigationEffectUpdate.NavigateToAddChild)
+                sendEvent(ProcessorOutput.ProcessorOutput.NavigateToAddChild)
             }
 
             is Action2.Update -> {

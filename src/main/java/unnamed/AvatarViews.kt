@@ -49,7 +49,7 @@ internal fun AvatarView(
         .uiTestTag("avatar")
     Box(modifier = modifier) {
         when (avatar) {
-            is AvatarContent.AvatarUrl -> {
+            is AvatarContent.Avatar -> {
                 // Crop fills the 40dp circle without distortion and cuts off the overflow of
                 // non-square images.
                 ComposeImageLoaders.ImageWithPlaceholder(
@@ -61,7 +61,7 @@ internal fun AvatarView(
                 )
             }
 
-            is AvatarContent.InitialsAvatar -> {
+            is AvatarContent.Initials -> {
                 // Same background as DefaultAvatarIcon, so initials and placeholder avatars match.
                 val backgroundColor =
                     if (isDarkTheme()) AppConstants.darkAvatarBackground else AppTheme.colors.avatarBackground
@@ -79,7 +79,7 @@ internal fun AvatarView(
                 }
             }
 
-            AvatarContent.DefaultAvatar -> {
+            AvatarContent.Default -> {
                 DefaultAvatarIcon()
             }
         }

@@ -242,7 +242,7 @@ fun CardPaymentErrorMessage(message: String, modifier: Modifier) {
         verticalAlignment = Alignment.CenterVertically,
     ) {
         AppIcon(
-            IconSource.Painter(painterResource(2131231233)),
+            IconSource.PainterIcon(painterResource(2131231233)),
             Modifier.testTag("attention_icon"),
             IconTint(AppTheme.colors.emphasis),
         )

@@ -55,11 +55,11 @@ class CheckoutNetworkRepository(
                 } else {
                     // Failures carry only the error; the second argument is always null in this
                     // class.
-                    Result4.Failure(NetworkError.InvalidResponse(null), null)
+                    Result4.Error(NetworkError.InvalidResponse(null), null)
                 }
             }
 
-            is Result4.Failure -> Result4.Failure(result.error, null)
+            is Result4.Error -> Result4.Error(result.error, null)
         }
     }
 
@@ -74,7 +74,7 @@ class CheckoutNetworkRepository(
                 }.parseOrError()
         return when (result) {
             is Result4.Success -> Result4.Success(mapToCheckoutContactSection(result.value))
-            is Result4.Failure -> Result4.Failure(result.error, null)
+            is Result4.Error -> Result4.Error(result.error, null)
         }
     }
 }

@@ -28,7 +28,7 @@ internal fun DeleteCreditCardDialog(
         // Dismissing the sheet reports Cancel, the same action the result screens send when their
         // timer ends.
         BottomSheet(
-            onDismiss = { onAction(DeleteCardAction.Cancel) },
+            onDismiss = { onAction(DeleteCardAction.DismissDeleteDialog) },
             modifier = modifier
         ) {
             DeleteCreditCardStateContent(
@@ -60,7 +60,7 @@ internal fun DeleteCreditCardStateContent(
                 onEdit = {
                          onAction(DeleteCardAction.Delete(cardState))
                 },
-                onDelete = { onAction(DeleteCardAction.Cancel)  },
+                onDelete = { onAction(DeleteCardAction.DismissDeleteDialog)  },
                 modifier = Modifier.padding(horizontal = 16.dp)
             )
         }
@@ -68,7 +68,7 @@ internal fun DeleteCreditCardStateContent(
         CardState.Error -> {
             ResultState(
                 success = false,
-                onDismiss = { onAction(DeleteCardAction.Cancel) }
+                onDismiss = { onAction(DeleteCardAction.DismissDeleteDialog) }
             )
         }
 
@@ -77,7 +77,7 @@ internal fun DeleteCreditCardStateContent(
         CardState.Success -> {
             ResultState(
                 success = true,
-                onDismiss = { onAction(DeleteCardAction.Cancel) }
+                onDismiss = { onAction(DeleteCardAction.DismissDeleteDialog) }
             )
         }
     }

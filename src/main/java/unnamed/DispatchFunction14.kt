@@ -116,7 +116,7 @@ class DispatchFunction14(@JvmField val receiver: Any?, @JvmField val classId: In
             }
             7 -> {
                 val viewModel = receiver as CheckoutViewModel
-                it as CheckoutResult.Success
+                it as CheckoutResult.Completed
                 // Navigation happens only on a successful checkout result, with a null argument.
                 viewModel.sendNavigation(CheckoutAction2.NavigationAction.ToOrderSuccess(null))
                 return Unit

@@ -38,7 +38,7 @@ class EffectProcessor(
             is ProcessorInput.Deeplink -> {
                 // Deeplink URLs are forwarded as navigation without touching state.
                 emitOutputEvent(
-                    ProcessorOutput.NavigationEffectUpdate.NavigateToDeeplink(action.url)
+                    ProcessorOutput.ProcessorOutput.NavigateToDeeplink(action.url)
                 )
             }
         }

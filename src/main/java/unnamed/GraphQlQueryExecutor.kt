@@ -52,8 +52,8 @@ internal class GraphQlQueryExecutor(context: Context, config: CoreConfig) {
                 }
                 when (response) {
                     is GraphQlResponse.ResponseSuccess -> response.body.data?.let {
-                        QueryResult.QuerySuccess
-                    } ?: QueryResult.QueryFailure(
+                        QueryResult.Success
+                    } ?: QueryResult.Failure(
                         error = GraphQlError(
                             code = ErrorCode.NO_RESPONSE_DATA.ordinal,
                             message = "An error occurred due to missing HTTP response data. Contact developer.paypal.com/support.",
@@ -62,11 +62,11 @@ internal class GraphQlQueryExecutor(context: Context, config: CoreConfig) {
                     )
 
                     is GraphQlResponse.ResponseError ->
-                        QueryResult.QueryFailure(response.error)
+                        QueryResult.Failure(response.error)
                 }
             }
 
-            is ResourceResult.Error -> QueryResult.QueryFailure(
+            is ResourceResult.Failure -> QueryResult.Failure(
                 GraphQlError(
                     code = 0,
                     message = "Failed to load GraphQL query resource"

@@ -79,7 +79,7 @@ fun MagazineSearchContent(
                 // the previous text.
                 echoFilter.updateLocal(it, searchTextFieldValue.text)
                 searchTextFieldValue = it
-                onUiAction(SearchUiEvent.TextChange(it.text))
+                onUiAction(SearchUiEvent.OnQueryChange(it.text))
             }
         },
         enabled = isFocused,

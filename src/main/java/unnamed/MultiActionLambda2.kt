@@ -89,7 +89,7 @@ class MultiActionLambda2(
 			data as CheckoutSubmitResult.PayPalNative
 			list.plus(
 				CheckoutAction2.ProcessPayment(
-					payment = PayPalNativeStep.PayPalNativeOrder(
+					payment = PayPalNativeStep.PayPalNative(
 						data.orderId,
 						data.ixlatiaOrderId,
 						data.isPayLater

@@ -95,7 +95,7 @@ class MultiStepMapper(val branch: Int) : (Any?) -> Any? {
             else -> {
                 // Reached for any other branch value, including negatives.
                 val inputData = p1 as UiData11
-                return inputData.copy(screenState = SpinWheelState.DisabledState)
+                return inputData.copy(screenState = SpinWheelState.Disabled)
             }
         }
     }

@@ -62,7 +62,7 @@ class NavigationTabViewModel2(
     override suspend fun handleUiAction(action: UiEvent6) {
         // Only UiEvent3 actions are expected here; any other UiEvent6 throws ClassCastException.
         when (action as UiEvent3) {
-            UiEvent3.OnAppear -> loadTabContent()
+            UiEvent3.OnAppeared -> loadTabContent()
         }
     }
 

@@ -32,7 +32,7 @@ class OrderApiClient(val client: KtorNetwork) : OrderApi {
         // A Failure keeps only the error; the second argument is always rebuilt as null.
         return when (result) {
             is Result4.Success -> Result4.Success(result.data.map { it.toOrder() })
-            is Result4.Failure -> Result4.Failure(result.error, null)
+            is Result4.Error -> Result4.Error(result.error, null)
         }
     }
 
@@ -193,7 +193,7 @@ class OrderApiClient(val client: KtorNetwork) : OrderApi {
                     )
                 )
             }
-            is Result4.Failure -> Result4.Failure(result.error, null)
+            is Result4.Error -> Result4.Error(result.error, null)
         }
     }
 
@@ -207,7 +207,7 @@ class OrderApiClient(val client: KtorNetwork) : OrderApi {
         )
         return when (result) {
             is Result4.Success -> Result4.Success(result.data.map { it.toOrder() })
-            is Result4.Failure -> Result4.Failure(result.error, null)
+            is Result4.Error -> Result4.Error(result.error, null)
         }
     }
 
@@ -234,7 +234,7 @@ class OrderApiClient(val client: KtorNetwork) : OrderApi {
         )
         return when (result) {
             is Result4.Success -> Result4.Success(result.data.map { it.toOrder() })
-            is Result4.Failure -> Result4.Failure(result.error, null)
+            is Result4.Error -> Result4.Error(result.error, null)
         }
     }
 
@@ -249,7 +249,7 @@ class OrderApiClient(val client: KtorNetwork) : OrderApi {
         )
         return when (result) {
             is Result4.Success -> Result4.Success(result.data.message)
-            is Result4.Failure -> Result4.Failure(result.error, null)
+            is Result4.Error -> Result4.Error(result.error, null)
         }
     }
 }

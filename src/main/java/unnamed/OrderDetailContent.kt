@@ -404,7 +404,7 @@ internal fun IconLabelRow(
         // padding.
         if (icon != null) {
             DsIcon(
-                source = IconSource.Painter(icon),
+                source = IconSource.PainterIcon(icon),
                 tint = IconTint(AppTheme.colors.iconTint),
             )
             ItemSpacer()
@@ -474,7 +474,7 @@ internal fun DeliveryInfoSection(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             DsIcon(
-                source = IconSource.Painter(painterResource(R.drawable.ic_info_24_m3)),
+                source = IconSource.PainterIcon(painterResource(R.drawable.ic_info_24_m3)),
                 tint = IconTint(AppTheme.colors.primary),
             )
             ContentSpacer()

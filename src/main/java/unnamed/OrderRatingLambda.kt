@@ -44,7 +44,7 @@ class OrderRatingLambda(
                         composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-102261244)
-                        val icon = IconSource.FromPainter(painter)
+                        val icon = IconSource.PainterIcon(painter)
                         // The icon is tinted with the chip's content color rather than a fixed
                         // color.
                         val tint = IconTint(colors.contentColor)

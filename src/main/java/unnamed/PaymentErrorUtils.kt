@@ -58,7 +58,7 @@ internal object PaymentErrorUtils {
         val overridePaymentData =
             (registerPaymentData
                 ?: if (stPromoCodeOverride != null || pkPromoCodeOverride != null) {
-                    RememberMeConfiguration.RememberMeData(
+                    RememberMeConfiguration.Data(
                         stPromoCodeOverride,
                         pkPromoCodeOverride,
                     )

@@ -14,7 +14,7 @@ internal suspend fun filterAvailablePaymentMethods(
         val currentState = source.flow.selectionState
         // Only pre-select when nothing has been selected yet
         if (currentState.cardSource.value == null) {
-            currentState.cardSource.value = CardSource.MethodSource(name)
+            currentState.cardSource.value = CardSource.Method(name)
         }
     }
 

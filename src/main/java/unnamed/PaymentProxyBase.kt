@@ -32,7 +32,7 @@ abstract class PaymentProxyBase(
                     paymentResponse?.adyenPayloadJson
                 )
             }
-            is Resource.Loading -> null
+            is Resource.Processing -> null
             else -> {
                 val data = resource.data
                 data?.let {

@@ -60,7 +60,7 @@ class ProductDetailCommerceViewModel(
 
     override suspend fun handleUiAction(intent: ProductDetailIntent) {
         when (intent) {
-            is ProductDetailIntent.ProductDetailIntentInit -> {
+            is ProductDetailIntent.Appear -> {
                 // Product and availability load in separate coroutines, so they run concurrently
                 // and this intent returns without waiting for either.
                 scope.launch { loadProduct() }
@@ -168,7 +168,7 @@ class ProductDetailCommerceViewModel(
                 val newQuantity = result.data
                 trackAddToCart(productId, TrackingImpression(impressionId), MetricEventDto.MetricKind.ADD_TO_CART)
                 insertCounts(newQuantity)
-                sendEvent(ProductDetailEffect.Ui.CartUpdated)
+                sendEvent(ProductDetailEffect.ProductDetailEffectUi.CartUpdated)
                 update(null, eventsTransform = { it })
             }
 
@@ -296,7 +296,7 @@ class ProductDetailCommerceViewModel(
             // From the top bar, a ShowTopBarTooltip effect is sent and no ShowMessage event is
             // appended, so the message is not shown twice.
             if (isFromTopBar) {
-                sendEvent(ProductDetailEffect.Ui.ShowTopBarTooltip)
+                sendEvent(ProductDetailEffect.ProductDetailEffectUi.ShowTopBarTooltip)
                 update(null, { it.copy(quantityTooltip = params) })
                 return
             }
@@ -316,7 +316,7 @@ class ProductDetailCommerceViewModel(
         )
 
         if (isFromTopBar) {
-            sendEvent(ProductDetailEffect.Ui.ShowTopBarTooltip)
+            sendEvent(ProductDetailEffect.ProductDetailEffectUi.ShowTopBarTooltip)
             update(null, { updatedState })
             return
         }

@@ -181,7 +181,7 @@ class ReferralRepositoryImpl(val api: KtorNetwork) : ReferralRepository {
                 )
               },
             )
-            is ReferralComponentDto.ConditionsDto -> ReferralUiState.Conditions2(
+            is ReferralComponentDto.ConditionsDto -> ReferralUiState.Conditions(
               buttonTitle = it.buttonTitle,
               textWithConditionsUrl = it.textWithConditionsUrl,
             )

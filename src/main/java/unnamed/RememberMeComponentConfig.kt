@@ -10,7 +10,7 @@ import com.garvatro.components.interfaces.model.CardTypeName
 data class RememberMeComponentConfig(
 
     // Remember-me data, if any
-    val data: RememberMeConfiguration.RememberMeData? = null,
+    val data: RememberMeConfiguration.Data? = null,
 
     // Whether to show the pay button
     val showPayButton: Boolean? = true,

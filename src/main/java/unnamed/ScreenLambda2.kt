@@ -186,7 +186,7 @@ class ScreenLambda2(
                     if (deeplinkChanged || openDeeplink === empty) {
                         // The name and descriptor strings must keep matching openDeeplink(Uri) on
                         // CheckoutFragment.
-                        val reference = CheckoutFragment.OpenDeeplinkRef(
+                        val reference = CheckoutFragment.ImageUriHandler(
                             1,
                             fragment,
                             CheckoutFragment::class.java,

@@ -227,7 +227,7 @@ internal fun SelectionContent(
         )
       }
 
-      cartButtonsState == PieceCountState.Similar -> {
+      cartButtonsState == PieceCountState.SimilarState -> {
         DsButton(
           text = stringResource(Strings.similarBrands).replaceBrandNamesFor(selectionBrandInfo),
           colors = ButtonColoring(
@@ -261,7 +261,7 @@ internal fun SelectionContent(
         )
       }
 
-      cartButtonsState is PieceCountState.Add -> {
+      cartButtonsState is PieceCountState.AddState -> {
         // The sale price wins over the regular price. If both are null, the return leaves
         // SelectionContent, so no price button is emitted.
         val amount = labelConfig?.salePrice ?: labelConfig?.price ?: run {

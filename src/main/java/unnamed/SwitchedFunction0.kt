@@ -68,8 +68,8 @@ class SwitchedFunction0(
                 _this.value to (_this2.value as Boolean)
             }
             6 -> {
-                val _this = target as Function1<ShoppingListEffect.ShowShoppingListCreation, Unit>
-                _this(payload as ShoppingListEffect.ShowShoppingListCreation)
+                val _this = target as Function1<ShoppingListEffect.OpenAddNewShoppingList, Unit>
+                _this(payload as ShoppingListEffect.OpenAddNewShoppingList)
             }
             7 -> {
                 val _this = target as Function2<ErrorFieldType, String, Unit>

@@ -106,7 +106,7 @@ internal class TextQuestionPresenter(
         ) {
             followUpJob = surveyPointViewScope.launch {
                 val result = executeFollowUpRequest()
-                if (result is SubmitResult.Failure) {
+                if (result is SubmitResult.Error) {
                     emitFailed?.invoke()
                 }
             }
@@ -180,7 +180,7 @@ internal class TextQuestionPresenter(
             SubmitResult.Success
         } else {
             onLoadingListener?.invoke()
-            SubmitResult.Failure
+            SubmitResult.Error
         }
     }
 

@@ -33,7 +33,7 @@ internal fun renderTimeSlot(
         modifier = modifier
             .fillMaxWidth()
             // Unavailable slots cannot be selected
-            .clickable(enabled = colorScheme !is TimeSlotState.Unavailable) { theme.onTimeSlotClick(slot) }
+            .clickable(enabled = colorScheme !is TimeSlotState.Disabled) { theme.onTimeSlotClick(slot) }
             .padding(horizontal = 4.dp)
             .padding(bottom = 8.dp),
         verticalArrangement = Arrangement.Top,

@@ -106,8 +106,8 @@ fun VoucherContent(
         QuantitySelector(
             quantity = summary.quantity,
             maxQuantity = voucher.maxQuantity,
-            onDecrease = { onClick(CheckoutScreenEvent.DecreaseQuantity) },
-            onIncrease = { onClick(CheckoutScreenEvent.IncreaseQuantity) },
+            onDecrease = { onClick(CheckoutScreenEvent.OnCountDecreased) },
+            onIncrease = { onClick(CheckoutScreenEvent.OnCountIncreased) },
         )
         SelectableList(voucher.options, summary.selectedOptionId, onClick)
         ItemSpacer()
@@ -152,7 +152,7 @@ fun PriceAndCheckout(
         }
         
         AppButton(
-            onClick = { onClick(CheckoutScreenEvent.BuyClicked) },
+            onClick = { onClick(CheckoutScreenEvent.OnBuyClicked) },
             text = stringResource(Strings.checkoutButton),
             modifier = modifier
                 .fillMaxWidth()
@@ -210,7 +210,7 @@ fun OnlineVoucherScreen(
     
     // Keyed on Unit, this runs once each time the screen enters composition, not on recomposition.
     LaunchedEffect(key1 = Unit) {
-        onEvent(CheckoutScreenEvent.ScreenShown)
+        onEvent(CheckoutScreenEvent.OnAppear)
     }
     
     // Handle UI events

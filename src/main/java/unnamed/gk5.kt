@@ -291,7 +291,7 @@ class RecipeBeltLambdas(val variant: Int) : ComposableLambda4 {
                             composer.startReplaceGroup(-2050850358)
                             val painter = Drawables.painter(2131231233, 0, composer)
                             composer.endReplaceGroup()
-                            val icon = IconSource.FromPainter(painter)
+                            val icon = IconSource.PainterIcon(painter)
                             ThemeColors.themeKey
                             val tint = ThemeColors.colors(composer).iconTint
                             IconViews.icon(icon, null, IconTint(tint), null, composer, 8, 10)

@@ -401,7 +401,7 @@ class SurveyPageFragment : Fragment(R.layout.survey_page_fragment) {
         recyclerView.clearFocus()
 
         val adapter = pageView.adapter
-        val answerItems = pageAnswerViewModels.map { SurveyPageItem.Answer(it) }
+        val answerItems = pageAnswerViewModels.map { SurveyPageItem.Question(it) }
         // Item order: answers, then disclaimer, submit button and footer.
         val items: List<SurveyPageItem> =
             if (bottomContainer == null) {
@@ -412,7 +412,7 @@ class SurveyPageFragment : Fragment(R.layout.survey_page_fragment) {
                     }
                     add(SurveyPageItem.Submit(viewBindingData.submit, pageView.submitActions))
                     if (showFooter) {
-                        add(SurveyPageItem.Footer)
+                        add(SurveyPageItem.Empty)
                     }
                 }
             } else {
@@ -547,7 +547,7 @@ class SurveyPageFragment : Fragment(R.layout.survey_page_fragment) {
                             MultipleAnswerViewModel(displayedPoint as SurveyQuestionSurveyPoint, texts, answerState)
                         AnswerType.NPS ->
                             NpsAnswerViewModel(displayedPoint as SurveyNpsSurveyPoint, texts, answerState)
-                        AnswerType.SMILEY ->
+                        AnswerType.SMILEY_SCALE ->
                             SmileyAnswerViewModel(displayedPoint as SurveyQuestionSurveyPoint, texts, answerState)
                         AnswerType.NUMERICAL ->
                             NumericalAnswerViewModel(displayedPoint as SurveyQuestionSurveyPoint, texts, answerState)
