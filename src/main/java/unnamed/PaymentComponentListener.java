@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.adyen.checkout.components.core.ActionComponentData;
+import com.adyen.checkout.components.core.ComponentError;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kmp.shared.core.config.runtime.domain.usecase.ImageSize;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;

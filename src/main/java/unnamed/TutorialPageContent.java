@@ -11,6 +11,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function3;
 
+import kmp.shared.core.config.runtime.domain.usecase.ImageSize;
 import kmp.shared.domain.bridge.tutorial.model.Tutorial;
 
 import kotlin.Unit;
