@@ -10,7 +10,7 @@ public final class ItemViewHolder extends RecyclerView.ViewHolder {
    public final CardBinding binding;
 
    public ItemViewHolder(@NotNull CardBinding binding) {
-      // binding.root is handed to the superclass, and the binding itself is kept for later
+      // binding.rootView is handed to the superclass, and the binding itself is kept for later
       // lookups.
       super(binding.rootView);
       this.binding = binding;

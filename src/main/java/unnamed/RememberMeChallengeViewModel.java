@@ -95,7 +95,7 @@ public final class RememberMeChallengeViewModel extends PaymentScreenState {
             case OTP_EXPIRED: {
                 String msg = stateEvent.getMessage();
                 // Falls back to the code's default text when the event has no message.
-                if (msg == null) msg = stateEvent.getErrorCode().getDefaultMessage();
+                if (msg == null) msg = stateEvent.getErrorCode().getMessage();
                 AnalyticsTracker.reportError(this.errorReporter, "Respond challenge request failed", "REMEMBER_ME_RESPOND_CHALLENGE_FAILED", msg, null, 24);
                 this.setError(stateEvent.getErrorCode());
                 return;
@@ -107,12 +107,12 @@ public final class RememberMeChallengeViewModel extends PaymentScreenState {
                 this.setError(stateEvent.getErrorCode());
                 return;
             case BLANK_CLIENT_TOKEN: {
-                String d4 = stateEvent.getErrorCode().getDefaultMessage();
+                String d4 = stateEvent.getErrorCode().getMessage();
                 AnalyticsTracker.reportError(this.errorReporter, "Respond challenge request failed", "REMEMBER_ME_RESPOND_CHALLENGE_FAILED", d4, null, 24);
                 return;
             }
             case UNKNOWN: {
-                String d5 = stateEvent.getErrorCode().getDefaultMessage();
+                String d5 = stateEvent.getErrorCode().getMessage();
                 AnalyticsTracker.reportError(this.errorReporter, "Respond challenge request failed", "REMEMBER_ME_RESPOND_CHALLENGE_FAILED", d5, null, 24);
                 return;
             }

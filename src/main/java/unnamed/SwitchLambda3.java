@@ -45,7 +45,7 @@ public final class SwitchLambda3 implements Function1 {
                 switch (visibility) {
                     case FOREGROUND:
                         // Acts only on a real background-to-foreground change of a started timer,
-                        // so a repeated FOREGROUND event only keeps inForeground true.
+                        // so a repeated FOREGROUND event only keeps isForeground true.
                         if (!targetingTimer.isForeground && targetingTimer.started) {
                             windowInsetsHandler.getClass();
                             long timeInBackground = System.currentTimeMillis() - targetingTimer.backgroundedAt;
