@@ -25,7 +25,7 @@ internal fun DeleteCreditCardDialog(
 ) {
     // The sheet is shown for every state except the hidden one
     if (state != CardState.Hidden) {
-        // Dismissing the sheet reports Cancel, the same action the result screens send when their
+        // Dismissing the sheet reports DismissDeleteDialog, the same action the result screens send when their
         // timer ends.
         BottomSheet(
             onDismiss = { onAction(DeleteCardAction.DismissDeleteDialog) },

@@ -116,8 +116,8 @@ class DispatchFunction14(@JvmField val receiver: Any?, @JvmField val classId: In
             }
             7 -> {
                 val viewModel = receiver as CheckoutViewModel
-                it as CheckoutResult.Completed
-                // Navigation happens only on a successful checkout result, with a null argument.
+                it as DataResult.Failure<*>
+                // Loading the order summary failed: navigation still goes to order success, with a null argument.
                 viewModel.sendNavigation(CheckoutAction2.NavigationAction.ToOrderSuccess(null))
                 return Unit
             }

@@ -20,7 +20,7 @@ class NavigationTabViewModel2(
     private val isLoading = kotlinx.coroutines.flow.MutableStateFlow(true)
 
     /**
-     * Makes the tab load once per view model even when OnAppear repeats; it is not reset on error,
+     * Makes the tab load once per view model even when OnAppeared repeats; it is not reset on error,
      * so a failed load is not retried.
      */
     private var loadStarted = false

@@ -16,7 +16,7 @@ import kotlinx.serialization.json.Json
 
 /**
  * Each call runs its request lambda through catchingNetworkExceptions, so network errors come back
- * as a Failure rather than being thrown.
+ * as an Error rather than being thrown.
  */
 class OrderApiClient(val client: KtorNetwork) : OrderApi {
 
@@ -29,7 +29,7 @@ class OrderApiClient(val client: KtorNetwork) : OrderApi {
             { it.toApiError() },
             DeliveredOrdersFetchLambda(client, "/api/v3/orders/delivered", page, pageSize)
         )
-        // A Failure keeps only the error; the second argument is always rebuilt as null.
+        // An Error keeps only the error; the second argument is always rebuilt as null.
         return when (result) {
             is Result4.Success -> Result4.Success(result.data.map { it.toOrder() })
             is Result4.Error -> Result4.Error(result.error, null)

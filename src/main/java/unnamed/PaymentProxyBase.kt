@@ -13,7 +13,7 @@ abstract class PaymentProxyBase(
     val scope = ContextCoroutineScope(Dispatchers2.dispatcher + CommonUtils.createDetachedJob())
 
     /**
-     * Blocks the calling thread until the source emits. Error yields only the error, Loading
+     * Blocks the calling thread until the source emits. Error yields only the error, Processing
      * yields null, and any other state maps its data's payload.
      */
     fun toPaymentData(source: SingleResult<Resource<PremiumAdyenPaymentResponse>>): AdyenPaymentData? {
@@ -47,7 +47,7 @@ abstract class PaymentProxyBase(
 
     /**
      * Any exception is recorded to Crashlytics and turned into null, so callers cannot tell a
-     * failure apart from a Loading result.
+     * failure apart from a Processing result.
      */
     override fun confirmAdyen(payload: String): AdyenPaymentData? = try {
         toPaymentData(adyenPaymentProxy.confirmAdyen(payload))

@@ -174,7 +174,7 @@ object RecipeContentKt {
                         stringResource(Strings.preparationLabel),
                         Modifier.weight(1.0f).automationTestTag("buttonPreparation"),
                         icon = painterResource(2131231141),
-                        style = ButtonSize.Large.style(currentComposer),
+                        style = ButtonSize.LARGE.style(currentComposer),
                     )
                     val onSecondaryClick: Any = remember(onAction) { ClickDispatcher(3, onAction) }
                     @Suppress("UNCHECKED_CAST")
@@ -183,7 +183,7 @@ object RecipeContentKt {
                         stringResource(Strings.secondaryActionLabel),
                         Modifier.weight(1.0f),
                         icon = painterResource(2131231141),
-                        style = ButtonSize.Large.style(currentComposer),
+                        style = ButtonSize.LARGE.style(currentComposer),
                     )
                 }
             }

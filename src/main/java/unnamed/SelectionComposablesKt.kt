@@ -186,7 +186,7 @@ internal fun SelectionContent(
   ) {
     // If the state matches no branch, the row is left empty.
     when {
-      // Pieces and Add are matched by type because they carry data. Similar and SimilarCollapsed
+      // Pieces and AddState are matched by type because they carry data. SimilarState and SimilarCollapsed
       // are matched by equality.
       cartButtonsState is PieceCountState.Pieces -> {
         DsButton(
@@ -243,7 +243,7 @@ internal fun SelectionContent(
         )
       }
 
-      // The collapsed variant calls onRemove, while the expanded Similar variant calls onAdd.
+      // The collapsed variant calls onRemove, while the expanded SimilarState variant calls onAdd.
       cartButtonsState == PieceCountState.SimilarCollapsed -> {
         DsButton(
           text = stringResource(Strings.similarProducts),
