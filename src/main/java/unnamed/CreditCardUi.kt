@@ -173,11 +173,11 @@ internal fun ResultState(
     // texts are shown.
     ConfirmationResult(
         result = if (success) ConfirmationResultData(
-            mode = UiState.SUCCESS,
+            mode = ConfirmationMode.SUCCESS,
             title = stringResource(Strings.delivery_payment_card_added_title),
             subtitle = stringResource(Strings.delivery_payment_card_added_description)
         ) else ConfirmationResultData(
-            mode = UiState.ERROR,
+            mode = ConfirmationMode.ERROR,
             title = stringResource(Strings.common_unexpected_error_title),
             subtitle = stringResource(Strings.common_unexpected_error_message)
         )
