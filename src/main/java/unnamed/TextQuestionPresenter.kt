@@ -177,10 +177,10 @@ internal class TextQuestionPresenter(
             // outcome.
             onLoadingListener?.invoke()
             onSubmittedListener?.invoke()
-            SubmitResult.Success
+            SubmitResult.Success.INSTANCE
         } else {
             onLoadingListener?.invoke()
-            SubmitResult.Error
+            SubmitResult.Error.INSTANCE
         }
     }
 
