@@ -40,7 +40,7 @@ class ApmSubmitCallbacks(
         // When press callbacks run and return false, submission is skipped.
         if (performPressCallbacks && !runPressCallbacks(serviceName)) return
         // Runs in the scope's context without the scope's Job.
-        withContext(delegate.scope.coroutineContext.minusKey(CoroutineJob2.Key2)) {
+        withContext(delegate.scope.coroutineContext.minusKey(CoroutineJob2.Key2.INSTANCE)) {
             delegate.submitBlock(component, callbacks, serviceName, data)
         }
     }

@@ -126,7 +126,7 @@ class DispatchRunnable7(
                     )
                 } else {
                     // Any other status, including null, reports CustomerState.Pending.
-                    payload.h(CustomerState.Pending)
+                    payload.h(CustomerState.Pending.INSTANCE)
                 }
             }
             5 -> {

@@ -34,8 +34,8 @@ fun DotsIndicator(
 
     // Layouts other than Belt and Grid throw.
     val layoutModifier = when (layout) {
-        Layout2.Belt -> Modifier.width(Layout2.Belt.itemWidth)
-        Layout2.Grid -> Modifier.fillMaxWidth(1.0f)
+        Layout2.Belt.INSTANCE -> Modifier.width(Layout2.Belt.itemWidth)
+        Layout2.Grid.INSTANCE -> Modifier.fillMaxWidth(1.0f)
         else -> throw NoWhenBranchMatchedException()
     }
 

@@ -30,7 +30,7 @@ class PendingTaskRunnable(@JvmField val target: Any?, @JvmField val mode: Int) :
                     // The customer is replaced before the Closed check, so refreshCustomer gets
                     // the new value.
                     session.customer = (result as NetworkResponse.Success).value.a
-                    if (session.state == CustomerState.Closed) {
+                    if (session.state == CustomerState.Closed.INSTANCE) {
                         session.refreshCustomer(session.customer!!)
                     }
                 }

@@ -190,7 +190,7 @@ open class Pipeline<TSubject : Any, TContext : Any>(
             // Matching is by identity. The first lookup swaps the raw phase for a Phase record, so
             // this lookup changes the phases list.
             if (phaseContent === phase) {
-                val newContent: Phase<TSubject, TContext> = Phase(phase, PageState.Last)
+                val newContent: Phase<TSubject, TContext> = Phase(phase, PageState.Last.INSTANCE)
                 phases[i] = newContent
 
                 return newContent
