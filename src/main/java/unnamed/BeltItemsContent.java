@@ -45,7 +45,7 @@ public final class BeltItemsContent implements Function1 {
         // All belt state is captured here, so the body renders from the values held when this ran.
         BeltItemsBody body = new BeltItemsBody(this.items, this.itemStyle, this.onItemClick, this.config, this.selectedId, this.spacing, this.tracker, this.textStyle);
         androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(72599078, true, body);
-        host.items(count, null, TypeFilter.NULL_INT, content);
+        host.items(count, null, TypeFilter.IGNORE_INT, content);
         return Unit.INSTANCE;
     }
 }

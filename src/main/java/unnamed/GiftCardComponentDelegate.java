@@ -147,8 +147,8 @@ public final class GiftCardComponentDelegate implements ComponentDelegate {
             String year;
             // Month and year stay null unless an expiry date is required.
             if (componentParams.expiryDateRequired && !StringsKt.isBlank(expiry)) {
-                SimpleDateFormat dateFormat = ExpiryDate.FORMAT;
-                ExpiryDate expiryDate = ((ExpiryDate.Companion) null).parse(expiry);
+                SimpleDateFormat dateFormat = ExpiryDate.format;
+                ExpiryDate expiryDate = ((ExpiryDate.ExpiryDateParser) null).parse(expiry);
                 String monthText = String.valueOf(expiryDate.month);
                 String yearText = String.valueOf(expiryDate.year);
                 month = ((CardData.Companion) null).sanitize(monthText);

@@ -86,7 +86,7 @@ public abstract class GradientValue extends ChainedResolver {
         public static final Companion Companion = new Companion();
         @NotNull
         public static final KSerializer<Object>[] CHILD_SERIALIZERS =
-                new KSerializer[]{new ArrayListSerializer(VectorKeyframe.Serializer.INSTANCE), null, null};
+                new KSerializer[]{new ArrayListSerializer(VectorKeyframe.VectorKeyframeSerializer.serializer), null, null};
         @NotNull
         public final List<VectorKeyframe> keyframes;
         @Nullable

@@ -29,7 +29,7 @@ public class LogDispatcher {
     }
 
     static {
-        TextUtil textUtil = TextUtil.DEFAULT;
+        TextUtil textUtil = TextUtil.INSTANCE;
         kotlin.collections.CollectionsKt.listOf(new TextUtilWrapper(textUtil));
         LogLevel2 level = LogLevels.ERROR;
     }

@@ -14,7 +14,7 @@ public final class MainDispatchers {
     public static final Delay dispatcher;
 
     static {
-        int PROCESSOR_COUNT = ThreadConfig.PROCESSOR_COUNT;
+        int PROCESSOR_COUNT = ThreadConfig.THREAD_COUNT;
         String value;
         try {
             // A denied property read counts as unset.

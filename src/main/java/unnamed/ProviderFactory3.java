@@ -57,7 +57,7 @@ public final class ProviderFactory3 implements Function0 {
          }
          case 1:
             // Returns the shared singleton rather than a new object on each call.
-            return SharedInstance.INSTANCE;
+            return SharedInstance.instance;
          case 2:
             // Indices 2 and 4 each build a fresh ArrayListSerializer around the same string
             // serializer.

@@ -75,9 +75,9 @@ public final class SwitchFunction13
                 Long l = (Long) obj2;
                 List<ScrollEvent> list3 = (List<ScrollEvent>) obj;
                 list3.getClass();
-                // plus returns a new list with the ScrollTo appended, and the incoming list is
+                // plus returns a new list with the ScrollToRecipeBelt appended, and the incoming list is
                 // left as it was.
-                return CollectionsKt.plus(list3, new ScrollEvent.ScrollTo(l));
+                return CollectionsKt.plus(list3, new ScrollEvent.ScrollToRecipeBelt(l));
             case 4:
                 PendingEvent.Recompose recompose = (PendingEvent.Recompose) obj2;
                 List<PendingEvent.Recompose> list4 = (List<PendingEvent.Recompose>) obj;

@@ -59,7 +59,7 @@ public final class SwitchLambda6 implements Function3 {
                 PaymentViewModelFactory3 paymentViewModelFactory3 = BaseCardComponent.PROVIDER;
                 paymentViewModelFactory3.getClass();
                 // This cast fails unless the payload for kind 0 is an AdyenComponentActivity.
-                return (BaseCardComponent) ComponentFactory3.DefaultImpls.createForActivity(paymentViewModelFactory3, (AdyenComponentActivity) obj, paymentMethod, checkoutConfiguration, paymentComponentListener, null, null);
+                return (BaseCardComponent) ComponentFactory3.ComponentFactories.createForActivity(paymentViewModelFactory3, (AdyenComponentActivity) obj, paymentMethod, checkoutConfiguration, paymentComponentListener, null, null);
             case 1:
                 ComposeReceiver uiState = (ComposeReceiver) p1;
                 Composer $composer = (Composer) p2;

@@ -94,7 +94,7 @@ public final class SwitchingFunction0 implements Function0 {
                     }
                     return parameters;
                 }
-                case 3: ((BrandDetailViewModel) this.target).onEvent(ScreenEvent11.OnResetFiltersClicked.INSTANCE);
+                case 3: ((BrandDetailViewModel) this.target).onEvent(ScreenEvent11.OnResetFiltersClicked.instance);
                     return Unit.INSTANCE;
                 case 4: return androidx.compose.runtime.SnapshotStateKt.mutableStateOf((String) this.target, SnapshotStateKt.structuralEqualityPolicy());
                 case 5: {
@@ -132,7 +132,7 @@ public final class SwitchingFunction0 implements Function0 {
                     navigator.navigate(2131361856, BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0)), null, null);
                     return Unit.INSTANCE;
                 }
-                case 13: ((CartReviewViewModel3) this.target).onEvent(ScreenEvent10.OnShowAllClick.INSTANCE);
+                case 13: ((CartReviewViewModel3) this.target).onEvent(ScreenEvent10.OnShowAllClick.instance);
                     return Unit.INSTANCE;
                 case 14: ((MembershipViewModel) this.target).onEvent(AdEvent.OnBannerClick.INSTANCE);
                     return Unit.INSTANCE;

@@ -137,7 +137,7 @@ public final class TaskRunner implements Function0<Object> {
 
             case 11 -> {
                 CartReviewViewModel3 $this$onViewAllClicked = (CartReviewViewModel3)this.payload;
-                ScreenEvent10 event = ScreenEvent10.OnViewAllClick.INSTANCE;
+                ScreenEvent10 event = ScreenEvent10.OnViewAllClick.instance;
                 $this$onViewAllClicked.dispatchEvent(event);
 
                 yield Unit.INSTANCE;

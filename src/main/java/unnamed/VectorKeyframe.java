@@ -157,7 +157,7 @@ public final class VectorKeyframe implements Keyframe {
             KSerializer nullable = BuiltinSerializersKt.getNullable(kSerializerArr[0]);
             KSerializer nullable2 = BuiltinSerializersKt.getNullable(kSerializerArr[1]);
             KSerializer<Object> kSerializer = kSerializerArr[3];
-            BezierInterpolation.BezierInterpolationSerializer bezierInterpolationSerializer = BezierInterpolation.BezierInterpolationSerializer.INSTANCE;
+            BezierInterpolation.BezierInterpolationSerializer bezierInterpolationSerializer = BezierInterpolation.BezierInterpolationSerializer.Instance;
             return new KSerializer[]{nullable, nullable2, FloatSerializer.INSTANCE, kSerializer, BuiltinSerializersKt.getNullable(bezierInterpolationSerializer), BuiltinSerializersKt.getNullable(bezierInterpolationSerializer), BuiltinSerializersKt.getNullable(kSerializerArr[6]), BuiltinSerializersKt.getNullable(kSerializerArr[7])};
         }
 
@@ -182,7 +182,7 @@ public final class VectorKeyframe implements Keyframe {
                 end = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) kSerializerArr[1], null);
                 time = elementDecoder.decodeFloatElement(serialDescriptor, 2);
                 hold = (Boolean) elementDecoder.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) kSerializerArr[3], Boolean.FALSE);
-                BezierInterpolation.BezierInterpolationSerializer bezierInterpolationSerializer = BezierInterpolation.BezierInterpolationSerializer.INSTANCE;
+                BezierInterpolation.BezierInterpolationSerializer bezierInterpolationSerializer = BezierInterpolation.BezierInterpolationSerializer.Instance;
                 inEase = (BezierInterpolation) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 4, bezierInterpolationSerializer, null);
                 outEase = (BezierInterpolation) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 5, bezierInterpolationSerializer, null);
                 inTangent = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 6, (DeserializationStrategy) kSerializerArr[6], null);
@@ -226,11 +226,11 @@ public final class VectorKeyframe implements Keyframe {
                             seen |= 8;
                             break;
                         case 4:
-                            inEase = (BezierInterpolation) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 4, BezierInterpolation.BezierInterpolationSerializer.INSTANCE, inEase);
+                            inEase = (BezierInterpolation) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 4, BezierInterpolation.BezierInterpolationSerializer.Instance, inEase);
                             seen |= 16;
                             break;
                         case 5:
-                            outEase = (BezierInterpolation) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 5, BezierInterpolation.BezierInterpolationSerializer.INSTANCE, outEase);
+                            outEase = (BezierInterpolation) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 5, BezierInterpolation.BezierInterpolationSerializer.Instance, outEase);
                             seen |= 32;
                             break;
                         case 6:
@@ -289,10 +289,10 @@ public final class VectorKeyframe implements Keyframe {
                 elementEncoder.encodeSerializableElement(serialDescriptor, 3, (SerializationStrategy) kSerializerArr[3], hold);
             }
             if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || inEase != null) {
-                elementEncoder.encodeNullableSerializableElement(serialDescriptor, 4, BezierInterpolation.BezierInterpolationSerializer.INSTANCE, inEase);
+                elementEncoder.encodeNullableSerializableElement(serialDescriptor, 4, BezierInterpolation.BezierInterpolationSerializer.Instance, inEase);
             }
             if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || outEase != null) {
-                elementEncoder.encodeNullableSerializableElement(serialDescriptor, 5, BezierInterpolation.BezierInterpolationSerializer.INSTANCE, outEase);
+                elementEncoder.encodeNullableSerializableElement(serialDescriptor, 5, BezierInterpolation.BezierInterpolationSerializer.Instance, outEase);
             }
             if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || inTangent != null) {
                 elementEncoder.encodeNullableSerializableElement(serialDescriptor, 6, (SerializationStrategy) kSerializerArr[6], inTangent);
