@@ -114,7 +114,7 @@ public final class AchDirectDebitFactory implements ComponentFactory3, Component
     public final Delegating createForDropIn(@NotNull Fragment dropInHost, @NotNull PaymentMethod paymentMethod, @NotNull CheckoutConfiguration checkoutConfiguration, @NotNull PaymentComponentListener paymentComponentListener) {
         // Hands off to the shared default with no order or key. The result is cast, so it must be
         // a PaymentViewModel.
-        return (PaymentViewModel) ComponentFactory3.Defaults.createComponent(this, dropInHost, paymentMethod, checkoutConfiguration, paymentComponentListener, null, null);
+        return (PaymentViewModel) ComponentFactory3.ComponentFactories.createForFragment(this, dropInHost, paymentMethod, checkoutConfiguration, paymentComponentListener, null, null);
     }
 
     /**

@@ -196,7 +196,7 @@ public final class ActionHandler implements FeatureManager.Callback, MessageList
         MediaItem2.ClippingValues clippingValues;
         MediaMetadata mediaMetadata;
         MediaItem2.DefaultClippingConfiguration defaultClippingConfiguration;
-        MediaItem2.SubtitleConfiguration subtitleConfiguration;
+        MediaItem2.RequestInfo subtitleConfiguration;
 
         // The "" default means a missing id becomes an empty string.
         String string = bundle.getString(Integer.toString(key0, 36), "");
@@ -204,7 +204,7 @@ public final class ActionHandler implements FeatureManager.Callback, MessageList
         Bundle bundle1 = bundle.getBundle(Integer.toString(key1, 36));
         if(bundle1 == null)
         {
-            clippingValues = MediaItem2.ClippingValues.UNSET;
+            clippingValues = MediaItem2.ClippingValues.DEFAULT;
         } else {
             // Each absent field falls back to Long.MIN_VALUE + 1 (for longs) or -Float.MAX_VALUE
             // (for floats).
@@ -227,9 +227,9 @@ public final class ActionHandler implements FeatureManager.Callback, MessageList
         Bundle bundle4 = bundle.getBundle(Integer.toString(key4, 36));
         if(bundle4 == null)
         {
-            subtitleConfiguration = MediaItem2.SubtitleConfiguration.DEFAULT;
+            subtitleConfiguration = MediaItem2.RequestInfo.DEFAULT;
         } else {
-            subtitleConfiguration = (MediaItem2.SubtitleConfiguration) MediaItem2.SubtitleConfiguration.CREATOR.fromBundle(bundle4);
+            subtitleConfiguration = (MediaItem2.RequestInfo) MediaItem2.RequestInfo.CREATOR.fromBundle(bundle4);
         }
         // The third constructor argument is always null here.
         return new MediaItem2(string, defaultClippingConfiguration, null, clippingValues, mediaMetadata, subtitleConfiguration);

@@ -55,8 +55,8 @@ public abstract class AddressEditScreenKt {
             final TextLabelViewItem formState = viewModel.title;
             final ButtonViewItem continueButton = viewModel.continueButton;
             final ArrayList fieldItems = viewModel.fieldItems;
-            // Compared with ==, so only that exact instance counts as the device country.
-            boolean isDeviceCountry = deviceCountryState.getValue() == AddressFieldUtils.DEVICE_COUNTRY;
+            // Compared with ==, so only that exact instance counts as the default country.
+            boolean isDeviceCountry = deviceCountryState.getValue() == AddressFieldUtils.defaultCountry;
             // Unboxing a null validation value would throw here.
             boolean isValid = (Boolean) validationState.getValue();
             AddressEditScreenStyle style = viewModel.style;

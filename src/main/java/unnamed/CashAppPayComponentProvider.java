@@ -146,7 +146,7 @@ public final class CashAppPayComponentProvider implements ComponentFactory3, Com
     @Override
     public final PaymentComponent createDropInComponent(Fragment genericActionFlowComponent, PaymentMethod paymentMethod, CheckoutConfiguration checkoutConfiguration, PaymentComponentListener paymentComponentListener) {
         // Passes null for both the order request and the key.
-        return (CashAppPayComponent) ComponentFactory3.Defaults.createForFragment(this, genericActionFlowComponent, paymentMethod, checkoutConfiguration, paymentComponentListener, null, null);
+        return (CashAppPayComponent) ComponentFactory3.ComponentFactories.createForFragment(this, genericActionFlowComponent, paymentMethod, checkoutConfiguration, paymentComponentListener, null, null);
     }
 
 }

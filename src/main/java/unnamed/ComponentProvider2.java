@@ -109,6 +109,6 @@ public final class ComponentProvider2 implements ComponentFactory3 {
     @Override
     public ActionSource createDropInComponent(@NotNull Fragment h, @NotNull PaymentMethod paymentMethod, @NotNull CheckoutConfiguration checkoutConfiguration, @NotNull PaymentComponentListener paymentComponentListener) {
         // Delegates to the shared default with no order and no key. A null result passes the cast.
-        return (UpiComponentViewModel) ComponentFactory3.DefaultImpls.createForFragment(this, h, paymentMethod, checkoutConfiguration, paymentComponentListener, null, null);
+        return (UpiComponentViewModel) ComponentFactory3.ComponentFactories.createForFragment(this, h, paymentMethod, checkoutConfiguration, paymentComponentListener, null, null);
     }
 }

@@ -433,7 +433,7 @@ public final class ComposeContentLambda13 implements Function2 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-910554104);
-                            long transparent = ColorValue.Transparent;
+                            long transparent = ColorValue.TRANSPARENT;
                             long primary = DsColors.Primary;
                             ColorValue border = new ColorValue(primary);
                             buttonColors = new DefaultButtonSemantics(transparent, primary, primary, border, DsColors.DisabledContainer, DsColors.DisabledContent);

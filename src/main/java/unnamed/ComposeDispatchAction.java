@@ -104,7 +104,7 @@ public final class ComposeDispatchAction implements Function0 {
             case 5:
                 return ((ConfigPair) target).first.delegate.read();
             case 6:
-                ((BrandDetailViewModel) target).onEvent(ScreenEvent11.OnRetryClicked.INSTANCE);
+                ((BrandDetailViewModel) target).onEvent(ScreenEvent11.OnRetryClicked.instance);
                 return Unit.INSTANCE;
             case 7:
                 ComposeHost owner4 = (ComposeHost) target;

@@ -28,7 +28,7 @@ public final class ContextActionFunction implements Function1 {
                 return action.perform(this.$appContext);
             default:
                 Throwable th = (Throwable) obj;
-                PhotoPickerUtils.PhotoCallbackProxy photoCallback = PhotoPickerUtils.photoCallback;
+                PhotoPickerUtils.PhotoCallback photoCallback = PhotoPickerUtils.callback;
                 // The photo callback may never have been set, so it is only notified when present.
                 if (photoCallback != null) {
                     photoCallback.onStart();

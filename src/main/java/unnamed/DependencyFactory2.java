@@ -185,7 +185,7 @@ public final class DependencyFactory2 implements Function0 {
 				return new ArrayListSerializer(StringSerializer2.INSTANCE);
 			}
 			case 14 -> {
-				return EmptyHolder.INSTANCE;
+				return EmptyHolder.EMPTY;
 			}
 			case 15 -> {
 				return new ArrayListSerializer(FavoriteProductSerializer.INSTANCE);

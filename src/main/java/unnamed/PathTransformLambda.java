@@ -79,7 +79,7 @@ public final class PathTransformLambda implements Function1 {
                 host.getClass();
                 // offset goes to showOverlay, and length is passed into QuantityLabelContent
                 // together with function1.
-                host.items(offset, null, TypeFilter.NULL_INT, (Function4) ComposableLambdaKt.composableLambdaInstance(275043828, true, new QuantityLabelContent(length, function1)));
+                host.items(offset, null, TypeFilter.IGNORE_INT, (Function4) ComposableLambdaKt.composableLambdaInstance(275043828, true, new QuantityLabelContent(length, function1)));
                 return Unit.INSTANCE;
         }
     }

@@ -82,7 +82,7 @@ public final class PaymentMethodViewModelFactory implements ComponentFactory3 {
 
         // Uses the shared default path with its last two arguments null; a result that is not a
         // CheckoutBoletoViewModel fails the cast.
-        return (CheckoutBoletoViewModel) ComponentFactory3.DefaultImpls.createComponentWithDefaults(this, viewModelStoreOwner, paymentMethod, checkoutConfiguration, paymentComponentListener, null, null);
+        return (CheckoutBoletoViewModel) ComponentFactory3.ComponentFactories.createForFragment(this, viewModelStoreOwner, paymentMethod, checkoutConfiguration, paymentComponentListener, null, null);
     }
 
 }

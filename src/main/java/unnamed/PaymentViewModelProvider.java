@@ -71,7 +71,7 @@ public final class PaymentViewModelProvider implements ComponentFactory3 {
 
     @Override // unnamed.ComponentFactory3
     public final Delegating createDropInComponent(Fragment hVar, PaymentMethod paymentMethod, CheckoutConfiguration checkoutConfiguration, PaymentComponentListener paymentComponentListener) {
-        return (GenericPaymentComponent) ComponentFactory3.DefaultImpls.createForFragment(this, hVar, paymentMethod, checkoutConfiguration, paymentComponentListener, null, null);
+        return (GenericPaymentComponent) ComponentFactory3.ComponentFactories.createForFragment(this, hVar, paymentMethod, checkoutConfiguration, paymentComponentListener, null, null);
     }
 
     /**

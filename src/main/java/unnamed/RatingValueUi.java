@@ -198,7 +198,7 @@ public final class RatingValueUi {
                     return;
             }
             // When disabled, the background is transparent whatever the rating.
-            long color = !enabled ? ColorValue.Transparent : resolvedColor;
+            long color = !enabled ? ColorValue.TRANSPARENT : resolvedColor;
             String labelTag;
             switch (mapping[ratingValue.ordinal()]) {
                 case 1:
@@ -265,7 +265,7 @@ public final class RatingValueUi {
             // A 36-unit box padded by 4 on each side leaves 28 units for the icon.
             Modifier disabledIconModifier = RatingValueUiModifiers.paddingAll4(
                     RatingValueUiModifiers.size36(companion));
-            long tint = ColorValue.Unspecified;
+            long tint = ColorValue.UNSPECIFIED;
             LabelContentKt.LabelContent(ratingLabelIcon, disabledIconModifier, new IconStyle(tint), null, composerImpl2, 48, 8);
             // A non-null labelOverride replaces the resource text, even when it is empty.
             if (labelOverride == null) {

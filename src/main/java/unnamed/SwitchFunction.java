@@ -67,7 +67,7 @@ public final class SwitchFunction implements Function1 {
             case 12: p0.getClass();
                 return CollectionsKt.plus((Collection)((List)p0), NavigationAction2.NavigateToPremium.INSTANCE);
             case 13:LazyListScope $this$showDigitDialog = (LazyListScope) p0;$this$showDigitDialog.getClass();
-                $this$showDigitDialog.items(8, null, TypeFilter.NULL_INT, ComposableLambdaHolder.tertiaryLambda);
+                $this$showDigitDialog.items(8, null, TypeFilter.IGNORE_INT, ComposableLambdaHolder.tertiaryLambda);
                 return Unit.INSTANCE;
             case 14:
                 CoroutineScope $this$mutation = (CoroutineScope)p0;$this$mutation.getClass();

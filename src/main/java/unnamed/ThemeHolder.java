@@ -17,7 +17,7 @@ public final class ThemeHolder {
 
    static {
       int textStylesStable = TextStyleFactory.STABLE_VERSION;
-      int colorsStable = DesignTokenStyles2.STABLE_VERSION;
+      int colorsStable = DesignTokenStyles2.stability;
       int designTokensStable = DesignTokens.$stable;
    }
 

@@ -115,7 +115,7 @@ public final class TwintComponentProvider implements ComponentFactory3,
     @Override
     public Delegating createDropInComponent(Fragment dropInModel, PaymentMethod paymentMethod, CheckoutConfiguration configuration, PaymentComponentListener callback) {
         // Delegates to the shared fragment path, with null for the last two arguments.
-        return (TwintComponent) ComponentFactory3.DefaultImpls.createForFragment(this, dropInModel, paymentMethod, configuration, callback, null, null);
+        return (TwintComponent) ComponentFactory3.ComponentFactories.createForFragment(this, dropInModel, paymentMethod, configuration, callback, null, null);
     }
 
     /**

@@ -104,7 +104,7 @@ public final class ValueFactory2 implements Function0 {
             // case 12 (ktor-http HttpHeaderValueParserKt's private parseHeaderValueItem lazy list, a new
             // ArrayList; built only by the left-out copy HeaderParser) is removed.
             case 13:
-                Object sharedStateHolder = SharedStateHolder.INSTANCE;
+                Object sharedStateHolder = SharedStateHolder.instance;
                 Boolean bool = Boolean.TRUE;
                 return bool;
             case 14:
