@@ -42,9 +42,9 @@ class AdBannerViewModel(
                         "http"
                     ) || deeplink.startsWith("www")
                 ) {
-                    emitAction(ScreenAction.OpenLinkInBrowser(url = deeplink))
+                    emitOutputEvent(ScreenAction.OpenLinkInBrowser(url = deeplink))
                 } else {
-                    emitAction(ScreenAction.HandleDeeplink(url = deeplink))
+                    emitOutputEvent(ScreenAction.HandleDeeplink(url = deeplink))
                 }
             }
         }

@@ -47,7 +47,7 @@ fun AdBannersBelt(
         snapshotFlow { ScrollPosition(listState.firstVisibleItemIndex, listState.firstVisibleItemScrollOffset) }
             .collect { scrollPosition = it }
     }
-    val contentPadding = rememberEdgePadding(CONTENT_PADDING)
+    val contentPadding = rememberContentPadding(CONTENT_PADDING)
     val fillMaxWidth: Modifier = modifier.fillMaxWidth().then(contentPadding.modifier)
     // The traversal group makes accessibility services visit all the banners before leaving the
     // row.
@@ -77,7 +77,7 @@ fun AdBannersBelt(
 
 @Composable
 fun AdBannerPlaceholder(sizing: Sizing, modifier: Modifier) {
-    val contentPadding = rememberEdgePadding(CONTENT_PADDING)
+    val contentPadding = rememberContentPadding(CONTENT_PADDING)
     val fillMaxWidth: Modifier = modifier.fillMaxWidth().then(contentPadding.modifier)
     // The placeholder shows one item with user scrolling disabled.
     LazyRow(

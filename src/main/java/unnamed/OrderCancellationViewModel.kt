@@ -32,7 +32,7 @@ class OrderCancellationViewModel(
             is ControllerEvent.RemoveItem -> removeOrderItem()
             is ControllerEvent.Close -> {
                 // Close only emits the dismissal and leaves the state as it is.
-                emit(OrderCancellationEvent.Dismiss)
+                sendEvent(OrderCancellationEvent.Dismiss)
             }
         }
     }
@@ -73,7 +73,7 @@ class OrderCancellationViewModel(
                 // On success nothing is written to the state. Loading is cleared before the
                 // removal is announced.
                 setLoading(false)
-                emit(OrderCancellationEvent.ItemRemoved(currentState().orderId))
+                sendEvent(OrderCancellationEvent.ItemRemoved(currentState().orderId))
             }
             is Result4.Error -> update(
                 false,

@@ -31,7 +31,7 @@ class ProductDetailBeltsViewModel(
       ProductDetailBeltsIntent.LoadBelts ->
           loadBelts()
       is ProductDetailBeltsIntent.OpenRecipe ->
-          emitEffect(ComponentState2.Navigation.NavigateToRecipe(intent.recipe))
+          emitOutputEvent(ComponentState2.Navigation.NavigateToRecipe(intent.recipe))
     }
   }
 

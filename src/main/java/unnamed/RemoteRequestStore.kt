@@ -37,7 +37,7 @@ class RemoteRequestStore(
                 isLoaded = true
                 loadData()
             }
-            is RequestEvent.OnChipClick -> emitEffect(
+            is RequestEvent.OnChipClick -> sendEvent(
                 RequestEffect.OpenLink(event.link)
             )
         }
@@ -55,7 +55,7 @@ class RemoteRequestStore(
                 setLoading(false)
                 // A missing error message is logged as the text "null".
                 Logger.e(error.error?.message.toString(), null)
-                emitEffect(RequestEffect.ShowError(error.code))
+                sendEvent(RequestEffect.ShowError(error.code))
             }
         }
     }

@@ -16,7 +16,7 @@ internal class SellerFooterViewModel(
     override suspend fun handleUiAction(event: UiEvent3) {
         when (event) {
             UiEvent3.Load -> loadFooter()
-            is UiEvent3.OpenLink -> dispatch(ScreenAction.HandleDeeplink(event.url))
+            is UiEvent3.OpenLink -> emitOutputEvent(ScreenAction.HandleDeeplink(event.url))
         }
     }
 
