@@ -17,7 +17,7 @@ suspend fun CartReviewViewModel.addPieceToCartCoroutine(
             // Only ProductCardVo models are tracked, in a separate coroutine, so the exclusive
             // block does not wait for tracking.
             scope().launch {
-                trackAddToCart(model)
+                trackEventTrackerAddEvent(model)
             }
         }
     }

@@ -20,7 +20,7 @@ private suspend fun CartReviewViewModel.validateCart() {
                     )
                 }
                 premiumTracker.trackCartReview(data.cartId, data.totalPrice, data.sections)
-                navigate(NavigationEvent.GoToCheckout)
+                emitOutputEvent(NavigationEvent.GoToCheckout)
             } else {
                 val code = data.code
                 // Code 1001 is reported as MINIMAL_DELIVERY_NOT_REACHED and opens the upsell modal
