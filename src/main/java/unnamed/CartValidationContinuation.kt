@@ -20,7 +20,7 @@ private suspend fun CartReviewViewModel.validateCart() {
                     )
                 }
                 premiumTracker.trackCartReview(data.cartId, data.totalPrice, data.sections)
-                emitOutputEvent(NavigationEvent.GoToCheckout)
+                emitOutputEvent(NavigationEvent8.GoToCheckout)
             } else {
                 val code = data.code
                 // Code 1001 is reported as MINIMAL_DELIVERY_NOT_REACHED and opens the upsell modal

@@ -32,7 +32,7 @@ class OrderCancellationViewModel(
             is ControllerEvent.RemoveItem -> removeOrderItem()
             is ControllerEvent.Close -> {
                 // Close only emits the dismissal and leaves the state as it is.
-                sendEvent(OrderCancellationEvent.Dismiss)
+                emit(OrderCancellationEvent.Dismiss)
             }
         }
     }
@@ -73,7 +73,7 @@ class OrderCancellationViewModel(
                 // On success nothing is written to the state. Loading is cleared before the
                 // removal is announced.
                 setLoading(false)
-                sendEvent(OrderCancellationEvent.ItemRemoved(currentState().orderId))
+                emit(OrderCancellationEvent.ItemRemoved(currentState().orderId))
             }
             is Result4.Error -> update(
                 false,

@@ -53,9 +53,9 @@ class ProductDetailViewModel3(
                     // A brand page deeplink takes priority; otherwise navigate by brand with the
                     // current filters.
                     if (brandPageDeeplink != null) {
-                        sendEvent(ComponentState2.Navigation.NavigateToBrandPage(brandPageDeeplink))
+                        emitEvent(ComponentState2.Navigation.NavigateToBrandPage(brandPageDeeplink))
                     } else {
-                        sendEvent(
+                        emitEvent(
                             ComponentState2.Navigation.NavigateToBrand(
                                 brand,
                                 currentState().filters
