@@ -41,7 +41,7 @@ internal class BannerAdTracker(dependencies: CoroutineScope,
                 eventTracker.trackPixel(PixelTrackingEvent(url = it))
             }
 
-            eventTracker.track(
+            eventTracker.trackMetric(
                     MetricEventDto(
                             MetricEventDto.MetricKind.CLICK,
                             bannerInfo.monetizationContext,
@@ -63,7 +63,7 @@ internal class BannerAdTracker(dependencies: CoroutineScope,
                 eventTracker.trackPixel(PixelTrackingEvent(url = it))
             }
 
-            eventTracker.track(
+            eventTracker.trackMetric(
                     MetricEventDto(
                             MetricEventDto.MetricKind.SHOW,
                             bannerInfo.monetizationContext,
@@ -81,7 +81,7 @@ internal class BannerAdTracker(dependencies: CoroutineScope,
         } else if (event == UiEvents.VideoCompleted) {
             // Completion is reported as a SHOW metric told apart by its value type, and no pixel
             // is fired.
-            eventTracker.track(
+            eventTracker.trackMetric(
                     MetricEventDto(
                             MetricEventDto.MetricKind.SHOW,
                             bannerInfo.monetizationContext,
@@ -98,7 +98,7 @@ internal class BannerAdTracker(dependencies: CoroutineScope,
             )
         } else if (event == UiEvents.Viewable) {
             // The viewability value type depends on whether the banner has a video URL.
-            eventTracker.track(
+            eventTracker.trackMetric(
                     MetricEventDto(
                             MetricEventDto.MetricKind.SHOW,
                             bannerInfo.monetizationContext,

@@ -103,7 +103,7 @@ class BlikPaymentMethodFactoryLambda(
         val actionHandlingComponent = ActionHandlingComponent(delegate, blikComponentViewModel)
         val genericActionEventCallback = EventCallbackAdapter()
         return BlikViewModel(
-            blikComponentViewModel = blikComponentViewModel,
+            blikDelegate = blikComponentViewModel,
             genericActionDelegate = delegate,
             actionHandlingComponent = actionHandlingComponent,
             componentEventHandler = genericActionEventCallback,

@@ -13,11 +13,11 @@ object ImageSectionBinder {
     @JvmStatic
     fun bindImageSection(container: LinearLayoutCompat, additionalMarginPx: Float, viewController: ConsentViewController?) {
         // The parameter is nullable, but a null controller throws here.
-        val privacyUrl = viewController!!.getPrivacyUrl()
+        val privacyUrl = viewController!!.privacyLinkUrl
         // When toggles are shown, the margin on the toggles' side is left out.
         val showToggles = privacyUrl != null || viewController.isOptedIn
         val description = viewController.providerInfo.imageDescription
-        when (val footerView = viewController.getFooterView()) {
+        when (val footerView = viewController.footerView) {
             is LogoSettingsState.Hidden -> {
                 val params = LinearLayoutCompat.LayoutParams(LinearLayoutCompat.LayoutParams.MATCH_PARENT, LinearLayoutCompat.LayoutParams.WRAP_CONTENT)
                 val margin = container.resources.getDimensionPixelOffset(R.dimen.uc_dimen_padding_20)

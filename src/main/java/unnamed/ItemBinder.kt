@@ -8,6 +8,6 @@ class ItemBinder(
     private val callback: ActionCallback2
 ) : (ComponentEvent) -> Unit {
     override fun invoke(event: ComponentEvent) {
-        component.eventHandler.handle(event, callback)
+        component.actionComponentEventHandler.onResult(event, callback)
     }
 }

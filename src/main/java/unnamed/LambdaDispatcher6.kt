@@ -98,7 +98,7 @@ class LambdaDispatcher6(val target: Any?, val kind: Int) : () -> Any? {
                 email != null && EmailValidator.PATTERN.matches(email)
             }
             20 -> {
-                (target as OrderCancellationViewModel).onAction(OrderCancellationAction.Confirm)
+                (target as OrderCancellationViewModel).onUiAction(OrderCancellationAction.Confirm)
                 Unit
             }
             21 -> (target as SessionHolder).session.diagnostics
