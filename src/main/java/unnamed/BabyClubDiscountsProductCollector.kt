@@ -40,7 +40,7 @@ internal class BabyClubDiscountsProductCollector(
                 }
                 is ProductsAction.CategoryClicked -> {
                     // A category without a deeplink is dropped without emitting anything.
-                    value.category.deeplink?.let {
+                    value.category.link?.let {
                         viewModel.emitOutputEvent(
                             ProcessorOutput.NavigateToDeeplink(it),
                         )

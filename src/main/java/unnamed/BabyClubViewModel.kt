@@ -70,7 +70,7 @@ class BabyClubViewModel(scope: CoroutineScope) :
             // Restarts when loadKey changes, forwarding the product list's output events as this
             // view model's own.
             LaunchedEffect(productViewModel.loadKey) {
-                productViewModel.outputEvents.collect { emitOutputEvent(it) }
+                productViewModel.eventFlow.collect { emitOutputEvent(it) }
             }
             BabyClubDiscountsProductCollector(
                 title = section.title,

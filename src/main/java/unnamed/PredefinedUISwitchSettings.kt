@@ -25,7 +25,7 @@ class PredefinedUISwitchSettings(
      */
     constructor(switchEntity: LegacyService) : this(
         switchEntity.isDisabled,
-        switchEntity.consent.granted
+        switchEntity.consent.status
     )
 
     override fun equals(other: Any?): Boolean {

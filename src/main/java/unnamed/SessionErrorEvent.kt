@@ -9,6 +9,6 @@ class SessionErrorEvent(
      * Stores the timestamp and settings id captured at construction as a session record.
      */
     suspend operator fun invoke() {
-        billing.billingStorage.recordSession(timestamp, settingsId)
+        billing.billingStorage.saveSession(timestamp, settingsId)
     }
 }
