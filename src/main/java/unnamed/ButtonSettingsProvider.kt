@@ -45,7 +45,7 @@ internal class ButtonSettingsProvider(
                     cornerRadius = buttonConfig.cornerRadius,
                     textColor = buttonConfig.textColor,
                     textSizeInSp = textTheme.sizes.textSize,
-                    action = actionType,
+                    type = actionType,
                 )
             }
         }

@@ -24,7 +24,7 @@ object CoroutineLauncher {
      */
     fun closeChannel(sink: BufferHolderWriter, cause: Throwable?) {
         if (cause == null) {
-            CoroutineUtilsKt.startDetached(noOpContinuation, sink::flushAndClose)
+            CoroutineUtilsKt.startCoroutineFromFunction(noOpContinuation, sink::flushAndClose)
         } else {
             sink.cancel(cause)
         }

@@ -77,7 +77,7 @@ internal class MultiStepAction2(
                     val key = impression.key
                     val cellContent = ProductCellContent(index, impression, cartViewModel)
                     val cell = composableLambdaInstance(-1894242338, true, cellContent)
-                    renderer.item(key, CellType.Cell, cell)
+                    renderer.renderItem(key, CellType.Cell, cell)
                     // With 3 per row, index 2 (nextIndex 3) ends a row.
                     val isRowEnd = nextIndex % ((layoutState.value as ContentState.UiState).uiData as UiData89).numberOfCardsInRow == 0
                     // A short final row still gets its banners. For example, with 7 products at 3
@@ -90,7 +90,7 @@ internal class MultiStepAction2(
                         if (banners != null && banners.isNotEmpty()) {
                             val bannerContent = ComposableAction(12, banners, bannerState)
                             val bannerCell = composableLambdaInstance(-1166483831, true, bannerContent)
-                            renderer.item(null, CellType.FullWidth, bannerCell)
+                            renderer.renderItem(null, CellType.FullWidth, bannerCell)
                         }
                     }
                 }

@@ -67,7 +67,7 @@ internal object PaymentErrorUtils {
                 })
         // Without an existing configuration the flag defaults to true.
         val isEnabled =
-            (rememberMeConfiguration ?: RememberMeConfiguration(null, true, null, null)).isEnabled
+            (rememberMeConfiguration ?: RememberMeConfiguration(null, true, null, null)).showPayButton
 
         // Example: no session config, hideFields false, s = "X", phone null gives data ("X",
         // null), enabled true, and null schemes and types.

@@ -112,12 +112,12 @@ object ViewUtils : Encoder2, VersionedLogger, ReportHooks {
     }
     fun requireCondition(value: Boolean) {
         if (!value) {
-            WindowInsetsHandler.fail()
+            WindowInsetsHandler.throwIllegalState()
         }
     }
     fun requireNonNull(value: Any?) {
         if (value == null) {
-            WindowInsetsHandler.fail()
+            WindowInsetsHandler.throwIllegalState()
         }
     }
     fun toByteExact(l: Long): Byte {
