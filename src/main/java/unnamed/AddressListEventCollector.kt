@@ -9,7 +9,7 @@ internal class AddressListEventCollector {
         with(fragment) {
             // NavigateClose is sent before collecting, and collect suspends until the flow ends or
             // the caller is cancelled.
-            viewModel.sendEvent(AddressNavigationEvent.NavigateClose)
+            viewModel.onEvent(AddressNavigationEvent.NavigateClose)
             viewModel.eventFlow.flow.collect(
                 AddressListEventEmitter(
                     fragment = fragment,

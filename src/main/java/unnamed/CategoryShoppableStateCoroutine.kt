@@ -14,12 +14,12 @@ class CategoryShoppableStateCoroutine(
         // Collects until cancelled. Only navigation and deeplink actions are forwarded, and the
         // others are ignored here.
         productsUiModel.eventFlow.collect { productsView -> when (productsView) {
-            is ProductsAction.NavigateToProduct -> adBannerViewModel.broadcast(
+            is ProductsAction.NavigateToProduct -> adBannerViewModel.emitOutputEvent(
                 ScreenAction.NavigateToProduct(productId = productsView.productId, bannerId = adBannerViewModel.bannerId, sourceTag = adBannerViewModel.sourceTag, priceId = productsView.priceId, impressionId = productsView.impressionId, parentCartSource = adBannerViewModel.cartSource)
             )
             is ProductsAction.AddToCartClick -> Unit
             is ProductsAction.ShowMoreClicked -> Unit
-            is ProductsAction.HandleDeeplink -> adBannerViewModel.broadcast(
+            is ProductsAction.HandleDeeplink -> adBannerViewModel.emitOutputEvent(
                 ScreenAction.HandleDeeplink(url = productsView.url)
             )
             is ProductsAction.CategoryClicked -> Unit

@@ -10,6 +10,6 @@ class SearchFilterSettingsCollector(
     override suspend fun emit(value: Any?) {
         // Throws if value is null or not FilterSettings; the value itself is otherwise unused.
         value as FilterSettings
-        uiModel.onFilterChanged()
+        uiModel.fetchSearchResults()
     }
 }
