@@ -35,7 +35,7 @@ internal class AdyenPayViewModel(
             return
         }
 
-        resultState.setEnabled(true)
+        resultState.setLoading(true)
 
         payJob = viewModelScope.launch {
 

@@ -469,7 +469,7 @@ class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
                 val selectedScheme = androidx.compose.runtime.SnapshotStateKt.b(selectionState, composer, dirty2 and 0xe)
                 // An empty footer text counts as having no footer text, even when
                 // showBillingAddress is true.
-                if ((footerLabel.input.text.value as CharSequence).length <= 0) {
+                if ((footerLabel.state.text.value as CharSequence).length <= 0) {
                     zIsNotEmpty = false
                 }
                 val composable: androidx.compose.runtime.internal.ComposableLambda?

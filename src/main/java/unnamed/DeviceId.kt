@@ -19,7 +19,7 @@ internal object DeviceId {
     @JvmStatic
     fun getUuid(): String? {
         // Returns null once this class is listed as crashed, so a failing class stays off.
-        if (CrashReporter.crashedClasses.contains(DeviceId::class.java)) return null
+        if (CrashReporter.reportedObjects.contains(DeviceId::class.java)) return null
         return try {
             // The UUID is made on first call and reused after that; any throwable is reported and
             // yields null.

@@ -18,7 +18,7 @@ class FetchTutorialShouldShowCoroutine(
                     }
                 }
                 is Result4.Error -> {
-                    viewModel.handleError(result.error)
+                    viewModel.showError(result.error)
                 }
             }
         }

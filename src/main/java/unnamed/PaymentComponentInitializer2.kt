@@ -26,7 +26,7 @@ class PaymentComponentInitializer2(
     override fun invoke(builder: SavedStateHandle): Any? {
         val finalCheckoutConfiguration = checkoutConfiguration
         val locale = SharedState.getLocale(application)
-        val overrideParams = provider.overrideParams
+        val overrideParams = provider.analytics
         val commonParams = CommonParamsMapper.map(finalCheckoutConfiguration, locale, overrideParams, null)
         // Null when no configuration is registered under this key, and the build continues without
         // one.
@@ -43,7 +43,7 @@ class PaymentComponentInitializer2(
         )
         // A presenter supplied by the provider wins; otherwise a default client is made for the
         // stored method's type, with an empty string when that type is null.
-        val presenter = provider.presenter ?: SharedHelpers2.createDefaultClient(
+        val presenter = provider.callbackHandler ?: SharedHelpers2.createDefaultClient(
             checkoutConfig,
             application,
             PaymentComponentOption.TxVariant(storedPaymentMethod.type.orEmpty())

@@ -16,7 +16,7 @@ public object TalsanoHelper {
         if (!isSdkEnabled) return
         if (!isInitialized) return
         val param = AnalyticsMapper.getScreenName(tag) ?: return
-        SurveyCoordinator.getInstance()?.let { coordinator ->
+        SurveyCoordinator.instance?.let { coordinator ->
             coordinator.refreshIfExpired()
             coordinator.cacheRepository.apply {
                 // Load, change and save run under one lock so a concurrent add or remove cannot
@@ -42,7 +42,7 @@ public object TalsanoHelper {
         if (!isSdkEnabled) return
         if (!isInitialized) return
         val param = AnalyticsMapper.getScreenName(tag) ?: return
-        SurveyCoordinator.getInstance()?.let { coordinator ->
+        SurveyCoordinator.instance?.let { coordinator ->
             coordinator.refreshIfExpired()
             coordinator.cacheRepository.apply {
                 synchronized(lock) {
@@ -68,7 +68,7 @@ public object TalsanoHelper {
         val traits = attributes.map { (key, value) ->
             UserTrait(key, value)
         }
-        val coordinator = SurveyCoordinator.getInstance()
+        val coordinator = SurveyCoordinator.instance
         if (coordinator != null) {
             coordinator.analytics.send(SwitchedInvoker(traits, 22))
             return

@@ -18,12 +18,12 @@ internal class ThumbnailAdapter(diff: DiffUtil.ItemCallback<CardListItem>) :
     override fun onBindViewHolder(holder: ThumbnailViewHolder, position: Int) {
         with(getItem(position)) {
             // Undetected brands stay visible, dimmed to 20% opacity.
-            holder.binding.image.alpha = if (detected) 1f else 0.2f
-            ImageBinder.bind(holder.binding.image, environment, cardBrand.name)
+            holder.binding.image.alpha = if (isDetected) 1f else 0.2f
+            ImageBinder.bind(holder.binding.image, environment, cardBrand.txVariant)
         }
     }
 
-    class ThumbnailViewHolder(val binding: RoundImageItemBinding) : RecyclerView.ViewHolder(binding.root)
+    class ThumbnailViewHolder(val binding: RoundImageItemBinding) : RecyclerView.ViewHolder(binding.rootView)
 
     object ThumbnailDiffCallback : DiffUtil.ItemCallback<CardListItem>() {
         /**
@@ -36,6 +36,6 @@ internal class ThumbnailAdapter(diff: DiffUtil.ItemCallback<CardListItem>) :
          * Only the brand name counts as content here.
          */
         override fun areContentsTheSame(oldItem: CardListItem, newItem: CardListItem): Boolean =
-            oldItem.cardBrand.name == newItem.cardBrand.name
+            oldItem.cardBrand.txVariant == newItem.cardBrand.txVariant
     }
 }

@@ -25,7 +25,7 @@ class TransformingFlow(
 		 */
 		override suspend fun emit(value: Set<*>) {
 			run {
-				SharedComposeHelpers.performTransaction(
+				SharedComposeHelpers.performInTransaction(
 					context,
 					transform,
 					true,

@@ -47,7 +47,7 @@ class ShoppingListFromOrderFragment : BaseFragment2() {
                 // recreated.
                 LaunchedEffect(Unit) { sendInitialEvent() }
                 LaunchedEffect(Unit) {
-                    viewModel.events.collect(::handleOutputEvent)
+                    viewModel.eventFlow.collect(::handleOutputEvent)
                 }
                 ShoppingListFromOrderView(viewModel.state, viewModel::onUiAction, viewModel::onDialogType)
             }
