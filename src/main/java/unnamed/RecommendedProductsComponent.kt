@@ -55,7 +55,7 @@ class RecommendedProductsComponent(
         }
 
         return UiStateHolder.UiState(
-            isVisible.value,
+            isLoading.value,
             ProductsContent(viewModel, getItems().extractIds()),
             pending.value,
         )

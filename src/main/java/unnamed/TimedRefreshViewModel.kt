@@ -51,7 +51,7 @@ public class TimedRefreshViewModel(
                 if (!isStarted) {
                     isStarted = true
 
-                    coroutineScope.launch {
+                    scope.launch {
                         // Runs until coroutineScope is cancelled. The first refresh is immediate,
                         // then one follows each REFRESH_INTERVAL, one minute after the previous
                         // call returns.
@@ -65,7 +65,7 @@ public class TimedRefreshViewModel(
                     // timer, so two refreshes can overlap.
                     navigation
                         .onEach { refreshToken() }
-                        .collectIn(coroutineScope)
+                        .collectIn(scope)
                 }
             }
 
