@@ -52,7 +52,7 @@ public class TimedRefreshViewModel(
                     isStarted = true
 
                     scope.launch {
-                        // Runs until coroutineScope is cancelled. The first refresh is immediate,
+                        // Runs until scope is cancelled. The first refresh is immediate,
                         // then one follows each REFRESH_INTERVAL, one minute after the previous
                         // call returns.
                         while (true) {
