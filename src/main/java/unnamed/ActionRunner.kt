@@ -73,7 +73,7 @@ class ActionRunner(
                 return Unit
             }
             8 -> {
-                (first as CartReviewViewModel2).sendEvent(second as CartReviewEvent.ShowTimeSlotReservationDialog)
+                (first as CartReviewViewModel2).onEvent(second as CartReviewEvent.ShowTimeSlotReservationDialog)
                 return Unit
             }
             9 -> {

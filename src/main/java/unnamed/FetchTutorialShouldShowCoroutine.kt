@@ -18,7 +18,7 @@ class FetchTutorialShouldShowCoroutine(
                     }
                 }
                 is Result4.Error -> {
-                    viewModel.showError(result.error)
+                    viewModel.handleError(result.error)
                 }
             }
         }

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Each event goes to the component's eventHandler, always with the same callback.
+ * Each event goes to the component's actionComponentEventHandler, always with the same callback.
  */
 class ItemBinder(
     private val component: GenericActionViewModel,
