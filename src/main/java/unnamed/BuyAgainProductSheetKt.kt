@@ -41,7 +41,7 @@ object BuyAgainProductSheetKt {
                 val removeAction = remember(onRemoveFromCart) { RemoveCartAction(0, onRemoveFromCart) as Function0<Boolean> }
                 add(CustomAccessibilityAction(contentDescriptionForRemove, removeAction))
             }
-            if (canAddToCart && cartAmount < product.stock.value) {
+            if (canAddToCart && cartAmount < product.stock.amount) {
                 @Suppress("UNCHECKED_CAST")
                 val decreaseAction = remember(onDecreaseCart) { DecreaseCartAction(0, onDecreaseCart) as Function0<Boolean> }
                 add(CustomAccessibilityAction(contentDescriptionForDecrement, decreaseAction))

@@ -20,7 +20,7 @@ class CartItemBuilder(
     override fun invoke(productData: ProductPriceUiData): ProductPriceUiData {
         // pharmacyInfoMessage drops blank lines and joins the rest with newlines. It is null when
         // nothing is left.
-        val productCard = screenData.fullData.productCard
+        val productCard = screenData.fullData.card
         val productDetail = screenData.fullData.productDetail
 
         // copy keeps every ProductPriceUiData field not set here from the incoming productData, so only

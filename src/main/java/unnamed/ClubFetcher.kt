@@ -31,7 +31,7 @@ class ClubFetcher(
                 // On error the loading flag is cleared and club keeps its previous value. The log
                 // text is "null" when there is no throwable or message.
                 setLoading(false)
-                Timber.e(result.error.throwable()?.message.toString())
+                Timber.e(result.error.cause?.message.toString())
             }
         }
     }

@@ -8,8 +8,8 @@ internal class ObserveCartChangesCoroutine(
 
     override suspend fun invoke(input: Cart?) {
         // Reload only when no cart operation of our own is running and the cart really changed
-        if(viewModel.cartOperationCounter.count <= 0) {
-            if(input != viewModel.cartStateHolder.current) {
+        if(viewModel.cartOperationCounter.value <= 0) {
+            if(input != viewModel.cartStateHolder.value) {
                 viewModel.cartStateHolder.update(input)
                 // Returning here skips the second update below, since the holder already has this
                 // cart.

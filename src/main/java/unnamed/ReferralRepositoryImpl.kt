@@ -136,7 +136,7 @@ class ReferralRepositoryImpl(val api: KtorNetwork) : ReferralRepository {
               stats = it.stats.map { item ->
                 ReferralUiState.UserStats.UserStatItem(
                   value = item.value,
-                  title = item.statTitle,
+                  title = item.title,
                   text = item.text,
                 )
               },
@@ -155,8 +155,8 @@ class ReferralRepositoryImpl(val api: KtorNetwork) : ReferralRepository {
               steps = it.steps.map { item ->
                 ReferralUiState.HowItWorks.Step(
                   step = item.step,
-                  title = item.stepTitle,
-                  description = item.stepDescription,
+                  title = item.title,
+                  description = item.description,
                 )
               },
             )

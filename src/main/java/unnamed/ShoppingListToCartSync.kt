@@ -11,7 +11,7 @@ class ShoppingListToCartSync(
         // Only selected items that can be added are sent. If none qualify, addProducts still runs
         // with an empty list.
         return shoppingListItems.filter { it.isSelected && it.canBeAddedIntoCart }
-            .map { ShoppingListProductToCart(it.productId, it.quantity, it.variantId, CartSource.RepeatOrder) }
+            .map { ShoppingListProductToCart(it.productId, it.amount, it.saleId, CartSource.RepeatOrder) }
             .let {
                 shoppingListRepository.addProducts(it).also { result ->
                     if (result is Result4.Success) {
