@@ -3,7 +3,7 @@ package unnamed
 object DefaultLoggerProvider : () -> Any {
     override fun invoke(): Any {
         // Falls back to a NoOpListener, so callers never receive null.
-        val str = LoggerRegistry.firstProvider ?: NoOpListener()
+        val str = LoggerRegistry.firstHandler ?: NoOpListener()
         return str
     }
 }

@@ -6,6 +6,6 @@ class SendValueLambda(
 
     override fun invoke(value: Any?) {
         // A non-String value throws; trySend never suspends, and a failed send is dropped.
-        channel.trySend(value as String?)
+        channel.trySend_JP2dKIU(value as String?)
     }
 }
