@@ -25,7 +25,7 @@ internal object AnrReporter {
     @AutoHandleExceptions
     fun reportAnr(manager: ActivityManager?) {
         // Does nothing while this class is listed as crashed.
-        if (CrashReporter.crashedClasses.contains(AnrReporter::class.java)) {
+        if (CrashReporter.reportedObjects.contains(AnrReporter::class.java)) {
             return
         }
 
