@@ -70,7 +70,7 @@ public final class ApiResponseMapper {
             }
         }
         if (networkResult instanceof NetworkResult.Loading) {
-            return new Resource.Loading(null);
+            return new Resource.Processing(null);
         }
         ActionDispatcher2.throwNoWhenBranch();
         return null;

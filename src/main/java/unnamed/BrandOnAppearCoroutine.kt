@@ -18,7 +18,7 @@ internal class BrandOnAppearCoroutine(
                 // On failure, firstAppear is set back to true, and loading stops in both branches.
                 viewModel.firstAppear = true
                 viewModel.isLoading.value = false
-                viewModel.addMessage(error.message)
+                viewModel.addMessage(error.errorMessage)
             }
         }
     }

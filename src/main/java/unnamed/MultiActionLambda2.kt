@@ -118,7 +118,7 @@ class MultiActionLambda2(
 		12 -> {
 			val colorState = data as androidx.compose.runtime.State<*>
 			val scope = params as DrawScope
-			val color = (colorState.value as ColorValue).packed
+			val color = (colorState.value as ColorValue).packedValue
 			// The unset colour draws nothing.
 			if (color != ColorValue.unset) {
 				scope.fillRect(color)

@@ -13,7 +13,7 @@ class ProductCardCartContinuation(private val categoryType: String) :
         // False only for a cart item in the other category. For example, with categoryType
         // "last-minute" and a regular cart item, sellingRate becomes 0.
         val isReprice = !(inCart && isOtherCategory)
-        // isInCart comes from t2, not t3.isInCart. A null card yields null.
+        // isInCart comes from t2, not t3.isInCart(). A null card yields null.
         return t1?.copy(
             isInCart = t2,
             isReprice = isReprice,

@@ -62,8 +62,8 @@ class SearchBannerState(
 
         // Restarts whenever the events instance changes, and forwards every product list event as
         // this state's own output.
-        LaunchedEffect(productListVm.events) {
-            productListVm.events.collect { emitOutputEvent(it) }
+        LaunchedEffect(productListVm.eventFlow) {
+            productListVm.eventFlow.collect { emitOutputEvent(it) }
         }
 
         // Banners are mapped again only when the banners argument changes between compositions.

@@ -53,7 +53,7 @@ internal class SessionActionViewModel(
                 setLoading(false)
                 // When there is no throwable or message, toString on the null logs the text
                 // "null".
-                Timber.e(result.error.throwable()?.message.toString())
+                Timber.e(result.error.cause?.message.toString())
                 sendEvent(LoaderEffect.ShowError(result.error.kind))
             }
         }

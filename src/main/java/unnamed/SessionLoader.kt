@@ -46,7 +46,7 @@ class SessionLoader(
                 // On failure the previous uiData stays; only the loading flag is cleared.
                 setLoading(false)
                 // A throwable or message that is null is logged as the text "null".
-                logCatError(it.throwable()?.message.toString(), null)
+                logCatError(it.cause?.message.toString(), null)
                 sendEvent(SessionEffect.ShowError(it.requestId))
             }
         }

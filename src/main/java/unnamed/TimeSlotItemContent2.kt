@@ -32,7 +32,7 @@ internal fun renderTimeSlot(
     Column(
         modifier = modifier
             .fillMaxWidth()
-            // Unavailable slots cannot be selected
+            // Disabled slots cannot be selected
             .clickable(enabled = colorScheme !is TimeSlotState.Disabled) { theme.onTimeSlotClick(slot) }
             .padding(horizontal = 4.dp)
             .padding(bottom = 8.dp),

@@ -12,7 +12,7 @@ class ToggleFavoriteJob(private val recipeCardUiModel: RecipeCardUiModel,
       val result = recipeCardUiModel.gateway.value.setFavorite(recipeCardUiModel.itemId, favorite)
       when (result) {
          is Result4.Success -> BaseViewModel.updateState(recipeCardUiModel, RecipeFavoriteUpdater(favorite, 1))
-         is Result4.Error -> Timber.e(result.error.throwable()?.message.toString())
+         is Result4.Error -> Timber.e(result.error.cause?.message.toString())
       }
    }
 }
