@@ -111,6 +111,6 @@ public final class BlikComponentFactory implements ComponentFactory3, ComponentF
     @Override
     public final Delegating createDropInComponent(Fragment component, PaymentMethod paymentMethod, CheckoutConfiguration checkoutConfiguration, PaymentComponentListener paymentComponentListener) {
         // Delegates to the default implementation with the last two arguments null.
-        return (BlikViewModel) ComponentFactory3.DefaultImpls.createWithDefaults(this, component, paymentMethod, checkoutConfiguration, paymentComponentListener, null, null);
+        return (BlikViewModel) ComponentFactory3.ComponentFactories.createForFragment(this, component, paymentMethod, checkoutConfiguration, paymentComponentListener, null, null);
     }
 }

@@ -183,7 +183,7 @@ public final class ClosureFunction0 implements Function0 {
          return new FlowComponentViewModel(paymentMethod, handler, content);
       }
       case 10: {
-         CardComponent component = ((FlowComponentViewModel) target).getCardComponent();
+         CardComponent component = ((FlowComponentViewModel) target).card();
          // Returns null when no card component exists yet.
          return component != null ? component.getCurrentCardMetadata() : metadata;
       }

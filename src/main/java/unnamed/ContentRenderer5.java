@@ -190,9 +190,9 @@ public final class ContentRenderer5 implements Function4 {
                   // constructor guarantees.
                   ListEntryIcon.render(unlock.ordersMissingText, unlock.ordersCountNeededToUnlock, unlock.ordersCountFinished, unlock.unlockConditionText, (Modifier) payload, composer, 0);
                   composer.endReplaceGroup();
-               } else if (state instanceof ReferralUiState.Conditions2) {
+               } else if (state instanceof ReferralUiState.Conditions) {
                   composer.startReplaceGroup(-1523657712);
-                  ReferralUiState.Conditions2 conditions = (ReferralUiState.Conditions2) state;
+                  ReferralUiState.Conditions conditions = (ReferralUiState.Conditions) state;
                   String buttonTitle = conditions.buttonTitle;
                   String conditionsText = conditions.textWithConditionsUrl;
                   // Both the button lambda and the link lambda depend only on callback, so they

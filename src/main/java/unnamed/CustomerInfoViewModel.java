@@ -23,7 +23,7 @@ public final class CustomerInfoViewModel extends ViewModel {
       this.rememberMe = rememberMe;
       this.storage = storage;
       SavedDetailsState state;
-      RememberMeConfiguration.RememberMeData data;
+      RememberMeConfiguration.Data data;
       CustomerInfo info;
       // Customer info is prefilled only when rememberMe, its configuration and its data are all
       // present. Otherwise it stays null.

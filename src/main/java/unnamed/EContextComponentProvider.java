@@ -107,7 +107,7 @@ public abstract class EContextComponentProvider<ComponentT extends EContextCompo
     public final ActionSource createDropInComponent(Fragment localizedDropInState, PaymentMethod paymentMethod, CheckoutConfiguration baseConfiguration, PaymentComponentListener paymentComponentListener) {
         // Passes null for order and key, so drop-in components always use the default class-based
         // key.
-        return (ComponentT) ComponentFactory3.DefaultImpls.createDropInComponent(this, localizedDropInState, paymentMethod, baseConfiguration, paymentComponentListener, null, null);
+        return (ComponentT) ComponentFactory3.ComponentFactories.createForFragment(this, localizedDropInState, paymentMethod, baseConfiguration, paymentComponentListener, null, null);
     }
 
     @NotNull

@@ -138,7 +138,7 @@ public final class MultiCaseThunk implements Function0 {
                 return ParametersHolderKt.parametersOf(items);
             }
             case 7: {
-                CardComponent cardComponent = ((FlowComponentViewModel)target).getCardComponent();
+                CardComponent cardComponent = ((FlowComponentViewModel)target).card();
                 // Without a card component, tokenization counts as not in progress.
                 return cardComponent == null ? inProgress : cardComponent.isTokenizationInProgress();
             }

@@ -111,7 +111,7 @@ public final class OptionListContent {
                 OptionItem item = iterator.next();
                 Modifier itemModifier = OptionListContentModifiers.itemModifier;
                 String label = StringResources_androidKt.stringResource(item.option.titleResId(), composer2, 0);
-                ListItemLeading.Icon leading = new ListItemLeading.Icon(new IconSpec.Sized(new IconSource.Painter(PainterResources_androidKt.painterResource(item.option.iconResId(), composer2, 0)), 24.0F, 24.0F, new IconTint(Palette.ICON_COLOR)));
+                ListItemLeading.Icon leading = new ListItemLeading.Icon(new IconSpec.Sized(new IconSource.PainterIcon(PainterResources_androidKt.painterResource(item.option.iconResId(), composer2, 0)), 24.0F, 24.0F, new IconTint(Palette.ICON_COLOR)));
                 // Only item.selected decides which trailing mark is shown.
                 TrailingMark trailing = item.selected ? TrailingMark.Selected.INSTANCE : TrailingMark.Unselected.INSTANCE;
                 // The click lambda is rebuilt when onEvent or this item changed. Otherwise the

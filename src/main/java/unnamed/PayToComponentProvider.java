@@ -124,6 +124,6 @@ public final class PayToComponentProvider implements ComponentFactory3, Componen
             PaymentComponentListener paymentComponentListener) {
         // Delegates to the shared default. The result must be a PayToViewModel, or the cast
         // throws.
-        return (PayToViewModel) ComponentFactory3.Defaults.create(this, host, paymentMethod, checkoutConfiguration, paymentComponentListener, null, null);
+        return (PayToViewModel) ComponentFactory3.ComponentFactories.createForFragment(this, host, paymentMethod, checkoutConfiguration, paymentComponentListener, null, null);
     }
 }

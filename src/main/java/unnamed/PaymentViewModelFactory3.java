@@ -142,8 +142,8 @@ public final class PaymentViewModelFactory3 implements ComponentFactory3, Compon
       CheckoutConfiguration checkoutConfiguration,
       PaymentComponentListener callback
    ) {
-      // Passes null for the last two arguments of the interface's default create, then casts the
+      // Passes null for the last two arguments of the interface's createForFragment, then casts the
       // result to BaseCardComponent.
-      return (BaseCardComponent)ComponentFactory3.DefaultImpls.create(this, dropInHelperFragment, paymentMethod, checkoutConfiguration, callback, null, null);
+      return (BaseCardComponent)ComponentFactory3.ComponentFactories.createForFragment(this, dropInHelperFragment, paymentMethod, checkoutConfiguration, callback, null, null);
    }
 }

@@ -59,7 +59,7 @@ public final class ProfileOthersScreenKt {
             trailingValue = trailingDefault != 0 ? TrailingContent2.Chevron.INSTANCE : trailingValue;
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = ProfileOthersScreenKtModifiers.padding(companion, 16.0F, 8.0F);
-            IconSource.Painter painter = LabelContentKt.fromPainter(ComposeUtils.painterOf(icon, composerImpl));
+            IconSource.PainterIcon painter = LabelContentKt.fromPainter(ComposeUtils.painterOf(icon, composerImpl));
             int stable = ThemeDefaults.stable;
             long tint = ThemeDefaults.accentColors(composerImpl).iconPrimary;
             IconStyle style = new IconStyle(tint);

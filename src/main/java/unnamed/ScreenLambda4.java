@@ -140,7 +140,7 @@ public final class ScreenLambda4 implements Function2 {
                 Composer composer3 = (Composer) p1;
                 int intValue3 = ((Integer) p2).intValue();
                 if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
-                    CardComponent cardComponent = flowComponentViewModel.getCardComponent();
+                    CardComponent cardComponent = flowComponentViewModel.card();
                     // Each branch calls r with its own key, and both reach the one o call below. A
                     // return inside either branch would skip that call. With no card component
                     // nothing is drawn.

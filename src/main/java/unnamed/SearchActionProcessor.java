@@ -106,7 +106,7 @@ public final class SearchActionProcessor extends BaseViewModel<UiData77, UiEvent
             MetricEventDto evt = new MetricEventDto(kind, source, target, value, null);
             // The click is tracked before SuggestionSelected is sent with the suggestion's search
             // string.
-            tracker.track(evt, false);
+            tracker.trackMetric(evt, false);
 
             this.sendEvent(new NavigationOutputEvent.SearchEvent.SuggestionSelected(item.search));
         } else {
