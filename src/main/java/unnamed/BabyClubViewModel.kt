@@ -38,8 +38,8 @@ class BabyClubViewModel(scope: CoroutineScope) :
             is PageEvent.OnButtonClick -> {
                 // A button click only forwards its deeplink and leaves page state untouched.
                 emitOutputEvent(
-                    ProcessorOutput.NavigationEffectUpdate.NavigateToDeeplink(
-                        deepLink = action.deeplink
+                    ProcessorOutput.ProcessorOutput.NavigateToDeeplink(
+                        deeplink = action.deeplink
                     )
                 )
             }

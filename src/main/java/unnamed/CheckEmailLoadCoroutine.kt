@@ -27,7 +27,7 @@ class CheckEmailLoadCoroutine(
                 owner.setLoading(false)
                 // An error without a throwable message adds nothing, so that failure shows no
                 // message.
-                result.error.throwable()?.message?.let {
+                result.error.cause?.message?.let {
                     owner.messages.value += CheckEmailState.Message(it)
                 }
             }

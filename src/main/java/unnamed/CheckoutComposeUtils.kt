@@ -295,7 +295,7 @@ class CheckoutComposeUtils : ViewProvider, Lockable {
                     val titleStyle = titleTextItem.style
                     // Weight 1 lets the title take the remaining width, pushing the icon to the
                     // end of the row.
-                    StyledText(titleStyle.copy(modifier = titleStyle.modifier.weight(1.0f)), titleTextItem.text)
+                    StyledText(titleStyle.copy(modifier = titleStyle.modifier.weight(1.0f)), titleTextItem.state)
                     // Anchors the menu items to the top end of the icon's box.
                     Box(Modifier.wrapContentSize(Alignment.TopEnd)) {
                         StyledIcon(iconStyle.copy(onClick = { expanded.value = true }), "rm_wallet_menu")

@@ -470,7 +470,7 @@ public class CommonUtils(@JvmField public val policyId: Int) : CrashReporter, Eq
                     modifier = Modifier.size(16.dp),
                     colorFilter = ColorFilter.tint(TokenColors.toColor(Utils.secondaryColor(dt))),
                 )
-                RenderLabelText(header.style, header.text)
+                RenderLabelText(header.style, header.state)
             }
         }
 

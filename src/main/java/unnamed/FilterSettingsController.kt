@@ -73,7 +73,7 @@ class FilterSettingsController(
                 // On error only loading is cleared and the model stays unchanged; a missing
                 // message is logged as "null".
                 setLoading(false)
-                val throwable = result.error.throwable()
+                val throwable = result.error.cause
                 Timber.e(throwable?.message.toString())
             }
 

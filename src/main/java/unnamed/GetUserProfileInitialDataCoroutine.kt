@@ -33,7 +33,7 @@ class GetUserProfileInitialDataCoroutine(
                     }
                 }
                 is Result4.Error -> null.also {
-                    Timber.e(userResult.error.message)
+                    Timber.e(userResult.error.message())
                 }
             }
         }
@@ -54,7 +54,7 @@ class GetUserProfileInitialDataCoroutine(
                     )
                 }
                 is Result4.Error -> null.also {
-                    Timber.e(creditResult.error.message)
+                    Timber.e(creditResult.error.message())
                 }
             }
         }
@@ -77,7 +77,7 @@ class GetUserProfileInitialDataCoroutine(
                     }
                 }
                 is Result4.Error -> null.also {
-                    Timber.e(orderResult.error.message)
+                    Timber.e(orderResult.error.message())
                 }
             }
         }
@@ -90,7 +90,7 @@ class GetUserProfileInitialDataCoroutine(
                     orderSummary.id != null
                 }
                 is Result4.Error -> null.also {
-                    Timber.e(upcomingOrdersResult.error.message)
+                    Timber.e(upcomingOrdersResult.error.message())
                 }
             }
         }
@@ -119,7 +119,7 @@ class GetUserProfileInitialDataCoroutine(
                 when (val referralBanner = useCase.referralBannerSource.handle()) {
                     is Result4.Success -> referralBanner.data
                     is Result4.Error -> null.also {
-                        Timber.e(referralBanner.error.message)
+                        Timber.e(referralBanner.error.message())
                     }
                 }
             } else {
@@ -134,7 +134,7 @@ class GetUserProfileInitialDataCoroutine(
                 when (val referralThankYouBanner = useCase.referralThankYouSource.handle()) {
                     is Result4.Success -> referralThankYouBanner.data
                     is Result4.Error -> null.also {
-                        Timber.e(referralThankYouBanner.error.message)
+                        Timber.e(referralThankYouBanner.error.message())
                     }
                 }
             } else {

@@ -14,7 +14,7 @@ private suspend fun PickupPointSelectionViewModel.searchForSuggestions(phrase: S
         }
 
         is Result4.Error -> {
-            Timber.e(result.error.throwable)
+            Timber.e(result.error.cause)
             updateState(false) { it.copy(addressSuggestions = emptyList()) }
         }
     }

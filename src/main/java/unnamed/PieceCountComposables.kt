@@ -344,7 +344,7 @@ fun PieceCountScreen(
         qg.o(density2, composer2, po5.a.f, composer2)
         composer2.apply(modifierNextSafely2, ComposeUiNode.SetModifier)
         // The tooltip is only shown once a non-zero size has been stored
-        if (!ColorValue.equalsPacked((eatSpace.value as ColorValue).value, 0L)) {
+        if (!ColorValue.equalsPacked((eatSpace.value as ColorValue).packedValue, 0L)) {
             composer2.startReplaceGroup(1184976012)
             val str = tooltip?.tooltipText
             val tooltipText: String? = if (str == null) {

@@ -344,7 +344,7 @@ class ProductDetailCommerceViewModel(
             }
         }
         // The product id is sent as a string, and the impression gives the position and id.
-        cartConfig.track(
+        cartConfig.trackMetric(
             MetricEventDto(
                 metricKind,
                 MetricEventDto.EventSource(sourceType, null),

@@ -13,7 +13,7 @@ class ProductRatingDataCollector(private val uiModel: ProductRatingUiModel) : Fl
                     transform = MultiCaseFunction1(
                         7,
                         result.data,
-                        result.data.fullData.productCard.stock?.availabilityStatus
+                        result.data.fullData.card.stock?.availabilityStatus
                     )
                 )
             }

@@ -72,7 +72,7 @@ class SearchViewModel2(
             is Result4.Error -> {
                 // A failed load is only logged and leaves the state as it was. The log message is
                 // empty when there is no throwable or message.
-                Timber.d(result.error.throwable?.message ?: "")
+                Timber.d(result.error.cause?.message ?: "")
             }
         }
     }
@@ -81,7 +81,7 @@ class SearchViewModel2(
         when (val result = historyRepository.delete(id)) {
             is Result4.Success -> updateState(null, { copy(orderRating = null) })
             is Result4.Error -> {
-                Timber.d(result.error.throwable?.message ?: "")
+                Timber.d(result.error.cause?.message ?: "")
                 sendEvent(NavigationAction.Message.ShowError(result.error.data))
             }
         }

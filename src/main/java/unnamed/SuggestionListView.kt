@@ -72,12 +72,12 @@ object SuggestionListView {
 
         val colors = MarkdownColors(
             container = background,
-            containerColor = ColorValue.Unspecified,
-            contentColorFocused = ColorValue.Unspecified,
+            containerColor = ColorValue.UNSPECIFIED,
+            contentColorFocused = ColorValue.UNSPECIFIED,
             leadingIcon = top,
             trailingIcon = top,
             cursor = text,
-            assistive = ColorValue.Unspecified,
+            assistive = ColorValue.UNSPECIFIED,
             assistiveElevated = bottomStart,
         )
 
