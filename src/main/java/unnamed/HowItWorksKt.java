@@ -80,7 +80,7 @@ public final class HowItWorksKt {
                     Iterator<ReferralUiState.HowItWorks.Step> it = arrayList.iterator();
                     while (it.hasNext()) {
                         ReferralUiState.HowItWorks.Step next = it.next();
-                        HowItWorkItemKt.HowItWorkItem(next.getTitle(), next.getDescription(), next.step, null, y, 0);
+                        HowItWorkItemKt.HowItWorkItem(next.getTitle(), next.getDescription(), next.getStep(), null, y, 0);
                     }
                     HelperUtils.endGroups(y, false, true, true);
                     // After a full composition the restart lambda receives the default modifier.
