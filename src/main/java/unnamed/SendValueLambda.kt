@@ -5,7 +5,7 @@ class SendValueLambda(
 ) : (Any?) -> Unit {
 
     override fun invoke(value: Any?) {
-        // A non-String value throws; trySend never suspends, and a failed send is dropped.
+        // A non-String value throws; trySend_JP2dKIU never suspends, and a failed send is dropped.
         channel.trySend_JP2dKIU(value as String?)
     }
 }
