@@ -155,7 +155,7 @@ class ActionDispatcher12(
                         val size = (second as Array<*>).size
                         // Steps the index through 0 until size and wraps: with size 3, 2 becomes
                         // 0. An empty array throws ArithmeticException.
-                        storeInt((getIntValue() + 1) % size)
+                        storeInt((intValue + 1) % size)
                     }
                     // Returns Unit rather than the result of apply.
                     Unit

@@ -211,7 +211,7 @@ class AnalyticsTrackerImpl(
             // × 24.9 gives 74.7.
             params.putDouble(FirebaseAnalytics.Param.VALUE, paramsStatic.getLong(FirebaseAnalytics.Param.QUANTITY) * event.productPrice)
             params.putString(FirebaseAnalytics.Param.CURRENCY, event.priceCurrency)
-            params.putString("feature", event.screenId.getScreenName())
+            params.putString("feature", AnalyticsMapper.getScreenName(event.screenId))
             params.putParcelableArray(FirebaseAnalytics.Param.ITEMS, arrayOf(paramsStatic))
             logEvent(FirebaseAnalytics.Event.REMOVE_FROM_CART, params)
         }
@@ -249,7 +249,7 @@ class AnalyticsTrackerImpl(
             params.putDouble(FirebaseAnalytics.Param.VALUE, paramsStatic.getLong(FirebaseAnalytics.Param.QUANTITY) * event.productPrice)
             params.putString(FirebaseAnalytics.Param.CURRENCY, event.priceCurrency)
             params.putParcelableArray(FirebaseAnalytics.Param.ITEMS, arrayOf(paramsStatic))
-            params.putString("feature", event.screenId.getScreenName())
+            params.putString("feature", AnalyticsMapper.getScreenName(event.screenId))
             logEvent(FirebaseAnalytics.Event.ADD_TO_CART, params)
         }
 
@@ -262,7 +262,7 @@ class AnalyticsTrackerImpl(
         private fun FirebaseAnalytics.logBeginCheckout() {
             val params = Bundle()
             params.putLong("cartId", event.cartId)
-            params.putString("feature", event.screenId.getScreenName())
+            params.putString("feature", AnalyticsMapper.getScreenName(event.screenId))
             // Checkout value is the goods price of the purchase, not a sum computed from the
             // items.
             params.putDouble(FirebaseAnalytics.Param.VALUE, event.purchaseGoodsPrice)
@@ -383,7 +383,7 @@ class AnalyticsTrackerImpl(
             val params = Bundle()
             // With no screenViewData, an empty bundle is still logged as screen_view.
             event.screenViewData?.let { data ->
-                params.putString("feature", data.screenId.getScreenName())
+                params.putString("feature", AnalyticsMapper.getScreenName(data.screenId))
                 // An explicit screenTitle takes precedence over the page title from
                 // screenViewData.
                 params.putString("pageTitle", event.screenTitle ?: data.pageTitle)
@@ -450,7 +450,7 @@ class AnalyticsTrackerImpl(
             val transaction = event.transaction ?: return
             val params = Bundle()
             transaction.apply {
-                params.putString("feature", event.screenId.getScreenName())
+                params.putString("feature", AnalyticsMapper.getScreenName(event.screenId))
                 params.putString(FirebaseAnalytics.Param.TRANSACTION_ID, transactionId.toString())
                 params.putDouble(FirebaseAnalytics.Param.SHIPPING, shippingPrice ?: 0.0)
                 params.putDouble(FirebaseAnalytics.Param.VALUE, goodsPrice ?: 0.0)
@@ -497,13 +497,13 @@ class AnalyticsTrackerImpl(
             event.screenViewData?.let {
                 val title = it.pageTitle
                 val screenId = it.screenId
-                params.putString("feature", screenId.getScreenName())
+                params.putString("feature", AnalyticsMapper.getScreenName(screenId))
                 params.putString("pageTitle", event.screenTitle ?: title)
                 params.putString(
                     FirebaseAnalytics.Param.SCREEN_CLASS,
                     if (screenId == ScreenId.Microsite) title else it.group.screenGroupName()
                 )
-                params.putString(FirebaseAnalytics.Param.SCREEN_NAME, screenId.getScreenName())
+                params.putString(FirebaseAnalytics.Param.SCREEN_NAME, AnalyticsMapper.getScreenName(screenId))
                 params.putString(FirebaseAnalytics.Param.SOURCE, null)
                 params.putString(FirebaseAnalytics.Param.MEDIUM, null)
                 params.putString(FirebaseAnalytics.Param.CAMPAIGN, null)
@@ -514,7 +514,7 @@ class AnalyticsTrackerImpl(
 
         private fun FirebaseAnalytics.logViewCart() {
             val params = Bundle()
-            params.putString("feature", event.screenId.getScreenName())
+            params.putString("feature", AnalyticsMapper.getScreenName(event.screenId))
             // Cart value is taken as given on the event, not recomputed from the items.
             params.putDouble(FirebaseAnalytics.Param.VALUE, event.cartValue)
             params.putString(FirebaseAnalytics.Param.CURRENCY, event.priceCurrency)
@@ -526,7 +526,7 @@ class AnalyticsTrackerImpl(
         private fun FirebaseAnalytics.logViewItem() {
             val itemBundle = event.toItemBundle()
             val params = Bundle()
-            params.putString("feature", event.screenId.getScreenName())
+            params.putString("feature", AnalyticsMapper.getScreenName(event.screenId))
             params.putDouble(FirebaseAnalytics.Param.VALUE, event.productPrice)
             params.putString(FirebaseAnalytics.Param.CURRENCY, event.priceCurrency)
             params.putParcelableArrayList(FirebaseAnalytics.Param.ITEMS, ArrayList(listOf(itemBundle)))
@@ -536,7 +536,7 @@ class AnalyticsTrackerImpl(
         private fun FirebaseAnalytics.logViewItemList() {
             val parcels = event.items.map { it.toItemBundle() }
             val params = bundleOf(
-                "feature" to event.screenId.getScreenName(),
+                "feature" to AnalyticsMapper.getScreenName(event.screenId),
                 FirebaseAnalytics.Param.ITEM_LIST_ID to event.itemId.toString(),
                 FirebaseAnalytics.Param.ITEM_LIST_NAME to event.itemName,
             ).apply { putParcelableArrayList(FirebaseAnalytics.Param.ITEMS, ArrayList(parcels)) }

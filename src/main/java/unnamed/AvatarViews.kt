@@ -20,7 +20,7 @@ import dev.icerock.moko.resources.compose.stringResource
 @Composable
 internal fun DefaultAvatarIcon() {
     // Dark theme uses a fixed constant instead of the theme's avatar background color.
-    val backgroundColor = if (isDarkTheme()) AppConstants.darkAvatarBackground else AppTheme.colors.avatarBackground
+    val backgroundColor = if (SharedComposeHelpers.isDarkTheme()) AppConstants.darkAvatarBackground else AppTheme.colors.avatarBackground
     Box(
         modifier = Modifier
             .size(40.dp)
@@ -64,7 +64,7 @@ internal fun AvatarView(
             is AvatarContent.Initials -> {
                 // Same background as DefaultAvatarIcon, so initials and placeholder avatars match.
                 val backgroundColor =
-                    if (isDarkTheme()) AppConstants.darkAvatarBackground else AppTheme.colors.avatarBackground
+                    if (SharedComposeHelpers.isDarkTheme()) AppConstants.darkAvatarBackground else AppTheme.colors.avatarBackground
                 Box(
                     modifier = Modifier
                         .size(40.dp)

@@ -110,7 +110,7 @@ class DropInLauncher(
         // A malformed locale throws before anything is stored or launched. A null locale stores
         // null, which removes the key.
         val shopperLocaleTag = shopperLocale?.let {
-            if (!it.isWellFormed) {
+            if (!LocaleUtils.isWellFormed(it)) {
                 throw ThrowawayException("Invalid shopper locale: $shopperLocale.", null)
             }
 

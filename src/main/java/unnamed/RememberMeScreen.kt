@@ -94,7 +94,7 @@ public fun RememberMeScreen(
                 )
                 val closeModifier = Modifier.testTag("rm_auth_close").padding(6.dp)
                 RememberMeCloseButton(
-                    stringLookup.getString(RememberMeStrings.close),
+                    stringLookup.stringFor(RememberMeStrings.close),
                     iconProvider,
                     closeModifier,
                     remember { { tracker(RememberMeAction.Close) } },
