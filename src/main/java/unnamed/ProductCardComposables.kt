@@ -257,7 +257,7 @@ object ProductCardComposables {
                             rememberComposableLambda(1564338360, true, ImageLambda(viewModel, 5)),
                             currentComposer, 0, 40,
                         )
-                        val name: String? = viewModel.getName()
+                        val name: String? = viewModel.name
                         if (name != null) {
                             val flagPath: String? = viewModel.countryOfOriginFlagIconPath
                             val onNameClick = remember(onClick, uiState) { UiStateCallback(14, onClick, uiState) as () -> Unit }

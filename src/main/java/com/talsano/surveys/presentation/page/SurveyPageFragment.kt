@@ -171,27 +171,27 @@ class SurveyPageFragment : Fragment(R.layout.survey_page_fragment) {
         }
 
         getPageView().run {
-            setOnCloseSurveyClick {
+            onCloseSurveyClick = {
                 pageViewModel.onCloseSurveyClick()
             }
 
-            setOnSubmitClick {
+            onSubmitClick = {
                 pageViewModel.onSubmitClick()
             }
 
-            setOnBackClick {
+            onBackClick = {
                 pageViewModel.onBackClick()
             }
 
-            setOnPoweredByClick {
+            onPoweredByClick = {
                 pageViewModel.onPoweredByClick()
             }
 
-            setOnDisclaimerToggle {
+            onDisclaimerToggle = {
                 pageViewModel.onDisclaimerToggle(it)
             }
 
-            setOnLanguageSelected { language ->
+            onLanguageSelected = { language ->
                 pageViewModel.onLanguageSelected(language)
             }
         }
