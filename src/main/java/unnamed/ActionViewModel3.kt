@@ -35,7 +35,7 @@ internal class ActionViewModel3 constructor(
                 val profile = action.profile
                 // Enabled before the request starts. showMessage disables it again, but only on
                 // failure.
-                stateHolder.setEnabled(true)
+                stateHolder.setLoading(true)
                 viewModelScope.launch {
                     val result = repository.updatePackaging(profile)
                     if (result is DataResult.Failure) showMessage(result)

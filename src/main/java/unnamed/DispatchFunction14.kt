@@ -154,7 +154,7 @@ class DispatchFunction14(@JvmField val receiver: Any?, @JvmField val classId: In
             13 -> {
                 val helpfragment = receiver as HelpFragment
                 val event = it as HelpEvent
-                helpfragment.getViewModel().onEvent(event)
+                helpfragment.viewModel.onEvent(event)
                 return Unit
             }
             14 -> {

@@ -218,7 +218,7 @@ class DispatchingLambda4(
                     }
                     ProgressEffect.launch(composer, viewModel, launch as Function2<*, *, *>)
                     // The view model is fetched again here rather than reusing viewModel.
-                    val state = fragment.screenViewModel.getState().collectAsState()
+                    val state = fragment.screenViewModel.state.collectAsState()
                     AppTheme.wrap(composableLambda(composer, 997255181, true, ScreenContentLambda(10, fragment, state)), composer, 384)
                 } else {
                     composer.skipToGroupEnd()

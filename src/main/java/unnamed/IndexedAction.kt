@@ -135,7 +135,7 @@ class IndexedAction(
             // 0.3.
             23 -> return if (!((target as FloatSource).invoke() >= 1.0f)) 0.3f else 1.0f
             24 -> {
-                (target as ReturnablesFragment).getViewModel().onEvent(ReturnablesEvent.OnPhotoClick)
+                (target as ReturnablesFragment).viewModel.onEvent(ReturnablesEvent.OnPhotoClick)
                 return Unit
             }
             // If two items share a name, the later one wins.

@@ -16,7 +16,7 @@ internal fun configureLottiePainter(
     painter.contents.apply {
         isDragging.value = enableMergePaths
         isLiveUpdate.value = enableExpressions
-        isFirstLoad.value = applyOpacityToLayers
+        _firstLoad.value = applyOpacityToLayers
         isMuted.value = clipToCompositionBounds
         isPlaying.value = clipTextToBoundingBoxes
         playerState.value = fontFamilyResolver

@@ -85,7 +85,7 @@ class HandlerLambda(
                 val currentEmail = (data as DeliveryPointEvent.EmailChangedEvent).value
                 return a.copy(
                     email = currentEmail,
-                    isEmailValid = isValidEmail(currentEmail),
+                    isEmailValid = AppUiUtils.isValidEmail(currentEmail),
                     isPhoneValid=false,
                     address = null,
                 )
