@@ -335,7 +335,7 @@ class ComposableLambdaWrapper8(
                     val value = stateHolder.value
                     // The state value must be a UiStates.UiState, or the cast throws.
                     val uiState = value as UiStates.UiState
-                    val viewModel = fragment.productViewModel()
+                    val viewModel = fragment.screenViewModel
                     val changed = composer.changedInstance(viewModel)
                     var onUiAction: Any? = composer.rememberedValue()
                     if (changed || onUiAction == composerCompanion.Empty) {
@@ -343,7 +343,7 @@ class ComposableLambdaWrapper8(
                         composer.updateRememberedValue(onUiAction)
                     }
                     val function = onUiAction as (Any) -> Unit
-                    val viewModel2 = fragment.productViewModel()
+                    val viewModel2 = fragment.screenViewModel
                     val changed2 = composer.changedInstance(viewModel2)
                     var onUiEventConsumed: Any? = composer.rememberedValue()
                     if (changed2 || onUiEventConsumed == composerCompanion.Empty) {
