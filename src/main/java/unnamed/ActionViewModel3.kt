@@ -33,7 +33,7 @@ internal class ActionViewModel3 constructor(
         when (action) {
             is CheckoutAction3.SelectPackaging -> {
                 val profile = action.profile
-                // Enabled before the request starts. showMessage disables it again, but only on
+                // Loading is set before the request starts. showMessage clears it, but only on
                 // failure.
                 stateHolder.setLoading(true)
                 viewModelScope.launch {

@@ -143,7 +143,7 @@ public final class DrawingNodeGroup implements ContainerNode {
                 // opacity 0.5 with alpha 0.8 gives 0.4.
                 alpha = kotlin.ranges.RangesKt.coerceIn(ProgressSpecsKt.valueAt(transformBase.opacity(), parentProgress) * alpha, 0.0f, 1.0f);
             }
-            boolean firstLoad = (Boolean) ((State) parentProgress.isFirstLoad).getValue();
+            boolean firstLoad = (Boolean) ((State) parentProgress.get_firstLoad()).getValue();
             // Draw into a separate layer only when several children share a partial alpha
             int layered = (!firstLoad || this.groupNodes.size() <= 1 || !(alpha < 0.99f)) ? 0 : 1;
             Canvas handle = canvas.getDrawContext().getCanvas();

@@ -120,7 +120,7 @@ class MultiActionLambda2(
 			val scope = params as DrawScope
 			val color = (colorState.value as ColorValue).packedValue
 			// The unset colour draws nothing.
-			if (color != ColorValue.unset) {
+			if (color != ColorValue.UNSPECIFIED) {
 				scope.fillRect(color)
 			}
 			Unit

@@ -81,6 +81,6 @@ public final class PaymentViewModelFactory2 implements ComponentFactory3 {
     public final ActionSource createDropInComponent(Fragment h, PaymentMethod pm, CheckoutConfiguration checkoutConfiguration, PaymentComponentListener l) {
         // The result of the shared drop-in helper is cast to PaymentViewModel, and the last two
         // arguments are passed as null.
-        return (PaymentViewModel) ComponentFactory3.ComponentFactories.createForDropIn(this, h, pm, checkoutConfiguration, l, null, null);
+        return (PaymentViewModel) ComponentFactory3.ComponentFactories.createForFragment(this, h, pm, checkoutConfiguration, l, null, null);
     }
 }
