@@ -99,7 +99,7 @@ fun EventHandler(
             when (event) {
                 is ScrollEvent.ScrollToBottom -> scrollToBottom(listState)
                 is ScrollEvent.ScrollToRecipeBelt -> {
-                    val itemId = event.itemId
+                    val itemId = event.messageId
                     // When no message or card has the id, the index is -1 and is passed on as is.
                     val index = messages.indexOfFirst {
                         it is ChatItem.Message && it.id == itemId || it is ChatItem.Card && it.id == itemId
