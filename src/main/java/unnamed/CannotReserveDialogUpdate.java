@@ -8,20 +8,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of CannotReserveDialogs.CannotReserveDialog, a class R8 merged with other lambdas of its shape: kind picks the
- * composable. Only kind 3 is built (CannotReserveDialogs.java); as in the tree's merged lambda classes, the last
- * case is the default branch.
+ * Restart lambda of CannotReserveDialogs.CannotReserveDialog, a class R8 merged with other lambdas of its shape: its site passes the
+ * case number (kind 3, CannotReserveDialogs.java), the only case built, so invoke makes that one call.
  */
 public final class CannotReserveDialogUpdate implements Function2 {
     public final int $changed;
-    public final int kind;
     public final Function0 onSelectAnotherTime;
     public final TimeSlotReservationDialogMode.CannotReserve dialog;
     public final Modifier modifier;
 
     public CannotReserveDialogUpdate(int $changed, int kind, Function0 onSelectAnotherTime, TimeSlotReservationDialogMode.CannotReserve dialog, Modifier modifier) {
         this.$changed = $changed;
-        this.kind = kind;
         this.onSelectAnotherTime = onSelectAnotherTime;
         this.dialog = dialog;
         this.modifier = modifier;
@@ -29,13 +26,8 @@ public final class CannotReserveDialogUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        switch (this.kind) {
-            case 3:
-            default: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                CannotReserveDialogs.CannotReserveDialog(this.dialog, this.onSelectAnotherTime, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
-                return Unit.INSTANCE;
-            }
-        }
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        CannotReserveDialogs.CannotReserveDialog(this.dialog, this.onSelectAnotherTime, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+        return Unit.INSTANCE;
     }
 }

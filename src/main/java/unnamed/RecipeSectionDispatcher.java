@@ -9,9 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of RecipeListKt.RecipeSection, a class R8 merged with other lambdas of its shape: kind picks the
- * composable. Only kind 1 is built (RecipeListKt.java); as in the tree's merged lambda classes, the last
- * case is the default branch.
+ * Restart lambda of RecipeListKt.RecipeSection, a class R8 merged with other lambdas of its shape: its site passes the
+ * case number (kind 1, RecipeListKt.java), the only case built, so invoke makes that one call.
  */
 public final class RecipeSectionDispatcher implements Function2 {
     public final List recipes;
@@ -21,7 +20,6 @@ public final class RecipeSectionDispatcher implements Function2 {
     public final Function0 onHeaderClick;
     public final Modifier modifier;
     public final int flags;
-    public final int kind;
 
     public RecipeSectionDispatcher(List recipes, List categories, Function1 onRecipeClick, Function1 onCategorySelect, Function0 onHeaderClick, Modifier modifier, int flags, int kind) {
         this.recipes = recipes;
@@ -31,18 +29,12 @@ public final class RecipeSectionDispatcher implements Function2 {
         this.onHeaderClick = onHeaderClick;
         this.modifier = modifier;
         this.flags = flags;
-        this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        switch (this.kind) {
-            case 1:
-            default: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                RecipeListKt.RecipeSection(this.recipes, this.categories, this.onRecipeClick, this.onCategorySelect, this.onHeaderClick, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return Unit.INSTANCE;
-            }
-        }
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        RecipeListKt.RecipeSection(this.recipes, this.categories, this.onRecipeClick, this.onCategorySelect, this.onHeaderClick, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+        return Unit.INSTANCE;
     }
 }

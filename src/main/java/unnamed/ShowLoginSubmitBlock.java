@@ -7,13 +7,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of LoginScreens.showLoginSubmit, a class R8 merged with other lambdas of its shape: kind picks the
- * composable. Only kind 1 is built (LoginScreens.java); as in the tree's merged lambda classes, the last
- * case is the default branch.
+ * Restart lambda of LoginScreens.showLoginSubmit, a class R8 merged with other lambdas of its shape: its site passes the
+ * case number (kind 1, LoginScreens.java), the only case built, so invoke makes that one call.
  */
 public final class ShowLoginSubmitBlock implements Function2 {
     public final int changed;
-    public final int kind;
     public final ErrorMessageHost errorHost;
     public final ImageLoader3 imageLoader;
     public final Function1 onEvent;
@@ -21,7 +19,6 @@ public final class ShowLoginSubmitBlock implements Function2 {
 
     public ShowLoginSubmitBlock(int changed, int kind, ErrorMessageHost errorHost, ImageLoader3 imageLoader, Function1 onEvent, Modifier modifier) {
         this.changed = changed;
-        this.kind = kind;
         this.errorHost = errorHost;
         this.imageLoader = imageLoader;
         this.onEvent = onEvent;
@@ -30,13 +27,8 @@ public final class ShowLoginSubmitBlock implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        switch (this.kind) {
-            case 1:
-            default: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                LoginScreens.showLoginSubmit(this.errorHost, this.imageLoader, this.onEvent, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
-            }
-        }
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        LoginScreens.showLoginSubmit(this.errorHost, this.imageLoader, this.onEvent, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -8,9 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of ContentStyleProvider.ThemedContent, a class R8 merged with other lambdas of its shape: kind picks the
- * composable. Only kind 0 is built (ContentStyleProvider.java); as in the tree's merged lambda classes, the last
- * case is the default branch.
+ * Restart lambda of ContentStyleProvider.ThemedContent, a class R8 merged with other lambdas of its shape: its site passes the
+ * case number (kind 0, ContentStyleProvider.java), the only case built, so invoke makes that one call.
  */
 public final class ThemedContentRestarter implements Function2 {
     public final ColorScheme colorScheme3;
@@ -19,7 +18,6 @@ public final class ThemedContentRestarter implements Function2 {
     public final Typography typography;
     public final androidx.compose.runtime.internal.ComposableLambda composableContent6;
     public final int i;
-    public final int kind;
 
     public ThemedContentRestarter(ColorScheme colorScheme3, ContentConfig contentConfig, Shapes shapeScheme, Typography typography, androidx.compose.runtime.internal.ComposableLambda composableContent6, int i, int kind) {
         this.colorScheme3 = colorScheme3;
@@ -28,18 +26,12 @@ public final class ThemedContentRestarter implements Function2 {
         this.typography = typography;
         this.composableContent6 = composableContent6;
         this.i = i;
-        this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        switch (this.kind) {
-            case 0:
-            default: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                ContentStyleProvider.ThemedContent(this.colorScheme3, this.contentConfig, this.shapeScheme, this.typography, this.composableContent6, composer, RecomposeScopeImplKt.updateChangedFlags(this.i | 1));
-                return Unit.INSTANCE;
-            }
-        }
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        ContentStyleProvider.ThemedContent(this.colorScheme3, this.contentConfig, this.shapeScheme, this.typography, this.composableContent6, composer, RecomposeScopeImplKt.updateChangedFlags(this.i | 1));
+        return Unit.INSTANCE;
     }
 }
