@@ -148,7 +148,7 @@ public final class GiftCardComponentDelegate implements ComponentDelegate {
             // Month and year stay null unless an expiry date is required.
             if (componentParams.expiryDateRequired && !StringsKt.isBlank(expiry)) {
                 SimpleDateFormat dateFormat = ExpiryDate.format;
-                ExpiryDate expiryDate = ((ExpiryDate.ExpiryDateParser) null).parse(expiry);
+                ExpiryDate expiryDate = ExpiryDate.ExpiryDateParser.parse(expiry);
                 String monthText = String.valueOf(expiryDate.month);
                 String yearText = String.valueOf(expiryDate.year);
                 month = ((CardData.Companion) null).sanitize(monthText);
