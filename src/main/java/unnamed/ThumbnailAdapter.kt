@@ -33,7 +33,7 @@ internal class ThumbnailAdapter(diff: DiffUtil.ItemCallback<CardListItem>) :
         override fun areItemsTheSame(oldItem: CardListItem, newItem: CardListItem): Boolean = oldItem == newItem
 
         /**
-         * Only the brand name counts as content here.
+         * Only the brand's txVariant counts as content here.
          */
         override fun areContentsTheSame(oldItem: CardListItem, newItem: CardListItem): Boolean =
             oldItem.cardBrand.txVariant == newItem.cardBrand.txVariant

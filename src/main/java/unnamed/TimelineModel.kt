@@ -80,7 +80,7 @@ class TimelineModel(val data: LottieAnimation) {
     }
 
     /**
-     * Layers, assets, fonts and chars are copied item by item; markers and extras are passed on as
+     * Layers, assets, fonts and chars are copied item by item; markers and slots are passed on as
      * the same references.
      */
     fun copy(): TimelineModel {
