@@ -17,5 +17,13 @@ enum class StorylyEventType {
     WishlistAdded,
     WishlistRemoved,
     WishlistFailed,
-    ParseFailed
+    ParseFailed,
+    ImageButtonActionClicked,
+    CartButtonClicked,
+    ProductUpdated,
+    ProductCartAdded,
+    ProductCartAddFailed,
+    Complete,
+    OnScreen,
+    LoadCompleted
 }

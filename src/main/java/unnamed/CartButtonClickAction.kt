@@ -16,7 +16,7 @@ class CartButtonClickAction(
         val panel = host
         ReelsTracker.track(
             panel.eventListener,
-            CartEventType.CartButtonClicked,
+            StorylyEventType.CartButtonClicked,
             panel.storylyGroupItem,
             PanelController.storyOf(host),
             cartItem,

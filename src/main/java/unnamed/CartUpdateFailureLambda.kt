@@ -7,7 +7,7 @@ import com.fentavio.storyly.data.managers.product.STRCartItem
  * Callback wrapper that may emit a dispatcher event before forwarding the result.
  */
 public class CartUpdateFailureLambda(
-    val eventType: CartEventType,
+    val eventType: StorylyEventType,
     val cartItem: STRCartItem?,
     val onResult: (STRCartEventResult) -> Unit,
     val manager: StorylyManager,
@@ -17,9 +17,9 @@ public class CartUpdateFailureLambda(
     override fun invoke(result: STRCartEventResult) {
         // Only ProductUpdated with a non-null cartItem emits ProductCartAddFailed; every other
         // case goes straight to onResult.
-        if (eventType == CartEventType.ProductUpdated && cartItem != null) {
+        if (eventType == StorylyEventType.ProductUpdated && cartItem != null) {
             manager.dispatcher.emit(
-                CartEventType.ProductCartAddFailed,
+                StorylyEventType.ProductCartAddFailed,
                 cartItem,
                 index,
                 manager.storylyGroupItem,

@@ -8,7 +8,7 @@ import com.fentavio.storyly.data.managers.product.STRCartItem
  * ProductCartAdded. The callback runs for every event type.
  */
 class CartUpdateLambda(
-    val eventType: CartEventType,
+    val eventType: StorylyEventType,
     val cartItem: STRCartItem?,
     val callback: (STRCart) -> Unit,
     val storyGroupHandler: PanelController,
@@ -17,10 +17,10 @@ class CartUpdateLambda(
 ) : (STRCart) -> Unit {
 
     override operator fun invoke(cart: STRCart) {
-        if (eventType == CartEventType.ProductUpdated) {
+        if (eventType == StorylyEventType.ProductUpdated) {
             cartItem?.let { item ->
                 storyGroupHandler.tracker.sendEvent(
-                    CartEventType.ProductCartAdded,
+                    StorylyEventType.ProductCartAdded,
                     item,
                     itemIndex,
                     storyGroupHandler.storylyGroupItem,

@@ -19,12 +19,12 @@ class ClickRouter(
             }
             2 -> {
                 val item = target as ButtonLayerView
-                item.onUserReaction.invoke(CartEventType.ButtonActionClicked, item.storylyLayerItem, null, null, null)
+                item.onUserReaction.invoke(StorylyEventType.ButtonActionClicked, item.storylyLayerItem, null, null, null)
                 UserActionHandler.UserActionHelpers.handleUserAction(item, item.storylyLayerItem, null, 6)
             }
             else -> {
                 val item = target as ImageButtonLayerView
-                item.onUserReaction.invoke(CartEventType.ImageButtonActionClicked, item.storylyLayerItem, null, null, null)
+                item.onUserReaction.invoke(StorylyEventType.ImageButtonActionClicked, item.storylyLayerItem, null, null, null)
                 UserActionHandler.UserActionHelpers.handleUserAction(item, item.storylyLayerItem, item.storylyLayer.action, 4)
             }
         }

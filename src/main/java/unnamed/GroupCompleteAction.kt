@@ -10,7 +10,7 @@ class GroupCompleteAction(
     override fun invoke() {
         group.apply {
             storyId.trackEvent(
-                eventType = CartEventType.Complete,
+                eventType = StorylyEventType.Complete,
                 storylyGroupItem = storylyGroupItem,
                 storylyLayerItem = currentItem,
             )

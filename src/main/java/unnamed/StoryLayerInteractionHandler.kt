@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonObject
 fun StoryLayer.interactionHandler(): UserReactionHandler =
     object : UserReactionHandler {
         override fun invoke(
-            behaviour: CartEventType,
+            behaviour: StorylyEventType,
             storylyTrackingListItem: StoryPageDto,
             storyComponent: StoryComponent?,
             payload: JsonObject,

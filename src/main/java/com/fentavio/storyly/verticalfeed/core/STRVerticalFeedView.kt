@@ -40,7 +40,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import unnamed.AdPageLoader
-import unnamed.CartEventType
+import unnamed.StorylyEventType
 import unnamed.ConfigUpdateType
 import unnamed.DataSourceType
 import unnamed.DefaultErrors
@@ -614,7 +614,7 @@ abstract class STRVerticalFeedView(
             return
         }
         getOnScreenEventSharedPreferences().markTracked(System.currentTimeMillis(), storylyVerticalFeedInit.storylyId)
-        getReelsTracker().trackEvent(CartEventType.OnScreen, null)
+        getReelsTracker().trackEvent(StorylyEventType.OnScreen, null)
     }
 
     /**
@@ -631,7 +631,7 @@ abstract class STRVerticalFeedView(
             put("r_t", requestType.name)
             put("p_d", JsonPrimitive(System.currentTimeMillis() - startTime))
         }
-        getReelsTracker().trackEvent(CartEventType.LoadCompleted, payload)
+        getReelsTracker().trackEvent(StorylyEventType.LoadCompleted, payload)
     }
 
     private fun getAdViewManager(): AdPageLoader = adViewManager.value
