@@ -3,7 +3,8 @@ package unnamed
 
 /**
  * What a stories tracking event reports: a user's action on a group, a story or one of its
- * components, or a failure met on the way (ParseFailed, WishlistFailed).
+ * components, a cart change, the view's own progress (OnScreen, LoadCompleted, Complete), or a
+ * failure met on the way (ParseFailed, WishlistFailed, ProductCartAddFailed).
  */
 enum class StorylyEventType {
     Selected,
