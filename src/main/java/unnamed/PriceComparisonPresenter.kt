@@ -8,9 +8,9 @@ internal class PriceComparisonPresenter(
     private val basketId: String,
     private val referrer: String?,
     scope: CoroutineScope,
-) : BaseViewModel<UiData5, RecipeEvent2, UiEvent5, Nothing>(
+) : BaseViewModel<UiData51, RecipeEvent2, UiEvent5, Nothing>(
     scope = scope,
-    initialState = UiStateHolder.UiState(true, UiData5())
+    initialState = UiStateHolder.UiState(true, UiData51())
 ) {
 
     private var started = false

@@ -87,31 +87,31 @@ class RememberMeProvider(
         val kmpLocale = when (locale) {
             // This `when` has no else branch, so each new Locale value must get a mapping here. A
             // customised locale carries its own tag through unchanged.
-            Locale.Ar -> LanguageQualifier.Arabic
-            Locale.Zh -> LanguageQualifier.ChineseChina
-            Locale.ZhHk -> LanguageQualifier.ChineseHongKong
-            Locale.ZhTw -> LanguageQualifier.ChineseTaiwan
-            Locale.Da -> LanguageQualifier.Danish
-            Locale.Nl -> LanguageQualifier.Dutch
-            Locale.En -> LanguageQualifier.English
-            Locale.Fil -> LanguageQualifier.Filipino
-            Locale.Fi -> LanguageQualifier.Finnish
-            Locale.Fr -> LanguageQualifier.French
-            Locale.De -> LanguageQualifier.German
-            Locale.El -> LanguageQualifier.Greek
-            Locale.Hi -> LanguageQualifier.Hindi
-            Locale.Id -> LanguageQualifier.Indonesian
-            Locale.It -> LanguageQualifier.Italian
-            Locale.Ja -> LanguageQualifier.Japanese
-            Locale.Ms -> LanguageQualifier.Malay
-            Locale.Nb -> LanguageQualifier.Norwegian
-            Locale.Pt -> LanguageQualifier.Portuguese
-            Locale.Es -> LanguageQualifier.Spanish
-            Locale.Sv -> LanguageQualifier.Swedish
-            Locale.Th -> LanguageQualifier.Thai
-            Locale.Vi -> LanguageQualifier.Vietnamese
+            Locale.Ar -> LocaleTag.ArabicTag.instance
+            Locale.Zh -> LocaleTag.ChineseChina.instance
+            Locale.ZhHk -> LocaleTag.ChineseHongKong.instance
+            Locale.ZhTw -> LocaleTag.ChineseTaiwan.instance
+            Locale.Da -> LocaleTag.Danish.instance
+            Locale.Nl -> LocaleTag.Dutch.instance
+            Locale.En -> LocaleTag.English.instance
+            Locale.Fil -> LocaleTag.Filipino.instance
+            Locale.Fi -> LocaleTag.Finnish.instance
+            Locale.Fr -> LocaleTag.French.instance
+            Locale.De -> LocaleTag.German.instance
+            Locale.El -> LocaleTag.Greek.instance
+            Locale.Hi -> LocaleTag.Hindi.instance
+            Locale.Id -> LocaleTag.Indonesian.instance
+            Locale.It -> LocaleTag.Italian.instance
+            Locale.Ja -> LocaleTag.Japanese.instance
+            Locale.Ms -> LocaleTag.Malay.instance
+            Locale.Nb -> LocaleTag.Norwegian.instance
+            Locale.Pt -> LocaleTag.Portuguese.instance
+            Locale.Es -> LocaleTag.Spanish.instance
+            Locale.Sv -> LocaleTag.Swedish.instance
+            Locale.Th -> LocaleTag.Thai.instance
+            Locale.Vi -> LocaleTag.Vietnamese.instance
 
-            is Locale.Customised -> LanguageQualifier.CustomisedLocale(locale.locale)
+            is Locale.Customised -> LocaleTag.Customised(locale.locale)
         }
 
         // Without design tokens the whole design config is null, not a config built from defaults.
