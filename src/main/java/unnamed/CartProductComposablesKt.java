@@ -436,14 +436,14 @@ public final class CartProductComposablesKt {
             CompositionLocal typographyLocal = SettingsConstants.localTypography;
             composerImpl.consume(typographyLocal);
             TextStyle nameStyle = TextStyles.bodyMediumStyle(composerImpl);
-            DsText.text(str, nameStyle, CartProductComposablesKtModifiers.paddingMasked(RowScopeInstance.INSTANCE.weight(companion, 1.0f, false), 0.0f, 0.0f, 4.0f,
+            ComposeSections.LabeledSectionContent(str, nameStyle, CartProductComposablesKtModifiers.paddingMasked(RowScopeInstance.INSTANCE.weight(companion, 1.0f, false), 0.0f, 0.0f, 4.0f,
                 0.0f, 11), null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl, 0, 24960, 110584);
             // The subtitle line appears only when the state carries one.
             if (state.subtitle != null) {
                 composerImpl.startReplaceGroup(-1483485770);
                 String subtitle = state.subtitle;
                 composerImpl.consume(typographyLocal);
-                DsText.text(subtitle, TextStyles.bodyMediumStyle(composerImpl), null, null, 0L, null, null, 0L, null,
+                ComposeSections.LabeledSectionContent(subtitle, TextStyles.bodyMediumStyle(composerImpl), null, null, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 1, 0, null, composerImpl, 0, 24576, 114684);
                 composerImpl.endReplaceGroup();
             } else {

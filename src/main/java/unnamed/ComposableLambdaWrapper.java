@@ -128,8 +128,8 @@ public final class ComposableLambdaWrapper implements Function2 {
                     }
                     composer.endReplaceGroup();
                     String bodyText = subText == null ? "" : subText;
-                    ((BodyStyles) composer.consume(CompositionLocals.localBodyStyles)).getClass();
-                    ComposeSections.LabeledSectionContent(bodyText, BodyStyles.bodyLargeStyle(composer), bodyModifier, null, 0L, null, null, 0L,
+                    ((TextStyles) composer.consume(CompositionLocals.localBodyStyles)).getClass();
+                    ComposeSections.LabeledSectionContent(bodyText, TextStyles.bodyLargeStyle(composer), bodyModifier, null, 0L, null, null, 0L,
                             null, ComposableLambdaWrapperModifiers.textAlignCenter(), 0L, 0, false, 0, 0, null, composer, 384, 0, 130040);
                     composer.endNode();
                 } else {

@@ -236,7 +236,7 @@ class ComposableLambdaWrapper8(
                         val textStyle = TextStyles3.titleStyle(composer)
                         val textColor = AppColors.bannerText
                         val colorDefaults = TextColorDefaults(textColor)
-                        DsText.Text(
+                        ComposeSections.LabeledSectionContent(
                             title,
                             textStyle,
                             SharedComposeHelpers.withTestTag(modifier, "adBannerTitle", composer),
@@ -271,7 +271,7 @@ class ComposableLambdaWrapper8(
                         val textStyle = TextStyles.small(composer)
                         val textColor = AppColors.bannerText
                         val colorDefaults = TextColorDefaults(textColor)
-                        DsText.Text(
+                        ComposeSections.LabeledSectionContent(
                             subtitle,
                             textStyle,
                             SharedComposeHelpers.withTestTag(modifier, "adBannerSubtitle", composer),
@@ -309,7 +309,7 @@ class ComposableLambdaWrapper8(
                         val disabledBackground = ThemeDefaults.disabledBackground
                         val disabledContent = ThemeDefaults.disabledContent
                         val buttonStyle = DsButtonStyle(background, content, content, borderColor, disabledBackground, disabledContent)
-                        val size = DsButtons.ButtonSize.Small
+                        val size = ButtonSize.Small
                         val modifier3 = SharedComposeHelpers.withTestTag(modifier.fillMaxWidth(1.0f), "adBannerButton", composer)
                         val changed = composer.changedInstance(promotional) or composer.changed(function)
                         var onClick: Any? = composer.rememberedValue()

@@ -161,7 +161,7 @@ class InContentMessageContent(
                                     val clickHandler: Any = remember(onButtonClick, button) { BoundCallback(8, onButtonClick, button) }
                                     DsButtons.button(
                                         clickHandler, labelText, SharedComposeHelpers.testTag(Modifier, "button"), false,
-                                        style, null, null, DsButton.Size.Small, null, false, currentComposer, 12582912, 872,
+                                        style, null, null, ButtonSize.Small, null, false, currentComposer, 12582912, 872,
                                     )
                                 }
                             }

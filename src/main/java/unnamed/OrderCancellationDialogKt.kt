@@ -46,7 +46,7 @@ object OrderCancellationDialogKt {
             }
             ContentHelper.mediumSpacer(currentComposer, 0)
             Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
-                val buttonSize = DsButton.Size.Small
+                val buttonSize = ButtonSize.Small
                 val cancelCallback = remember(onCancel) { InvokeLambda(5, onCancel) }
                 Button2.button(
                     cancelCallback,

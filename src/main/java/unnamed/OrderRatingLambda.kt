@@ -163,7 +163,7 @@ class OrderRatingLambda(
                     composer.consume(Locals.titleStyles) as TitleStyles
                     val titleStyle = TitleStyles.title(composer)
                     val titleColor = DsTheme.colors(composer).titleColor
-                    DsText.text(
+                    ComposeSections.LabeledSectionContent(
                         title,
                         titleStyle,
                         Layouts.titleModifier(TestTags.testTag(modifier, "txtOrderRateTitle", composer)),
@@ -182,7 +182,7 @@ class OrderRatingLambda(
                         composer.consume(Locals.bodyStyles) as BodyStyles
                         val subtitleStyle = BodyStyles.body(composer)
                         val subtitleColor = DsTheme.colors(composer).subtitleColor
-                        DsText.text(
+                        ComposeSections.LabeledSectionContent(
                             subtitle,
                             subtitleStyle,
                             modifier.padding(top = Dp(4.0f)),

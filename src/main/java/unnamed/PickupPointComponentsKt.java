@@ -320,8 +320,8 @@ public final class PickupPointComponentsKt {
                     false, 0, 0, null, composerImplStartRestartGroup, 0, 0, 130040);
             Spacers.spacer(composerImplStartRestartGroup, 0);
             String strStringResource2 = StringResourceKt.stringResource(Strings.pickupDescription, composerImplStartRestartGroup, 0);
-            ((BodyStyles) composerImplStartRestartGroup.consume(TypographyLocals.localBodyStyles)).getClass();
-            DsTypographyTextKt.DsTypographyText(strStringResource2, BodyStyles.bodyMediumEmphasized(composerImplStartRestartGroup), SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "description", composerImplStartRestartGroup, 0), null, 0L, null, null, 0L, null, PickupPointComponentsKtModifiers.textAlignCenter(),
+            ((TextStyles) composerImplStartRestartGroup.consume(CompositionLocals.localBodyStyles)).getClass();
+            DsTypographyTextKt.DsTypographyText(strStringResource2, TextStyles.bodyMediumEmphasizedStyle(composerImplStartRestartGroup), SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "description", composerImplStartRestartGroup, 0), null, 0L, null, null, 0L, null, PickupPointComponentsKtModifiers.textAlignCenter(),
                     0L, 0, false, 0, 0, null, composerImplStartRestartGroup, 0, 0, 130040);
             Spacers.spacer(composerImplStartRestartGroup, 0);
             Modifier modifierFillMaxWidth2 = SizeKt.fillMaxWidth(companion, 1.0F);

@@ -75,7 +75,7 @@ object ProductDetailsSection {
                 )
                 val onScrollUp: Any = remember(onEvent) { ScrollUpClickLambda(2, onEvent) }
                 DsIconButton.show(
-                    onScrollUp, scrollUpIcon, scrollUpModifier, false, scrollUpStyle, DsButton.Size.Medium, null,
+                    onScrollUp, scrollUpIcon, scrollUpModifier, false, scrollUpStyle, ButtonSize.Medium, null,
                     scrollUpLabel, currentComposer, 196672, 72,
                 )
                 Row(

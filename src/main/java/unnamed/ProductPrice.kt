@@ -215,7 +215,7 @@ private fun SaleCountdownBadge(
         text?.takeIf { it.isNotEmpty() }?.let {
             BasicText(
                 text = it,
-                style = LocalTypography.current.caption,
+                style = LocalAppTypography.current.caption,
                 modifier = Modifier.padding(horizontal = 4.dp),
                 color = textColor,
             )
@@ -229,7 +229,7 @@ private fun SaleCountdownBadge(
         ) {
             BasicText(
                 text = stringResource(Res.string.countdown_label),
-                style = LocalTypography.current.caption,
+                style = LocalAppTypography.current.caption,
                 modifier = Modifier.padding(horizontal = 4.dp),
                 color = textColor,
             )
@@ -258,7 +258,7 @@ private fun CountdownUnit(value: Long, color: ColorValue?, modifier: Modifier = 
         ) { target ->
             BasicText(
                 text = target.toString(),
-                style = LocalTypography.current.caption,
+                style = LocalAppTypography.current.caption,
                 color = color,
             )
         }
@@ -269,7 +269,7 @@ private fun CountdownUnit(value: Long, color: ColorValue?, modifier: Modifier = 
 private fun CountdownSeparator(color: ColorValue?, modifier: Modifier = Modifier) {
     BasicText(
         text = ":",
-        style = LocalTypography.current.caption,
+        style = LocalAppTypography.current.caption,
         modifier = modifier.width(3.dp),
         color = color,
         textAlign = TextAlign.Center,

@@ -283,7 +283,7 @@ public final class ShoppingListProductComponents {
             composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier weighted = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
             ((AppTypography) composerImpl.consume(ThemeLocals.typography)).getClass();
-            DsText.text(productName, AppTypography.body(composerImpl), weighted, null, 0L, null, null, 0L, null, null,
+            ComposeSections.LabeledSectionContent(productName, AppTypography.body(composerImpl), weighted, null, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composerImpl, dirty & 0xe, 0, 131064);
             // shoppingListProductItem passes showAlternatives here, so the remove button appears
             // together with the find-similar button.
