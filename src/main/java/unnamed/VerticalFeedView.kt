@@ -234,7 +234,7 @@ class VerticalFeedView : FrameLayout {
         // instances skip it.
         if (!onScreenEventSharedPreferences.hasEntry(storylyVerticalFeedInit.storylyId)) {
             onScreenEventSharedPreferences.write(System.currentTimeMillis(), storylyVerticalFeedInit.storylyId)
-            reelsTracker.track(ReelsEvent.OnScreen, null)
+            reelsTracker.track(StorylyEventType.OnScreen, null)
         }
         // LoadCompleted is tracked at most once per update type and storylyId.
         if (!loadCompletedEventSharedPreferences.hasEntry(configUpdateType, storylyVerticalFeedInit.storylyId)) {
@@ -246,7 +246,7 @@ class VerticalFeedView : FrameLayout {
                 // 1350 gives 350.
                 put("p_d", JsonPrimitive(System.currentTimeMillis() - requestTime))
             }
-            reelsTracker.track(ReelsEvent.LoadCompleted, payload)
+            reelsTracker.track(StorylyEventType.LoadCompleted, payload)
         }
         val storyGroups = groups.map { it.toStoryGroup() }
         Handler(Looper.getMainLooper()).post(DataLoadedRunnable(this, storyGroups, dataInfo, 5))
