@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.ViewModel
+import com.adyen.checkout.core.AdyenLogLevel
 
 internal class ActionViewModel4 internal constructor(
     override val delegate: ViewStateHost,
@@ -20,7 +21,7 @@ internal class ActionViewModel4 internal constructor(
 
     override fun onCleared() {
         super.onCleared()
-        val level = LogLevel.DEBUG
+        val level = AdyenLogLevel.DEBUG
         if (CheckoutLogger.logger.shouldLog(level)) {
             // Tag is "CO." plus the outer class's simple name without a "Kt" suffix
             val fullClassName = ActionViewModel4::class.java.name

@@ -7,7 +7,7 @@ public object ChatViewFactory : ViewCreator {
      * Only ThemeVariant.LIGHT yields a ChatView. Every other view type goes to
      * ErrorHelper.throwIllegal.
      */
-    override fun createWithContext(viewType: ViewType, context: Context): ViewContainer = when {
+    override fun createWithContext(viewType: RegistryProvider, context: Context): ViewContainer = when {
         viewType == ThemeVariant.LIGHT
         -> ChatView(context)
 

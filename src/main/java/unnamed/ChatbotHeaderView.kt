@@ -19,6 +19,7 @@ import kotlinx.coroutines.CoroutineScope
 import androidx.viewbinding.ViewBindings
 import com.adyen.checkout.ui.core.internal.util.setLocalizedTextFromStyle
 import com.adyen.checkout.ui.core.internal.util.showError
+import com.adyen.checkout.core.AdyenLogLevel
 
 /**
  * Address entry view. attach must run before detach, because both delegate and localizedContext
@@ -109,7 +110,7 @@ public class ChatbotHeaderView @JvmOverloads constructor(
      * shown on its input layout.
      */
     override fun detach() {
-        val level = LogLevel.DEBUG
+        val level = AdyenLogLevel.DEBUG
         if (LogDispatcher.logger.shouldLog(level)) {
             val name = ChatbotHeaderView::class.java.name
             // Drops any nested-class suffix and the package. For example,

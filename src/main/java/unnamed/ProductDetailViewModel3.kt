@@ -1,7 +1,7 @@
 package unnamed
 
 import kmp.shared.domain.bridge.tracking.Promotion.Location
-import kmp.shared.domain.bridge.tracking.Promotion.Name
+import kmp.shared.domain.bridge.tracking.`Promotion$Name` as Name
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow

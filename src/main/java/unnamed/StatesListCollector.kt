@@ -1,9 +1,10 @@
 package unnamed
 
 import kotlinx.collections.immutable.toImmutableList
+import com.adyen.checkout.core.AdyenLogLevel
 
 fun AchDirectDebitComponent.collectStates(states: List<AchDirectDebitComponent.States>) {
-    val level = LogLevel.DEBUG
+    val level = AdyenLogLevel.DEBUG
     // Tag and message are built only when DEBUG logging is enabled.
     if (AppLogger.logger.shouldLog(level)) {
         // Tag is the outer class's simple name, without a trailing "Kt"

@@ -8,6 +8,7 @@ import com.talsano.surveys.entities.survey.questions.question.QuestionPointAnswe
 import com.talsano.surveys.presentation.shape.micro.MicroSurveyPointShapeContentView
 import kotlinx.coroutines.launch
 import com.adyen.checkout.ui.core.internal.util.CustomTabsLauncher
+import com.adyen.checkout.core.AdyenLogLevel
 
 /**
  * kind decides how target and argument are cast. A mismatch throws ClassCastException when
@@ -29,7 +30,7 @@ class SwitchingClickListener(
                 // The result only chooses between the debug and error log. A failed launch does
                 // nothing else.
                 if (CustomTabsLauncher.launchCustomTab(context, uri)) {
-                    val level = LogLevel.DEBUG
+                    val level = AdyenLogLevel.DEBUG
                     if (LogSettings.current.logger.isLoggable(level)) {
                         val className = DelegateContainerView::class.java.name
                         val outerName = className.substringBefore('$')
@@ -38,7 +39,7 @@ class SwitchingClickListener(
                         LogSettings.current.logger.log(level, tag, "Successfully opened instructions in custom tab", null)
                     }
                 } else {
-                    val level = LogLevel.ERROR
+                    val level = AdyenLogLevel.ERROR
                     if (LogSettings.current.logger.isLoggable(level)) {
                         val className = DelegateContainerView::class.java.name
                         val outerName = className.substringBefore('$')

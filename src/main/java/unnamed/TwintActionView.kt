@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlin.text.substringAfterLast
 import kotlin.text.substringBefore
+import com.adyen.checkout.core.AdyenLogLevel
 
 class TwintActionView(
     layoutInflater: LayoutInflater,
@@ -56,7 +57,7 @@ class TwintActionView(
         val fragment = binding.fragment.getFragment<TwintActionFragment?>()
         // If no fragment is in the container yet, attach does nothing and returns without error.
         if (fragment != null) {
-            val level = LogLevel.DEBUG
+            val level = AdyenLogLevel.DEBUG
             if (ComponentLogger.logger.shouldLog(level)) {
                 val fullClassName = TwintActionFragment::class.java.name
                 val outerClassName = fullClassName.substringBefore('$')

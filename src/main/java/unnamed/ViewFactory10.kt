@@ -10,7 +10,7 @@ class ViewFactory10 : ViewCreator {
      * Only the toggle item and processing payment view types are supported. Any other type throws
      * an IllegalArgumentException.
      */
-    override fun createWithContext(viewType: ViewType, context: Context): ViewContainer {
+    override fun createWithContext(viewType: RegistryProvider, context: Context): ViewContainer {
         val v: ViewContainer = when {
             viewType == ToggleItemViewType -> ToggleItemView(context)
             viewType == ProcessingPaymentViewType -> ProcessingPaymentView(context)
@@ -21,7 +21,7 @@ class ViewFactory10 : ViewCreator {
         return v
     }
 
-    override fun createWithInflater(viewType: ViewType, inflater: LayoutInflater): ViewContainer {
+    override fun createWithInflater(viewType: RegistryProvider, inflater: LayoutInflater): ViewContainer {
         // Keeps the default inflater-based creation.
         return super.createWithInflater(viewType, inflater)
     }

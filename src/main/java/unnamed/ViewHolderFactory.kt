@@ -6,7 +6,7 @@ import android.content.Context
  * ViewHolder factory responsible for creating views based on view types.
  */
 object ViewHolderFactory : ViewCreator {
-    override fun createWithContext(viewType: ViewType, context: Context): ViewContainer<*> {
+    override fun createWithContext(viewType: RegistryProvider, context: Context): ViewContainer<*> {
         return when (viewType) {
             // Only ValidationState yields a view; any other type throws IllegalArgumentException.
             ValidationState -> NotificationBadgeView(context)
