@@ -1,6 +1,6 @@
 package unnamed
 
-import kmp.shared.domain.bridge.tracking.Promotion.Location
+import kmp.shared.domain.bridge.tracking.`Promotion$Location` as Location
 import kmp.shared.domain.bridge.tracking.`Promotion$Name` as Name
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
