@@ -91,7 +91,7 @@ class MultiCaseLambda(
         comment: String
     ) {
         column.c = comment
-        view.onCommentChanged?.invoke(answer.a_4, column.a, comment)
+        view.onCommentChanged?.invoke(answer.answerId, column.a, comment)
     }
 
     /**
