@@ -19,7 +19,7 @@ class CartAddFailureHandler(
      */
     override fun invoke(result: STRCartEventResult) {
         owner.analytics.reportEvent(
-            AnalyticsEventType.ProductCartAddFailed,
+            StorylyEventType.ProductCartAddFailed,
             item,
             index,
             owner.storylyGroupItem,
