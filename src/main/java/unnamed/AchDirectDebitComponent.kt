@@ -39,7 +39,7 @@ class AchDirectDebitComponent(
     private val orderRequest: OrderRequest?,
     private val idGenerator: AccountProvider
 ) : AchInputDelegate, SubmitButtonDelegate, UiEventDelegate {
-    private val formState = AchDebitInputData()
+    private val formState = ACHDirectDebitInputData()
     /**
      * Built with empty option lists and after formState, because createState reads formState and
      * config while the object is still being constructed.
@@ -89,7 +89,7 @@ class AchDirectDebitComponent(
     private fun createState(
         addressList: List<AddressListItem>,
         searchAddressList: List<AddressListItem>
-    ): AchDirectDebitOutputData {
+    ): ACHDirectDebitOutputData {
         val countryOptions = AddressFormUtils.markAddressListItemSelected(addressList, formState.address.country)
         val address = formState.address
         val stateOptions = AddressFormUtils.markAddressListItemSelected(searchAddressList, address.stateOrProvince)
@@ -119,27 +119,27 @@ class AchDirectDebitComponent(
         }
 
         val addressState = AddressValidator.validate(address, addressUiState, countryOptions, stateOptions, false)
-        return AchDirectDebitOutputData(
+        return ACHDirectDebitOutputData(
             bankAccountNumberState,
             bankLocationIdState,
             ownerNameState,
             addressState,
             addressUiState,
-            formState.isStorePaymentSelected,
+            formState.isStorePaymentMethodSwitchChecked,
             config.isStorePaymentFieldVisible
         )
     }
 
-    private fun updateComponentState(outputData: AchDirectDebitOutputData) {
+    private fun updateComponentState(outputData: ACHDirectDebitOutputData) {
         log(AdyenLogLevel.VERBOSE, "updateComponentState")
         componentState.value = createPaymentData(outputData)
     }
 
-    private fun createPaymentData(outputData: AchDirectDebitOutputData): AchDebitComponentState {
+    private fun createPaymentData(outputData: ACHDirectDebitOutputData): AchDebitComponentState {
         val key = publicKey
-        val addressUiState = outputData.addressUiState
+        val addressUiState = outputData.addressUIState
         // Fields are encrypted only when every field is valid and the public key has arrived.
-        if (outputData.isValid && key != null) {
+        if (outputData.isValid() && key != null) {
             try {
                 val encryptedBankAccountNumber =
                     encryptor.encryptField(outputData.bankAccountNumber.value, "bankAccountNumber", key)
@@ -191,7 +191,7 @@ class AchDirectDebitComponent(
         // isValid still follows the input, but the state is ready only once a key exists.
         return AchDebitComponentState(
             PaymentComponentData<ACHDirectDebitPaymentMethod>(null, null, null),
-            outputData.isValid,
+            outputData.isValid(),
             key != null
         )
     }
@@ -220,10 +220,10 @@ class AchDirectDebitComponent(
         get() = uiEventFlow
     override val resultEvents: Flow<ValidationResult>
         get() = resultFlow
-    override val uiStateFlow: Flow<AchDirectDebitOutputData>
+    override val uiStateFlow: Flow<ACHDirectDebitOutputData>
         get() = stateFlow
 
-    override val uiState: AchDirectDebitOutputData
+    override val uiState: ACHDirectDebitOutputData
         get() = stateFlowAlias.value
 
     /**
@@ -299,7 +299,7 @@ class AchDirectDebitComponent(
         updateState(FormUpdateLambda(update))
     }
 
-    override fun updateState(block: Function1<AchDebitInputData, Unit>) {
+    override fun updateState(block: Function1<ACHDirectDebitInputData, Unit>) {
         // Mutates formState in place, then derives every validation result again.
         block(formState)
         updateOutputData()

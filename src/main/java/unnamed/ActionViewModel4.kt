@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.ViewModel
 import com.adyen.checkout.core.AdyenLogLevel
+import com.adyen.checkout.core.AdyenLogger
 
 internal class ActionViewModel4 internal constructor(
     override val delegate: ViewStateHost,
@@ -22,13 +23,13 @@ internal class ActionViewModel4 internal constructor(
     override fun onCleared() {
         super.onCleared()
         val level = AdyenLogLevel.DEBUG
-        if (CheckoutLogger.logger.shouldLog(level)) {
+        if (AdyenLogger.logger.shouldLog(level)) {
             // Tag is "CO." plus the outer class's simple name without a "Kt" suffix
             val fullClassName = ActionViewModel4::class.java.name
             val outerClassName = fullClassName.substringBefore('$')
             val simpleClassName = outerClassName.substringAfterLast('.', outerClassName)
             val tag = "CO." + if (simpleClassName.isNotEmpty()) simpleClassName.removeSuffix("Kt") else fullClassName
-            CheckoutLogger.logger.log(level, tag, "onCleared", null)
+            AdyenLogger.logger.log(level, tag, "onCleared", null)
         }
         // The delegate is released only after the view model is cleared and the event is logged.
         delegate.dispose()

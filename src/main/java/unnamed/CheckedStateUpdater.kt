@@ -2,11 +2,11 @@ package unnamed
 
 class CheckedStateUpdater(
     private val isChecked: Boolean,
-) : (AchDebitInputData) -> Unit {
+) : (ACHDirectDebitInputData) -> Unit {
     /**
      * Changes the given input in place, using the flag fixed at construction.
      */
-    override fun invoke(inputData: AchDebitInputData) {
+    override fun invoke(inputData: ACHDirectDebitInputData) {
         inputData.isStorePaymentMethodSwitchChecked = isChecked
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.tooling.LocalInspectionTables
 import unnamed.OrderedListComposables.OrderedList
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import kmp.shared.domain.bridge.placeholder.model.Placeholder
 import kmp.shared.domain.bridge.product.model.ProductNutrients
 import kmp.shared.domain.bridge.search.model.NavigationInspirationSection
@@ -62,7 +63,7 @@ class ComposeLambda3(
                         onAllClick = SwitchedCallback(viewModel, 6)
                         composer.updateRememberedValue(onAllClick)
                     }
-                    val modifier = ComponentImpl
+                    val modifier = Modifier
                     // The all chip and every tab chip share the test tag categoryChipValue, so
                     // tests cannot tell them apart by tag.
                     TabItem(
@@ -143,25 +144,25 @@ class ComposeLambda3(
             }
             5 -> {
                 val component = first as kotlin.time.Instant
-                val item = second as ComponentImpl
+                val item = second as Modifier
                 val composer = p1 as Composer
                 EarlyDeliveryAllowedContent(component, item, composer, 1)
             }
             6 -> {
                 val component = first as MessagesComponent
-                val item = second as ComponentImpl
+                val item = second as Modifier
                 val composer = p1 as Composer
                 MessagesSection(component, item, composer, 9)
             }
             7 -> {
                 val component = first as RetailerClubsComponent
-                val item = second as ComponentImpl
+                val item = second as Modifier
                 val composer = p1 as Composer
                 ClubsSection(component, item, composer, 9)
             }
             8 -> {
                 val row = first as PriceComparisonRetailer
-                val modifier = second as ComponentImpl
+                val modifier = second as Modifier
                 val composer = p1 as Composer
                 PriceRow(row, modifier, composer, 1)
             }
@@ -173,13 +174,13 @@ class ComposeLambda3(
             }
             10 -> {
                 val image = first as Placeholder.Image
-                val modifier = second as ComponentImpl
+                val modifier = second as Modifier
                 val composer = p1 as Composer
                 PlaceholderImage(image, modifier, composer, 1)
             }
             11 -> {
                 val nutrient = first as ProductNutrients.ProductNutrient
-                val modifier = second as ComponentImpl
+                val modifier = second as Modifier
                 val composer = p1 as Composer
                 drawNutrient(nutrient, modifier, composer, 1)
             }
@@ -192,7 +193,7 @@ class ComposeLambda3(
             }
             13 -> {
                 val text = first as String
-                val modifier = second as ComponentImpl
+                val modifier = second as Modifier
                 val composer = p1 as Composer
                 TextLine(text, modifier, composer, 1)
             }

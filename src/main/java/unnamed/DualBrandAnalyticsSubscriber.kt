@@ -1,6 +1,7 @@
 package unnamed
 
 import com.adyen.checkout.core.CardBrand
+import com.adyen.checkout.core.AdyenLogger
 
 /**
  * Subscriber listening to dual-branded cards for analytics related events.
@@ -24,7 +25,7 @@ internal class DualBrandAnalyticsSubscriber(
             )
             // The tag is built only when DEBUG logging is enabled.
             val level = CheckoutLogLevel.DEBUG
-            if (CheckoutLogger.instance.shouldLog(level)) {
+            if (AdyenLogger.logger.shouldLog(level)) {
                 // Tag is "CO." followed by the delegate's simple class name without a "Kt" suffix
                 val fullClassName = cardDelegate.javaClass.name
                 // For example, "a.b.FooKt$inner" becomes "a.b.FooKt", then "FooKt", then the tag
@@ -32,7 +33,7 @@ internal class DualBrandAnalyticsSubscriber(
                 val outerClassName = fullClassName.substringBefore('$')
                 val simpleClassName = outerClassName.substringAfterLast('.', outerClassName)
                 val tag = "CO." + if (simpleClassName.isNotEmpty()) simpleClassName.removeSuffix("Kt") else fullClassName
-                CheckoutLogger.instance.log(level, tag, "brand selection changed: ${brand.txVariant}", null)
+                AdyenLogger.logger.log(level, tag, "brand selection changed: ${brand.txVariant}", null)
             }
         }
     }

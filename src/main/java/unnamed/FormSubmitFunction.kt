@@ -81,7 +81,7 @@ class FormSubmitFunction : FunctionReferenceBase2, Function0<Any?> {
                 val receiver = this.receiver as StoredCardSelection;
                 val holder = receiver.selectionHolder;
                 val current = holder.current();
-                val newCard = CardSelection.NewCard.INSTANCE;
+                val newCard = CardSelection.NewCard;
                 // Selecting the new card again changes nothing and does not fire
                 // onNewCardSelected.
                 if (current != newCard) {

@@ -7,9 +7,9 @@ import kmp.shared.domain.bridge.destination.model.AddressInput
  */
 class FormUpdateLambda(
     private val f: (AddressInput) -> Unit
-) : (AchDebitInputData) -> Unit {
+) : (ACHDirectDebitInputData) -> Unit {
 
-    override fun invoke(p: AchDebitInputData) {
+    override fun invoke(p: ACHDirectDebitInputData) {
         f(p.address)
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 internal fun ACHDirectDebitView.observeDelegate(
-    outputDataFlow: Flow<AchDirectDebitOutputData>,
+    outputDataFlow: Flow<ACHDirectDebitOutputData>,
     coroutineScope: CoroutineScope,
 ) {
     // Hands every output to ACHDirectDebitView.a until coroutineScope is cancelled.

@@ -10,10 +10,10 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface PageStateStore extends ComponentDelegate<AchDirectDebitState>, ViewDelegate, ActionDelegate {
     @NotNull
-    ObservableFlow<AchDirectDebitOutputData> getUiStateFlow();
+    ObservableFlow<ACHDirectDebitOutputData> getUiStateFlow();
 
     @NotNull
-    AchDirectDebitOutputData getUiState();
+    ACHDirectDebitOutputData getUiState();
 
-    void updateState(@NotNull Function1<? super AchDebitInputData, Unit> function1);
+    void updateState(@NotNull Function1<? super ACHDirectDebitInputData, Unit> function1);
 }

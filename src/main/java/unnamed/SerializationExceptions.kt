@@ -1033,12 +1033,12 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
     override fun loadText(param: String): ValidationResult<String> {
         // Any Invalid case other than the three listed gets the same error as Malformed.
         return when (val check = classifyInput(param)) {
-            is InputCheck.Valid -> ValidationResult(param, FieldStatus.Valid)
+            is InputCheck.Valid -> ValidationResult(param, ValidationResult.Valid)
             is InputCheck.Invalid -> when (check) {
-                is InputCheck.Invalid.Rejected -> ValidationResult(param, FieldStatus.Error(2132017730, false))
-                is InputCheck.Invalid.Incomplete -> ValidationResult(param, FieldStatus.Error(2132017731, false))
-                is InputCheck.Invalid.Malformed -> ValidationResult(param, FieldStatus.Error(2132017729, false))
-                else -> ValidationResult(param, FieldStatus.Error(2132017729, false))
+                is InputCheck.Invalid.Rejected -> ValidationResult(param, ValidationResult.ResourceMessage(2132017730, false))
+                is InputCheck.Invalid.Incomplete -> ValidationResult(param, ValidationResult.ResourceMessage(2132017731, false))
+                is InputCheck.Invalid.Malformed -> ValidationResult(param, ValidationResult.ResourceMessage(2132017729, false))
+                else -> ValidationResult(param, ValidationResult.ResourceMessage(2132017729, false))
             }
         }
     }
@@ -1054,8 +1054,8 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
             LengthCheck.VALID
         }
         return when (check) {
-            LengthCheck.VALID -> ValidationResult(param, FieldStatus.Valid)
-            LengthCheck.INVALID -> ValidationResult(param, FieldStatus.Error(2132017732, false))
+            LengthCheck.VALID -> ValidationResult(param, ValidationResult.Valid)
+            LengthCheck.INVALID -> ValidationResult(param, ValidationResult.ResourceMessage(2132017732, false))
         }
     }
     override fun loadLabel(param: String): ValidationResult<String> {
@@ -1068,8 +1068,8 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
             ShortLengthCheck.VALID
         }
         return when (check) {
-            ShortLengthCheck.VALID -> ValidationResult(param, FieldStatus.Valid)
-            ShortLengthCheck.INVALID -> ValidationResult(param, FieldStatus.Error(2132017733, false))
+            ShortLengthCheck.VALID -> ValidationResult(param, ValidationResult.Valid)
+            ShortLengthCheck.INVALID -> ValidationResult(param, ValidationResult.ResourceMessage(2132017733, false))
         }
     }
 }

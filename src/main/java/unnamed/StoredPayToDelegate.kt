@@ -11,6 +11,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.adyen.checkout.components.core.OrderRequest
 import com.adyen.checkout.components.core.PaymentComponentData
 import com.adyen.checkout.components.core.StoredPaymentMethod
+import com.adyen.checkout.core.AdyenLogger
 import com.adyen.checkout.components.core.paymentmethod.PayToPaymentMethod
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -74,12 +75,12 @@ class StoredPayToDelegate(
 
     override fun getPayIdTypes(): List<PayIdTypeModel> {
         val level = CheckoutLogLevel.WARN
-        if (CheckoutLogger.instance.logger.isLoggable(level)) {
+        if (AdyenLogger.logger.shouldLog(level)) {
             // Tag is the outer class name without a "Kt" suffix
             val fullClassName = StoredPayToDelegate::class.java.name
             val outerClassName = fullClassName.substringBefore('$').substringAfterLast('.')
             val tag = "CO." + if (outerClassName.isNotEmpty()) outerClassName.removeSuffix("Kt") else fullClassName
-            CheckoutLogger.instance.logger.log(level, tag, "getPayIdTypes should not be called for stored PayTo", null)
+            AdyenLogger.logger.log(level, tag, "getPayIdTypes should not be called for stored PayTo", null)
         }
         // A stored method offers no PayID choice, so callers always get an empty list.
         return emptyList()
@@ -87,21 +88,21 @@ class StoredPayToDelegate(
 
     override fun updateInputData(update: PayToInputData.() -> Unit) {
         val level = CheckoutLogLevel.WARN
-        if (CheckoutLogger.instance.logger.isLoggable(level)) {
+        if (AdyenLogger.logger.shouldLog(level)) {
             val fullClassName = StoredPayToDelegate::class.java.name
             val outerClassName = fullClassName.substringBefore('$').substringAfterLast('.')
             val tag = "CO." + if (outerClassName.isNotEmpty()) outerClassName.removeSuffix("Kt") else fullClassName
-            CheckoutLogger.instance.logger.log(level, tag, "updateInputData should not be called for stored PayTo", null)
+            AdyenLogger.logger.log(level, tag, "updateInputData should not be called for stored PayTo", null)
         }
     }
 
     override fun initializeAnalytics(coroutineScope: CoroutineScope) {
         val level = CheckoutLogLevel.VERBOSE
-        if (CheckoutLogger.instance.logger.isLoggable(level)) {
+        if (AdyenLogger.logger.shouldLog(level)) {
             val fullClassName = StoredPayToDelegate::class.java.name
             val outerClassName = fullClassName.substringBefore('$').substringAfterLast('.')
             val tag = "CO." + if (outerClassName.isNotEmpty()) outerClassName.removeSuffix("Kt") else fullClassName
-            CheckoutLogger.instance.logger.log(level, tag, "initializeAnalytics", null)
+            AdyenLogger.logger.log(level, tag, "initializeAnalytics", null)
         }
         analyticsTracker.render(this, coroutineScope)
         analyticsTracker.bind(

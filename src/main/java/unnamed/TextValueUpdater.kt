@@ -2,8 +2,8 @@ package unnamed
 
 class TextValueUpdater(
     private val views: AddressFormViews,
-) : (AchDebitInputData) -> Unit {
-    override operator fun invoke(achDebitInputData: AchDebitInputData) {
+) : (ACHDirectDebitInputData) -> Unit {
+    override operator fun invoke(achDebitInputData: ACHDirectDebitInputData) {
         // Each call overwrites bankLocationId with the first field's raw value.
         val rawValue = views.firstField.rawValue
         achDebitInputData.bankLocationId = rawValue
