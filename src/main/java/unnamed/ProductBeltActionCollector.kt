@@ -3,23 +3,23 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Translates belt actions into chat actions. Add-to-cart opens its url as a deeplink; category,
- * show-more and deeplink actions are dropped.
+ * Translates belt actions into chat actions. A deeplink action opens its url as a deeplink;
+ * category, show-more and add-to-cart actions are dropped.
  */
 class ProductBeltActionCollector(
     private val onUiAction: OnUiAction,
-) : FlowCollector<ProductBeltModel.ActionToAction> {
-    override suspend fun emit(value: ProductBeltModel.ActionToAction) {
+) : FlowCollector<ProductsAction> {
+    override suspend fun emit(value: ProductsAction) {
         return when (value) {
-            is ProductBeltModel.ActionToAction.AddToCartClick ->
+            is ProductsAction.HandleDeeplink ->
                 onUiAction(ChatAction.DeeplinkClick(value.url))
 
-            is ProductBeltModel.ActionToAction.NavigateToProduct ->
+            is ProductsAction.NavigateToProduct ->
                 onUiAction(ChatAction.ProductClick(value.productId, value.priceId))
 
-            is ProductBeltModel.ActionToAction.CategoryClicked -> {}
-            ProductBeltModel.ActionToAction.ShowMoreClicked -> {}
-            ProductBeltModel.ActionToAction.HandleDeeplink -> {}
+            is ProductsAction.CategoryClicked -> {}
+            ProductsAction.ShowMoreClicked -> {}
+            ProductsAction.AddToCartClick -> {}
         }
     }
 

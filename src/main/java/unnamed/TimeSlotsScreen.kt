@@ -20,9 +20,9 @@ import org.jetbrains.compose.resources.stringResource
 
 @Composable
 internal fun timeSlotsContent(
-    uiState: UiState.Content<TimeSlotsUiData, TimeSlotsEvent>,
+    uiState: UiState.Content<TimeSlotsUiData, ReservationUiEvent>,
     onAction: (TimeSlotsAction) -> Unit,
-    onEvent: (TimeSlotsEvent) -> Unit,
+    onEvent: (ReservationUiEvent) -> Unit,
     modifier: Modifier,
 ) {
     val snackbarHostState = remember { SnackbarController() }
@@ -113,9 +113,9 @@ fun renderDaySlots(
 
 @Composable
 fun handleEvents(
-    events: List<TimeSlotsEvent>,
+    events: List<ReservationUiEvent>,
     snackbarHostState: SnackbarController,
-    onConsume: (TimeSlotsEvent) -> Unit,
+    onConsume: (ReservationUiEvent) -> Unit,
     onAction: (TimeSlotsAction) -> Unit,
 ) {
     val scope = rememberCoroutineScope()
@@ -124,7 +124,7 @@ fun handleEvents(
     // snackbar effect stays keyed to it.
     for (event in events) {
         when (event) {
-            is TimeSlotsEvent.ShowError -> {
+            is ReservationUiEvent.ShowError -> {
                 val message = errorMessage(event.error)
                 // Keyed on the event, so the snackbar is shown once per event and not on every
                 // recomposition. The event is consumed only after showSnackbar returns.
@@ -134,7 +134,7 @@ fun handleEvents(
                 }
             }
 
-            is TimeSlotsEvent.ShowSlotChangeConfirmation -> {
+            is ReservationUiEvent.ShowSlotChangeConfirmation -> {
                 // Dismissing consumes the event. Confirming passes the event on inside
                 // ConfirmSlotChange.
                 SlotChangeConfirmationDialog(
@@ -144,7 +144,7 @@ fun handleEvents(
                 )
             }
 
-            TimeSlotsEvent.ShowReservationImpossibleForNonPremiumDialog -> {
+            ReservationUiEvent.ShowReservationImpossibleForNonPremiumDialog -> {
                 val buttonText = stringResource(Res.string.reservation_impossible_button)
                 val title = stringResource(Res.string.reservation_impossible_title)
                 val text = stringResource(Res.string.reservation_impossible_text)
