@@ -15,13 +15,13 @@ public final class AddressFieldsFactory {
     @NotNull
     public static AddressOutputData defaultFields(@NotNull Address2 $this$defaultFields) {
         return new AddressOutputData(
-                new FieldState<>($this$defaultFields.postalCode, FieldValidation.ValidResult.INSTANCE),
-                new FieldState<>($this$defaultFields.street, FieldValidation.ValidResult.INSTANCE),
-                new FieldState<>($this$defaultFields.stateOrProvince, FieldValidation.ValidResult.INSTANCE),
-                new FieldState<>($this$defaultFields.houseNumberOrName, FieldValidation.ValidResult.INSTANCE),
-                new FieldState<>($this$defaultFields.apartmentSuite, FieldValidation.ValidResult.INSTANCE),
-                new FieldState<>($this$defaultFields.city, FieldValidation.ValidResult.INSTANCE),
-                new FieldState<>($this$defaultFields.country, FieldValidation.ValidResult.INSTANCE),
+                new FieldState<>($this$defaultFields.postalCode, ValidationResult.Valid.INSTANCE),
+                new FieldState<>($this$defaultFields.street, ValidationResult.Valid.INSTANCE),
+                new FieldState<>($this$defaultFields.stateOrProvince, ValidationResult.Valid.INSTANCE),
+                new FieldState<>($this$defaultFields.houseNumberOrName, ValidationResult.Valid.INSTANCE),
+                new FieldState<>($this$defaultFields.apartmentSuite, ValidationResult.Valid.INSTANCE),
+                new FieldState<>($this$defaultFields.city, ValidationResult.Valid.INSTANCE),
+                new FieldState<>($this$defaultFields.country, ValidationResult.Valid.INSTANCE),
                 true,
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(),
@@ -35,12 +35,12 @@ public final class AddressFieldsFactory {
             case POSTAL_CODE:
                 return new AddressOutputData(
                         fieldValue($this$fieldsFor.postalCode, !isOptionalField),
-                        new FieldState<>($this$fieldsFor.street, FieldValidation.ValidResult.INSTANCE),
-                        new FieldState<>($this$fieldsFor.stateOrProvince, FieldValidation.ValidResult.INSTANCE),
-                        new FieldState<>($this$fieldsFor.houseNumberOrName, FieldValidation.ValidResult.INSTANCE),
-                        new FieldState<>($this$fieldsFor.apartmentSuite, FieldValidation.ValidResult.INSTANCE),
-                        new FieldState<>($this$fieldsFor.city, FieldValidation.ValidResult.INSTANCE),
-                        new FieldState<>($this$fieldsFor.country, FieldValidation.ValidResult.INSTANCE),
+                        new FieldState<>($this$fieldsFor.street, ValidationResult.Valid.INSTANCE),
+                        new FieldState<>($this$fieldsFor.stateOrProvince, ValidationResult.Valid.INSTANCE),
+                        new FieldState<>($this$fieldsFor.houseNumberOrName, ValidationResult.Valid.INSTANCE),
+                        new FieldState<>($this$fieldsFor.apartmentSuite, ValidationResult.Valid.INSTANCE),
+                        new FieldState<>($this$fieldsFor.city, ValidationResult.Valid.INSTANCE),
+                        new FieldState<>($this$fieldsFor.country, ValidationResult.Valid.INSTANCE),
                         isOptionalField,
                         countryOptions,
                         stateOptions,
@@ -77,9 +77,9 @@ public final class AddressFieldsFactory {
     public static FieldState fieldValue(String value, boolean isRequired) {
         FieldState fieldState;
         if (value.length() <= 0 && isRequired) {
-            fieldState = new FieldState<>(value, new FieldValidation.ResourceMessage(2132017592, false));
+            fieldState = new FieldState<>(value, new ValidationResult.ResourceMessage(2132017592, false));
         } else {
-            fieldState = new FieldState<>(value, FieldValidation.ValidResult.INSTANCE);
+            fieldState = new FieldState<>(value, ValidationResult.Valid.INSTANCE);
         }
         return fieldState;
     }

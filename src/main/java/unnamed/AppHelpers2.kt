@@ -2,6 +2,7 @@ package unnamed
 import com.facebook.HttpMethod
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.graphics.Color
 
 import android.accessibilityservice.AccessibilityServiceInfo
 import androidx.media3.extractor.SniffFailure
@@ -241,25 +242,25 @@ class AppHelpers2(val kind: Int) : PlatformBridge, SniffFailure, ComponentProvid
 
             val textStyle: TextStyle = style.textStyle ?: LocalInputTextStyle.current
             val colors: InputColors? = style.colors
-            val textColor: InputColor = colors?.textColor ?: InputColor.DefaultContent
-            val placeholderColor: InputColor = colors?.placeholderColor ?: colorOf(0xFFB0B0B0)
-            val focusedLabelColor: InputColor = colors?.focusedLabelColor ?: colorOf(0xFF186AFF)
-            val disabledLabelColor: InputColor = colors?.disabledLabelColor ?: colorOf(0xFFB0B0B0)
-            val unfocusedLabelColor: InputColor = colors?.unfocusedLabelColor ?: colorOf(0xFFB0B0B0)
-            val focusedIndicatorColor: InputColor = colors?.focusedIndicatorColor ?: colorOf(0xFF186AFF)
-            val unfocusedIndicatorColor: InputColor = colors?.unfocusedIndicatorColor ?: colorOf(0xFF949494)
-            val disabledIndicatorColor: InputColor = colors?.disabledIndicatorColor ?: colorOf(0xFFB0B0B0)
-            val errorColor: InputColor = colors?.errorColor ?: colorOf(0xFFAD283E)
+            val textColor: Color = colors?.textColor ?: Color.DefaultContent
+            val placeholderColor: Color = colors?.placeholderColor ?: colorOf(0xFFB0B0B0)
+            val focusedLabelColor: Color = colors?.focusedLabelColor ?: colorOf(0xFF186AFF)
+            val disabledLabelColor: Color = colors?.disabledLabelColor ?: colorOf(0xFFB0B0B0)
+            val unfocusedLabelColor: Color = colors?.unfocusedLabelColor ?: colorOf(0xFFB0B0B0)
+            val focusedIndicatorColor: Color = colors?.focusedIndicatorColor ?: colorOf(0xFF186AFF)
+            val unfocusedIndicatorColor: Color = colors?.unfocusedIndicatorColor ?: colorOf(0xFF949494)
+            val disabledIndicatorColor: Color = colors?.disabledIndicatorColor ?: colorOf(0xFFB0B0B0)
+            val errorColor: Color = colors?.errorColor ?: colorOf(0xFFAD283E)
             // A set colors object supplies the container color as is. The default background
             // applies only when colors is null.
-            val containerColor: InputColor = if (colors != null) colors.containerColor else InputColor.DefaultBackground
+            val containerColor: Color = if (colors != null) colors.containerColor else Color.DefaultBackground
             // Cursor falls back to the highlight color, then to the focused indicator color.
-            val cursorColor: InputColor = colors?.cursorColor
+            val cursorColor: Color = colors?.cursorColor
                 ?: colors?.highlightColor
                 ?: colors?.focusedIndicatorColor
-                ?: InputColor.DefaultContent
+                ?: Color.DefaultContent
             // The error cursor falls back to the error color, then to the default error red.
-            val errorCursorColor: InputColor = colors?.errorCursorColor
+            val errorCursorColor: Color = colors?.errorCursorColor
                 ?: colors?.errorColor
                 ?: colorOf(0xFFAD283E)
 
@@ -276,10 +277,10 @@ class AppHelpers2(val kind: Int) : PlatformBridge, SniffFailure, ComponentProvid
                 unfocusedIndicatorColor,
                 disabledIndicatorColor,
                 errorColor,
-                InputColor(0L),
-                InputColor(0L),
-                InputColor(0L),
-                InputColor(0L),
+                Color(0L),
+                Color(0L),
+                Color(0L),
+                Color(0L),
                 focusedLabelColor,
                 unfocusedLabelColor,
                 disabledLabelColor,
@@ -288,9 +289,9 @@ class AppHelpers2(val kind: Int) : PlatformBridge, SniffFailure, ComponentProvid
                 placeholderColor,
             )
 
-            val styleColor: InputColor = textStyle.color
+            val styleColor: Color = textStyle.color
             // A packed value of 16 marks an unspecified color.
-            val mergedTextColor: InputColor = if (styleColor.value == 16L) InputColor.DefaultContent else styleColor
+            val mergedTextColor: Color = if (styleColor.value == 16UL) Color.DefaultContent else styleColor
             val mergedTextStyle: TextStyle = textStyle.merge(TextStyle(mergedTextColor))
 
             val text: String = state.text.value

@@ -19,7 +19,7 @@ internal class CardFocusListener(private val owner: CardFormHolder) : View.OnFoc
                         // On focus loss only a ResourceMessage is shown; other results leave the
                         // layout as it was.
                         when (error) {
-                            is FieldValidation.ResourceMessage -> setErrorMessage(
+                            is ValidationResult.ResourceMessage -> setErrorMessage(
                                 error.message,
                                 localizedContext,
                                 binding.textInputLayout

@@ -24,7 +24,7 @@ internal class CardPaymentSubmitter(
         // When the card is not remembered, the card method's state goes back to Default and
         // nothing is submitted.
         if (!rememberCard) {
-            paymentViewModel.updateState(PaymentState.Default, PaymentMethodName.card.value)
+            paymentViewModel.updatePaymentState(PaymentState.Default, PaymentMethodName.card.value)
             return
         }
 

@@ -20,6 +20,7 @@ import androidx.viewbinding.ViewBindings
 import com.adyen.checkout.ui.core.internal.util.setLocalizedTextFromStyle
 import com.adyen.checkout.ui.core.internal.util.showError
 import com.adyen.checkout.core.AdyenLogLevel
+import com.adyen.checkout.ui.core.internal.util.setLocalizedHintFromStyle
 
 /**
  * Address entry view. attach must run before detach, because both delegate and localizedContext
@@ -149,7 +150,7 @@ public class ChatbotHeaderView @JvmOverloads constructor(
         viewBinding.firstLabel.setLocalizedTextFromStyle(2132082906, localizedContext, false)
         viewBinding.fourthLabel.setLocalizedTextFromStyle(2132082914, localizedContext, false)
         viewBinding.thirdLabel.setLocalizedTextFromStyle(2132082909, localizedContext, false)
-        CardAnalytics.applyLocalizedHint(2132082913, localizedContext, viewBinding.addressInputLayout)
+        viewBinding.addressInputLayout.setLocalizedHintFromStyle(2132082913, localizedContext)
 
         val materialButtonToggleGroup = viewBinding.toggleGroup
         materialButtonToggleGroup.c_3.add(

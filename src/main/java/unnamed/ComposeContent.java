@@ -147,7 +147,7 @@ public final class ComposeContent implements Function2 {
                 // Falls back to the card component when there is no supplier or the supplier
                 // returns null. If no card entry exists, getClass throws NullPointerException.
                 if (function03 == null || (paymentMethodComponent = (PaymentMethodComponent) function03.invoke()) == null) {
-                    Object obj3 = paymentMethodRepository.components.get(PaymentMethodName.Companion.getCard());
+                    Object obj3 = paymentMethodRepository.componentsByName.get(PaymentMethodName.Companion.getCard());
                     obj3.getClass();
                     paymentMethodComponent = (CardComponent) obj3;
                 }

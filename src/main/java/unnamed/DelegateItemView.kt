@@ -10,6 +10,7 @@ import android.widget.TextView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.onEach
 import cz.ixlatia.app.R
+import com.adyen.checkout.ui.core.internal.util.setLocalizedTextFromStyle
 
 class DelegateItemView @JvmOverloads constructor(
     context: Context,
@@ -57,7 +58,7 @@ class DelegateItemView @JvmOverloads constructor(
         if (host is ScreenStateHost) {
             delegate = host
             attachedContext = context
-            CardAnalytics.applyTextStyle(binding.label, R.style.TextAppearance_App_Body1, context, false)
+            binding.label.setLocalizedTextFromStyle(R.style.TextAppearance_App_Body1, context, false)
             lifecycle.launchCollect(host.flow().onEach(::updateUi))
         } else {
             DispatchAdapter3.throwIllegalArgument("Unsupported delegate type")

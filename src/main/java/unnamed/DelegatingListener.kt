@@ -11,6 +11,7 @@ import com.google.android.gms.tasks.Task
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.maps.android.compose.MarkerNode
 import com.google.maps.android.compose.PolygonNode
+import com.adyen.checkout.ui.core.internal.util.hideError
 
 /**
  * Shared callback object: each interface forwards to [target]; [kind] selects
@@ -47,7 +48,7 @@ class DelegatingListener(val target: Any, val kind: Int) :
             1 -> {
                 val view = target as ChatView
                 view.boletoDelegate.configure(SocialSecurityNumberUpdate(editable))
-                CardAnalytics.track(view.binding.inputLayout)
+                view.binding.inputLayout.hideError()
             }
             5 -> {
                 val view = target as GiftCardView
@@ -56,12 +57,12 @@ class DelegatingListener(val target: Any, val kind: Int) :
                 // instead.
                 val rawValue = state.cardNumberInput.rawValue
                 view.giftCardDelegate.update(CardNumberInput(rawValue))
-                CardAnalytics.track(state.cardNumberLayout)
+                state.cardNumberLayout.hideError()
             }
             else -> {
                 val view = target as StoredCardView
                 view.cardDelegate.update(ISSItem(editable))
-                CardAnalytics.track(view.binding.inputLayout)
+                view.binding.inputLayout.hideError()
             }
         }
     }

@@ -17,6 +17,7 @@ import cz.ixlatia.app.document_viewer.ui.DocumentViewerFragment
 
 import kotlinx.coroutines.flow.update
 import cz.ixlatia.app.R
+import com.adyen.checkout.ui.core.internal.util.hideError
 
 /**
  * One adapter for many listener interfaces; each callback casts target to the type it needs, so a
@@ -97,7 +98,7 @@ internal class DelegatingListener2(
     override fun onTextChanged(editable: Editable) {
         val view = target as InputFieldView
         view.delegate.invoke(EditableTextSetter(editable))
-        CardAnalytics.onInputChanged(view.binding.inputLayout)
+        view.binding.inputLayout.hideError()
     }
 
     override fun accept(value: Any?) {

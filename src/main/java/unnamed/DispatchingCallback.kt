@@ -9,6 +9,7 @@ import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.firebase.crashlytics.internal.common.Utils
 import androidx.media3.exoplayer.PlaybackInfo
 import androidx.media3.common.util.ListenerSet
+import com.adyen.checkout.ui.core.internal.util.hideError
 
 /**
  * One adapter for many callback interfaces. The delegateType value chooses the cast in
@@ -36,7 +37,7 @@ class DispatchingCallback(val delegate: Any, val delegateType: Int) :
         val cardFormHolder = delegate as CardFormHolder
         val text = s
         cardFormHolder.cardDelegate.onTextChanged(TextValueUpdater(text))
-        CardAnalytics.update(cardFormHolder.config.analytics)
+        cardFormHolder.config.analytics.hideError()
     }
 
     override fun then(task: Task<Any?>): Any? {

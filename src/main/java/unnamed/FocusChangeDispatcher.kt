@@ -23,8 +23,8 @@ class FocusChangeDispatcher(private val view: LinearLayout, private val type: In
                 // validation is Invalid, so errors appear after the user leaves the field.
                 if (hasFocus) {
                     boletoView.binding.validatedInputLayout.hideError()
-                } else if (validation is FieldValidation.Invalid) {
-                    boletoView.binding.validatedInputLayout.showError(boletoView.localizedContext.getString(validation.reason))
+                } else if (validation is ValidationResult.ResourceMessage) {
+                    boletoView.binding.validatedInputLayout.showError(boletoView.localizedContext.getString(validation.message))
                 }
             }
 
@@ -35,9 +35,9 @@ class FocusChangeDispatcher(private val view: LinearLayout, private val type: In
                     // Same rule as type 1, but this sets the layout's error text directly from the
                     // localized reason string.
                     inputView.binding.validatedInputLayout.error = null
-                } else if (validation is FieldValidation.Invalid) {
+                } else if (validation is ValidationResult.ResourceMessage) {
                     inputView.binding.validatedInputLayout.error =
-                        inputView.localizedContext.getString(validation.reason)
+                        inputView.localizedContext.getString(validation.message)
                 }
             }
 
@@ -46,8 +46,8 @@ class FocusChangeDispatcher(private val view: LinearLayout, private val type: In
                 val validation = formView.delegate.outputData.validatedFieldState.validation
                 if (hasFocus) {
                     formView.binding.validatedInputLayout.hideError()
-                } else if (validation is FieldValidation.Invalid) {
-                    formView.binding.validatedInputLayout.showError(formView.localizedContext.getString(validation.reason))
+                } else if (validation is ValidationResult.ResourceMessage) {
+                    formView.binding.validatedInputLayout.showError(formView.localizedContext.getString(validation.message))
                 }
             }
         }

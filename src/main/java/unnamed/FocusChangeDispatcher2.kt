@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.View
 import com.adyen.checkout.ui.core.internal.util.showError
+import com.adyen.checkout.ui.core.internal.util.hideError
 
 /**
  * kind chooses how target is cast: 0 names a fixed type, any other value means
@@ -18,7 +19,7 @@ class FocusChangeDispatcher2(val target: Any, val kind: Int) : View.OnFocusChang
                 // An error is shown only on focus loss, and only for a ResourceMessage result.
                 // Other results leave the layout unchanged.
                 if (hasFocus) {
-                    CardAnalytics.onFocused(vb.inputLayout)
+                    vb.inputLayout.hideError()
                 } else if (r is ValidationResult.ResourceMessage) {
                     vb.inputLayout.showError(h.localizedContext.getString(r.resId))
                 }

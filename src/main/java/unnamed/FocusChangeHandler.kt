@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.talsano.surveys.presentation.widget.MicroTalsanoTextInput
 import com.adyen.checkout.ui.core.internal.util.showError
+import com.adyen.checkout.ui.core.internal.util.hideError
 
 // One focus listener shared by several views; kind selects which container it serves. Kind 0 (ui-core
 // AddressFormInput's private focus lambda, library code no file builds) was removed.
@@ -19,12 +20,12 @@ class FocusChangeHandler(
                 val presenter = container as Presenter2
                 val validation = presenter.cardDelegate.outputData.fieldState.validation
                 val binding = presenter.binding
-                // Gaining focus only logs; an error is shown only when focus leaves a field whose
+                // Gaining focus only hides the error; an error is shown only when focus leaves a field whose
                 // validation is Invalid.
                 if (hasFocus) {
-                    CardAnalytics.logFocused(binding.inputLayout)
-                } else if (validation is FieldValidation.Invalid) {
-                    binding.inputLayout.showError(presenter.localizedContext.getString(validation.reason))
+                    binding.inputLayout.hideError()
+                } else if (validation is ValidationResult.ResourceMessage) {
+                    binding.inputLayout.showError(presenter.localizedContext.getString(validation.message))
                 }
             }
             2 -> {
@@ -40,9 +41,9 @@ class FocusChangeHandler(
                 val validation = screen.delegate.outputData.fieldState.validation
                 val binding = screen.binding
                 if (hasFocus) {
-                    CardAnalytics.logFocused(binding.inputLayout)
-                } else if (validation is FieldValidation.Invalid) {
-                    binding.inputLayout.showError(screen.localizedContext.getString(validation.reason))
+                    binding.inputLayout.hideError()
+                } else if (validation is ValidationResult.ResourceMessage) {
+                    binding.inputLayout.showError(screen.localizedContext.getString(validation.message))
                 }
             }
         }

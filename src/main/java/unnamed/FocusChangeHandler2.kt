@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.View
 import android.widget.LinearLayout
+import com.adyen.checkout.ui.core.internal.util.hideError
 
 class FocusChangeHandler2(private val container: LinearLayout, private val kind: Int) : View.OnFocusChangeListener {
     override fun onFocusChange(v: View, hasFocus: Boolean) {
@@ -13,10 +14,10 @@ class FocusChangeHandler2(private val container: LinearLayout, private val kind:
                 val boletoDelegate = (container as ChatView).boletoDelegate
                 val boletoViews = container.boletoViews
                 val validation = boletoDelegate.state().inputState.validation
-                // Gaining focus only logs; an error is shown only when focus is lost and
+                // Gaining focus only hides the error; an error is shown only when focus is lost and
                 // validation holds a resource message.
                 if (hasFocus) {
-                    CardAnalytics.logFocusGained(boletoViews.tiInputBoletoDocument)
+                    boletoViews.tiInputBoletoDocument.hideError()
                 } else if (validation is ValidationResult.ResourceMessage) {
                     TextInputErrors.showResourceError(validation.resourceId, container.localizedContext, boletoViews.tiInputBoletoDocument)
                 }
@@ -26,7 +27,7 @@ class FocusChangeHandler2(private val container: LinearLayout, private val kind:
                 val cardViews = container.cardViews
                 val validation = cardDelegate.state().cardInput.validation
                 if (hasFocus) {
-                    CardAnalytics.logFocusGained(cardViews.numberInputLayout)
+                    cardViews.numberInputLayout.hideError()
                 } else if (validation is ValidationResult.ResourceMessage) {
                     TextInputErrors.showResourceError(validation.resourceId, container.localizedContext, cardViews.numberInputLayout)
                 }

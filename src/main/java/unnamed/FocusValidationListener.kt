@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.View
 import android.widget.LinearLayout
 import com.adyen.checkout.ui.core.internal.util.showError
+import com.adyen.checkout.ui.core.internal.util.hideError
 
 // variant 0 validates the card number field, any other value the SEPA field
 class FocusValidationListener(val viewGroup: LinearLayout, val formSpec: Any?, val variant: Int) : View.OnFocusChangeListener {
@@ -18,7 +19,7 @@ class FocusValidationListener(val viewGroup: LinearLayout, val formSpec: Any?, v
         val state = holder.delegate.state().cardNumberState
         val validation = state.validation
         if (hasFocus) {
-          CardAnalytics.trackFocus(inputView)
+          inputView.hideError()
         } else if (validation is ValidationResult.ResourceMessage) {
           val context = holder.localizedContext
           inputView.showError(context.getString(validation.message))
@@ -31,7 +32,7 @@ class FocusValidationListener(val viewGroup: LinearLayout, val formSpec: Any?, v
         val state = holder.sepaDelegate.state()
         val validation = state.totalAmount.descriptionFieldValidationResult
         if (hasFocus) {
-          CardAnalytics.trackFocus(inputView)
+          inputView.hideError()
         } else if (validation !is ValidationResult.Valid) {
           showError((validation as ValidationResult.ResourceMessage).message, context, inputView)
         }

@@ -120,10 +120,10 @@ class GenericPaymentComponent2<
             this.shopperEmail = stateValidation.emailAddressState.value
         }
         // Input counts as valid only when all four fields pass.
-        val isInputValid = stateValidation.firstNameState.validation is FieldValidation.ValidValidationResult &&
-            stateValidation.lastNameState.validation is FieldValidation.ValidValidationResult &&
-            stateValidation.phoneNumberState.validation is FieldValidation.ValidValidationResult &&
-            stateValidation.emailAddressState.validation is FieldValidation.ValidValidationResult
+        val isInputValid = stateValidation.firstNameState.validation is ValidationResult.Valid &&
+            stateValidation.lastNameState.validation is ValidationResult.Valid &&
+            stateValidation.phoneNumberState.validation is ValidationResult.Valid &&
+            stateValidation.emailAddressState.validation is ValidationResult.Valid
 
         val amount: Amount? = config.commonParams.amount
         val paymentComponentData = PaymentComponentData(paymentMethod, orderRequest, amount)
@@ -148,17 +148,17 @@ class GenericPaymentComponent2<
         val firstName = inputs.firstName
         // Names only need to be non-blank. The phone number and email must be non-empty and match
         // their patterns.
-        val firstNameValidation = if (firstName.isNotBlank()) FieldValidation.ValidValidationResult.instance else FieldValidation.ResourceMessage(R.string.checkout_high_street_first_name_error, false)
+        val firstNameValidation = if (firstName.isNotBlank()) ValidationResult.Valid else ValidationResult.ResourceMessage(R.string.checkout_high_street_first_name_error, false)
 
         val lastName = inputs.lastName
-        val lastNameValidation = if (lastName.isNotBlank()) FieldValidation.ValidValidationResult.instance else FieldValidation.ResourceMessage(R.string.checkout_high_street_last_name_error, false)
+        val lastNameValidation = if (lastName.isNotBlank()) ValidationResult.Valid else ValidationResult.ResourceMessage(R.string.checkout_high_street_last_name_error, false)
 
         // trim('0') strips zeros at both ends of the number, e.g. "09012340" becomes "901234".
         val phone = TextJoiner.join(inputs.countryCode, inputs.mobileNumber.trim('0'))
-        val phoneValidation = if (phone.isNotEmpty() && ValidationPatterns.phone.matcher(phone).matches()) FieldValidation.ValidValidationResult.instance else FieldValidation.ResourceMessage(R.string.checkout_high_street_phone_number_error, false)
+        val phoneValidation = if (phone.isNotEmpty() && ValidationPatterns.phone.matcher(phone).matches()) ValidationResult.Valid else ValidationResult.ResourceMessage(R.string.checkout_high_street_phone_number_error, false)
 
         val email = inputs.emailAddress
-        val emailValidation = if (email.isNotEmpty() && ValidationPatterns.email.matcher(email).matches()) FieldValidation.ValidValidationResult.instance else FieldValidation.ResourceMessage(R.string.checkout_high_street_email_error, false)
+        val emailValidation = if (email.isNotEmpty() && ValidationPatterns.email.matcher(email).matches()) ValidationResult.Valid else ValidationResult.ResourceMessage(R.string.checkout_high_street_email_error, false)
 
         return EContextOutputData(
             firstNameState = FieldState(firstName, firstNameValidation),

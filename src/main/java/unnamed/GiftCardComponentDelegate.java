@@ -314,7 +314,7 @@ public final class GiftCardComponentDelegate implements ComponentDelegate {
         if (params.pinRequired) {
             pinState = validator.validatePin(pin);
         } else {
-            FieldValidation.Valid valid = FieldValidation.Valid.INSTANCE;
+            ValidationResult.Valid valid = ValidationResult.Valid.INSTANCE;
             pinState = new FieldState<>(pin, valid);
         }
         String expiryDate = dateHolder.expiryDate;
@@ -322,7 +322,7 @@ public final class GiftCardComponentDelegate implements ComponentDelegate {
         if (params.expiryDateRequired) {
             expiryState = validator.validateExpiryDate(expiryDate);
         } else {
-            FieldValidation.Valid valid = FieldValidation.Valid.INSTANCE;
+            ValidationResult.Valid valid = ValidationResult.Valid.INSTANCE;
             expiryState = new FieldState<>(expiryDate, valid);
         }
         return new InputState(cardNumberState, pinState, expiryState);

@@ -167,7 +167,7 @@ public final class MultiCaseThunk implements Function0 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ((PaymentMethodRepository)target).onPaymentStateChanged(PaymentState.InProgress.INSTANCE, PaymentMethodName.Companion.getGooglePay().getValue());
+                ((PaymentMethodRepository)target).updatePaymentState(PaymentState.InProgress.INSTANCE, PaymentMethodName.Companion.getGooglePay().getValue());
                 return Unit.INSTANCE;
             }
             case 13: {

@@ -7,6 +7,7 @@ import com.google.android.gms.maps.model.Marker
 import androidx.media3.exoplayer.PlaybackInfo
 import com.google.maps.android.compose.MarkerNode
 import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard
+import com.adyen.checkout.ui.core.internal.util.hideError
 
 /**
  * Each override casts target to its own type, so a wrong target throws ClassCastException. kind is
@@ -39,7 +40,7 @@ class MultiListener2(val target: Any, val kind: Int) :
             0 -> {
                 val holder = target as BacsInputHolder
                 holder.bacsDelegate.bacsInput(BacsTextUpdate(editable))
-                CardAnalytics.onInputChanged(holder.config.cardId)
+                holder.config.cardId.hideError()
             }
             else -> {
                 val view = (target as AddressFormView)

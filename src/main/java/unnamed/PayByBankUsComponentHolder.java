@@ -27,6 +27,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import com.adyen.checkout.ui.core.internal.ui.ButtonDelegate;
 import com.adyen.checkout.core.AdyenLogLevel;
 import com.adyen.checkout.core.AdyenLogger;
+import com.adyen.checkout.ui.core.internal.ui.model.LogoTextItem;
 
 /**
  * US pay-by-bank delegate. All fields are set once in the constructor. Events, view state and
@@ -83,13 +84,13 @@ public final class PayByBankUsComponentHolder implements PayByBankUsDelegate, Bu
         for (BrandIcon icon : (Iterable<BrandIcon>) brandIcons) {
             String txVariant = icon.getTxVariant();
             Environment environment = this.config.commonParams.environment;
-            brands.add(new PaymentBrand.Remote(environment, txVariant));
+            brands.add(new LogoTextItem.LogoItem(txVariant, environment));
         }
 
         ArrayList currencies =
         CollectionsKt.flatten((Iterable) CollectionsKt.listOf(new List[]{
                 brands,
-                kotlin.collections.CollectionsKt.listOf(new PaymentBrand.Resource(2132017743))
+                kotlin.collections.CollectionsKt.listOf(new LogoTextItem.TextItem(2132017743))
         }));
 
         this.uiState = (BrandListUiState) StateFlowKt.MutableStateFlow(

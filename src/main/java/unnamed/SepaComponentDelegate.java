@@ -178,11 +178,11 @@ public final class SepaComponentDelegate implements PaymentComponent2 {
         PaymentComponentData data = new PaymentComponentData<>(method, orderRequest, amount, null, null, null, null,
                 null, null, null, null, null, null, null, 16376, null);
         // Valid only when both the owner name and the IBAN pass validation
-        FieldValidation ownerValidation = outputData.ownerName.validation;
+        ValidationResult ownerValidation = outputData.ownerName.validation;
         boolean valid;
-        if (ownerValidation instanceof FieldValidation.Valid) {
-            FieldValidation ibanValidation = iban.validation;
-            if (ibanValidation instanceof FieldValidation.Valid) {
+        if (ownerValidation instanceof ValidationResult.Valid) {
+            ValidationResult ibanValidation = iban.validation;
+            if (ibanValidation instanceof ValidationResult.Valid) {
                 valid = true;
             } else {
                 valid = false;

@@ -11,6 +11,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import kotlinx.coroutines.launch
 import androidx.media3.common.TrackGroup
 import androidx.media3.extractor.CeaUtil
+import com.adyen.checkout.ui.core.internal.util.hideError
 
 /**
  * Each override casts target to the type that interface needs. So target must match the callback
@@ -83,7 +84,7 @@ class SwitchingCallback(
     override fun onTextChanged(editable: Editable) {
         target as CardFormHolder
         target.cardDelegate.onInputChanged(CardInputListener(target))
-        target.holder.view.let(CardAnalytics::onViewChanged)
+        target.holder.view.hideError()
     }
 
     override fun onTime(timestamp: Long, persisted: ParsableByteArray) {

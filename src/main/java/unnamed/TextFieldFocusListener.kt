@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.View
+import com.adyen.checkout.ui.core.internal.util.hideError
 
 class TextFieldFocusListener(val host: Presenter2) : View.OnFocusChangeListener {
 
@@ -11,11 +12,11 @@ class TextFieldFocusListener(val host: Presenter2) : View.OnFocusChangeListener 
         // Validation is read once per focus change, before the branch.
         val result = delegate.outputData().inputState.validation
 
-        // Gaining focus only reports analytics. Errors appear only on losing focus, and only for
+        // Gaining focus only hides the error. Errors appear only on losing focus, and only for
         // ResourceMessage results.
         if (hasFocus) {
-            CardAnalytics.onFocusGained(binding.inputLayout)
-        } else if (result is FieldValidation.ResourceMessage) {
+            binding.inputLayout.hideError()
+        } else if (result is ValidationResult.ResourceMessage) {
             // Show errors, if any
             HashCombiner2.showError(
                 result.message,

@@ -16,7 +16,7 @@ class TextFieldFocusListener2(val owner:ScreenFragment): View.OnFocusChangeListe
             binding.textInputLayout.hideError()
         } else {
             when (tryField) {
-                is FieldValidation.ResourceMessage -> {
+                is ValidationResult.ResourceMessage -> {
 
                 binding.textInputLayout.showError(owner.localizedContext.getString(tryField.message))
 
