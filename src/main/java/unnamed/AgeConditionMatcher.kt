@@ -18,7 +18,7 @@ internal class AgeConditionMatcher(
     private val source: IsoMillisParser
 ) : ConditionMatcher {
 
-    override fun isSatisfied(traits: List<CoreUserTrait>): Boolean {
+    override fun matches(traits: List<CoreUserTrait>): Boolean {
         // A missing trait, an unparsable value or an empty duration list each make the condition
         // false.
         val traitValue = traits.firstOrNull { it.key == key }?.value ?: return false

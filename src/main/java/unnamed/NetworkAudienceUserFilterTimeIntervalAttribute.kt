@@ -14,7 +14,7 @@ internal data class NetworkAudienceUserFilterTimeIntervalAttribute(
      * Each operator maps to the comparison of the same name. The when has no else, so a new
      * operator value will not compile until it is mapped here.
      */
-    override fun createMatcher(clock: Clock): ConditionMatcher<*> {
+    override fun createMatcher(clock: Clock): ConditionMatcher {
         return AgeConditionMatcher(
             key = name,
             comparison = when (operator) {
