@@ -82,7 +82,7 @@ public final class ActionButtons {
             final long q2 = AppTheme.colors(y2).primaryText;
             final long u = AppTheme.extendedColors(y2).disabledText;
             final DsButtonStyle dsButtonStyle = new DsButtonStyle(i, q, q2, null, i, u);
-            final DsSize.DsSize2 large = DsSize.DsSize2.Large;
+            final ButtonSize large = ButtonSize.Large;
             final int n = 12582912;
             final boolean b = false;
             final int n2 = 872;

@@ -20,6 +20,7 @@ import androidx.viewbinding.ViewBindings
 import com.adyen.checkout.ui.core.internal.util.setLocalizedTextFromStyle
 import com.adyen.checkout.ui.core.internal.util.showError
 import com.adyen.checkout.core.AdyenLogLevel
+import com.adyen.checkout.core.AdyenLogger
 import com.adyen.checkout.ui.core.internal.util.setLocalizedHintFromStyle
 
 /**
@@ -112,7 +113,7 @@ public class ChatbotHeaderView @JvmOverloads constructor(
      */
     override fun detach() {
         val level = AdyenLogLevel.DEBUG
-        if (LogDispatcher.logger.shouldLog(level)) {
+        if (AdyenLogger.logger.shouldLog(level)) {
             val name = ChatbotHeaderView::class.java.name
             // Drops any nested-class suffix and the package. For example,
             // "a.b.ChatbotHeaderView$1" becomes "ChatbotHeaderView" and the tag is
@@ -121,7 +122,7 @@ public class ChatbotHeaderView @JvmOverloads constructor(
             val simpleName = outerName.substringAfterLast('.', outerName)
             // The full class name is used when the simple name comes out empty.
             val tag = "CO." + if (simpleName.isNotEmpty()) simpleName.removeSuffix("Kt") else name
-            LogDispatcher.logger.log(level, tag, "highlightValidationErrors", null)
+            AdyenLogger.logger.log(level, tag, "highlightValidationErrors", null)
         }
         // The snapshot is read before reset.
         val validation = delegate.snapshot().addressField.validation

@@ -66,7 +66,7 @@ object ComplaintSectionKt {
                             TextButtons.button(
                                 onStart, stringResource(Strings.startComplaintLabel),
                                 Modifier.fillMaxWidth().testTag("regularProductComplaintButtonInitComplaint"), false, buttonColors, null, null,
-                                ButtonSpecs.Size.Medium, null, false, currentComposer, 12582912, 872,
+                                ButtonSize.Medium, null, false, currentComposer, 12582912, 872,
                             )
                         } else {
                             val decrementColors = ButtonColorSet(

@@ -79,7 +79,7 @@ public final class ComposableContent8 implements Function4 {
                         jContainerColor
                 );
                 Painter icon = ProfileHelpers.rememberSaveableState($composer, -2050850358, 2131231280, $composer, 0);
-                ButtonSizeEntry size = ButtonSizeEntry.Large;
+                ButtonSize size = ButtonSize.Large;
                 Button2.DsButton(function0, StringResourceKt.stringResource(Strings.addLabel, $composer, 0), modifier, false, buttonStyle, icon, null, size, null, false, $composer, 12848128, 832);
                 $composer.endReplaceGroup();
             } else {

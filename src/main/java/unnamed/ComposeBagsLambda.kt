@@ -250,7 +250,7 @@ class ComposeBagsLambda(
                     val disabledContainer = AppTheme.colors(composer).disabledContainer
                     val disabledContent = AppTheme.colors(composer).disabledContent
                     val palette = ButtonPalette(container, content, secondContent, borderColor, disabledContainer, disabledContent)
-                    val buttonSize = ButtonSpec.Size.Large
+                    val buttonSize = ButtonSize.Large
                     AppButtons.button(
                         onClick,
                         buttonText,

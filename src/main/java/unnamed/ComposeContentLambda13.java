@@ -439,7 +439,7 @@ public final class ComposeContentLambda13 implements Function2 {
                             buttonColors = new DefaultButtonSemantics(transparent, primary, primary, border, DsColors.DisabledContainer, DsColors.DisabledContent);
                             composer.endReplaceGroup();
                         }
-                        ButtonSize.ButtonSizeEntry buttonSize = ButtonSize.ButtonSizeEntry.Small;
+                        ButtonSize buttonSize = ButtonSize.Small;
                         // The tag follows list position, so the first button is
                         // adBannerProductButton_0. Reordering the buttons changes which tag each
                         // one gets.

@@ -232,7 +232,7 @@ public final class ComposeContentLambda22 implements Function3 {
                         IconRef iconRef = (IconRef) pair.getFirst();
                         ButtonStyle buttonStyle = (ButtonStyle) pair.getSecond();
                         androidx.compose.ui.graphics.painter.Painter painter = ComposeHelpers.painterFor(iconRef, composer);
-                        Buttons.Size buttonSize = Buttons.Size.Large;
+                        ButtonSize buttonSize = ButtonSize.Large;
                         String label = StringResourceKt.stringResource(Strings.addToShoppingListsLabel, composer, 0);
                         Modifier tagged = SharedComposeHelpers.testTag(modifier, "btnAddToMultipleShoppingLists", composer, 0);
                         boolean changed = composer.changedInstance(viewModel);

@@ -170,7 +170,7 @@ public final class ComposeLambda20 implements Function4 {
                // Each state has its own test tag, so UI tests can find either button.
                String tag = isActive ? "watchdogCancelButton" : "watchdogActivateButton";
                androidx.compose.ui.graphics.painter.Painter painter = SharedComposeHelpers.painterResource(icon, currentComposer);
-               ButtonSize.ButtonSizeEntry size = ButtonSize.ButtonSizeEntry.Small;
+               ButtonSize size = ButtonSize.Small;
                Button2.button(onClick, text, SharedComposeHelpers.testTag(AnimationModifiers.withSpringOffset(modifier, null, 3), tag, currentComposer, 0),
                        false, style, painter, null, size, null, false, currentComposer, 12845056, 840);
             } else {

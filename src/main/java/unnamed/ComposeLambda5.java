@@ -59,7 +59,7 @@ public final class ComposeLambda5 implements Function3 {
                 if (composer2.shouldExecute((iIntValue2 & 17) != 16, iIntValue2 & 1)) {
                     // The contactAdd tag lets tests find the button.
                     Modifier modifier = SharedComposeHelpers.testTag(ComposeLambda5Modifiers.paddingT8(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), "contactAdd", composer2, 0);
-                    ButtonSize.ButtonSizeEntry buttonSizeEntry = ButtonSize.ButtonSizeEntry.Large;
+                    ButtonSize buttonSizeEntry = ButtonSize.Large;
                     String strA = StringResourceKt.stringResource(Strings.addContactLabel, composer2, 0);
                     Painter painterRememberSaveableState = ProfileHelpers.rememberSaveableState(composer2, -2050850358, 2131231166, composer2, 0);
                     int stable = ThemeDefaults.stable;

@@ -58,7 +58,7 @@ public final class ComposeLambdaWrapper3 implements Function3 {
                         // Both appearances use the "addressAdd" test tag, so tests find either one
                         // under the same tag.
                         Modifier addressAddModifier = SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "addressAdd", composer, 0);
-                        ButtonSize.ButtonSizeEntry size = ButtonSize.ButtonSizeEntry.Large;
+                        ButtonSize size = ButtonSize.Large;
                         String label = StringResources_androidKt.stringResource(2132017418, composer, 0);
                         Painter icon = PainterResources_androidKt.painterResource(2131231166, composer, 0);
                         int stableFlags = ThemeDefaults.stable;
@@ -70,7 +70,7 @@ public final class ComposeLambdaWrapper3 implements Function3 {
                         }
                         composer.startReplaceGroup(1945764932);
                         Modifier addressAddModifier2 = SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "addressAdd", composer, 0);
-                        ButtonSize.ButtonSizeEntry size2 = ButtonSize.ButtonSizeEntry.Large;
+                        ButtonSize size2 = ButtonSize.Large;
                         String label2 = StringResources_androidKt.stringResource(2132017424, composer, 0);
                         int stableFlags2 = ThemeDefaults.stable;
                         // The style is built exactly as in the first branch; only the label, icon

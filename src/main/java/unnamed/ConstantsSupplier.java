@@ -58,7 +58,7 @@ implements Function0 {
             // string maps to which constant. The annotation array must also keep one entry per
             // constant.
             case 0: {
-                return EnumsKt.createMarkedEnumSerializer("com.talsano.surveys.entities.survey.audience.attributes.AudienceUserFilterStringAttributeOperator", AudienceUserFilterStringAttributeOperator.values(), new String[]{"is_equal", "is_not_equal", "contains", "does_not_contain", "exists", "does_not_exist", "any"}, new Annotation[][]{null, null, null, null, null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("com.talsano.surveys.entities.survey.audience.attributes.AudienceUserFilterStringAttributeOperator", NetworkStringOperator.values(), new String[]{"is_equal", "is_not_equal", "contains", "does_not_contain", "exists", "does_not_exist", "any"}, new Annotation[][]{null, null, null, null, null, null, null});
             }
             // Exactly one serial name, so NetworkThemeType must keep a single constant for the
             // arrays to line up.

@@ -87,7 +87,7 @@ public final class ContactInfoKt {
                 String text = contactButtonModel.text;
                 StringResource titleId = contactButtonModel.descriptionRes;
                 ContactChannel2 contactChannel = contactButtonModel.channel;
-                ButtonSize.ButtonSizeEntry size = ButtonSize.ButtonSizeEntry.Large;
+                ButtonSize size = ButtonSize.Large;
                 androidx.compose.ui.graphics.painter.Painter rememberThemeColor = SharedComposeHelpers.rememberThemeColor(contactChannel.getIconSource(), composerImpl, 0);
                 Modifier iconPainter = SizeKt.fillMaxWidth(SharedComposeHelpers.testTag(Modifier.Companion, contactButtonModel.testTag, composerImpl, 0), 1.0f);
                 // (dirty & 112) == 32 holds only when onItemClick was reported changed. In that

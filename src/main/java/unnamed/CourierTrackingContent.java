@@ -208,7 +208,7 @@ public final class CourierTrackingContent {
             long disabledBackgroundColor = ThemeDefaults.colors(composable).disabledContainer;
             long disabledContentColor = ThemeDefaults.colors(composable).disabledContent;
             DsButtonStyle dsButtonStyle = new DsButtonStyle(backgroundColor, labelColor, iconColor, borderColor, disabledBackgroundColor, disabledContentColor);
-            ButtonSize.ButtonSizeEntry buttonSize = ButtonSize.ButtonSizeEntry.Large;
+            ButtonSize buttonSize = ButtonSize.Large;
             composable.startReplaceGroup(-2050850358);
             // This is the same drawable id as the trailing icon of HelpButton.
             Painter painterResource = PainterResources_androidKt.painterResource(2131231207, composable, 0);

@@ -500,7 +500,7 @@ public final class DeliveryScreens {
                 }
                 CardLayouts.Card(listModifier, null, null, spacing, null, null, false, null,
                         (Function1) objRememberedValue, composer, 24582, 494);
-                ButtonSpecs.ButtonSizeEntry buttonSizeEntry = ButtonSpecs.ButtonSizeEntry.Large;
+                ButtonSize buttonSizeEntry = ButtonSize.Large;
                 Modifier testTagModifier = SharedComposeHelpers.testTag(SizeKt.fillMaxSize(companion, 1.0F),
                         "addressAdd", composer, 0);
                 // flags >> 3 & 0xe moves function0 from slot 1 (0x70) to slot 0, its position in

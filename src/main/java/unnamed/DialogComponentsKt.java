@@ -84,7 +84,7 @@ public final class DialogComponentsKt {
             TextField.DialogHeader(0, subtitle, titleModifier, composerImpl, title);
             // The close button carries the "close" tag and is centred across the full width.
             final Modifier closeModifier = SharedComposeHelpers.testTag(boxScope.align(SizeKt.fillMaxWidth(companion, 1.0f), Alignment.Companion.getCenter()), "close", composerImpl, 0);
-            final ButtonSize.Variant large = ButtonSize.Variant.Large;
+            final ButtonSize large = ButtonSize.Large;
             final String closeLabel = StringResourceKt.stringResource(Strings.closeDescription, composerImpl, 0);
             // True only when function0's slot (bits 4-6) reads 32.
             final boolean changed = (dirty & 0x70) == 32;

@@ -2,6 +2,7 @@ package unnamed
 
 import com.adyen.checkout.core.CardBrand
 import com.adyen.checkout.core.AdyenLogger
+import com.adyen.checkout.core.AdyenLogLevel
 
 /**
  * Subscriber listening to dual-branded cards for analytics related events.
@@ -24,7 +25,7 @@ internal class DualBrandAnalyticsSubscriber(
                 )
             )
             // The tag is built only when DEBUG logging is enabled.
-            val level = CheckoutLogLevel.DEBUG
+            val level = AdyenLogLevel.DEBUG
             if (AdyenLogger.logger.shouldLog(level)) {
                 // Tag is "CO." followed by the delegate's simple class name without a "Kt" suffix
                 val fullClassName = cardDelegate.javaClass.name

@@ -158,7 +158,7 @@ public final class ErrorBannerKt {
             long j6 = ThemeDefaults.a(composerImpl).u;
             // Small button whose colours all come from the theme, with 8dp horizontal and 4dp
             // vertical padding.
-            Button2.a(function02, strA2, null, false, new DsButtonStyle(j, j2, j3, colorValue, j5, j6), null, null, ButtonSize.ButtonSizeEntry.Small,
+            Button2.a(function02, strA2, null, false, new DsButtonStyle(j, j2, j3, colorValue, j5, j6), null, null, ButtonSize.Small,
                     ErrorBannerKtModifiers.paddingValues(8.0f, 4.0f, 8.0f, 4.0f), false, composerImpl, 113246208, 620);
             NodeGroups.h(composerImpl, true, true, true);
         } else {

@@ -69,7 +69,7 @@ public final class FactoryProvider implements Function0 {
                 // Seven names for seven values(), in the same order. Keep the null annotation
                 // slots the same length.
                 return EnumsKt.createMarkedEnumSerializer("com.talsano.surveys.entities.survey.EventTriggerPropertyOperator",
-                        EventTriggerPropertyOperator.values(),
+                        SurveyConditionOperator.values(),
                         new String[]{"is_equal", "is_not_equal", "contains", "does_not_contain", "exists",
                         "does_not_exist", "any"}, new Annotation[][]{null, null, null, null, null, null, null});
             case 13:

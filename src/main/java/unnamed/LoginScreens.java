@@ -32,7 +32,7 @@ public final class LoginScreens {
          // Anything that finds the button by tag depends on the exact string "loginSubmit".
          Modifier buttonModifier = SharedComposeHelpers.testTag(ImageLoader3.styled(imageLoader, modifier, ImageLoader3.colorsFor(style, restartComposer), errorHost, null, null, 1020), "loginSubmit", restartComposer, 0);
          String label = StringResourceKt.stringResource(Strings.loginSubmitLabel, restartComposer, 0);
-         ButtonSize.ButtonSizeEntry size = ButtonSize.ButtonSizeEntry.Large;
+         ButtonSize size = ButtonSize.Large;
          // The handler captures owner and onEvent, so it is rebuilt when the owner check or the
          // onEvent slot (dirty & 0x380 == 256) reports a change.
          boolean invalid = restartComposer.changed(owner) | ((dirty & 0x380) == 256 ? true : fallback);

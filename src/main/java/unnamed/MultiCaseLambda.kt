@@ -90,8 +90,8 @@ class MultiCaseLambda(
         answer: MicroSurveyPointMatrixAnswerItem,
         comment: String
     ) {
-        column.c = comment
-        view.onCommentChanged?.invoke(answer.answerId, column.a, comment)
+        column.comment = comment
+        view.onCommentChanged?.invoke(answer.answerId, column.id, comment)
     }
 
     /**

@@ -372,7 +372,7 @@ public final class PickupPointComponentsKt {
             composerImplStartRestartGroup.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composerImplStartRestartGroup.apply(modifierComposed6, setModifier);
             Modifier modifierSelectManually = SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "buttonSelectManually", composerImplStartRestartGroup, 0);
-            ButtonSpecs.Size large = ButtonSpecs.Size.Large;
+            ButtonSize large = ButtonSize.Large;
             String strSelectManually = StringResourceKt.stringResource(Strings.selectManually, composerImplStartRestartGroup, 0);
             composerImplStartRestartGroup.startReplaceGroup(-2050850358);
             androidx.compose.ui.graphics.painter.Painter arrowPainter = PainterResources_androidKt.painterResource(2131231269, composerImplStartRestartGroup, 0);

@@ -169,7 +169,7 @@ fun PieceCountSection(
                     AppTheme.colors(composer2).disabledContainer,
                     AppTheme.colors(composer2).onDisabledContainer
                 )
-                val size2 = DsButtonSizes.Size.Large
+                val size2 = ButtonSize.Large
                 val nc2 = k4m.a(t8.nc, composer2)
 
                 // Shifting right by 9 moves onSimilar's bits (0x1C00) to 0xE, the first-argument
@@ -209,7 +209,7 @@ fun PieceCountSection(
                 composer2.endReplaceGroup()
 
                 val enabled = state.isEnabled
-                val size3 = DsButtonSizes.Size.Large
+                val size3 = ButtonSize.Large
                 val pieceCountAdd = k4m.a(t8.z2, composer2)
 
                 // Same onAdd slot test as the Pieces add button, so both rebuild their callback

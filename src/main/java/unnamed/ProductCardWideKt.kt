@@ -136,7 +136,7 @@ fun ProductCardContent(
                             DsTheme.colors.disabled
                         ),
                         icon = icon,
-                        size = DsButtonSize.Small,
+                        size = ButtonSize.Small,
                         contentPadding = PaddingValues(start = 0.dp, top = 8.dp, end = 16.dp, bottom = 8.dp)
                     )
                 }

@@ -220,7 +220,7 @@ internal object ProfileFormScreen {
                 stringResource(Strings.saveLabel),
                 SharedComposeHelpers.testTag(Modifier.fillMaxWidth(), "save"),
                 false, null, null, null,
-                ButtonStyles.Size.Large,
+                ButtonSize.Large,
                 null, false, currentComposer, 12582912, 888,
             )
             if (data.guestLoginVisible) {

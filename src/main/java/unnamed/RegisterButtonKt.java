@@ -30,7 +30,7 @@ public final class RegisterButtonKt {
             style.getClass();
             Modifier buttonModifier = SharedComposeHelpers.testTag(ButtonStyler.buildRegisterStyle(style, modifier, ButtonStyler.buttonStyle(kind, composer), uiState, null, null, 1020), "buttonRegister", composer, 0);
             String label = StringResourceKt.stringResource(Strings.REGISTER_BUTTON_LABEL, composer, 0);
-            ButtonSize.ButtonSizeEntry size = ButtonSize.ButtonSizeEntry.Large;
+            ButtonSize size = ButtonSize.Large;
             // The action is rebuilt only when the onEvent slot is exactly 256 or the slot holds
             // a_2.a.
             int onEventChanged = (dirty & 0x380) == 256 ? 1 : notChanged;

@@ -106,7 +106,7 @@ object ScreenComponents {
             )
             val onClick = remember(onSelect) { ButtonClickLambda(1, onSelect) as () -> Unit }
             Button2.Button(
-                onClick, label, buttonModifier, false, style, null, null, ButtonSize.ButtonSizeEntry.Large,
+                onClick, label, buttonModifier, false, style, null, null, ButtonSize.Large,
                 null, false, currentComposer, 12582912, 872,
             )
         }

@@ -185,7 +185,7 @@ public final class ScreenContentLambda11 implements Function3 {
           ButtonColors2 buttonColors =
               new ButtonColors2(
                   containerColor, contentColor, contentColor2, null, disabledColor, disabledContentColor);
-          ButtonStyle.Size size = ButtonStyle.Size.Medium;
+          ButtonSize size = ButtonSize.Medium;
           // A new ClickAdapter is stored through D only when q is true for function1 or H returns
           // the Composer.Companion.a marker. Otherwise the stored one is reused.
           boolean q = composer.changed(function1);

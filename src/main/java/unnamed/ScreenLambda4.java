@@ -128,7 +128,7 @@ public final class ScreenLambda4 implements Function2 {
                     long disabledBackground = ThemeDefaults.colorScheme(composer2).disabled;
                     long disabledContent = ThemeDefaults.colorScheme(composer2).onDisabled;
                     DsButtonStyle style = new DsButtonStyle(background, content, border, null, disabledBackground, disabledContent);
-                    ButtonSize.ButtonSizeEntry size = ButtonSize.ButtonSizeEntry.Large;
+                    ButtonSize size = ButtonSize.Large;
                     Painter d = ProfileHelpers.rememberSaveableState(composer2, -2050850358, R.drawable.ic_heart_broken, composer2, 0);
                     Button2.render(function0, StringResourceKt.stringResource(Strings.rateOrder, composer2, 0), SharedComposeHelpers.testTag(ScreenLambda4Modifiers.modifier, "btnRateOrder", composer2, 0), false, style, d, null, size, null, false, composer2, 12845056, 840);
                 } else {

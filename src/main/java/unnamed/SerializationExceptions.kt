@@ -1030,19 +1030,19 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
     suspend fun <T> Flow<T>.firstMatchingValue(predicate: suspend (T) -> Boolean): T = first(predicate)
     @JvmStatic
     suspend fun <T> Flow<T>.lastValue(): T? = firstOrNull()
-    override fun loadText(param: String): ValidationResult<String> {
+    override fun loadText(param: String): FieldState<String> {
         // Any Invalid case other than the three listed gets the same error as Malformed.
         return when (val check = classifyInput(param)) {
-            is InputCheck.Valid -> ValidationResult(param, ValidationResult.Valid)
+            is InputCheck.Valid -> FieldState(param, ValidationResult.Valid)
             is InputCheck.Invalid -> when (check) {
-                is InputCheck.Invalid.Rejected -> ValidationResult(param, ValidationResult.ResourceMessage(2132017730, false))
-                is InputCheck.Invalid.Incomplete -> ValidationResult(param, ValidationResult.ResourceMessage(2132017731, false))
-                is InputCheck.Invalid.Malformed -> ValidationResult(param, ValidationResult.ResourceMessage(2132017729, false))
-                else -> ValidationResult(param, ValidationResult.ResourceMessage(2132017729, false))
+                is InputCheck.Invalid.Rejected -> FieldState(param, ValidationResult.ResourceMessage(2132017730, false))
+                is InputCheck.Invalid.Incomplete -> FieldState(param, ValidationResult.ResourceMessage(2132017731, false))
+                is InputCheck.Invalid.Malformed -> FieldState(param, ValidationResult.ResourceMessage(2132017729, false))
+                else -> FieldState(param, ValidationResult.ResourceMessage(2132017729, false))
             }
         }
     }
-    override fun loadTitle(param: String): ValidationResult<String> {
+    override fun loadTitle(param: String): FieldState<String> {
         // Spaces are removed before counting, and lengths 15 to 32 inclusive pass. 19 characters
         // including 3 spaces count as 16.
         val compact = param.replace(" ", "", false)
@@ -1054,11 +1054,11 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
             LengthCheck.VALID
         }
         return when (check) {
-            LengthCheck.VALID -> ValidationResult(param, ValidationResult.Valid)
-            LengthCheck.INVALID -> ValidationResult(param, ValidationResult.ResourceMessage(2132017732, false))
+            LengthCheck.VALID -> FieldState(param, ValidationResult.Valid)
+            LengthCheck.INVALID -> FieldState(param, ValidationResult.ResourceMessage(2132017732, false))
         }
     }
-    override fun loadLabel(param: String): ValidationResult<String> {
+    override fun loadLabel(param: String): FieldState<String> {
         // The length is counted as given, without trimming; 3 to 10 inclusive pass.
         val check = if (param.length < 3) {
             ShortLengthCheck.INVALID
@@ -1068,8 +1068,8 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
             ShortLengthCheck.VALID
         }
         return when (check) {
-            ShortLengthCheck.VALID -> ValidationResult(param, ValidationResult.Valid)
-            ShortLengthCheck.INVALID -> ValidationResult(param, ValidationResult.ResourceMessage(2132017733, false))
+            ShortLengthCheck.VALID -> FieldState(param, ValidationResult.Valid)
+            ShortLengthCheck.INVALID -> FieldState(param, ValidationResult.ResourceMessage(2132017733, false))
         }
     }
 }

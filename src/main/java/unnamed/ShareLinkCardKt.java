@@ -94,7 +94,7 @@ public final class ShareLinkCardKt {
             SpacerSmallKt.SpacerSmall(composer, 0);
             DsButtonStyle buttonStyle;
             buttonStyle = new DsButtonStyle(ThemeKt.getMetrics(composer).primary, ThemeKt.getMetrics(composer).surface, ThemeKt.getMetrics(composer).surface, null, ThemeKt.getPalette(composer).buttonBorder, ThemeKt.getPalette(composer).buttonText);
-            ButtonSize.ButtonSizeEntry size = ButtonSize.ButtonSizeEntry.Large;
+            ButtonSize size = ButtonSize.Large;
             // dirty >> 15 & 0xe carries onShare's bits to the first slot. shiftedDirty & 0x70
             // carries inviteLabel's bits, 0x180 >> 3, to the second slot.
             Button2.render(onShare, inviteLabel, SizeKt.fillMaxWidth(SharedComposeHelpers.testTag(companion, "inviteFriendsButton", composer, 0), 1.0F), false, buttonStyle, null, null, size, null,

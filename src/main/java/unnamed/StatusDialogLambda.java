@@ -70,7 +70,7 @@ public final class StatusDialogLambda implements Function3 {
             ConfirmationResultContent.a(resultData, null, composer, 0, 2);
             ContentHelper.b(composer, 0);
             String okText = StringResourceKt.stringResource(Strings.r4, composer, 0);
-            ButtonSize.ButtonSizeEntry buttonSize = ButtonSize.ButtonSizeEntry.Medium;
+            ButtonSize buttonSize = ButtonSize.Medium;
             int d = ThemeDefaults.d;
             long buttonColor = ThemeDefaults.b(composer).a;
             long textColor = ThemeDefaults.b(composer).b;

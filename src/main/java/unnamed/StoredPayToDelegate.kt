@@ -12,6 +12,7 @@ import com.adyen.checkout.components.core.OrderRequest
 import com.adyen.checkout.components.core.PaymentComponentData
 import com.adyen.checkout.components.core.StoredPaymentMethod
 import com.adyen.checkout.core.AdyenLogger
+import com.adyen.checkout.core.AdyenLogLevel
 import com.adyen.checkout.components.core.paymentmethod.PayToPaymentMethod
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -74,7 +75,7 @@ class StoredPayToDelegate(
     }
 
     override fun getPayIdTypes(): List<PayIdTypeModel> {
-        val level = CheckoutLogLevel.WARN
+        val level = AdyenLogLevel.WARN
         if (AdyenLogger.logger.shouldLog(level)) {
             // Tag is the outer class name without a "Kt" suffix
             val fullClassName = StoredPayToDelegate::class.java.name
@@ -87,7 +88,7 @@ class StoredPayToDelegate(
     }
 
     override fun updateInputData(update: PayToInputData.() -> Unit) {
-        val level = CheckoutLogLevel.WARN
+        val level = AdyenLogLevel.WARN
         if (AdyenLogger.logger.shouldLog(level)) {
             val fullClassName = StoredPayToDelegate::class.java.name
             val outerClassName = fullClassName.substringBefore('$').substringAfterLast('.')
@@ -97,7 +98,7 @@ class StoredPayToDelegate(
     }
 
     override fun initializeAnalytics(coroutineScope: CoroutineScope) {
-        val level = CheckoutLogLevel.VERBOSE
+        val level = AdyenLogLevel.VERBOSE
         if (AdyenLogger.logger.shouldLog(level)) {
             val fullClassName = StoredPayToDelegate::class.java.name
             val outerClassName = fullClassName.substringBefore('$').substringAfterLast('.')

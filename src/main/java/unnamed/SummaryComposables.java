@@ -322,7 +322,7 @@ public final class SummaryComposables {
             composerImpl.startReplaceGroup(-2050850358);
             androidx.compose.ui.graphics.painter.Painter bitmapPainter3 = PainterResources_androidKt.painterResource(2131231166, composerImpl, 0);
             composerImpl.endReplaceGroup();
-            ButtonSize.ButtonSizeEntry buttonSizeEntry2 = ButtonSize.ButtonSizeEntry.Large;
+            ButtonSize buttonSizeEntry2 = ButtonSize.Large;
             // The button is disabled while inProgress is true. Shifting right by 9 and masking
             // with 14 moves onClear's bits down to the first slot: 2048 becomes 4, and 1024
             // becomes 2.

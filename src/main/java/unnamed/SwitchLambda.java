@@ -121,7 +121,7 @@ public final class SwitchLambda implements ComposeLambda11 {
                     long disabledContainerColor = ThemeDefaults.colors(composer).buttonDisabledContainer;
                     long disabledContentColor = ThemeDefaults.colors(composer).buttonDisabledContent;
                     DsButtonStyle style = new DsButtonStyle(containerColor, contentColor, iconColor, borderColor, disabledContainerColor, disabledContentColor);
-                    ButtonSize.ButtonSizeEntry buttonSize = ButtonSize.ButtonSizeEntry.Medium;
+                    ButtonSize buttonSize = ButtonSize.Medium;
                     Modifier filled = SizeKt.fillMaxWidth(base, 1.0F);
                     boolean changed = composer.changed(function);
                     Object callback = composer.rememberedValue();

@@ -9,6 +9,7 @@ import com.talsano.surveys.presentation.shape.micro.MicroSurveyPointShapeContent
 import kotlinx.coroutines.launch
 import com.adyen.checkout.ui.core.internal.util.CustomTabsLauncher
 import com.adyen.checkout.core.AdyenLogLevel
+import com.adyen.checkout.core.AdyenLogger
 
 /**
  * kind decides how target and argument are cast. A mismatch throws ClassCastException when
@@ -31,21 +32,21 @@ class SwitchingClickListener(
                 // nothing else.
                 if (CustomTabsLauncher.launchCustomTab(context, uri)) {
                     val level = AdyenLogLevel.DEBUG
-                    if (LogSettings.current.logger.isLoggable(level)) {
+                    if (AdyenLogger.logger.shouldLog(level)) {
                         val className = DelegateContainerView::class.java.name
                         val outerName = className.substringBefore('$')
                         val simpleName = outerName.substringAfterLast('.', outerName)
                         val tag = "CO." + (if (simpleName.isNotEmpty()) simpleName.removeSuffix("Kt") else className)
-                        LogSettings.current.logger.log(level, tag, "Successfully opened instructions in custom tab", null)
+                        AdyenLogger.logger.log(level, tag, "Successfully opened instructions in custom tab", null)
                     }
                 } else {
                     val level = AdyenLogLevel.ERROR
-                    if (LogSettings.current.logger.isLoggable(level)) {
+                    if (AdyenLogger.logger.shouldLog(level)) {
                         val className = DelegateContainerView::class.java.name
                         val outerName = className.substringBefore('$')
                         val simpleName = outerName.substringAfterLast('.', outerName)
                         val tag = "CO." + (if (simpleName.isNotEmpty()) simpleName.removeSuffix("Kt") else className)
-                        LogSettings.current.logger.log(level, tag, "Couldn't open instructions in custom tab", null)
+                        AdyenLogger.logger.log(level, tag, "Couldn't open instructions in custom tab", null)
                     }
                 }
             }

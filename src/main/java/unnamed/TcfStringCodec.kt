@@ -11,14 +11,14 @@ class TcfStringCodec {
             var rangeSection = mutableListOf<Int>()
 
             val maxVendorIdActual = localVendorConsents.size
-            var rangeEncoding = SixBitCodec.encode(OperationResult.Ready(maxVendorIdActual), TcfFieldWidth.maxId.width())
+            var rangeEncoding = SixBitCodec.encode(OperationResult.Ready(maxVendorIdActual), SegmentField.maxId.bitLength())
             var bitFieldEncoding = ""
             var useRangeEncoding = false
 
             // Length of the bit field form, used to decide whether range entries come out shorter.
-            val standardBlockBitCount = TcfFieldWidth.maxId.width() + TcfFieldWidth.encodingType.width() + maxVendorIdActual
-            val rangeBlockBitCount = (TcfFieldWidth.vendorId.width() * 2) + TcfFieldWidth.singleOrRange.width() + TcfFieldWidth.numEntries.width()
-            var rangeEncodingLength = TcfFieldWidth.maxId.width() + TcfFieldWidth.encodingType.width() + TcfFieldWidth.numEntries.width()
+            val standardBlockBitCount = SegmentField.maxId.bitLength() + SegmentField.encodingType.bitLength() + maxVendorIdActual
+            val rangeBlockBitCount = (SegmentField.vendorId.bitLength() * 2) + SegmentField.singleOrRange.bitLength() + SegmentField.numEntries.bitLength()
+            var rangeEncodingLength = SegmentField.maxId.bitLength() + SegmentField.encodingType.bitLength() + SegmentField.numEntries.bitLength()
             // Build the bit field while tracking whether a range encoding would be shorter
             for (i in 1..localVendorConsents.size) {
                 val bit = localVendorConsents.contains(i)
@@ -33,27 +33,27 @@ class TcfStringCodec {
                     val isRangeEnd = !localVendorConsents.contains(i + 1)
                     if (isRangeEnd) {
                         rangeSection.add(i)
-                        rangeEncodingLength += TcfFieldWidth.vendorId.width()
+                        rangeEncodingLength += SegmentField.vendorId.bitLength()
                         rangeEntries.add(rangeSection.toList())
                         rangeSection.clear()
                         rangeSection = mutableListOf()
                     } else if (rangeSection.size == 0) {
                         rangeSection.add(i)
-                        rangeEncodingLength += TcfFieldWidth.singleOrRange.width() + TcfFieldWidth.vendorId.width()
+                        rangeEncodingLength += SegmentField.singleOrRange.bitLength() + SegmentField.vendorId.bitLength()
                     }
                 }
             }
 
             if (useRangeEncoding) {
                 rangeEncoding += EncodingType.RANGE.code
-                rangeEncoding += SixBitCodec.encode(OperationResult.Ready(rangeEntries.size), TcfFieldWidth.numEntries.width())
+                rangeEncoding += SixBitCodec.encode(OperationResult.Ready(rangeEntries.size), SegmentField.numEntries.bitLength())
                 rangeEntries.forEach {
                     // Leading bit is 1 for a start-end pair and 0 for a single vendor id.
                     val singleVendorInRange = it.size == 1
                     rangeEncoding += BoolBitHelper.Companion.toBit(!singleVendorInRange)
-                    rangeEncoding += SixBitCodec.encode(OperationResult.Ready(it[0]), TcfFieldWidth.vendorId.width())
+                    rangeEncoding += SixBitCodec.encode(OperationResult.Ready(it[0]), SegmentField.vendorId.bitLength())
                     if (!singleVendorInRange) {
-                        rangeEncoding += SixBitCodec.encode(OperationResult.Ready(it[1]), TcfFieldWidth.vendorId.width())
+                        rangeEncoding += SixBitCodec.encode(OperationResult.Ready(it[1]), SegmentField.vendorId.bitLength())
                     }
                 }
                 return rangeEncoding
@@ -72,16 +72,16 @@ class TcfStringCodec {
             var offset = 0
 
             val maxId =
-                SixBitCodec.decode(TcfFieldWidth.maxId.width(), blob.substring(startIndex = offset, endIndex = offset + TcfFieldWidth.maxId.width())).toInt()
-            offset += TcfFieldWidth.maxId.width()
-            val encodingTypeValue = SixBitCodec.decode(TcfFieldWidth.encodingType.width(), blob[offset].toString()).toInt()
+                SixBitCodec.decode(SegmentField.maxId.bitLength(), blob.substring(startIndex = offset, endIndex = offset + SegmentField.maxId.bitLength())).toInt()
+            offset += SegmentField.maxId.bitLength()
+            val encodingTypeValue = SixBitCodec.decode(SegmentField.encodingType.bitLength(), blob[offset].toString()).toInt()
             // Any encoding type other than 0 or 1 aborts parsing with a Throwable.
             val encodingType = when (encodingTypeValue) {
                 0 -> EncodingType.FIELD
                 1 -> EncodingType.RANGE
                 else -> throw Throwable("Invalid Value for VectorEncodingType: $encodingTypeValue, valid values are 0 and 1")
             }
-            offset += TcfFieldWidth.encodingType.width()
+            offset += SegmentField.encodingType.bitLength()
             val vendorConsents = when (encodingType) {
                 EncodingType.FIELD -> {
                     // The field form holds exactly maxId bits, one per vendor starting at id 1.
@@ -93,17 +93,17 @@ class TcfStringCodec {
                 else -> {
                     val rangeConsents = VendorBitSet()
                     val numEntries =
-                        SixBitCodec.decode(TcfFieldWidth.numEntries.width(), blob.substring(startIndex = offset, endIndex = offset + TcfFieldWidth.numEntries.width())).toInt()
-                    offset += TcfFieldWidth.numEntries.width()
+                        SixBitCodec.decode(SegmentField.numEntries.bitLength(), blob.substring(startIndex = offset, endIndex = offset + SegmentField.numEntries.bitLength())).toInt()
+                    offset += SegmentField.numEntries.bitLength()
                     for (i in 0 until numEntries) {
                         val isRange = blob[offset].toString() == "1"
-                        offset += TcfFieldWidth.singleOrRange.width()
-                        val startVendorId = SixBitCodec.decode(TcfFieldWidth.vendorId.width(), blob.substring(startIndex = offset, endIndex = offset + TcfFieldWidth.vendorId.width())).toInt()
-                        offset += TcfFieldWidth.vendorId.width()
+                        offset += SegmentField.singleOrRange.bitLength()
+                        val startVendorId = SixBitCodec.decode(SegmentField.vendorId.bitLength(), blob.substring(startIndex = offset, endIndex = offset + SegmentField.vendorId.bitLength())).toInt()
+                        offset += SegmentField.vendorId.bitLength()
                         if (isRange) {
                             val endVendorId =
-                                SixBitCodec.decode(TcfFieldWidth.vendorId.width(), blob.substring(startIndex = offset, endIndex = offset + TcfFieldWidth.vendorId.width())).toInt()
-                            offset += TcfFieldWidth.vendorId.width()
+                                SixBitCodec.decode(SegmentField.vendorId.bitLength(), blob.substring(startIndex = offset, endIndex = offset + SegmentField.vendorId.bitLength())).toInt()
+                            offset += SegmentField.vendorId.bitLength()
                             // End vendor id is inclusive.
                             for (j in startVendorId..endVendorId) {
                                 rangeConsents.add(j)

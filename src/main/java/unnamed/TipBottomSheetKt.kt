@@ -62,7 +62,7 @@ object TipBottomSheetKt {
                 val textStyle = ProductActions.textStyle(currentComposer)
                 ComposeSections.LabeledSectionContent(sheetVo.description, textStyle, Modifier.padding(start = 16.dp), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131064)
             }
-            val size = ButtonSpec.Size.Large
+            val size = ButtonSize.Large
             val buttonModifier = Modifier.fillMaxWidth().height(NodeViewUtils.buttonHeight)
             val confirmText = stringResource(2132017435)
             // The button is enabled for any non-empty text, even invalid text. ConfirmTipLambda

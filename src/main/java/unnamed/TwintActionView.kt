@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlin.text.substringAfterLast
 import kotlin.text.substringBefore
 import com.adyen.checkout.core.AdyenLogLevel
+import com.adyen.checkout.core.AdyenLogger
 
 class TwintActionView(
     layoutInflater: LayoutInflater,
@@ -58,14 +59,14 @@ class TwintActionView(
         // If no fragment is in the container yet, attach does nothing and returns without error.
         if (fragment != null) {
             val level = AdyenLogLevel.DEBUG
-            if (ComponentLogger.logger.shouldLog(level)) {
+            if (AdyenLogger.logger.shouldLog(level)) {
                 val fullClassName = TwintActionFragment::class.java.name
                 val outerClassName = fullClassName.substringBefore('$')
                 val className = outerClassName.substringAfterLast('.')
                 // The tag drops the package and any Kt suffix, so TwintActionFragment gives
                 // CO.TwintActionFragment.
                 val tag = "CO." + if (className.isNotEmpty()) className.removeSuffix("Kt") else fullClassName
-                ComponentLogger.logger.log(level, tag, "initialize", null)
+                AdyenLogger.logger.log(level, tag, "initialize", null)
             }
             // Throws IllegalStateException when fragment.a_4 is null.
             val fragmentBinding = checkNotNull(fragment.a_4)
@@ -80,12 +81,12 @@ class TwintActionView(
             // collection has started.
             val pendingAction = fragment.d
             if (pendingAction != null) {
-                if (ComponentLogger.logger.shouldLog(level)) {
+                if (AdyenLogger.logger.shouldLog(level)) {
                     val fullClassName = TwintActionFragment::class.java.name
                     val outerClassName = fullClassName.substringBefore('$')
                     val className = outerClassName.substringAfterLast('.')
                     val tag = "CO." + if (className.isNotEmpty()) className.removeSuffix("Kt") else fullClassName
-                    ComponentLogger.logger.log(level, tag, "initialize: executing queue", null)
+                    AdyenLogger.logger.log(level, tag, "initialize: executing queue", null)
                 }
                 fragment.I(pendingAction)
             }
