@@ -8,7 +8,7 @@ class SortedParamsSupplier(private val owner: StoryGroup2) : Function0<Any?> {
                 .map { entry -> Pair(entry.key, entry.value) }
             // Sorting by key first keeps the MD5 hex independent of the map's insertion order.
             optListSortedByKeys.let {
-                HashUtils.toHex(HashUtils.md5(it.toString()))
+                it.toString().md5().toHex()
             }
         }
     }

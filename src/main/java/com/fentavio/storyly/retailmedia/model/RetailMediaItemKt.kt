@@ -3,7 +3,8 @@ package com.fentavio.storyly.retailmedia.model
 import android.graphics.Color
 import androidx.annotation.ColorInt
 import androidx.annotation.Keep
-import unnamed.HashUtils
+import unnamed.md5
+import unnamed.toHex
 
 /**
  * Only the media URL, CTA link and CTA text feed the hash. A null link or text is appended as
@@ -11,14 +12,14 @@ import unnamed.HashUtils
  */
 @Keep
 fun RetailMediaItem.contentHash(): String =
-    HashUtils.toHex(HashUtils.md5(StringBuilder().apply {
+    StringBuilder().apply {
         when (this@contentHash) {
             is RetailImageMediaItem -> append(this@contentHash.imageUrl)
             is RetailVideoMediaItem -> append(this@contentHash.videoUrl)
         }
         append(ctaLink)
         append(ctaText)
-    }.toString()))
+    }.toString().md5().toHex()
 
 @ColorInt
 @Keep
