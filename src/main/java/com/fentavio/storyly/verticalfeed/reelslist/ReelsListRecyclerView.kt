@@ -290,7 +290,7 @@ internal class ReelsListRecyclerView(
                         if (storylyGroupItem == null) {
                             ""
                         } else {
-                            localizationManager.getFormattedString(
+                            localizationManager.getString(
                                 if (storylyGroupItem.seen) {
                                     2132019648
                                 } else {
