@@ -39,7 +39,7 @@ class StoryProgressState(
 	val isPreview = mutableStateOf(isPreview)
 
 	var dispatcher: SceneDispatcher = dispatcher
-	var clock: Clock = timeline.provider
+	var clock: LottieLayer2 = timeline.provider
 
 
 	fun getCurrentTime(): Duration {
