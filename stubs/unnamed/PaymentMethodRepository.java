@@ -11,7 +11,6 @@ import java.util.Map;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.jetbrains.annotations.NotNull;
@@ -45,11 +44,6 @@ public final class PaymentMethodRepository {
 
     public PaymentMethodRepository(@NotNull CoroutineScope scope) {
         this.scope = scope;
-    }
-
-    @NotNull
-    public final StateFlow<Map<String, PaymentState>> getPaymentStates() {
-        return paymentStates;
     }
 
     public final void updatePaymentState(@NotNull PaymentState state, @NotNull String paymentMethodName) {

@@ -98,24 +98,24 @@ class AchDirectDebitComponent(
         val bankAccountNumber = formState.bankAccountNumber
         // Length must be 4 to 17 characters inclusive: "123" fails and a 17-digit number passes.
         val bankAccountNumberState = if (bankAccountNumber.length in 4..17) {
-            FieldState(bankAccountNumber, Validation.Valid)
+            FieldState(bankAccountNumber, ValidationResult.Valid)
         } else {
-            FieldState(bankAccountNumber, Validation.Invalid(2132017578, false))
+            FieldState(bankAccountNumber, ValidationResult.ResourceMessage(2132017578, false))
         }
 
         val bankLocationId = formState.bankLocationId
         // Exactly 9 characters. Both 8 and 10 fail.
         val bankLocationIdState = if (bankLocationId.length == 9) {
-            FieldState(bankLocationId, Validation.Valid)
+            FieldState(bankLocationId, ValidationResult.Valid)
         } else {
-            FieldState(bankLocationId, Validation.Invalid(2132017575, false))
+            FieldState(bankLocationId, ValidationResult.ResourceMessage(2132017575, false))
         }
 
         val ownerName = formState.ownerName
         val ownerNameState = if (ownerName.isNotBlank()) {
-            FieldState(ownerName, Validation.Valid)
+            FieldState(ownerName, ValidationResult.Valid)
         } else {
-            FieldState(ownerName, Validation.Invalid(2132017573, false))
+            FieldState(ownerName, ValidationResult.ResourceMessage(2132017573, false))
         }
 
         val addressState = AddressValidator.validate(address, addressUiState, countryOptions, stateOptions, false)

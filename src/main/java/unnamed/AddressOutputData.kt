@@ -20,11 +20,11 @@ data class AddressOutputData(
      */
     val isValid: Boolean
         get() =
-            postalCode.validation is Validation.ValidResult &&
-                street.validation is Validation.ValidResult &&
-                stateOrProvince.validation is Validation.ValidResult &&
-                houseNumberOrName.validation is Validation.ValidResult &&
-                apartmentSuite.validation is Validation.ValidResult &&
-                city.validation is Validation.ValidResult &&
-                country.validation is Validation.ValidResult
+            postalCode.validation is ValidationResult.Valid &&
+                street.validation is ValidationResult.Valid &&
+                stateOrProvince.validation is ValidationResult.Valid &&
+                houseNumberOrName.validation is ValidationResult.Valid &&
+                apartmentSuite.validation is ValidationResult.Valid &&
+                city.validation is ValidationResult.Valid &&
+                country.validation is ValidationResult.Valid
 }

@@ -194,7 +194,7 @@ public final class BlikViewModel2 implements ConfigurableBuilder {
     }
 
     /**
-     * The payment method type is always "blik". Only a Validation.Valid code marks the state as
+     * The payment method type is always "blik". Only a ValidationResult.Valid code marks the state as
      * valid; any other validation result makes it invalid.
      */
     public final BlikComponentState buildComponentState(BlikOutputData outputData) {
@@ -205,7 +205,7 @@ public final class BlikViewModel2 implements ConfigurableBuilder {
         Amount amount = this.stateData.commonComponentParams.amount;
         PaymentComponentData data = new PaymentComponentData<>(blikPaymentMethod, this.orderRequest, amount, null, null, null, null, null, null, null,
                 null, null, null, null, 16376, null);
-        boolean isValid = outputData.blikCodeState.validation instanceof Validation.Valid;
+        boolean isValid = outputData.blikCodeState.validation instanceof ValidationResult.Valid;
         return new BlikComponentState(data, isValid);
     }
 

@@ -33,13 +33,13 @@ data class CardOutputData(
      * affect the result.
      */
     val isValid: Boolean
-        get() = cardNumberState.validation is Validation.ValidResult &&
-                expiryDateState.validation is Validation.ValidResult &&
-                securityCodeState.validation is Validation.ValidResult &&
-                holderNameState.validation is Validation.ValidResult &&
-                socialSecurityNumberState.validation is Validation.ValidResult &&
-                kcpBirthDateOrTaxNumberState.validation is Validation.ValidResult &&
-                kcpCardPasswordState.validation is Validation.ValidResult &&
-                installmentState.validation is Validation.ValidResult &&
+        get() = cardNumberState.validation is ValidationResult.Valid &&
+                expiryDateState.validation is ValidationResult.Valid &&
+                securityCodeState.validation is ValidationResult.Valid &&
+                holderNameState.validation is ValidationResult.Valid &&
+                socialSecurityNumberState.validation is ValidationResult.Valid &&
+                kcpBirthDateOrTaxNumberState.validation is ValidationResult.Valid &&
+                kcpCardPasswordState.validation is ValidationResult.Valid &&
+                installmentState.validation is ValidationResult.Valid &&
                 addressState.isValid
 }

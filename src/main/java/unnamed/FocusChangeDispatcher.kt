@@ -20,7 +20,7 @@ class FocusChangeDispatcher(private val view: LinearLayout, private val type: In
                 val boletoView = view as BoletoInputView
                 val validation = boletoView.boletoDelegate.outputData.validatedFieldState.validation
                 // Gaining focus hides the error. Losing focus shows it only if the current
-                // validation is Invalid, so errors appear after the user leaves the field.
+                // validation is a ResourceMessage, so errors appear after the user leaves the field.
                 if (hasFocus) {
                     boletoView.binding.validatedInputLayout.hideError()
                 } else if (validation is ValidationResult.ResourceMessage) {
@@ -33,7 +33,7 @@ class FocusChangeDispatcher(private val view: LinearLayout, private val type: In
                 val validation = inputView.delegate.outputData.validatedFieldState.validation
                 if (hasFocus) {
                     // Same rule as type 1, but this sets the layout's error text directly from the
-                    // localized reason string.
+                    // localized message string.
                     inputView.binding.validatedInputLayout.error = null
                 } else if (validation is ValidationResult.ResourceMessage) {
                     inputView.binding.validatedInputLayout.error =

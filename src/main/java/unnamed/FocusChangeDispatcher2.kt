@@ -21,7 +21,7 @@ class FocusChangeDispatcher2(val target: Any, val kind: Int) : View.OnFocusChang
                 if (hasFocus) {
                     vb.inputLayout.hideError()
                 } else if (r is ValidationResult.ResourceMessage) {
-                    vb.inputLayout.showError(h.localizedContext.getString(r.resId))
+                    vb.inputLayout.showError(h.localizedContext.getString(r.message))
                 }
             }
             else -> {
@@ -35,7 +35,7 @@ class FocusChangeDispatcher2(val target: Any, val kind: Int) : View.OnFocusChang
                     // message.
                     vb.thirdLayout.setError(null)
                 } else if (r is ValidationResult.ResourceMessage) {
-                    val msg = a.localizedContext.getString(r.resId)
+                    val msg = a.localizedContext.getString(r.message)
                     vb.thirdLayout.setError(msg)
                 }
             }

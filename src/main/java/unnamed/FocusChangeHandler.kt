@@ -21,7 +21,7 @@ class FocusChangeHandler(
                 val validation = presenter.cardDelegate.outputData.fieldState.validation
                 val binding = presenter.binding
                 // Gaining focus only hides the error; an error is shown only when focus leaves a field whose
-                // validation is Invalid.
+                // validation is a ResourceMessage.
                 if (hasFocus) {
                     binding.inputLayout.hideError()
                 } else if (validation is ValidationResult.ResourceMessage) {

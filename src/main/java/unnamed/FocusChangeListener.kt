@@ -32,8 +32,8 @@ class FocusChangeListener(instance: LinearLayout, target: Any, methodType: Int) 
                 // validation is Invalid.
                 if (hasFocus) {
                     inputLayout.hideError()
-                } else if (validation is Validation.Invalid) {
-                    showValidationError(validation.reason, view.localizedContext, inputLayout)
+                } else if (validation is ValidationResult.ResourceMessage) {
+                    showValidationError(validation.message, view.localizedContext, inputLayout)
                 }
             }
 
@@ -44,9 +44,9 @@ class FocusChangeListener(instance: LinearLayout, target: Any, methodType: Int) 
                 val validation = holder.giftCardDelegate.outputData.fieldState.validation
                 if (hasFocus) {
                     binding.inputLayout.hideError()
-                } else if (validation is Validation.Invalid) {
+                } else if (validation is ValidationResult.ResourceMessage) {
                     val inputLayout: TextInputLayout = binding.inputLayout
-                    showValidationError(validation.reason, context, inputLayout)
+                    showValidationError(validation.message, context, inputLayout)
                 }
             }
         }

@@ -78,7 +78,7 @@ class ItemListAdapter(val context: Context) : ListAdapter<LogoTextItem, Recycler
         override fun b(oldItem: LogoTextItem, newItem: LogoTextItem): Boolean {
             return when {
                 // A new item of the other subclass gives null here, so the comparison cannot match
-                // a non-null url or resource.
+                // a non-null logo path or text resource.
                 oldItem is LogoTextItem.LogoItem -> oldItem.logoPath == (newItem as? LogoTextItem.LogoItem)?.logoPath
                 oldItem is LogoTextItem.TextItem -> oldItem.textResId == (newItem as? LogoTextItem.TextItem)?.textResId
                 else -> throw NoWhenBranchMatchedException()
