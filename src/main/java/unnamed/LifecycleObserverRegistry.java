@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.adyen.checkout.core.AdyenLogLevel;
+import com.adyen.checkout.core.AdyenLogger;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
@@ -44,16 +46,16 @@ public final class LifecycleObserverRegistry {
         if (this.jobs.isEmpty()) {
             return;
         }
-        LogLevel3 level = LogLevel3.DEBUG;
-        Logging.Companion.getClass();
+        AdyenLogLevel level = AdyenLogLevel.DEBUG;
+        AdyenLogger.Companion.getClass();
         // The tag is built and the message logged only when DEBUG is loggable.
-        if (Logging.LoggerHolder.logger.isLoggable(level)) {
+        if (AdyenLogger.Companion.getLogger().shouldLog(level)) {
             Class clazz = LifecycleObserverRegistry.class;
             String cname = clazz.getName();
             String simpleName = StringsKt.substringBefore(cname, '$', cname);
             String name = StringsKt.substringAfterLast(simpleName, '.', simpleName);
             String tag = "CO.".concat(name.length() != 0 ? StringsKt.removeSuffix(name, "Kt") : cname);
-            Logging.LoggerHolder.logger.log(level, tag, "cleaning up existing observer", null);
+            AdyenLogger.Companion.getLogger().log(level, tag, "cleaning up existing observer", null);
         }
 
         // Every stored job must be a Job, or the cast fails here.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.adyen.checkout.core.AdyenLogLevel;
+import com.adyen.checkout.core.AdyenLogger;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -146,15 +148,15 @@ public final class PayByBankComponent implements PayByBankDelegate {
     @Override
     public final void onInitialize(@NotNull CoroutineScopeRef coroutineScope) {
         this.outputHandler.initialize(coroutineScope, this.outputState);
-        LogLevel3 logLevel3 = LogLevel3.VERBOSE;
-        Logging.INSTANCE.getClass();
-        if (Logging.LoggerHolder.logger.isLoggable(logLevel3)) {
+        AdyenLogLevel logLevel3 = AdyenLogLevel.VERBOSE;
+        AdyenLogger.Companion.getClass();
+        if (AdyenLogger.Companion.getLogger().shouldLog(logLevel3)) {
             String className = PayByBankComponent.class.getName();
             String outerName = StringsKt.substringBefore(className, '$', className);
             String shortName = StringsKt.substringAfterLast(outerName, '.', outerName);
             // The tag is built only when verbose logging is enabled.
             String tag = "CO.".concat(shortName.length() != 0 ? StringsKt.removeSuffix(shortName, "Kt") : className);
-            Logging.LoggerHolder.logger.log(logLevel3, tag, "initializeAnalytics", null);
+            AdyenLogger.Companion.getLogger().log(logLevel3, tag, "initializeAnalytics", null);
         }
         this.analytics.setup(this, coroutineScope);
         String type = this.paymentMethod.getType();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.adyen.checkout.core.AdyenLogLevel;
+import com.adyen.checkout.core.AdyenLogger;
 import android.content.DialogInterface;
 
 import kotlin.text.StringsKt;
@@ -18,9 +20,9 @@ public final class PermissionDismissListener implements DialogInterface.OnDismis
         com.adyen.checkout.dropin.internal.ui.a host = this.host;
         String permission = this.permission;
         Object companion = com.adyen.checkout.dropin.internal.ui.a.j;
-        LogLevel3 level = LogLevel3.DEBUG;
+        AdyenLogLevel level = AdyenLogLevel.DEBUG;
         // Skips building the tag and message unless DEBUG is loggable.
-        if (Logging.Companion.logger.isLoggable(level)) {
+        if (AdyenLogger.Companion.getLogger().shouldLog(level)) {
             // Builds the log tag from the class name
             String name = com.adyen.checkout.dropin.internal.ui.a.class.getName();
             String outerName = StringsKt.r0(name, '$');
@@ -28,7 +30,7 @@ public final class PermissionDismissListener implements DialogInterface.OnDismis
             // The tag always starts with "CO.". It falls back to the full class name when the
             // shortened name is empty.
             String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.d0(simpleName, "Kt") : name);
-            Logging.Companion.logger.log(level, tag, StringConcat.join("Permission ", permission, " requested"), null);
+            AdyenLogger.Companion.getLogger().log(level, tag, StringConcat.join("Permission ", permission, " requested"), null);
         }
         // Requests only the permission given at construction, on every dismiss, whether or not the
         // log line was written.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.adyen.checkout.core.AdyenLogLevel;
+import com.adyen.checkout.core.AdyenLogger;
 import com.adyen.checkout.components.core.action.VoucherAction;
 
 import java.text.DateFormat;
@@ -30,15 +32,15 @@ public final class VoucherMapper {
                     str = dateInstance.format(parse);
                 }
             } catch (ParseException e) {
-                LogLevel3 level = LogLevel3.ERROR;
+                AdyenLogLevel level = AdyenLogLevel.ERROR;
                 // The tag and message are built only when error logging is enabled.
-                if (LogNotifier.Companion.logger.isLoggable(level)) {
+                if (AdyenLogger.Companion.getLogger().shouldLog(level)) {
                     // Tag is the outer class's simple name without a "Kt" suffix
                     String name = DateFormatter.class.getName();
                     String outerName = StringsKt.substringBefore(name, '$', name);
                     String simpleName = StringsKt.substringAfterLast(outerName, '.', outerName);
                     String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : name);
-                    LogNotifier.Companion.logger.log(level, tag,
+                    AdyenLogger.Companion.getLogger().log(level, tag,
                             StringHelpers.concat("Provided date ", expiresAt, " does not match the given format yyyy-MM-dd'T'HH:mm:ss"),
                             e);
                 }
