@@ -11,7 +11,7 @@ object BrandFunction {
     /**
      * Sets the holder's mode in place and returns Unit, not a value.
      */
-    val payIdMapper = { holder: PayIdHolder ->
+    val payIdMapper = { holder: PayToInputData ->
         holder.mode = PayIdType.PAY_ID
     }
 }

@@ -3,8 +3,8 @@ package unnamed
 /**
  * This is a singleton function object that changes only the holder's mode.
  */
-object BsbStateSetter : (PayIdHolder) -> Unit {
-    override fun invoke(holder: PayIdHolder) {
+object BsbStateSetter : (PayToInputData) -> Unit {
+    override fun invoke(holder: PayToInputData) {
         holder.mode = PayIdType.BSB
     }
 }

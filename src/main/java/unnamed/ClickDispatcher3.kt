@@ -37,10 +37,10 @@ class ClickDispatcher3(
                 val selectedLanguage = surveyData.selectedLanguage
                 val onLanguageSelected = DispatchingLambda(header, 18)
                 val items = languages.map { tag ->
-                    val nativeLocale = LocaleNames.normalize(Locale.forLanguageTag(tag))
-                    val nativeName = LocaleNames.displayName(nativeLocale, nativeLocale)
-                    val localizedName = LocaleNames.displayName(
-                        LocaleNames.normalize(Locale.forLanguageTag(tag)),
+                    val nativeLocale = Locale.forLanguageTag(tag).normalizeChineseLocale()
+                    val nativeName = nativeLocale.getCapitalizedDisplayName(nativeLocale)
+                    val localizedName = Locale.forLanguageTag(tag).normalizeChineseLocale()
+                        .getCapitalizedDisplayName(
                         Locale.getDefault()
                     )
                     LanguageSelectorPopup.LanguageItem(tag, nativeName, localizedName)

@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.AdapterView
 import androidx.appcompat.widget.AppCompatAutoCompleteTextView
 import com.adyen.checkout.ui.core.internal.util.hideKeyboard
+import com.adyen.checkout.core.AdyenLogger
 
 internal class OnlineBankingItemClickListener(
     private val delegate: OnlineBankingScreen,
@@ -20,7 +21,7 @@ internal class OnlineBankingItemClickListener(
         val model = delegate.adapter.items[position] as OnlineBankingModel
         val priority = LogPriority.DEBUG
         // The tag and message are built only when debug logging is enabled.
-        if (Logger.logger.isLoggable(priority)) {
+        if (AdyenLogger.logger.shouldLog(priority)) {
             val className = view.javaClass.name
             // For example, "a.b.FooKt$1" becomes "a.b.FooKt", then "FooKt", giving the tag
             // "CO.Foo".
@@ -28,7 +29,7 @@ internal class OnlineBankingItemClickListener(
             val simpleName = outerName.substringAfterLast('.', outerName)
             // Tag is the view's outer class name, or the full class name when that is empty
             val tag = "CO." + if (simpleName.isNotEmpty()) simpleName.removeSuffix("Kt") else className
-            Logger.logger.log(priority, tag, "onItemSelected - ${model.name}", null)
+            AdyenLogger.logger.log(priority, tag, "onItemSelected - ${model.name}", null)
         }
         // The selection is dispatched before the keyboard is hidden.
         delegate.onlineBankingDelegate.dispatch(BankSelectedEvent(model))

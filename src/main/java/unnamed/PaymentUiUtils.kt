@@ -367,10 +367,10 @@ object PaymentUiUtils {
     }
 
     fun mergeNodes(
-        receiver: MergeableTree?,
+        receiver: TextStyleSpec?,
         dimens: Array<String>?,
-        nodeMap: Map<String, MergeableTree>
-    ): MergeableTree? {
+        nodeMap: Map<String, TextStyleSpec>
+    ): TextStyleSpec? {
         return if (receiver == null) {
             when {
                 dimens == null -> null
@@ -378,9 +378,9 @@ object PaymentUiUtils {
                 // null.
                 dimens.size == 1 -> nodeMap[dimens[0]]
                 dimens.size > 1 -> {
-                    MergeableTree().apply {
+                    TextStyleSpec().apply {
                         for (index in dimens.indices) {
-                            merge(nodeMap[dimens[index]])
+                            inherit(nodeMap[dimens[index]])
                         }
                     }
                 }
@@ -390,10 +390,10 @@ object PaymentUiUtils {
             if (dimens != null && dimens.size == 1) {
                 // Keys missing from nodeMap pass null to merge. An empty array leaves the receiver
                 // unchanged.
-                receiver.merge(nodeMap[dimens[0]])
+                receiver.inherit(nodeMap[dimens[0]])
             } else if (dimens != null && dimens.size > 1) {
                 for (index in dimens.indices) {
-                    receiver.merge(nodeMap[dimens[index]])
+                    receiver.inherit(nodeMap[dimens[index]])
                 }
             }
             receiver
