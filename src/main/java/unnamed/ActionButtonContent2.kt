@@ -113,11 +113,11 @@ class ActionButtonContent2(
             val titleStyle: TextStyle
             if (emphasized) {
                 composer.startReplaceGroup(1468722468)
-                composer.consume(ThemeLocals.TEXT_STYLES) as TextStyles
+                composer.consume(CompositionLocals.TEXT_STYLES) as TextStyles
                 titleStyle = TextStyles.titleEmphasized(composer)
             } else {
                 composer.startReplaceGroup(1468723683)
-                composer.consume(ThemeLocals.TEXT_STYLES) as TextStyles
+                composer.consume(CompositionLocals.TEXT_STYLES) as TextStyles
                 titleStyle = TextStyles.title(composer)
             }
             composer.endReplaceGroup()
@@ -189,7 +189,7 @@ class ActionButtonContent2(
                 } else {
                     composer.startReplaceGroup(-1713714452)
                     val subtitleTint = TextColorDefaults(subtitleColor)
-                    composer.consume(ThemeLocals.TEXT_STYLES) as TextStyles
+                    composer.consume(CompositionLocals.TEXT_STYLES) as TextStyles
                     ComposeSections.LabeledSectionContent(
                         text, TextStyles.caption(composer), base.fillMaxWidth(1.0f).padding(top = Dp(4.0f)),
                         subtitleTint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131056
@@ -327,7 +327,7 @@ class ActionButtonContent2(
                     composer.endReplaceGroup()
                 }
                 val label = trailing.label
-                composer.consume(ThemeLocals.TEXT_STYLES) as TextStyles
+                composer.consume(CompositionLocals.TEXT_STYLES) as TextStyles
                 val buttonText = TextStyles.button(composer)
                 // The button is enabled exactly when disabled is false. Emphasized is passed
                 // through unchanged.
@@ -353,7 +353,7 @@ class ActionButtonContent2(
                 val text = trailing.text
                 val textColor = (contentColor.value as ColorValue).packedValue
                 val textTint = TextColorDefaults(textColor)
-                composer.consume(ThemeLocals.TEXT_STYLES) as TextStyles
+                composer.consume(CompositionLocals.TEXT_STYLES) as TextStyles
                 ComposeSections.LabeledSectionContent(text, TextStyles.label(composer), null, textTint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131060)
                 composer.endReplaceGroup()
             }

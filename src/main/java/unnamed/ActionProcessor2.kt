@@ -19,7 +19,7 @@ class ActionProcessor2(
 
     override suspend fun handleUiAction(action: MealPlansAction) {
         when (action) {
-            MealPlansAction.Start -> {
+            MealPlansAction.OnAppear -> {
                 // Only the first Start loads data; later Start actions return early and are
                 // ignored.
                 if (started) return

@@ -56,7 +56,7 @@ public final class ButtonContentLambda implements Function2 {
                 composer.startReplaceGroup(-2050850358);
                 androidx.compose.ui.graphics.painter.Painter painter = PainterResources_androidKt.painterResource(2131231292, composer, 0);
                 composer.endReplaceGroup();
-                TabIconPainter.PainterIcon painterIcon = LabelContentKt.fromPainter(painter);
+                IconSource.PainterIcon painterIcon = LabelContentKt.fromPainter(painter);
                 int themeStable = ThemeDefaults.stable;
                 long contentColor = ThemeDefaults.contentColors(composer).packedValue;
                 LabelContentKt.iconStyle(painterIcon, null, new IconStyle(contentColor), null, composer, 0, 10);

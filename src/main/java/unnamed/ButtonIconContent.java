@@ -47,7 +47,7 @@ public final class ButtonIconContent implements Function3 {
             ButtonSize.ButtonSizeEntry buttonSizeEntry = this.iconSize;
             if (painter != null) {
                 composer.startReplaceGroup(170258413);
-                TabIconPainter.PainterIcon painterIcon = new TabIconPainter.PainterIcon(painter);
+                IconSource.PainterIcon painterIcon = new IconSource.PainterIcon(painter);
                 IconStyle iconStyle = new IconStyle(j);
                 // Icons are 16 for Small and 24 for Medium and Large. Any other entry goes to
                 // throwNoWhenBranch.
@@ -80,7 +80,7 @@ public final class ButtonIconContent implements Function3 {
             if (painter2 != null) {
                 composer.startReplaceGroup(170894812);
                 AppHelpers.spacer(ButtonIconContentModifiers.size(companion, Dimens.spacing), composer);
-                TabIconPainter.PainterIcon painterIcon2 = new TabIconPainter.PainterIcon(painter2);
+                IconSource.PainterIcon painterIcon2 = new IconSource.PainterIcon(painter2);
                 // The trailing icon reuses iconTint, so both icons always share one tint.
                 IconStyle iconStyle5 = new IconStyle(j);
                 float f2 = 16.0f;

@@ -42,7 +42,7 @@ object ButtonsKt {
         onClick: () -> Unit,
         modifier: Modifier = Modifier,
         style: ComposableStyle? = ComposableStyle(IconColors(MaterialTheme.colorScheme.onSurface), LabelColors(MaterialTheme.colorScheme.onSurface)),
-        tabIconPainter: TabIconPainter? = null,
+        tabIconPainter: IconSource? = null,
     ) {
         // The icon content stays null without an icon.
         val composableLambda = if (tabIconPainter == null) null else rememberComposableLambda(-1812182346, true, ComposeLambda3(4, tabIconPainter, style))

@@ -1,5 +1,6 @@
 package unnamed
 import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.ui.state.ToggleableState
 
 import android.text.TextUtils
 import com.fasterxml.jackson.databind.ObjectReader
@@ -157,7 +158,7 @@ class CapturedCaseLambda(val captured: Any, val caseIndex: Int) : Function1<Any,
         val checked = (input as ToggleValue).value()
         // A null toggle value leaves the close button alone and returns false.
         if (checked != null) {
-          ContentBuilderUtils.setupCloseButton(contentBuilder, if (checked) SwitchState.On else SwitchState.Off)
+          ContentBuilderUtils.setupCloseButton(contentBuilder, if (checked) ToggleableState.On else ToggleableState.Off)
           handled = true
         }
         handled

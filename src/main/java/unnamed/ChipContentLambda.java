@@ -25,11 +25,11 @@ public final class ChipContentLambda implements Function3 {
     public final TabContentStyle style;
     public final int maxLines;
     public final int minLines;
-    public final TabIconPainter icon;
+    public final IconSource icon;
     public final String label;
     public final boolean selected;
 
-    public ChipContentLambda(TabContentStyle style, String label, boolean selected, int maxLines, int minLines, TabIconPainter icon) {
+    public ChipContentLambda(TabContentStyle style, String label, boolean selected, int maxLines, int minLines, IconSource icon) {
         this.style = style;
         this.label = label;
         this.selected = selected;
@@ -68,7 +68,7 @@ public final class ChipContentLambda implements Function3 {
                     Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    TabIconPainter tabIcon = this.icon;
+                    IconSource tabIcon = this.icon;
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     switch (ordinal) {
                         case 1: {

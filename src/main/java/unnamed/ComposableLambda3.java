@@ -237,7 +237,7 @@ public final class ComposableLambda3 implements Function2 {
                     composer.startReplaceGroup(-2050850358);
                     androidx.compose.ui.graphics.painter.Painter painterA = PainterResources_androidKt.painterResource(2131230895, composer, 0);
                     composer.endReplaceGroup();
-                    TabIconPainter.PainterIcon painter = LabelContentKt.fromPainter(painterA);
+                    IconSource.PainterIcon painter = LabelContentKt.fromPainter(painterA);
                     // The rotation angle is read from the state on every recomposition, so the
                     // icon follows the current value.
                     Modifier rotated = TextResolver.rotate(modifier, ((Number) rotation.getValue()).floatValue());

@@ -107,7 +107,7 @@ public final class ComposeContentRenderer implements Function3 {
                     composer.startReplaceGroup(-2050850358);
                     Painter painter = PainterResources_androidKt.painterResource(2131231097, composer, 0);
                     composer.endReplaceGroup();
-                    TabIconPainter.PainterIcon painterIcon = LabelContentKt.fromPainter(painter);
+                    IconSource.PainterIcon painterIcon = LabelContentKt.fromPainter(painter);
                     Modifier iconModifier = ComposeContentRendererModifiers.size32(companion);
                     Alignment center = Alignment.Companion.getCenter();
                     // A 32-sized icon with centre alignment is placed inside the 64-sized box.

@@ -448,7 +448,7 @@ public final class CourierTrackingContent {
             composable.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             composable.apply(groupModifier, setModifier);
-            TabIconPainter.PainterIcon icon = LabelContentKt.fromPainter(painter);
+            IconSource.PainterIcon icon = LabelContentKt.fromPainter(painter);
             int stable = ThemeDefaults.STABLE;
             long container = ThemeDefaults.textColors(composable).container;
             IconStyle iconStyle = new IconStyle(container);
@@ -534,7 +534,7 @@ public final class CourierTrackingContent {
             composable.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composable.apply(composeModifier, ComposeUiNode.Companion.getSetModifier());
             composable.startReplaceGroup(-2050850358);
-            TabIconPainter.PainterIcon fromPainter = HelperUtils.loadIcon(2131231251, composable, 0, false);
+            IconSource.PainterIcon fromPainter = HelperUtils.loadIcon(2131231251, composable, 0, false);
             int stable = ThemeDefaults.STABLE;
             long container = ThemeDefaults.textColors(composable).container;
             IconStyle style = new IconStyle(container);
@@ -546,7 +546,7 @@ public final class CourierTrackingContent {
             // end.
             ComposeSections.LabeledSectionContent(resolve, TextStyles.bodyMediumStyle(composable), RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composable, 0, 0, 131064);
             composable.startReplaceGroup(-2050850358);
-            TabIconPainter.PainterIcon fromPainter2 = HelperUtils.loadIcon(2131231207, composable, 0, false);
+            IconSource.PainterIcon fromPainter2 = HelperUtils.loadIcon(2131231207, composable, 0, false);
             long container2 = ThemeDefaults.textColors(composable).container;
             IconStyle style2 = new IconStyle(container2);
             LabelContentKt.LabelContent(fromPainter2, CourierTrackingContentModifiers.modifier4, style2, null, composable, 48, 8);

@@ -92,7 +92,7 @@ public final class DependencyFactory6 implements Function2 {
                     composer2.startReplaceGroup(-2050850358);
                     Painter painterResourceResource = PainterResources_androidKt.painterResource(2131231176, composer2, 0);
                     composer2.endReplaceGroup();
-                    TabIconPainter.PainterIcon painterToIcon = LabelContentKt.fromPainter(painterResourceResource);
+                    IconSource.PainterIcon painterToIcon = LabelContentKt.fromPainter(painterResourceResource);
                     long accent = ThemeDefaults.themeColors(composer2).accent;
                     LabelContentKt.LabelContent(painterToIcon, DependencyFactory6Modifiers.modifier, new IconStyle(accent), StringResourceKt.stringResource(Strings.iconLabel, composer2, 0), composer2, 48, 0);
                 } else {

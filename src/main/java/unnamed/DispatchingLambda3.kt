@@ -1,5 +1,6 @@
 package unnamed
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.state.ToggleableState
 
 import com.talsano.surveys.entities.survey.questions.question.QuestionPointAnswer
 import cz.ixlatia.app.ui.xtra.XtraMembershipFragment
@@ -46,7 +47,7 @@ class DispatchingLambda3(
         val builder = target as SemanticsPropertyReceiver
         val value: Boolean? = (type as SwitchValue).value()
         if(value != null) {
-          BuilderExtensions.setSwitchState(builder, if (value) SwitchState.On else SwitchState.Off)
+          BuilderExtensions.setSwitchState(builder, if (value) ToggleableState.On else ToggleableState.Off)
           // The return value says whether a switch state was set; a null value leaves the builder
           // untouched.
           return java.lang.Boolean.TRUE

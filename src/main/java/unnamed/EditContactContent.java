@@ -41,7 +41,7 @@ public final class EditContactContent implements Function3 {
             composer.startReplaceGroup(-2050850358);
             Painter editPainter = PainterResources_androidKt.painterResource(2131231229, composer, 0);
             composer.endReplaceGroup();
-            TabIconPainter.PainterIcon editIcon = new TabIconPainter.PainterIcon(editPainter);
+            IconSource.PainterIcon editIcon = new IconSource.PainterIcon(editPainter);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier editModifier = SharedComposeHelpers.testTag(modifier, "editContact", composer, 0);
             Function0 onEdit = this.onEdit;
@@ -64,7 +64,7 @@ public final class EditContactContent implements Function3 {
                 composer.startReplaceGroup(-2050850358);
                 Painter deletePainter = PainterResources_androidKt.painterResource(2131231123, composer, 0);
                 composer.endReplaceGroup();
-                TabIconPainter.PainterIcon deleteIcon = new TabIconPainter.PainterIcon(deletePainter);
+                IconSource.PainterIcon deleteIcon = new IconSource.PainterIcon(deletePainter);
                 int stable = ThemeDefaults.$stable;
                 long textColorValue = ThemeDefaults.colors(composer).destructive;
                 TextColorDefaults textColorDefaults = new TextColorDefaults(textColorValue);

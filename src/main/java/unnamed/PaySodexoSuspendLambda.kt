@@ -11,7 +11,7 @@ import io.ktor.client.call.body
 
 suspend fun KtorNetwork.PaySodexoSuspendLambda(
     url: String,
-    request: SodexoPayRequestDto?
+    request: SodexoPayRequest?
 ): Result4<SodexoPayResponseDto> {
     val client = httpClient
 
@@ -22,14 +22,14 @@ suspend fun KtorNetwork.PaySodexoSuspendLambda(
     if (request == null) {
         builder.body = NullBody
         builder.bodyType = TypeInfo(
-            SodexoPayRequestDto::class,
-            runCatching { typeOf<SodexoPayRequestDto>() }.getOrNull(),
+            SodexoPayRequest::class,
+            runCatching { typeOf<SodexoPayRequest>() }.getOrNull(),
         )
     } else {
         builder.body = request
         builder.bodyType = TypeInfo(
-            SodexoPayRequestDto::class,
-            runCatching { typeOf<SodexoPayRequestDto>() }.getOrNull(),
+            SodexoPayRequest::class,
+            runCatching { typeOf<SodexoPayRequest>() }.getOrNull(),
         )
     }
 

@@ -38,7 +38,7 @@ public final class PremiumBannerKt {
             composerImpl.startReplaceGroup(-2050850358);
             androidx.compose.ui.graphics.painter.Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_directions_24dp, composerImpl, 0);
             composerImpl.endReplaceGroup();
-            BannerKt.Banner(new TabIconPainter.PainterIcon(painter), onClick, taggedModifier, title, null, new TextSource.Plain(text), null, composerImpl, (shiftedDirty & 112) | 4104, 80);
+            BannerKt.Banner(new IconSource.PainterIcon(painter), onClick, taggedModifier, title, null, new TextSource.Plain(text), null, composerImpl, (shiftedDirty & 112) | 4104, 80);
         } else {
             composerImpl.skipToGroupEnd();
         }

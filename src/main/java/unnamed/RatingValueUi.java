@@ -259,7 +259,7 @@ public final class RatingValueUi {
             composerImpl2.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             composerImpl2.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composerImpl2.apply(ratingClickModifier, ComposeUiNode.Companion.getSetModifier());
-            TabIconPainter.PainterIcon ratingLabelIcon = LabelContentKt.fromPainter(
+            IconSource.PainterIcon ratingLabelIcon = LabelContentKt.fromPainter(
                     SharedComposeHelpers.rememberThemeColor(iconRes, composerImpl2, 0));
             Modifier.Companion companion = Modifier.Companion;
             // A 36-unit box padded by 4 on each side leaves 28 units for the icon.

@@ -85,7 +85,7 @@ public final class ReviewComposables {
             Modifier iconModifier = ReviewComposablesModifiers.size(companion, 24.0F);
             String icon;
             // A null icon becomes an empty Uri string.
-            LabelContentKt.LabelContent(new TabIconPainter.UriIcon((icon = benefit.icon) == null ? "" : icon), iconModifier, new IconStyle(ThemeDefaults.colorScheme(composerImpl).iconTint), null, composerImpl, 48, 8);
+            LabelContentKt.LabelContent(new IconSource.UriIcon((icon = benefit.icon) == null ? "" : icon), iconModifier, new IconStyle(ThemeDefaults.colorScheme(composerImpl).iconTint), null, composerImpl, 48, 8);
             // Closes the icon box before the spacer, so the spacer and text become children of the
             // row.
             composerImpl.endNode();

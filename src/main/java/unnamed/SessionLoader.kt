@@ -10,7 +10,7 @@ class SessionLoader(
     private val tokenKey: String,
     private val tokenSecret: String?,
     scope: CoroutineScope,
-) : BaseViewModel<MlAuthorTile, SessionEvent, SessionEffect, Nothing>(
+) : BaseViewModel<MlAuthorTile, ScreenAppearAction, SessionEffect, Nothing>(
     scope,
     UiStateHolder.UiState(isLoading = true, uiData = MlAuthorTile(0)),
 ) {
@@ -20,9 +20,9 @@ class SessionLoader(
     // Loading is started only once, on the first appearance.
     private var started: Boolean = false
 
-    override suspend fun handleUiAction(event: SessionEvent) {
+    override suspend fun handleUiAction(event: ScreenAppearAction) {
         when (event) {
-            SessionEvent.OnAppear -> {
+            ScreenAppearAction.OnAppear.INSTANCE -> {
                 // Later OnAppear events return here, so showing the screen again never requests a
                 // second session.
                 if (started) return
@@ -30,7 +30,7 @@ class SessionLoader(
                 fetchCredentials()
             }
 
-            SessionEvent.OnClick -> {
+            ScreenAppearAction.OnClick.INSTANCE -> {
                 state.value.uiData.clickPayload?.let { sendEvent(SessionEffect.Open(it)) }
             }
         }

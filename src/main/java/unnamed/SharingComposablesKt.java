@@ -77,7 +77,7 @@ public final class SharingComposablesKt {
             // The stored modifier is replaced by the bare companion after a full pass, so the
             // restart lambda below re-runs with the default modifier, not the caller's.
             composerImplStartRestartGroup.endReplaceGroup();
-            LabelContentKt.LabelContent(new TabIconPainter.PainterIcon(painter), iconModifier, iconStyle, null, composerImplStartRestartGroup, 56, 8);
+            LabelContentKt.LabelContent(new IconSource.PainterIcon(painter), iconModifier, iconStyle, null, composerImplStartRestartGroup, 56, 8);
             composerImplStartRestartGroup.endNode();
             modifier2 = companion;
         } else {

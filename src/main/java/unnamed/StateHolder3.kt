@@ -50,11 +50,11 @@ class StateHolder3(
         StoredCardViewState(
             // Only the default card is shown when there is one and the display mode asks for it
             if (findDefaultInstrument(items, ::baseAvailability) == null) {
-                StoredCardListMode.ALL_CARDS
+                StoredCardPhase.ALL_CARDS
             } else if (instrumentConfiguration.displayMode == StoredCardDisplayMode.DEFAULT_ONLY) {
-                StoredCardListMode.DEFAULT
+                StoredCardPhase.DEFAULT
             } else {
-                StoredCardListMode.ALL_CARDS
+                StoredCardPhase.ALL_CARDS
             },
             items,
             emptyMap(),
@@ -177,7 +177,7 @@ class StateHolder3(
                 // Falling back to a new card shows the full list, so the view does not stay
                 // limited to the default card.
                 if (selection is CardSelection.NewCard) {
-                    availabilityState.update { it.copy(phase = StoredCardListMode.ALL_CARDS) }
+                    availabilityState.update { it.copy(phase = StoredCardPhase.ALL_CARDS) }
                 }
                 if (notify) {
                     onComplete?.invoke()
@@ -204,7 +204,7 @@ class StateHolder3(
     fun selectedReference(): String? {
         // In default mode the shown card counts as selected even without an explicit stored
         // selection.
-        if (viewState.value.phase == StoredCardListMode.DEFAULT) {
+        if (viewState.value.phase == StoredCardPhase.DEFAULT) {
             return findSelectedInstrument()?.instrumentReference
         }
         return (selectedInstrumentState.current() as? CardSelection.Stored)?.reference

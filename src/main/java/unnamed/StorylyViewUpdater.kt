@@ -34,12 +34,12 @@ internal class StorylyViewUpdater(
                 // A different id rebuilds the whole StorylyInit with labels, locale and title
                 // colors. The same id only replaces the labels and leaves locale and colors as
                 // they are.
-                if (locale != request.storylyId) {
+                if (locale != request.token) {
                     storylyView.storylyInit = StorylyInit(
-                        request.storylyId,
+                        request.token,
                         StorylyConfig.Builder()
-                            .setLabels(request.labels.toSet())
-                            .setLocale(request.locale)
+                            .setLabels(request.storylyLabels.toSet())
+                            .setLocale(request.language)
                             .setStoryGroupStyling(
                                 StorylyStoryGroupStyling.Builder()
                                     .setTitleNotSeenColor(color)
@@ -48,7 +48,7 @@ internal class StorylyViewUpdater(
                             ).build()
                     )
                 } else {
-                    storylyView.storylyInit.config.setLabels(request.labels.toSet())
+                    storylyView.storylyInit.config.setLabels(request.storylyLabels.toSet())
                 }
                 Unit
             }

@@ -156,7 +156,7 @@ public final class SurveyTagItem implements Function4 {
             break;
          }
 
-         TabIconPainter.PainterIcon iconSource = new TabIconPainter.PainterIcon(icon);
+         IconSource.PainterIcon iconSource = new IconSource.PainterIcon(icon);
          long unspecifiedColor = ColorValue.UNSPECIFIED;
          // The leading icon gets ColorValue.UNSPECIFIED, while the chevron below is tinted with
          // the label's textColor.
@@ -204,7 +204,7 @@ public final class SurveyTagItem implements Function4 {
          composer.startReplaceGroup(-2050850358);
          Painter chevron = PainterResources_androidKt.painterResource(R.drawable.survey_tag_icon_chevron_right, composer, 0);
          composer.endReplaceGroup();
-         TabIconPainter.PainterIcon chevronSource = new TabIconPainter.PainterIcon(chevron);
+         IconSource.PainterIcon chevronSource = new IconSource.PainterIcon(chevron);
          IconStyle chevronStyle = new IconStyle(textColor);
          LabelContentKt.LabelContent(chevronSource, SurveyTagItemModifiers.size(modifierCompanion, 16.0F), chevronStyle, null, composer, 56, 8);
          // Closes the node started by composer.l().

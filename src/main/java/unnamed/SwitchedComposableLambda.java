@@ -97,7 +97,7 @@ public final class SwitchedComposableLambda implements Function3 {
                                 return null;
                         }
                         String str = item.title;
-                        TabIconPainter.PainterIcon painterIcon0 = LabelContentKt.fromResource(icon, composer, 0);
+                        IconSource.PainterIcon painterIcon0 = LabelContentKt.fromResource(icon, composer, 0);
                         ComposableStyle style;
                         // Only DELETE_CHAT uses the destructive colour, for both its text and its
                         // icon. Every other type uses primary. Each branch passes its own constant

@@ -66,7 +66,7 @@ object TabComposables {
         onClick: Function0<Unit>,
         modifier: Modifier = Modifier,
         tabContentStyle: TabContentStyle? = TabContentStyle.TextOnly,
-        tabIconPainter: TabIconPainter? = null,
+        tabIconPainter: IconSource? = null,
         maxLines: Int = Int.MAX_VALUE,
         overflow: Int = 1,
     ) {
@@ -150,7 +150,7 @@ object TabComposables {
     /** A 16-unit icon tagged "tabIcon", tinted accent when selected and muted otherwise. */
     @JvmStatic
     @Composable
-    fun tabIcon(tabIconPainter: TabIconPainter, selected: Boolean) {
+    fun tabIcon(tabIconPainter: IconSource, selected: Boolean) {
         val tint = if (selected) {
             IconTint(Color(AppTheme.colors(currentComposer).accent.toULong()))
         } else {

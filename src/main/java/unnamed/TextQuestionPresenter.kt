@@ -141,11 +141,11 @@ internal class TextQuestionPresenter(
         return listOf(answerRequest)
     }
 
-    override fun getSubmitState(): SurveyValidationState {
+    override fun getSubmitState(): QuestionValidationState {
         val allInputsFilled = answerItemStates.none { it.a.isBlank() }
         val answerRequired = (question.g as SurveyPointTextSettings).g()
         // The state is valid when every input is filled or an answer is not required.
-        return SurveyValidationState(allInputsFilled || !answerRequired, false)
+        return QuestionValidationState(allInputsFilled || !answerRequired, false)
     }
 
     override fun saveState(): Bundle =

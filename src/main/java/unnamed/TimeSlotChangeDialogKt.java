@@ -79,7 +79,7 @@ public final class TimeSlotChangeDialogKt {
             composerStartRestartGroup.startReplaceGroup(-2050850358);
             androidx.compose.ui.graphics.painter.Painter painterPainterResource = PainterResources_androidKt.painterResource(2131231100, composerStartRestartGroup, 0);
             composerStartRestartGroup.endReplaceGroup();
-            TabIconPainter.PainterIcon painterIcon = new TabIconPainter.PainterIcon(painterPainterResource);
+            IconSource.PainterIcon painterIcon = new IconSource.PainterIcon(painterPainterResource);
             int i4 = ThemeDefaults.DEFAULT_INDEX;
             IconStyle iconStyle = new IconStyle(ThemeDefaults.colors(composerStartRestartGroup).icon);
             LabelContentKt.LabelContent(painterIcon, SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(modifier2, 1.0f), "iconArrow", composerStartRestartGroup, 0), iconStyle, null, composerStartRestartGroup, 8, 8);

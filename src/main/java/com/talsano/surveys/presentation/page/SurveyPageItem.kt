@@ -3,7 +3,7 @@ package com.talsano.surveys.presentation.page
 import com.talsano.surveys.entities.survey.questions.DisclaimerSettings
 import unnamed.SubmitViewConfig
 import unnamed.SurveyPointContent
-import unnamed.SurveyValidationState
+import unnamed.QuestionValidationState
 
 /**
  * Because the interface is sealed, a `when` over page items can be exhaustive without an else
@@ -12,7 +12,7 @@ import unnamed.SurveyValidationState
 internal sealed interface SurveyPageItem {
     data class Question(val viewModel: SurveyPointContent) : SurveyPageItem
     data class Disclaimer(val settings: DisclaimerSettings, val accepted: Boolean) : SurveyPageItem
-    data class Submit(val config: SubmitViewConfig, val validationState: SurveyValidationState) : SurveyPageItem
+    data class Submit(val config: SubmitViewConfig, val validationState: QuestionValidationState) : SurveyPageItem
     /**
      * This holds no data, so a single shared instance is enough.
      */

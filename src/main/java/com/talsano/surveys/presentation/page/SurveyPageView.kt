@@ -18,7 +18,7 @@ import unnamed.SubmitViewConfig
 import unnamed.SurveyCloseAction
 import unnamed.SurveyHeaderData
 import unnamed.SurveyPointContent
-import unnamed.SurveyValidationState
+import unnamed.QuestionValidationState
 import unnamed.WindowInsetsHandler
 import unnamed.BottomInsetsListener
 import unnamed.RecyclerViewInsetsCallback
@@ -62,9 +62,9 @@ internal class SurveyPageView @JvmOverloads constructor(
      * The starting state is valid with the default submit button shown, so an identical first
      * update is skipped.
      */
-    private var validationState = SurveyValidationState(
-        isValid = true,
-        hideDefaultSubmitButton = false
+    private var validationState = QuestionValidationState(
+        true,
+        false
     )
 
     private val cardView: CardView
@@ -126,21 +126,21 @@ internal class SurveyPageView @JvmOverloads constructor(
             config.isSubmitEnabled && !config.isSubmitLocked -> MicroSubmitState.EnabledState(
                 !config.isLoaded,
                 config.submitButtonLabel,
-                validationState.isValid,
+                validationState.isSuccess,
                 config.backButtonLabel,
                 config.hasPositionIndicator,
             )
             validationState.hideDefaultSubmitButton -> MicroSubmitState.LoadingState
             else -> MicroSubmitState.DisabledState(
                 config.backButtonLabel,
-                validationState.isValid,
+                validationState.isSuccess,
                 config.hasPositionIndicator,
             )
         }
         submitView?.setState(state)
     }
 
-    fun setValidationState(validationState: SurveyValidationState) {
+    fun setValidationState(validationState: QuestionValidationState) {
         val previousValue = this.validationState
         // When the state is equal, both the store and the refresh are skipped.
         if (previousValue != validationState) {
