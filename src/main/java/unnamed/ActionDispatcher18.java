@@ -302,9 +302,9 @@ public final class ActionDispatcher18 implements Function1 {
                             PaymentInstrumentDto paymentInstrumentDtoMethod = checkoutSubmitButtonDto.getMethod();
                             // Method and provider are mapped only when present. An absent one
                             // stays null in the built button.
-                            PaymentInstrument paymentInstrumentPaymentInstrument = paymentInstrumentDtoMethod != null ? CheckoutMappers.toPaymentInstrument(paymentInstrumentDtoMethod) : null;
+                            PaymentInstrument paymentInstrumentPaymentInstrument = paymentInstrumentDtoMethod != null ? CheckoutMappers.toDomain(paymentInstrumentDtoMethod) : null;
                             CheckoutPaymentPspProviderDto checkoutPaymentPspProviderDtoProvider = checkoutSubmitButtonDto.getProvider();
-                            CheckoutPaymentPspProvider checkoutPaymentPspProvider = checkoutPaymentPspProviderDtoProvider != null ? CheckoutMappers.toPaymentPspProvider(checkoutPaymentPspProviderDtoProvider) : null;
+                            CheckoutPaymentPspProvider checkoutPaymentPspProvider = checkoutPaymentPspProviderDtoProvider != null ? CheckoutMappers.toDomain(checkoutPaymentPspProviderDtoProvider) : null;
                             String strStoredPaymentMethodId = checkoutSubmitButtonDto.getStoredPaymentMethodId();
                             arrayList2.add(new CheckoutSubmitButton(checkoutSubmitButtonType, strText, strPspType, paymentInstrumentPaymentInstrument, checkoutPaymentPspProvider, strStoredPaymentMethodId));
                         }

@@ -102,26 +102,26 @@ class BrandPageRepositoryImpl(
         }
     }
 
-    override suspend fun retry(brandPageId: Long): Result4<BrandContent, ApiError> {
+    override suspend fun retry(brandPageId: Long): Result4<BrandValueProposition, ApiError> {
         return when (val result = api.brandValueProposition(brandPageId)) {
             is Result4.Success -> {
                 val proposition = result.data
                 Result4.Success(
-                    BrandContent(
-                        coverageTitle = proposition.title,
-                        coverageSubtitle = proposition.subtitle,
-                        mainImage = proposition.imageUrl,
+                    BrandValueProposition(
+                        title = proposition.title,
+                        subtitle = proposition.subtitle,
+                        imageUrl = proposition.imageUrl,
                         keyFigures = proposition.keyFigures.orEmpty().mapNotNull { figure ->
                             figure.title?.let { title ->
-                                BrandContent.IconHighlight(
-                                    imageUrl = figure.iconUrl,
+                                BrandValueProposition.KeyFigure(
+                                    iconUrl = figure.iconUrl,
                                     title = title,
                                     subtitle = figure.subtitle
                                 )
                             }
                         },
-                        highlights = proposition.items.orEmpty().mapNotNull { h ->
-                            h.title?.let { t -> BrandContent.Highlight(title = t, text = h.text) }
+                        items = proposition.items.orEmpty().mapNotNull { h ->
+                            h.title?.let { t -> BrandValueProposition.Item(title = t, text = h.text) }
                         }
                     )
                 )

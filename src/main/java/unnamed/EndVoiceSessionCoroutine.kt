@@ -17,7 +17,7 @@ internal suspend fun ChatVoiceService.endVoiceSession() {
         _state.update {
             it.copy(
                 status = ConversationStatus.DISCONNECTING,
-                connectionState = ConnectionState.Ended()
+                connectionState = ConnectionState2.ConnectionStateEnded()
             )
         }
 
@@ -33,7 +33,7 @@ internal suspend fun ChatVoiceService.endVoiceSession() {
         _state.update {
             it.copy(
                 status = ConversationStatus.DISCONNECTED,
-                connectionState = ConnectionState.Idle,
+                connectionState = ConnectionState2.ConnectionStateIdle,
                 voiceActivity = VoiceActivity.None
             )
         }
@@ -41,7 +41,7 @@ internal suspend fun ChatVoiceService.endVoiceSession() {
         // The status field is left as it was when the failure happened.
         _state.update {
             it.copy(
-                connectionState = ConnectionState.Error("Failed to end session"),
+                connectionState = ConnectionState2.ConnectionStateError("Failed to end session"),
                 voiceActivity = VoiceActivity.None,
                 error = e.localizedMessage
             )

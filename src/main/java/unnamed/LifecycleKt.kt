@@ -189,7 +189,7 @@ class CommonHelpers : ResourceEncoder<GifDrawable>, ModuleListener, FileListener
                 hex = null
             }
             if (hex != null) {
-                return ColorValue(ColorParser.parse(hex))
+                return ColorValue(SharedUtils.parseColor(hex))
             }
             return null
         }
@@ -201,7 +201,7 @@ class CommonHelpers : ResourceEncoder<GifDrawable>, ModuleListener, FileListener
             val hex = config.colorHex
             // Only null falls back to the theme primary color; an empty string still goes to the
             // parser.
-            val color = if (hex != null) ColorHolder(ColorParser.parse(hex)) else null
+            val color = if (hex != null) ColorHolder(SharedUtils.parseColor(hex)) else null
             if (color == null) {
                 return ColorHolder(AppTheme.colors().primary)
             }

@@ -59,13 +59,13 @@ class ModelMapperFunction(val id: Int) : (Any?) -> Any? {
                     val mandatory = dto.mandatory
                     val summary = dto.summary
                     val summaryTitle = dto.summaryTitle
-                    val type = CheckoutMappers.toPaymentType(dto.selectedPaymentMethod)
+                    val type = dto.selectedPaymentMethod.mapToDomain()
                     val announcementMessage = dto.announcement?.let { AnnouncementMapper.toInContentMessage(it) }
                     // Payment methods whose type cannot be mapped are dropped, and so are
                     // providers whose method cannot be mapped. An empty source list yields an
                     // empty list.
                     val payments: List<CheckoutPayment> = dto.availablePaymentMethods.mapNotNull { paymentDto ->
-                        val paymentType = CheckoutMappers.toPaymentType(paymentDto.paymentMethodType)
+                        val paymentType = paymentDto.paymentMethodType.mapToDomain()
                             ?: return@mapNotNull null
                         val enabled = paymentDto.enabled
                         // A missing icon URL is passed on as an empty string, not as null.
@@ -78,14 +78,14 @@ class ModelMapperFunction(val id: Int) : (Any?) -> Any? {
                             paymentType,
                             paymentDto.iconUrls,
                             paymentDto.providers.mapNotNull { provider ->
-                                val instrument = CheckoutMappers.toPaymentInstrument(provider.method)
+                                val instrument = provider.method.toDomain()
                                     ?: return@mapNotNull null
                                 CheckoutPaymentProvider(
                                     instrument,
                                     provider.iconUrl,
                                     provider.text,
                                     provider.storedPaymentMethodId,
-                                    provider.pspProvider?.let { CheckoutMappers.toPspProvider(it) },
+                                    provider.pspProvider?.toDomain(),
                                     provider.expiry,
                                     provider.isExpired,
                                     provider.note,

@@ -4,14 +4,14 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
- * Encoded under the type name known_user within the AudiencePlatformFilter hierarchy.
+ * Encoded under the type name known_user within the SealedSerializable hierarchy.
  */
 @Serializable
 @SerialName("known_user")
 class NetworkAudienceKnownUserFilter(
   @SerialName("exclude") val exclude: Boolean,
   @SerialName("values") val values: List<Boolean>,
-) : AudiencePlatformFilter() {
+) : SealedSerializable() {
   /**
    * Compares by value over exclude and values, matching hashCode; list order matters.
    */

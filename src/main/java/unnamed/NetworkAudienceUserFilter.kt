@@ -9,7 +9,7 @@ data class NetworkAudienceUserFilter(
     @SerialName("exclude") val exclude: Boolean,
     @SerialName("attributes") val values: List<DataModel>,
     @SerialName("relation") val relation: AudienceRelationValues,
-) : AudiencePlatformFilter() {
+) : SealedSerializable() {
     override fun toString(): String {
         return "NetworkAudienceUserFilter(exclude=$exclude, values=$values, relation=$relation)"
     }

@@ -198,8 +198,8 @@ public final class RecipeListUi {
         c.startReplaceGroup(178384342);
         String text = badge.getText();
         // The colours are parsed from strings such as "#185729".
-        long textColor = ColorParser.parse(badge.getTextColor());
-        long backgroundColor = ColorParser.parse(badge.getBackgroundColor());
+        long textColor = SharedUtils.parseColor(badge.getTextColor());
+        long backgroundColor = SharedUtils.parseColor(badge.getBackgroundColor());
         Object badgeBlock = c.rememberedValue();
         // This block captures no parameter, so it is created once and never rebuilt.
         if (badgeBlock == Composer.Companion.getEmpty()) {

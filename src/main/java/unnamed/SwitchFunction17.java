@@ -81,7 +81,7 @@ public final class SwitchFunction17 implements Function1 {
                 CheckoutAnnouncementsDto checkoutAnnouncementsDto = (CheckoutAnnouncementsDto) obj;
                 // A null DTO maps to null rather than to an empty domain object.
                 if (checkoutAnnouncementsDto != null) {
-                    return CheckoutMappers.toDomain(checkoutAnnouncementsDto);
+                    return CheckoutMappers.toAnnouncements(checkoutAnnouncementsDto);
                 }
                 return null;
             case 4:

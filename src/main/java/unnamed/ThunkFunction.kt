@@ -43,7 +43,7 @@ class ThunkFunction(
       (target as ValueSource).current()
     }
     5 -> {
-      (target as SellerAgreementViewModel).onUiAction(AgreementIntent.Confirm)
+      (target as SellerAgreementViewModel).onUiAction(AgreementIntent.Accept)
       Unit
     }
     6 -> {
