@@ -8,7 +8,7 @@ public final class ValidationStates {
      * statuses give the same ValidResult. Only INVALID carries a message resource.
      */
     @NotNull
-    public static final FieldState toValidationState(@NotNull String value, @NotNull FieldValidationStatus validationState) {
+    public static final FieldState toValidationState(@NotNull String value, @NotNull CardNumberValidationResult validationState) {
         value.getClass();
         validationState.getClass();
         String filteredValue = CollectionUtils.filterInput(value);
