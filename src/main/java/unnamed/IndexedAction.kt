@@ -83,12 +83,6 @@ class IndexedAction(
                 (target as PlaybackControl).setEnabled(false)
                 return Unit
             }
-            16 -> {
-                val pool = target as PassthroughConnectionPool
-                // Each invoke opens a new connection under the pool's name. Nothing is reused or
-                // cached here.
-                return pool.driver.open(pool.name)
-            }
             17 -> {
                 val selection = target as LazyListState
                 // Keys that are not a Long are dropped, so the list can be shorter than the visible
@@ -150,7 +144,8 @@ class IndexedAction(
                 return Unit
             }
             // Id 10 (Coil 3's ImageLoader.Builder default memory-cache lambda, which no file constructs and
-            // which no public library call stands for) was removed; it falls to this branch.
+            // which no public library call stands for) and id 16 (Room's PassthroughConnectionPool connection
+            // opener, internal to the library) were removed; they fall to this branch.
             else -> {
                 (target as PaymentSubmitHandler).stateHolder.paymentState.value = PaymentState.Default
                 return Unit
