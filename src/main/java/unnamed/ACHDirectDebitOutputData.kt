@@ -8,7 +8,7 @@ data class ACHDirectDebitOutputData(
     val addressUIState: AddressUiState,
     val shouldStorePaymentMethod: Boolean,
     val showStorePaymentField: Boolean,
-) : PaymentOutputData {
+) : AddressOutput {
 
     /**
      * True only when the three fields and the address all validate; the two store-payment flags

@@ -20,7 +20,7 @@ class ActionProcessor2(
     override suspend fun handleUiAction(action: MealPlansAction) {
         when (action) {
             MealPlansAction.OnAppear -> {
-                // Only the first Start loads data; later Start actions return early and are
+                // Only the first OnAppear loads data; later OnAppear actions return early and are
                 // ignored.
                 if (started) return
                 started = true

@@ -12,10 +12,10 @@ data class AddressOutputData(
     val countryOptions: List<AddressListItem>,
     val stateOptions: List<AddressListItem>,
     val countryDisplayName: String
-) : PaymentOutputData {
+) : AddressOutput {
 
     /**
-     * True only when all seven fields hold a ValidResult. isOptional, the option lists and
+     * True only when all seven fields hold ValidationResult.Valid. isOptional, the option lists and
      * countryDisplayName play no part.
      */
     val isValid: Boolean

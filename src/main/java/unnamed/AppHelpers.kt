@@ -569,15 +569,15 @@ class AppHelpers :
         // Valid lengths are 15 to 32 inclusive after stripping. "1234 5678 9012 345" has 15
         // characters and passes.
         val validity = if (compact.length < 15) {
-            LongEntryValidity.INVALID
+            LengthCheck.INVALID
         } else if (compact.length > 32) {
-            LongEntryValidity.INVALID
+            LengthCheck.INVALID
         } else {
-            LongEntryValidity.VALID
+            LengthCheck.VALID
         }
         return when (validity) {
-            LongEntryValidity.VALID -> FieldState(value, ValidationResult.Valid)
-            LongEntryValidity.INVALID -> FieldState(value, ValidationResult.ResourceMessage(2132017704, false))
+            LengthCheck.VALID -> FieldState(value, ValidationResult.Valid)
+            LengthCheck.INVALID -> FieldState(value, ValidationResult.ResourceMessage(2132017704, false))
         }
     }
 
@@ -588,15 +588,15 @@ class AppHelpers :
     override fun validateShortEntry(value: String): FieldState<String> {
         // Valid lengths are 3 to 10 inclusive, counted on the raw value with no trimming.
         val validity = if (value.length < 3) {
-            ShortEntryValidity.INVALID
+            LengthCheck.INVALID
         } else if (value.length > 10) {
-            ShortEntryValidity.INVALID
+            LengthCheck.INVALID
         } else {
-            ShortEntryValidity.VALID
+            LengthCheck.VALID
         }
         return when (validity) {
-            ShortEntryValidity.VALID -> FieldState(value, ValidationResult.Valid)
-            ShortEntryValidity.INVALID -> FieldState(value, ValidationResult.ResourceMessage(2132017708, false))
+            LengthCheck.VALID -> FieldState(value, ValidationResult.Valid)
+            LengthCheck.INVALID -> FieldState(value, ValidationResult.ResourceMessage(2132017708, false))
         }
     }
 }

@@ -21,4 +21,4 @@ data class BoletoOutputData(
     val isEmailVisible: Boolean,
     val isSendEmailSelected: Boolean,
     val shopperEmailState: FieldState<String>
-) : PaymentOutputData
+) : AddressOutput

@@ -12,11 +12,11 @@ import kotlin.Result
 import androidx.compose.runtime.mutableStateOf
 
 internal class CardInputViewModel(
-    cardMapper: Mapper2<InputStyle, InputViewState>,
-    inputMapper: Mapper2<InputStyle, InputStyleState>,
-    val labelMapper: Mapper2<TextToken, LabelStyle>,
-    val textStateMapper: Mapper2<TextToken, TextFieldStyle>,
-    val modifierMapper: Mapper2<ModifierToken, ComponentModifier>,
+    cardMapper: StyleMapper<InputStyle, InputViewState>,
+    inputMapper: StyleMapper<InputStyle, InputStyleState>,
+    val labelMapper: StyleMapper<TextToken, LabelStyle>,
+    val textStateMapper: StyleMapper<TextToken, TextFieldStyle>,
+    val modifierMapper: StyleMapper<ModifierToken, ComponentModifier>,
     val schemeResolver: CardSchemeRepository,
     val cardState: CardPaymentViewState,
     style: CardNumberComponentStyle,

@@ -6,4 +6,4 @@ package unnamed
 data class CashAppPayOutputData(
     val isStorePaymentSelected: Boolean,
     val authorizationData: AuthorizationData?
-) : PaymentOutputData
+) : AddressOutput

@@ -35,8 +35,8 @@ class CoroutineRunner(
             }
 
             is Result4.Success<*> -> {
-                // A success payload that is not BrandValueProposition throws ClassCastException.
-                update(false, { copy(uiData = (result.data as BrandValueProposition).setApplied::execute) })
+                // A success payload that is not BrandContent throws ClassCastException.
+                update(false, { copy(uiData = (result.data as BrandContent).setApplied::execute) })
             }
         }
 

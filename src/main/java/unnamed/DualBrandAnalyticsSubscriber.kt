@@ -1,7 +1,6 @@
 package unnamed
 
 import com.adyen.checkout.core.CardBrand
-import com.adyen.checkout.core.AdyenLogLevel
 import com.adyen.checkout.core.AdyenLogger
 import com.adyen.checkout.core.AdyenLogLevel
 

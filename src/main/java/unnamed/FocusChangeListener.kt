@@ -29,7 +29,7 @@ class FocusChangeListener(instance: LinearLayout, target: Any, methodType: Int) 
                 val inputLayout: TextInputLayout = views.textInputLayout
                 val validation = view.delegate.outputData.inputState.validation
                 // Gaining focus always clears the error. Losing focus shows one only when
-                // validation is Invalid.
+                // validation is a ResourceMessage.
                 if (hasFocus) {
                     inputLayout.hideError()
                 } else if (validation is ValidationResult.ResourceMessage) {

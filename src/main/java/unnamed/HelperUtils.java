@@ -63,7 +63,7 @@ public final class HelperUtils implements EventSource.Event, ResultEmitter.Event
     /**
      * The painter is loaded before the group is closed with z.
      */
-    public static TabIconPainter.Icon loadIcon(int i, androidx.compose.runtime.Composer composerImpl, int i2, boolean z) {
+    public static IconSource.PainterIcon loadIcon(int i, androidx.compose.runtime.Composer composerImpl, int i2, boolean z) {
         Painter painter = PainterResources_androidKt.painterResource(i, composerImpl, i2);
         if (z) composerImpl.endNode(); else composerImpl.endReplaceGroup();
         return LabelContentKt.fromPainter(painter);

@@ -388,7 +388,7 @@ object PaymentUiUtils {
             }
         } else {
             if (dimens != null && dimens.size == 1) {
-                // Keys missing from nodeMap pass null to merge. An empty array leaves the receiver
+                // Keys missing from nodeMap pass null to inherit. An empty array leaves the receiver
                 // unchanged.
                 receiver.inherit(nodeMap[dimens[0]])
             } else if (dimens != null && dimens.size > 1) {

@@ -1061,15 +1061,15 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
     override fun loadLabel(param: String): FieldState<String> {
         // The length is counted as given, without trimming; 3 to 10 inclusive pass.
         val check = if (param.length < 3) {
-            ShortLengthCheck.INVALID
+            LengthCheck.INVALID
         } else if (param.length > 10) {
-            ShortLengthCheck.INVALID
+            LengthCheck.INVALID
         } else {
-            ShortLengthCheck.VALID
+            LengthCheck.VALID
         }
         return when (check) {
-            ShortLengthCheck.VALID -> FieldState(param, ValidationResult.Valid)
-            ShortLengthCheck.INVALID -> FieldState(param, ValidationResult.ResourceMessage(2132017733, false))
+            LengthCheck.VALID -> FieldState(param, ValidationResult.Valid)
+            LengthCheck.INVALID -> FieldState(param, ValidationResult.ResourceMessage(2132017733, false))
         }
     }
 }

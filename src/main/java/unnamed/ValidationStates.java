@@ -5,7 +5,7 @@ import org.jetbrains.annotations.NotNull;
 public final class ValidationStates {
     /**
      * The input is always filtered before it is stored, whatever the status. All three valid
-     * statuses give the same ValidResult. Only INVALID carries a message resource.
+     * statuses give the same ValidationResult.Valid. Only INVALID carries a message resource.
      */
     @NotNull
     public static final FieldState toValidationState(@NotNull String value, @NotNull CardNumberValidationResult validationState) {
