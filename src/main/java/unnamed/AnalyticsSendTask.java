@@ -23,11 +23,11 @@ public final class AnalyticsSendTask implements BackgroundTask {
         final ConsentState unknown = ConsentState.UNKNOWN;
         boolean b2 = false;
         // While either consent value is UNKNOWN, nothing happens and false is returned.
-        if (l != unknown && repository.consentMode != ConsentMode.UNKNOWN) {
+        if (l != unknown && repository.consentMode != VerificationMode.UNKNOWN) {
             // Finished without sending when consent is not ENABLED. It is also finished when the
             // mode is not OPTIONAL, the action is not Identity, no contactId is stored and no
             // identity is pending.
-            if (repository.consentState != ConsentState.ENABLED || (repository.consentMode != ConsentMode.OPTIONAL && !(action instanceof ContactAction.Identity) && repository.store.current().contactId == null && !repository.pendingIdentity)) {
+            if (repository.consentState != ConsentState.ENABLED || (repository.consentMode != VerificationMode.OPTIONAL && !(action instanceof ContactAction.Identity) && repository.store.current().contactId == null && !repository.pendingIdentity)) {
                 repository.finishAction(action);
                 b2 = true;
             }

@@ -39,6 +39,6 @@ public final class AppStateTracker implements NetworkMonitor {
     public final NetworkState getCurrentState() {
         // Built fresh on each call. Foreground is true only for exactly FOREGROUND.
         return new NetworkState(this.appState.isConnected(),
-                this.foregroundMonitor.getCurrentState() == AppVisibility.FOREGROUND);
+                this.foregroundMonitor.getCurrentState() == ForegroundState.FOREGROUND);
     }
 }

@@ -2,7 +2,6 @@ package unnamed
 
 import com.adyen.checkout.core.CardBrand
 import com.adyen.checkout.core.AdyenLogger
-import com.adyen.checkout.core.AdyenLogLevel
 
 /**
  * Subscriber listening to dual-branded cards for analytics related events.

@@ -28,7 +28,7 @@ class FocusChangeHandler4(
                 if (hasFocus) {
                     binding.textInputLayout.hideError()
                 } else if (validation is ValidationResult.ResourceMessage) {
-                    binding.textInputLayout.showError(screen.localizedContext.getString(validation.reason))
+                    binding.textInputLayout.showError(screen.localizedContext.getString(validation.message))
                 }
             }
         }

@@ -21,8 +21,8 @@ class FocusListener(
                 val validation = cardView.cardDelegate.outputData().cardNumberState.validation
                 if (hasFocus) {
                     clearAnalyticsError(binding.textInputLayout)
-                } else if (validation is Validation.ResourceMessage) {
-                    showResourceMessage(validation.reason, cardView.localizedContext, binding.textInputLayout)
+                } else if (validation is ValidationResult.ResourceMessage) {
+                    showResourceMessage(validation.message, cardView.localizedContext, binding.textInputLayout)
                 }
             }
             else -> {

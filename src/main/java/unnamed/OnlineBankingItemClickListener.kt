@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.AdapterView
 import androidx.appcompat.widget.AppCompatAutoCompleteTextView
 import com.adyen.checkout.ui.core.internal.util.hideKeyboard
+import com.adyen.checkout.core.AdyenLogLevel
 import com.adyen.checkout.core.AdyenLogger
 
 internal class OnlineBankingItemClickListener(
@@ -19,7 +20,7 @@ internal class OnlineBankingItemClickListener(
         // position indexes the delegate adapter's items. The cast throws if that item is not an
         // OnlineBankingModel.
         val model = delegate.adapter.items[position] as OnlineBankingModel
-        val priority = LogPriority.DEBUG
+        val priority = AdyenLogLevel.DEBUG
         // The tag and message are built only when debug logging is enabled.
         if (AdyenLogger.logger.shouldLog(priority)) {
             val className = view.javaClass.name

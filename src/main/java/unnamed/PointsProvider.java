@@ -68,7 +68,7 @@ public final class PointsProvider implements RequestInterceptor {
      */
     public final List<Number> computeOffsets(SceneNode sceneNode, Object obj, StoryProgressState storyProgressState) {
         float[] matrix = SceneValues.nodeMatrix(sceneNode, storyProgressState);
-        float[] matrix2 = storyProgressState.clock.currentMatrix(storyProgressState);
+        float[] matrix2 = storyProgressState.clock.getPathPoints(storyProgressState);
         long point = OffsetKt.Offset(((Number) SceneValues.getValueAtIndex(0, obj)).floatValue(), ((Number) SceneValues.getValueAt(1, obj)).floatValue());
         // mirrored uses the node matrix multiplied by the inverted clock matrix. Otherwise it uses
         // the clock matrix multiplied by the inverted node matrix.

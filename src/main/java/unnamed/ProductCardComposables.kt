@@ -181,7 +181,7 @@ object ProductCardComposables {
                                     if (badge != null) {
                                         val semantics = remember { BadgeLabelSemantics(21) as SemanticsPropertyReceiver.() -> Unit }
                                         Chip.chip(
-                                            badge.text, ColorParser.parseHexColor(badge.textColor), ColorParser.parseHexColor(badge.backgroundColor),
+                                            badge.text, SharedUtils.parseColor(badge.textColor), SharedUtils.parseColor(badge.backgroundColor),
                                             Modifier.semantics(properties = semantics), null, null, null, 0, currentComposer, 0, 240,
                                         )
                                     }

@@ -12,7 +12,6 @@ import com.adyen.checkout.components.core.OrderRequest
 import com.adyen.checkout.components.core.PaymentComponentData
 import com.adyen.checkout.components.core.StoredPaymentMethod
 import com.adyen.checkout.core.AdyenLogger
-import com.adyen.checkout.core.AdyenLogLevel
 import com.adyen.checkout.components.core.paymentmethod.PayToPaymentMethod
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -35,7 +34,7 @@ class StoredPayToDelegate(
      * afterwards.
      */
     private val payIdState = MutableStateFlow(
-        PayToOutputData(PayToMode.PAY_ID, null, "", "", "", "", "", "", "", ""),
+        PayToOutputData(PayIdType.PAY_ID, null, "", "", "", "", "", "", "", ""),
     )
 
     /**

@@ -40,7 +40,7 @@ public final class SwitchLambda3 implements Function1 {
                 TargetingTimer targetingTimer = (TargetingTimer) obj2;
                 ErrorLogger errorLogger = targetingTimer.logger;
                 WindowInsetsHandler windowInsetsHandler = targetingTimer.insetsHandler;
-                AppVisibility visibility = (AppVisibility) obj;
+                ForegroundState visibility = (ForegroundState) obj;
                 visibility.getClass();
                 switch (visibility) {
                     case FOREGROUND:
