@@ -1,6 +1,7 @@
 package unnamed
 
 import com.adyen.checkout.core.CardBrand
+import com.adyen.checkout.core.AdyenLogLevel
 import com.adyen.checkout.core.AdyenLogger
 
 /**
