@@ -39,7 +39,7 @@ fun AddImageButton(
     onClickAddImage: () -> Unit,
 ) {
     val icon = painterResource(id = 2131231096)
-    val colors = IconButtonPalette(
+    val colors = DsButtonStyle(
         Color.Transparent,
         AppTheme.palette.iconTint,
         AppTheme.palette.iconTint,
@@ -238,7 +238,7 @@ fun MessageInput(
             // isStreaming.
             val icon = rememberIconPainter(if (isStreaming) AppIcons.stop else AppIcons.send)
             val colors = if (isStreaming) {
-                IconButtonPalette(
+                DsButtonStyle(
                     AppTheme.colors.accent,
                     AppTheme.colors.onAccent,
                     AppTheme.colors.onAccent,
@@ -247,7 +247,7 @@ fun MessageInput(
                     AppTheme.colors.disabledContent,
                 )
             } else {
-                IconButtonPalette(
+                DsButtonStyle(
                     AppTheme.palette.primary,
                     AppTheme.palette.onPrimary,
                     AppTheme.palette.onPrimary,

@@ -1,6 +1,7 @@
 package unnamed
 import androidx.compose.animation.AnimatedContentScope
 import androidx.navigation.NavOptions
+import androidx.navigation.Navigator
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
@@ -9,9 +10,9 @@ import androidx.navigation.NavBackStackEntry
 /**
  * The navigator is registered under the name "composable".
  */
-@ComposeNavigatorRef.Name("composable")
+@Navigator.Name("composable")
 class ComposableNavigator :
-    ComposeNavigatorRef(0) {
+    Navigator<ComposableNavigator.ComposableDestination>() {
     val isBusy = mutableStateOf(false)
 
     /**
@@ -33,7 +34,7 @@ class ComposableNavigator :
     override fun navigate(
         entries: List<NavBackStackEntry>,
         navOptions: NavOptions?,
-        navigatorExtras: ComposeNavigatorRef.Extras?,
+        navigatorExtras: Navigator.Extras?,
     ) {
         entries.forEach { navState().pushEntry(it) }
 

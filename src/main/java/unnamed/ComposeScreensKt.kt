@@ -60,21 +60,21 @@ object ComposeScreensKt {
     @JvmStatic
     @Composable
     fun TimeSlotItems(timeSlotsViewModel: TimeSlotsViewModel, list: List<*>, contentSwitcher: ContentSwitcher) {
-        // Unchecked cast: every element must be a HowItWorksItem.
-        for (howItWorksItem in list as List<HowItWorksItem>) {
+        // Unchecked cast: every element must be a DeliveryTimeSheetEffect.
+        for (howItWorksItem in list as List<DeliveryTimeSheetEffect>) {
             when (howItWorksItem) {
-                is HowItWorksItem.ActionItem -> {
+                is DeliveryTimeSheetEffect.ShowAllTimeSlots -> {
                     // markShown runs every time this item is composed, not just once.
                     timeSlotsViewModel.stateHolder.markShown(howItWorksItem)
                     contentSwitcher.invoke(howItWorksItem, currentComposer, 48)
                 }
-                is HowItWorksItem.TextItem -> {
+                is DeliveryTimeSheetEffect.ShowError -> {
                     val text = howItWorksItem.message.resolveFromContext(LocalContext.current)
                     val confirmText = stringResource(2132017416)
                     val onDismiss = remember(howItWorksItem, timeSlotsViewModel) { DialogDismissLambda(1, timeSlotsViewModel, howItWorksItem) }
                     AlertDialogKt.ButtonAlertDialog(buttonText = text, message = confirmText, onDismiss = onDismiss as () -> Unit)
                 }
-                // Any subtype other than ActionItem or TextItem throws here.
+                // Any subtype other than ShowAllTimeSlots or ShowError throws here.
                 else -> throw NoWhenBranchMatchedException()
             }
         }

@@ -55,7 +55,7 @@ public final class DispatchTask2 implements Function0 {
                 ((Function1) this.target).invoke(((ItemSelection) this.argument).item);
                 return Unit.INSTANCE;
             case 1:
-                ((TimeSlotsViewModel) this.target).stateHolder.send((HowItWorksItem.TextItem) this.argument);
+                ((TimeSlotsViewModel) this.target).stateHolder.send((DeliveryTimeSheetEffect.ShowError) this.argument);
                 return Unit.INSTANCE;
             case 2:
                 UiData72 uiData72 = (UiData72) this.target;

@@ -14,6 +14,7 @@ import com.adyen.checkout.core.AdyenLogLevel
 import com.adyen.checkout.core.AdyenLogger
 import com.adyen.checkout.dropin.DropInResultContract
 import com.adyen.checkout.dropin.DropIn
+import com.adyen.checkout.dropin.internal.ui.model.DropInResultContractParams
 
 /**
  * Starts the drop-in for one payment. Results come back through a single launcher registered when
@@ -89,7 +90,7 @@ class DropInLauncher(
             AdyenLogger.logger.log(AdyenLogLevel.DEBUG, tag, "startPayment with payment methods", null)
         }
 
-        val dropInConfiguration: DropInRequest = DropInRequest(
+        val dropInConfiguration: DropInResultContractParams = DropInResultContractParams(
             checkoutConfig,
             responseWithMenu,
             serviceClass,
@@ -135,7 +136,7 @@ class DropInLauncher(
         resultLauncher.launch(dropInConfiguration)
     }
 
-    val resultLauncher: ActivityResultLauncher<DropInRequest> =
+    val resultLauncher: ActivityResultLauncher<DropInResultContractParams> =
         fragment.registerForActivityResult(
             DropInResultContract(),
             DropInResultHandler(

@@ -5,7 +5,7 @@ import okhttp3.Cache
 
 internal class RemoteTranslationsLoader(
     val routeConfig: RouteConfig,
-    cache: Cache, consentLogger: ConsentLogger, userContext: KeyValueStorage, executor: RequestExecutor,
+    cache: Cache, consentLogger: ConsentLogger, userContext: PreferenceStore2, executor: RequestExecutor,
 ): LastFmTrackFetcher(consentLogger, userContext, executor,) {
     var language: String = "en"
 

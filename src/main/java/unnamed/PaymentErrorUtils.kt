@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.annotation.StringRes
+import androidx.compose.ui.unit.LayoutDirection
 import com.garvatro.components.interfaces.error.CheckoutError
 import com.garvatro.components.interfaces.error.CheckoutErrorCode
 import com.garvatro.components.interfaces.error.CheckoutErrorDetails
@@ -80,12 +81,12 @@ internal object PaymentErrorUtils {
     }
 
     @JvmStatic
-    fun resolveDirection(locale: Locale): ContentDirection {
+    fun resolveDirection(locale: Locale): LayoutDirection {
         // Only Arabic gives right-to-left.
         if (locale == Locale.Ar) {
-            return ContentDirection.Rtl
+            return LayoutDirection.Rtl
         }
-        return ContentDirection.Ltr
+        return LayoutDirection.Ltr
     }
 
     @JvmStatic

@@ -428,8 +428,8 @@ object PaymentUiUtils {
      * Exactly one element of the target type must match. A second match reports and returns null
      * without scanning further.
      */
-    fun Collection<ExtensionHandler>.findExtensionByType(target: TypeKey): ExtensionHandler? {
-        var candidate: ExtensionHandler? = null
+    fun Collection<TypedItem>.findExtensionByType(target: TypeKey): TypedItem? {
+        var candidate: TypedItem? = null
         for (element in this) {
             if (element.type != target) continue
             if (candidate == null) {

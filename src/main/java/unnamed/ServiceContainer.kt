@@ -146,7 +146,7 @@ class ServiceContainer(val options: UsercentricsOptions, context: Context?) : Se
         DeferredCallbackInvoker(billingService.value, eventHandler.value)
     }
 
-    val defaultPreferences: Lazy<KeyValueStorage> = lazy {
+    val defaultPreferences: Lazy<PreferenceStore2> = lazy {
         // Throws if the container was created with a null context. The file name matches the
         // Android default shared preferences file.
         val appContext = contextHolder.value.context!!
@@ -158,7 +158,7 @@ class ServiceContainer(val options: UsercentricsOptions, context: Context?) : Se
         )
     }
 
-    val sdkPreferences: Lazy<KeyValueStorage> = lazy {
+    val sdkPreferences: Lazy<PreferenceStore2> = lazy {
         val appContext = contextHolder.value.context!!
         SharedPreferencesStore(
             appContext.getSharedPreferences(

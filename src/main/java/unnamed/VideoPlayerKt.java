@@ -311,7 +311,7 @@ public final class VideoPlayerKt {
             long contentColor = ThemeDefaults.colors(composerImpl).contentColor;
             long contentColor2 = ThemeDefaults.colors(composerImpl).contentColor;
             long disabledContentColor = ThemeDefaults.colors(composerImpl).disabledContentColor;
-            IconButtonPalette colors = new IconButtonPalette(
+            DsButtonStyle colors = new DsButtonStyle(
                     transparent, contentColor, contentColor2, null, transparent, disabledContentColor
             );
             androidx.compose.ui.graphics.painter.Painter painter = VectorPainterKt.rememberVectorPainter((ImageVector) volumeState.getValue(), composerImpl, 0);
