@@ -60,9 +60,9 @@ class CcpaConsentManager(
             // Digit or flag parse errors are rethrown with the same message, keeping the cause.
             return CCPAData(
                 string[0].toString().toInt(),
-                CommonHelpers.parseYesNo(string[1]),
-                CommonHelpers.parseYesNo(string[2]),
-                CommonHelpers.parseYesNo(string[3])
+                ConsentChars.parseFlag(string[1]),
+                ConsentChars.parseFlag(string[2]),
+                ConsentChars.parseFlag(string[3])
             )
         } catch (e: IllegalArgumentException) {
             throw com.usercentrics.ccpa.a("Cannot parse the CCPA String: $string", e)
