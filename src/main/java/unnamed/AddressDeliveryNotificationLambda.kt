@@ -11,16 +11,16 @@ import io.ktor.client.utils.EmptyContent
 import io.ktor.client.HttpClient
 
 /**
- * Posts an optional request DTO and decodes the reply as AddressDemandResponseDto. A new client is
+ * Posts an optional request DTO and decodes the reply as AddressDemandResponse. A new client is
  * taken from the provider on every call.
  */
 class AddressDeliveryNotificationLambda(
     private val httpClientOwner: KtorNetwork,
     private val url: String,
     private val requestInlined: AddressNotificationRequestDto?,
-) : suspend () -> Result4<AddressDemandResponseDto> {
+) : suspend () -> Result4<AddressDemandResponse> {
 
-    override suspend fun invoke(): Result4<AddressDemandResponseDto> {
+    override suspend fun invoke(): Result4<AddressDemandResponse> {
         val client: HttpClient = httpClientOwner.httpClient
         val builder = HttpRequestBuilder()
         builder.method = HttpMethod.Post
@@ -37,7 +37,7 @@ class AddressDeliveryNotificationLambda(
         // Failures from execute or body decoding propagate; this never returns a non-Success
         // result.
         val response = client.post(builder)
-        val body = response.body<AddressDemandResponseDto>()
+        val body = response.body<AddressDemandResponse>()
         return Result4.Success(body)
     }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 internal data class AuthenticationViewState2(
     val email: String,
-    val viewType: AuthenticationChallengeType,
+    val viewType: AuthMethod,
 ) {
 
     override fun toString(): String {
@@ -14,7 +14,7 @@ internal data class AuthenticationViewState2(
         @JvmStatic
         fun withViewType(
             old: AuthenticationViewState2,
-            viewType: AuthenticationChallengeType
+            viewType: AuthMethod
         ): AuthenticationViewState2 {
             // Keeps the email and replaces only the view type, the same as copy(viewType =
             // viewType).

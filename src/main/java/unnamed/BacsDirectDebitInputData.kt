@@ -10,5 +10,5 @@ data class BacsDirectDebitInputData(
     var shopperEmail: String = "",
     var isAmountConsentChecked: Boolean = false,
     var isAccountConsentChecked: Boolean = false,
-    var mode: ComponentMode = ComponentMode.INPUT,
+    var mode: PaymentComponentMode = PaymentComponentMode.INPUT,
 )

@@ -36,7 +36,7 @@ public class BlikComponentFactoryLambda(
                 ?: checkoutConfiguration.isSubmitButtonVisible
                 ?: true
         }
-        val buttonComponentParams = ButtonParams(sharedState.commonComponentParams, isSubmitButtonVisible)
+        val buttonComponentParams = ButtonComponentParams(sharedState.commonComponentParams, isSubmitButtonVisible)
 
         // The factory's listener wins; otherwise a default one is built, with an empty type when
         // the stored method has none.

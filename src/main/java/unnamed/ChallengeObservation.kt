@@ -19,7 +19,7 @@ internal class ChallengeObservation(private val viewModel: ChallengeViewModel) {
             // update retries the lambda when the state changes concurrently, so the other fields
             // keep their latest values.
             viewModel._state.update { state ->
-                return@update state.copy(authenticationChallengeType = AuthenticationChallengeType.OTP)
+                return@update state.copy(authenticationChallengeType = AuthMethod.OTP)
             }
         }
     }

@@ -140,7 +140,7 @@ fun RatingFeedbackContent(
 fun ChatFeedbackUiEventsHandler(
     events: List<UiEvent>,
     snackBarHostState: SnackbarHostState,
-    onAction: (ChatFeedbackAction) -> Unit,
+    onAction: (ReviewFormEvent) -> Unit,
     onEvent: (UiEvent) -> Unit
 ) {
     val snackBarCoroutineScope = rememberCoroutineScope()
@@ -168,7 +168,7 @@ fun ChatFeedbackUiEventsHandler(
                     result = event.result,
                     onDismiss = {
                         onEvent(event)
-                        onAction(ChatFeedbackAction.Close)
+                        onAction(ReviewFormEvent.OnClose)
                     }
                 )
             }
@@ -179,7 +179,7 @@ fun ChatFeedbackUiEventsHandler(
 @Composable
 fun ChatbotFeedbackScreen(
     state: UiState<RateOrderUiData, UiEvent>,
-    onAction: (ChatFeedbackAction) -> Unit,
+    onAction: (ReviewFormEvent) -> Unit,
     onEvent: (UiEvent) -> Unit,
     modifier: Modifier = Modifier
 ) {

@@ -512,11 +512,11 @@ class CheckoutComposeUtils : ViewProvider, Lockable {
             }
             // A value from cashAppPayConfiguration wins; otherwise only the Environment.c base
             // environment maps to SANDBOX and every other one to PRODUCTION.
-            val environment: CashAppEnvironment = cashAppPayConfiguration?.h
+            val environment: CashAppPayEnvironment = cashAppPayConfiguration?.h
                 ?: if (baseComponentParams.environment == Environment.TEST) {
-                    CashAppEnvironment.SANDBOX
+                    CashAppPayEnvironment.SANDBOX
                 } else {
-                    CashAppEnvironment.PRODUCTION
+                    CashAppPayEnvironment.PRODUCTION
                 }
 
             val isApplePayEnabled: Boolean = baseComponentParams.isCreatedByDropIn

@@ -37,7 +37,7 @@ class MbWayPaymentLambda(
                 true
             }
 
-            ButtonParams(componentParams, isStored)
+            ButtonComponentParams(componentParams, isStored)
         }
         // A data source already held by the provider is shared. A new one is only created when the
         // provider has none.

@@ -51,7 +51,7 @@ class PayByBankComponentLambda(
             }
         }
 
-        val buttonParams = ButtonParams(commonParams, showButton)
+        val buttonParams = ButtonComponentParams(commonParams, showButton)
 
         // An existing presenter from the provider is reused; one is only created when absent.
         var presenter = outer.presenter

@@ -622,7 +622,7 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
 
             if (isCardNumber) {
                 composer.startReplaceGroup(-1386530849)
-                CardNumberInput(cardInputViewModel as CardInputViewModel, composer, 0)
+                ComposeCardUtils.CardNumberInput(cardInputViewModel as CardInputViewModel, composer, 0)
                 composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(-1386447707)

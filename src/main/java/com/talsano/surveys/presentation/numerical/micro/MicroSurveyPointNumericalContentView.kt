@@ -22,7 +22,7 @@ import com.talsano.surveys.presentation.widget.MicroTalsanoCommentField
 import com.talsano.surveys.presentation.widget.QuestionHeaderBindingData
 import kotlinx.parcelize.Parcelize
 import unnamed.AnswerBackgrounds
-import unnamed.ColorScheme
+import unnamed.ColorScheme2
 import unnamed.FontWeight
 import unnamed.ViewDependencies
 import unnamed.delay
@@ -37,7 +37,7 @@ class MicroSurveyPointNumericalContentView @JvmOverloads constructor(
 
     private lateinit var bindingData: BindingData
     private lateinit var viewDependencies: ViewDependencies
-    private lateinit var colorScheme: ColorScheme
+    private lateinit var colorScheme: ColorScheme2
     private lateinit var answerContainer: LinearLayout
     private var selectedAnswer: QuestionPointAnswer? = null
     private var useCompactList: Boolean = false
@@ -104,7 +104,7 @@ class MicroSurveyPointNumericalContentView @JvmOverloads constructor(
         commentField.bindText(commentText, ::onCommentChanged)
     }
 
-    fun applyTheme(viewDependencies: ViewDependencies, colorScheme: ColorScheme) {
+    fun applyTheme(viewDependencies: ViewDependencies, colorScheme: ColorScheme2) {
         this.viewDependencies = viewDependencies
         this.colorScheme = colorScheme
 

@@ -27,7 +27,7 @@ import com.talsano.surveys.presentation.widget.QuestionHeaderBindingData
 import kotlinx.parcelize.Parcelize
 
 import unnamed.ColorKeys
-import unnamed.ColorScheme
+import unnamed.ColorScheme2
 import unnamed.TypefaceWeight
 import unnamed.ViewDependencies
 import unnamed.isAccessibilityEnabled
@@ -46,7 +46,7 @@ internal class MicroSurveyPointTextContentView : FrameLayout {
             this
         ).findViewById(R.id.container)
     lateinit var viewDependencies: ViewDependencies
-    lateinit var colorScheme: ColorScheme
+    lateinit var colorScheme: ColorScheme2
     private lateinit var bindingData: BindingData
     private var interactive: Boolean = true
     private var items: List<MicroSurveyPointTextItem> = emptyList()
