@@ -92,7 +92,7 @@ public final class ProductCardContent implements Function3 {
             String coverUrl;
             // In the wide layout the description is the image URL only in COVER mode; other modes
             // show no image.
-            if ((ProductImageMode)this.$imageMode.getValue() == ProductImageMode.COVER) {
+            if ((BrandImageMode)this.$imageMode.getValue() == BrandImageMode.COVER) {
                coverUrl = this.$description;
             } else {
                coverUrl = null;
@@ -131,7 +131,7 @@ public final class ProductCardContent implements Function3 {
             composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             String imageUrl = this.$description;
-            ProductImageMode mode = (ProductImageMode)this.$imageMode.getValue();
+            BrandImageMode mode = (BrandImageMode)this.$imageMode.getValue();
             // COVER keeps the description, LOGO shows actionText as the image and NONE shows no
             // image; an unmatched mode returns null.
             switch (mode) {
@@ -147,10 +147,10 @@ public final class ProductCardContent implements Function3 {
                   throw new NoWhenBranchMatchedException();
             }
 
-            boolean isLogo = (ProductImageMode)this.$imageMode.getValue() == ProductImageMode.LOGO;
+            boolean isLogo = (BrandImageMode)this.$imageMode.getValue() == BrandImageMode.LOGO;
             String name = this.$brandHeader.name;
             // actionText appears as secondary image text only in COVER mode.
-            String secondaryText = (ProductImageMode)this.$imageMode.getValue() != ProductImageMode.COVER ? null : this.$actionText;
+            String secondaryText = (BrandImageMode)this.$imageMode.getValue() != BrandImageMode.COVER ? null : this.$actionText;
             BrandCardKt.BrandImage(imageUrl, isLogo, name, this.$onImageClick, ProductCardContentModifiers.paddingB16(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), secondaryText, composer, 0, 0);
             BrandCardKt.BrandActions(this.$brandHeader, this.$actionEnabled, this.$onActionClick, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, composer, 3072, 16);
             composer.endNode();
