@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KFunction;
 
 import androidx.compose.runtime.Composer;
+import org.jetbrains.compose.resources.StringResource;
 
 import cz.ixlatia.app.ui.profile.orderhistory.detail.OrderDetailFragment;
 
@@ -82,7 +83,7 @@ public final class ComposeLambda32 implements Function3 {
                 int changed2 = ((Integer) p3).intValue();
                 contentScopeProvider.getClass();
                 if (composer3.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
-                    TextStyleKt.StyledTextWithString(null, DesignStyles.textStyle(designConfig), designConfig.colors.textColor, stringLookup.stringFor((StringResource2) LazyValues.lazyValue23.getValue(), composer3, 0), 0, null, composer3, 0, 49);
+                    TextStyleKt.StyledTextWithString(null, DesignStyles.textStyle(designConfig), designConfig.colors.textColor, stringLookup.stringFor((StringResource) LazyValues.lazyValue23.getValue(), composer3, 0), 0, null, composer3, 0, 49);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -7,11 +7,11 @@ import com.garvatro.components.interfaces.api.PaymentMethodComponent
  * Component for 7-Eleven.
  */
 class SevenElevenComponent(
-    delegate: PaymentMethodComponent<SevenElevenPaymentMethod, SevenElevenComponentState>,
+    delegate: PaymentMethodComponent<SevenElevenPaymentMethod, SevenElevenState>,
     genericActionDelegate: SheetDelegate,
     actionHandlingComponent: ActionHandlingComponent,
-    componentEventHandler: EventEmitter<SevenElevenComponentState>
-) : EContextComponent<SevenElevenPaymentMethod, SevenElevenComponentState>(
+    componentEventHandler: EventEmitter<SevenElevenState>
+) : EContextComponent<SevenElevenPaymentMethod, SevenElevenState>(
     delegate, genericActionDelegate, actionHandlingComponent, componentEventHandler
 ) {
 

@@ -6,6 +6,7 @@ import androidx.compose.runtime.remember
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.ResourceEnvironment
+import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.rememberResourceEnvironment
 
 /**
@@ -22,14 +23,14 @@ class StringLookup(@JvmField val strings: Map<ResourceKey2, String>?) {
     }
 
     @Composable
-    fun stringFor(key: StringResource2): String {
+    fun stringFor(key: StringResource): String {
         // With "" as the argument, a string without format specifiers comes back unchanged,
         // because String.format ignores surplus arguments.
         return formatString(key, "")
     }
 
     @Composable
-    fun formatString(key: StringResource2, arg: String): String {
+    fun formatString(key: StringResource, arg: String): String {
         // Any failure here, such as a format specifier in an override with no matching argument,
         // is printed and treated as no override.
         val formatted: String? = try {
@@ -75,7 +76,7 @@ class StringLookup(@JvmField val strings: Map<ResourceKey2, String>?) {
          * Maps a string resource to the key of its override, or null if it can't be overridden.
          */
         @JvmStatic
-        fun keyOf(key: StringResource2): ResourceKey2? = when (key) {
+        fun keyOf(key: StringResource): ResourceKey2? = when (key) {
             // A resource missing from this mapping gets null and always uses the bundled string.
             LazyValues.lazyIndexedSupplier24.value -> ResourceKey2.OTP_RESEND_COUNTDOWN
             LazyValues.lazyCachedProvider17.value -> ResourceKey2.OTP_RESEND_DESCRIPTION
