@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.res.painterResource
-import cz.ixlatia.app.checkout.ui.feature.checkout.TipOption
+import cz.ixlatia.app.checkout.ui.feature.checkout.SelectOption
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
 import androidx.compose.ui.Alignment
@@ -41,7 +41,7 @@ class ComposableContentLambda6(
                 }
             }
             1 -> {
-                val option = first as TipOption
+                val option = first as SelectOption
                 val selection = second as TipSelection
                 val onCustomTipClick = third as Function1<*, *>
                 val onPredefinedTipClick = fourth as Function1<*, *>
@@ -50,8 +50,8 @@ class ComposableContentLambda6(
                 if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val empty = Composer.Empty
                     // Each option type has its own replace group, so switching between Custom and
-                    // Predefined does not reuse the other branch's slots.
-                    if (option is TipOption.Custom) {
+                    // Regular does not reuse the other branch's slots.
+                    if (option is SelectOption.Custom) {
                         composer.startReplaceGroup(-1476225705)
                         val amount = option.value
                         // A custom chip with no amount is never selected, even when selectedValue
@@ -84,8 +84,8 @@ class ComposableContentLambda6(
                         )
                         composer.endReplaceGroup()
                     } else {
-                        // Any other TipOption subtype is an error.
-                        if (option !is TipOption.Predefined) {
+                        // Any other SelectOption subtype is an error.
+                        if (option !is SelectOption.Regular) {
                             throw ComposerErrors.unmatchedBranch(composer, -1017452898)
                         }
                         composer.startReplaceGroup(-1474906593)

@@ -127,11 +127,11 @@ class ModelActionHandler(
                 val previews = target as List<ShoppingListPreview>
                 p1 as ShoppingListPickerState
                 // Only lists that can be edited are offered.
-                val options = ArrayList<ShoppingListOption>()
+                val options = ArrayList<ShoppingListAddToListPreview>()
                 for (preview in previews) {
-                    val option: ShoppingListOption?
+                    val option: ShoppingListAddToListPreview?
                     if (!preview.readOnly) {
-                        option = ShoppingListOption(preview.id, preview.name, preview.numberOfProducts, false,
+                        option = ShoppingListAddToListPreview(preview.id, preview.name, preview.numberOfProducts, false,
                             false)
                     } else {
                         option = null
