@@ -77,8 +77,8 @@ class AngleTracker : (Any?, Any?) -> Any {
                 val status = swipeState.status
                 // Rotation is applied only while IDLE or STOPPED, and the status is set back to
                 // IDLE first.
-                if (status.value == MotionState.IDLE || status.value == MotionState.STOPPED) {
-                    status.value = MotionState.IDLE
+                if (status.value == FlingPhase.IDLE || status.value == FlingPhase.STOPPED) {
+                    status.value = FlingPhase.IDLE
                     swipeState.onRotate(angle)
                 }
                 // Consuming the change marks it as handled for other pointer input handlers.

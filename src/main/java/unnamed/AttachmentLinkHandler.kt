@@ -5,13 +5,13 @@ class AttachmentLinkHandler(
     scope: CoroutineScope,
     config: ComponentConfig.Default,
 ) :
-    BaseViewModel<PharmacyLeafletDownloadUiData, PharmacyLeafletDownloadEvent, ProductDetailEffect, Nothing>(
+    BaseViewModel<PharmacyLeafletDownloadUiData, DownloadEvent, ProductDetailEffect, Nothing>(
         scope,
         config
     ) {
-    override suspend fun handleUiAction(intent: PharmacyLeafletDownloadEvent) {
+    override suspend fun handleUiAction(intent: DownloadEvent) {
         when (intent) {
-            PharmacyLeafletDownloadEvent.OnDownloadClick -> {
+            DownloadEvent.OnDownloadClick.INSTANCE -> {
                 // Without a link, the click does nothing.
                 val link = currentState.pharmacyLeaflet?.link
 

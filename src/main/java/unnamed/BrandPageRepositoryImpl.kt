@@ -59,7 +59,7 @@ class BrandPageRepositoryImpl(
         }
     }
 
-    override suspend fun loadInitial(brandPageId: Long): Result4<RecipeBelt, ApiError> {
+    override suspend fun loadInitial(brandPageId: Long): Result4<BrandRecipeBelt, ApiError> {
         return when (val result = api.brandInitialRecipeIds(brandPageId)) {
             is Result4.Success -> {
                 val response = result.data
@@ -72,9 +72,9 @@ class BrandPageRepositoryImpl(
                         // NotAvailableError result instead of propagating to the caller.
                         val r = response.body<BrandRecipeBeltResponse>()
                         Result4.Success(
-                            RecipeBelt(
+                            BrandRecipeBelt(
                                 title = r.title?.ifBlank { null },
-                                recipesIds = r.recipesIds ?: emptyList(),
+                                recipeIds = r.recipesIds ?: emptyList(),
                                 showMoreLink = r.showMoreLink?.ifBlank { null }
                             )
                         )
@@ -193,6 +193,6 @@ class BrandPageRepositoryImpl(
          * This is one shared instance returned for every 204 response. It holds an immutable empty
          * list.
          */
-        private val emptyBelt = RecipeBelt(null, emptyList(), null)
+        private val emptyBelt = BrandRecipeBelt(null, emptyList(), null)
     }
 }

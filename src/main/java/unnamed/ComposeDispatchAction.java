@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import androidx.compose.ui.platform.AndroidComposeView;
@@ -91,8 +92,8 @@ public final class ComposeDispatchAction implements Function0 {
                 voucherValues[0] = ((VoucherArguments) ((ApplyVoucherFragment) target).voucherArgs.getValue()).getFirst();
                 voucherValues[1] = ((VoucherArguments) ((ApplyVoucherFragment) target).voucherArgs.getValue()).getSecond();
                 ArrayList parameterValues = ArraysKt.toMutableList(voucherValues);
-                // The size 2 matches the two voucher values read above.
-                return new ParameterList(2, parameterValues);
+                // Koin parameters holding the two voucher values read above, in that order.
+                return new ParametersHolder(parameterValues, null);
             case 4:
                 BaseOtpComponent owner3 = (BaseOtpComponent) target;
                 ViewModelStore store = (ViewModelStore) owner3.r.getValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.core.parameter.ParametersHolder;
 import androidx.navigation.NavArgsLazy;
 import androidx.compose.ui.text.TextRangeKt;
 import io.ktor.http.ContentType;
@@ -66,7 +67,7 @@ public final class DispatchingFunction4 implements Function0 {
                 // packed in this order.
                 arguments[0] = ((AddressInputArgs) navArgs.getValue()).primaryValue();
                 arguments[1] = ((AddressInputArgs) navArgs.getValue()).secondaryValue();
-                return new ParameterList(2, ArraysKt.toMutableList(arguments));
+                return new ParametersHolder(ArraysKt.toMutableList(arguments), null);
             }
             case 2: {
                 AppUnavailableActivity activity = (AppUnavailableActivity) target;

@@ -73,7 +73,7 @@ class StepInvoker(
                 val installationId = requestProvider.installationIdProvider.get()
                 val sessionId = requestProvider.sessionIdProvider.get()
                 when (cacheMode) {
-                    CacheMode.Default, CacheMode.EventStream, CacheMode.Private -> {
+                    CacheMode.Default, CacheMode.EventStream, CacheMode.NO_CACHE -> {
                         // Only Default, EventStream and Private carry the authorization header. A
                         // null or empty token is logged and the request continues without that
                         // header.
@@ -83,18 +83,18 @@ class StepInvoker(
                             config.header("X-Api-Authorization", "token " + token)
                         }
                     }
-                    CacheMode.Public, CacheMode.Raw -> {
+                    CacheMode.NO_AUTHORIZATION, CacheMode.NO_HEADERS -> {
                     }
                 }
                 when (cacheMode) {
                     CacheMode.EventStream -> config.header("Accept", "text/event-stream")
-                    CacheMode.Default, CacheMode.Private, CacheMode.Public, CacheMode.Raw -> {
+                    CacheMode.Default, CacheMode.NO_CACHE, CacheMode.NO_AUTHORIZATION, CacheMode.NO_HEADERS -> {
                     }
                 }
                 // Raw requests get none of these headers, and Public requests get them without
                 // authorization.
                 when (cacheMode) {
-                    CacheMode.Default, CacheMode.EventStream, CacheMode.Private, CacheMode.Public -> {
+                    CacheMode.Default, CacheMode.EventStream, CacheMode.NO_CACHE, CacheMode.NO_AUTHORIZATION -> {
                         config.header("Content-Type", "application/json")
                         config.header("Accept-Language", language)
                         val appVersion = buildConfigData.version
@@ -116,7 +116,7 @@ class StepInvoker(
                             config.header("X-Ga-Session", sessionId.toString())
                         }
                     }
-                    CacheMode.Raw -> {
+                    CacheMode.NO_HEADERS -> {
                     }
                 }
                 Unit

@@ -1,5 +1,6 @@
 package unnamed
 
+import org.koin.core.parameter.ParametersHolder
 import androidx.navigation.NavOptions
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -58,7 +59,7 @@ class SwitchedCallback(
                         7 -> {
                                 val fragment = target as ComplaintFragment
                                 // The order id comes before the product id.
-                                ParameterList(2, arrayListOf(fragment.args.orderId, fragment.args.productId))
+                                ParametersHolder(arrayListOf(fragment.args.orderId, fragment.args.productId))
                         }
                         8 -> {
                                 val navOptions = NavOptions.Builder().setLaunchSingleTop(true).build()
@@ -90,7 +91,7 @@ class SwitchedCallback(
                                 (target as DelistedProductsViewModel).onUiAction(DelistedEvent.Clear)
                                 Unit
                         }
-                        12 -> ParameterList(2, arrayListOf(target as ProductCardParams))
+                        12 -> ParametersHolder(arrayListOf(target as ProductCardParams))
                         // When names repeat, the last item wins.
                         13 -> (target as SearchHolder).items.associateBy { it.name }
                         14 -> {

@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.core.parameter.ParametersHolder;
 import androidx.navigation.NavArgs;
 
 import kotlinx.coroutines.flow.Flow;
@@ -88,7 +89,7 @@ public final class SwitchingFunction0 implements Function0 {
                         // A missing email becomes an empty string. It is always paired with
                         // registration mode.
                         ArrayList list = ArraysKt.toMutableList(new Object[]{email == null ? "" : email, AuthMode.REGISTRATION});
-                        parameters = new ParameterList(2, list);
+                        parameters = new ParametersHolder(list, null);
                     } else {
                         Intrinsics.throwIllegalState("Fragment " + fragment + " has null arguments");
                     }
@@ -159,7 +160,7 @@ public final class SwitchingFunction0 implements Function0 {
                     }
                     // Order is product id, variant id, title, source, origin, position.
                     ArrayList list = ArraysKt.toMutableList(new Object[]{productId, variantId, title, source, fragment.getArgs().getOrigin(), fragment.getArgs().getPosition()});
-                    return new ParameterList(Boolean.TRUE, list);
+                    return new ParametersHolder(list, Boolean.TRUE);
                 }
                 // Returns the list size, boxed.
                 case 22: return ((List) this.target).size();
