@@ -151,12 +151,12 @@ public class LambdaDispatcher(@JvmField public val arity: Int, @JvmField public 
                 var uiData: PickupUiData = uiState.uiData as PickupUiData
                 var hasFavorites: Boolean = uiData.hasFavorites
                 var favoritesCount: Int = uiData.favoritesCount
-                var allItems: List<PickupPlaceVo> = uiData.pickupPlaces
+                var allItems: List<PickupPoint> = uiData.pickupPlaces
                 if (hasFavorites) {
                     host.stickyHeader(null, null, AppUiUtils.SPACE_BETWEEN_SPEC as @Composable LazyItemScope.(Int) -> Unit)
                     // take and drop split the list at favoritesCount. A count larger than the list
                     // gives all places here and none after.
-                    var favoritePlaces: List<PickupPlaceVo> = allItems.take(favoritesCount)
+                    var favoritePlaces: List<PickupPoint> = allItems.take(favoritesCount)
                     var markerTextFactory = MarkerTextFactory(15)
                     var favoriteSize: Int = favoritePlaces.size
                     var favoriteKeys = IndexedKeyProvider(3, markerTextFactory, favoritePlaces)
@@ -167,7 +167,7 @@ public class LambdaDispatcher(@JvmField public val arity: Int, @JvmField public 
                 }
                 // The first favoritesCount places are left out here, whether or not hasFavorites
                 // is true.
-                var otherPlaces: List<PickupPlaceVo> = allItems.drop(favoritesCount)
+                var otherPlaces: List<PickupPoint> = allItems.drop(favoritesCount)
                 var placeKeys = PlaceKeys(0.toByte(), 20)
                 var size: Int = otherPlaces.size
                 var otherKeys = PlaceKeyProvider(1, placeKeys, otherPlaces)

@@ -27,7 +27,7 @@ object SizingFactory {
 
     @JvmStatic
     fun aspectSizing(composer: Composer?): Sizing {
-        val windowInfo = composer!!.O(UiLocals.windowInfo) as WindowInfo
+        val windowInfo = composer!!.consume(UiLocals.windowInfo) as WindowInfo
         val density = composer.consume(UiLocals.density) as Density
         // The width is computed once and stored, so later container resizes do not change it here.
         var screenWidth = composer.rememberedValue()
