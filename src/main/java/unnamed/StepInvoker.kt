@@ -73,8 +73,8 @@ class StepInvoker(
                 val installationId = requestProvider.installationIdProvider.get()
                 val sessionId = requestProvider.sessionIdProvider.get()
                 when (cacheMode) {
-                    CacheMode.Default, CacheMode.EventStream, CacheMode.NO_CACHE -> {
-                        // Only Default, EventStream and Private carry the authorization header. A
+                    CacheMode.DEFAULT, CacheMode.SSE, CacheMode.NO_CACHE -> {
+                        // Only DEFAULT, SSE and NO_CACHE carry the authorization header. A
                         // null or empty token is logged and the request continues without that
                         // header.
                         if (token == null || token.isEmpty()) {
@@ -87,14 +87,14 @@ class StepInvoker(
                     }
                 }
                 when (cacheMode) {
-                    CacheMode.EventStream -> config.header("Accept", "text/event-stream")
-                    CacheMode.Default, CacheMode.NO_CACHE, CacheMode.NO_AUTHORIZATION, CacheMode.NO_HEADERS -> {
+                    CacheMode.SSE -> config.header("Accept", "text/event-stream")
+                    CacheMode.DEFAULT, CacheMode.NO_CACHE, CacheMode.NO_AUTHORIZATION, CacheMode.NO_HEADERS -> {
                     }
                 }
-                // Raw requests get none of these headers, and Public requests get them without
+                // NO_HEADERS requests get none of these headers, and NO_AUTHORIZATION requests get them without
                 // authorization.
                 when (cacheMode) {
-                    CacheMode.Default, CacheMode.EventStream, CacheMode.NO_CACHE, CacheMode.NO_AUTHORIZATION -> {
+                    CacheMode.DEFAULT, CacheMode.SSE, CacheMode.NO_CACHE, CacheMode.NO_AUTHORIZATION -> {
                         config.header("Content-Type", "application/json")
                         config.header("Accept-Language", language)
                         val appVersion = buildConfigData.version
