@@ -305,7 +305,7 @@ private fun SectionHeader(
                     onClick = showAllAction,
                     text = stringResource(Strings.viewAll),
                     icon = painterResource(2131231142),
-                    colors = ActionButtonColors(
+                    colors = DsButtonStyle(
                         Color.Transparent,
                         AppTheme.textColors.primary,
                         AppTheme.textColors.primary,

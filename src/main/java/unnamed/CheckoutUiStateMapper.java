@@ -67,7 +67,7 @@ public final class CheckoutUiStateMapper implements Function1 {
         CheckoutSectionWrapper<CheckoutAddressFormSection> addressSection = formSections.getAddressSection();
         CheckoutConfirmationVo checkoutConfirmationVo = null;
         CheckoutAddressFormSection addressData;
-        FormSectionModel addressModel;
+        CheckoutSectionState addressModel;
         // A form section is mapped only when both its wrapper and the wrapper's data are non-null.
         // Otherwise its slot stays null.
         if (addressSection != null && (addressData = addressSection.getData()) != null) {
@@ -77,7 +77,7 @@ public final class CheckoutUiStateMapper implements Function1 {
         }
         CheckoutSectionWrapper<CheckoutContactFormSection> contactSection = formSections.getContactSection();
         CheckoutContactFormSection contactData;
-        FormSectionModel contactModel;
+        CheckoutSectionState contactModel;
         if (contactSection != null && (contactData = contactSection.getData()) != null) {
             contactModel = CheckoutSectionMapper.toFormSectionModel(contactData, null);
         } else {
@@ -85,7 +85,7 @@ public final class CheckoutUiStateMapper implements Function1 {
         }
         CheckoutSectionWrapper<CheckoutPackagingFormSection> packagingSection = formSections.getPackagingSection();
         CheckoutPackagingFormSection packagingData;
-        FormSectionModel packagingModel;
+        CheckoutSectionState packagingModel;
         if (packagingSection != null && (packagingData = packagingSection.getData()) != null) {
             packagingModel = CheckoutSectionMapper.toFormSectionModel(packagingData, null);
         } else {
@@ -93,7 +93,7 @@ public final class CheckoutUiStateMapper implements Function1 {
         }
         CheckoutSectionWrapper<CheckoutCourierFormSection> courierSection = formSections.getCourierSection();
         CheckoutCourierFormSection courierData;
-        FormSectionModel courierSectionModel;
+        CheckoutSectionState courierSectionModel;
         if (courierSection != null && (courierData = courierSection.getData()) != null) {
             courierSectionModel = CheckoutSectionMapper.toFormSectionModel(courierData, null);
         } else {
@@ -101,7 +101,7 @@ public final class CheckoutUiStateMapper implements Function1 {
         }
         CheckoutSectionWrapper<CheckoutTimeslotFormSection> timeslotSection = formSections.getTimeslotSection();
         CheckoutTimeslotFormSection timeslotData;
-        FormSectionModel timeslotModel;
+        CheckoutSectionState timeslotModel;
         if (timeslotSection != null && (timeslotData = timeslotSection.getData()) != null) {
             // Only the timeslot section receives the edit flag from the view-model state. Every
             // other section is mapped with null in that position.
@@ -111,7 +111,7 @@ public final class CheckoutUiStateMapper implements Function1 {
         }
         CheckoutSectionWrapper<CheckoutPaymentFormSection> paymentSection = formSections.getPaymentSection();
         CheckoutPaymentFormSection paymentData;
-        FormSectionModel paymentModel;
+        CheckoutSectionState paymentModel;
         if (paymentSection != null && (paymentData = paymentSection.getData()) != null) {
             paymentModel = CheckoutSectionMapper.toFormSectionModel(paymentData, null);
         } else {
@@ -119,7 +119,7 @@ public final class CheckoutUiStateMapper implements Function1 {
         }
         // The array lists the sections in this fixed order (address, contact, packaging, courier,
         // timeslot, payment), with null for each absent one.
-        List sectionModels = CollectionsKt.listOfNotNull(new FormSectionModel[]{addressModel, contactModel, packagingModel,
+        List sectionModels = CollectionsKt.listOfNotNull(new CheckoutSectionState[]{addressModel, contactModel, packagingModel,
                 courierSectionModel, timeslotModel, paymentModel});
         // The timeslot section is read again here on its own null checks. The flag passed below is
         // true only when timeslot data exists and carries an address id; a missing section gives

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 
@@ -79,7 +80,7 @@ public final class ChipLabelContent implements Function3 {
             if (strR != null) {
                 long jA = themeColors.highlightColor();
                 // The suffix is drawn in the highlight color and shifted by TextShift(0.5f).
-                int i3 = builder.pushStyle(new TextFieldTypography(0L, jA, null, null, null, null, null, 0L, new TextShift(0.5f), null, null, 0L, null, null, 65277));
+                int i3 = builder.pushStyle(new SpanStyle(0L, jA, null, null, null, null, null, 0L, new TextShift(0.5f), null, null, 0L, null, null, 65277));
                 // pop runs in finally, so the pushed style is removed even if append throws and
                 // later text stays unstyled.
                 try {

@@ -383,7 +383,7 @@ public final class ScreenContentLambda16 implements Function2 {
                         Color onPrimaryColor = (Color) ScreenContentLambda16Modifiers.color(onPrimary);
                         long disabled = AppColors.palette(composer).disabled;
                         long onDisabled = AppColors.palette(composer).onDisabled;
-                        ActionButtonColors primaryColors = new ActionButtonColors(primary, primaryVariant, primaryVariant2,
+                        DsButtonStyle primaryColors = new DsButtonStyle(primary, primaryVariant, primaryVariant2,
                                 onPrimaryColor, disabled, onDisabled);
                         // Only the primary callback is wrapped and remembered here, while
                         // onSecondaryClick reaches the second button unwrapped.
@@ -406,7 +406,7 @@ public final class ScreenContentLambda16 implements Function2 {
                         // The second button draws its colours from the surfaces and passes null
                         // where the first button passes onPrimaryColor.
                         ActionButtonKt.ActionButton(onSecondaryClick, secondaryText, cancellationModifier, false,
-                                new ActionButtonColors(container, content, content2, null, disabled2, onDisabled2), null, null,
+                                new DsButtonStyle(container, content, content2, null, disabled2, onDisabled2), null, null,
                                 null, null, false, composer, 384, 1000);
                         composer.endNode();
                     } else {
@@ -446,7 +446,7 @@ public final class ScreenContentLambda16 implements Function2 {
                         Color onPrimaryColor = (Color) ScreenContentLambda16Modifiers.color(onPrimary);
                         long disabled = AppColors.palette(composer).disabled;
                         long onDisabled = AppColors.palette(composer).onDisabled;
-                        ActionButtonColors theme = new ActionButtonColors(primary, primaryVariant, primaryVariant2,
+                        DsButtonStyle theme = new DsButtonStyle(primary, primaryVariant, primaryVariant2,
                                 onPrimaryColor, disabled, onDisabled);
                         // As in the other branches, the ClickAction is rebuilt only when
                         // actionClick is flagged or nothing has been stored yet.

@@ -9,6 +9,7 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
 
 public final class TextStyleScaler {
 
@@ -28,7 +29,7 @@ public final class TextStyleScaler {
         // ConcurrentModificationException.
         for (Object span3 : spans) {
             AnnotatedString.Range range3 = (AnnotatedString.Range) span3;
-            TextFieldTypography style3 = (TextFieldTypography) range3.getItem();
+            SpanStyle style3 = (SpanStyle) range3.getItem();
             FontWeight weight2 = style3.fontWeight;
             if (CollectionsKt.contains((Iterable) boldSet, weight2)) {
                 toScale.add(span3);
@@ -37,8 +38,8 @@ public final class TextStyleScaler {
 
         for (AnnotatedString.Range span : (ArrayList<AnnotatedString.Range>) toScale) {
             spans.remove(span);
-            TextFieldTypography scaled = TextFieldTypography.copy(
-                    (TextFieldTypography) span.getItem(),
+            SpanStyle scaled = SpanStyle.copy(
+                    (SpanStyle) span.getItem(),
                     scaleFactor,
                     null,
                     65534
