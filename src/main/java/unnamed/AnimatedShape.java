@@ -148,7 +148,7 @@ public interface AnimatedShape extends ValueFactory<Path> {
         }
 
         @Serializable
-        @SynthesizedDeclaration
+        @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
         public static final class AnimatedSerializer implements GeneratedSerializer {
             @NotNull
             public static final AnimatedSerializer INSTANCE = new AnimatedSerializer();
@@ -417,7 +417,7 @@ public interface AnimatedShape extends ValueFactory<Path> {
             return this.valueCache;
         }
 
-        @SynthesizedDeclaration
+        @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
         public static final class DefaultSerializer implements GeneratedSerializer {
             @NotNull
             public static final DefaultSerializer INSTANCE = new DefaultSerializer();
@@ -600,7 +600,7 @@ public interface AnimatedShape extends ValueFactory<Path> {
             }
         }
 
-        @SynthesizedDeclaration
+        @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
         public static final class SlottableSerializer implements GeneratedSerializer {
             @NotNull
             public static final SlottableSerializer INSTANCE = new SlottableSerializer();

@@ -121,7 +121,7 @@ public final class DisplayLogicMapperKt {
                 RangeDisplayLogicGroup rangeDisplayLogicGroup = (RangeDisplayLogicGroup) it.next();
                 DisplayCondition result;
                 // Range groups map onto the shared DisplayCondition enum. Matrix groups have the
-                // same four conditions but map onto MatrixCondition.
+                // same four conditions but map onto MatrixOperatorKind.
                 switch (rangeDisplayLogicGroup.a_4) {
                     case IS:
                         result = DisplayCondition.IS;
@@ -211,19 +211,19 @@ public final class DisplayLogicMapperKt {
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 MatrixDisplayLogicGroup matrixDisplayLogicGroup = (MatrixDisplayLogicGroup) it.next();
-                MatrixCondition result;
+                MatrixOperatorKind result;
                 switch (matrixDisplayLogicGroup.a_4) {
                     case IS:
-                        result = MatrixCondition.IS;
+                        result = MatrixOperatorKind.IS;
                         break;
                     case IS_NOT:
-                        result = MatrixCondition.IS_NOT;
+                        result = MatrixOperatorKind.IS_NOT;
                         break;
                     case IS_BETWEEN:
-                        result = MatrixCondition.IS_BETWEEN;
+                        result = MatrixOperatorKind.IS_BETWEEN;
                         break;
                     case HAS_ANY_VALUE:
-                        result = MatrixCondition.HAS_ANY_VALUE;
+                        result = MatrixOperatorKind.HAS_ANY_VALUE;
                         break;
                     default:
                         ActionDispatcher2.throwNoWhenBranch();

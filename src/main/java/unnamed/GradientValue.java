@@ -177,7 +177,7 @@ public abstract class GradientValue extends ChainedResolver {
             return new Animated(index, name, keyframes);
         }
 
-        @SynthesizedDeclaration
+        @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
         public static final class Serializer implements GeneratedSerializer {
             @NotNull
             public static final Serializer INSTANCE = new Serializer();
@@ -373,7 +373,7 @@ public abstract class GradientValue extends ChainedResolver {
             return new Default(index, name, values);
         }
 
-        @SynthesizedDeclaration
+        @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
         public static final class Serializer implements GeneratedSerializer {
             @NotNull
             public static final Serializer INSTANCE = new Serializer();
@@ -574,7 +574,7 @@ public abstract class GradientValue extends ChainedResolver {
             return new Slottable(slotId, index, name);
         }
 
-        @SynthesizedDeclaration
+        @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
         public static final class Serializer implements GeneratedSerializer {
             @NotNull
             public static final Serializer INSTANCE = new Serializer();

@@ -60,7 +60,7 @@ public final class TextData {
         }
     }
 
-    @SynthesizedDeclaration
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class TextDataSerializer implements GeneratedSerializer {
         @NotNull
         public static final TextData.TextDataSerializer INSTANCE;
