@@ -74,7 +74,7 @@ public final class AutoSizeTextContent implements Function3 {
                     }
                     candidate = iterator.next();
                     TextMeasureResult result = TextLayoutMeasurer.measure(this.textMeasurer, this.text,
-                            AutoSizeTextContentModifiers.copyFontSize(this.style, ((FontSizeValue) candidate).packedValue),
+                            AutoSizeTextContentModifiers.copyFontSize(this.style, ((TextUnit) candidate).packedValue),
                             ConstraintsFactory.copy(0, constraints, 0, 0, 13), 968);
                     boolean overflows = result.hasOverflow();
                     MeasuredLines lines = result.lines;
@@ -106,21 +106,21 @@ public final class AutoSizeTextContent implements Function3 {
 
                 // A null candidate means no size was accepted, so the value comes from
                 // CollectionsKt.G over ranges.
-                final FontSizeValue fontSize = (FontSizeValue) candidate;
+                final TextUnit fontSize = (TextUnit) candidate;
                 long value;
                 if (fontSize != null) {
                     value = fontSize.packedValue;
                 } else {
-                    value = ((FontSizeValue) CollectionsKt.first((List) this.ranges)).packedValue;
+                    value = ((TextUnit) CollectionsKt.first((List) this.ranges)).packedValue;
                 }
 
-                remembered = new FontSizeValue(value);
+                remembered = new TextUnit(value);
                 pComposer.updateRememberedValue(remembered);
             }
 
-            // remembered now always holds a FontSizeValue, either freshly computed or from an
+            // remembered now always holds a TextUnit, either freshly computed or from an
             // earlier pass.
-            long size = ((FontSizeValue) remembered).packedValue;
+            long size = ((TextUnit) remembered).packedValue;
             ComposeSections.LabeledSectionContent(
                     this.text,
                     this.style,

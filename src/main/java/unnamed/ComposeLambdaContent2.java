@@ -73,24 +73,24 @@ public final class ComposeLambdaContent2 implements Function3 {
                 // and 2 & 19 = 2, so true is passed.
                 if (composer2.shouldExecute((changed2 & 19) != 18, changed2 & 1)) {
                     UiStateHolder.UiState creditCardUiState = (UiStateHolder.UiState) stateValue.getValue();
-                    CardListViewModel cardViewModel = (CardListViewModel) viewModelLazy.getValue();
+                    DocumentLoader cardViewModel = (DocumentLoader) viewModelLazy.getValue();
                     boolean cardActionChanged = composer2.changedInstance(cardViewModel);
                     Object cardActionRef = composer2.rememberedValue();
                     // A new reference is built and stored through D only when the view model check
                     // returns true or the slot still holds the sentinel. Otherwise the stored
                     // object is reused.
                     if (cardActionChanged || cardActionRef == empty) {
-                        cardActionRef = new CardListFragment.CardActionFunctionRef(1, cardViewModel, CardListViewModel.class, "onUiAction", "onUiAction(Lkmp/shared/core/ui/uistate/UiActionAware$UiAction;)V", 0);
+                        cardActionRef = new CardListFragment.CardActionFunctionRef(1, cardViewModel, DocumentLoader.class, "onUiAction", "onUiAction(Lkmp/shared/core/ui/uistate/UiActionAware$UiAction;)V", 0);
                         composer2.updateRememberedValue(cardActionRef);
                     }
                     Function1 onCardAction = (Function1) ((KFunction) cardActionRef);
                     // The view model is read again for the second reference, so each reference has
                     // its own check and its own slot.
-                    CardListViewModel cardViewModel2 = (CardListViewModel) viewModelLazy.getValue();
+                    DocumentLoader cardViewModel2 = (DocumentLoader) viewModelLazy.getValue();
                     boolean cardEventChanged = composer2.changedInstance(cardViewModel2);
                     Object cardEventRef = composer2.rememberedValue();
                     if (cardEventChanged || cardEventRef == empty) {
-                        cardEventRef = new CardListFragment.CardEventFunctionRef(1, cardViewModel2, CardListViewModel.class, "onUiEventConsumed", "onUiEventConsumed(Lkmp/shared/core/ui/uistate/UiStateAware$UiEvent;)V", 0);
+                        cardEventRef = new CardListFragment.CardEventFunctionRef(1, cardViewModel2, DocumentLoader.class, "onUiEventConsumed", "onUiEventConsumed(Lkmp/shared/core/ui/uistate/UiStateAware$UiEvent;)V", 0);
                         composer2.updateRememberedValue(cardEventRef);
                     }
                     CreditCardScreens.PaymentSection(creditCardUiState, onCardAction, (Function1) ((KFunction) cardEventRef), PaddingKt.padding(modifier, contentPadding), composer2, 0);

@@ -51,25 +51,25 @@ public final class DisplayLogicMapperKt {
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 TextDisplayLogicGroup textDisplayLogicGroup = (TextDisplayLogicGroup) it.next();
-                TextCondition result;
+                TextOperatorKind result;
                 // A null group throws NullPointerException at the field access, and so does
                 // switching on a null a_4. A constant added to the source enum needs a case here,
                 // or it reaches the default branch.
                 switch (textDisplayLogicGroup.a_4) {
                     case ANSWER_CONTAINS:
-                        result = TextCondition.ANSWER_CONTAINS;
+                        result = TextOperatorKind.ANSWER_CONTAINS;
                         break;
                     case ANSWER_DOES_NOT_CONTAIN:
-                        result = TextCondition.ANSWER_DOES_NOT_CONTAIN;
+                        result = TextOperatorKind.ANSWER_DOES_NOT_CONTAIN;
                         break;
                     case QUESTION_IS_ANSWERED:
-                        result = TextCondition.QUESTION_IS_ANSWERED;
+                        result = TextOperatorKind.QUESTION_IS_ANSWERED;
                         break;
                     case QUESTION_IS_NOT_ANSWERED:
-                        result = TextCondition.QUESTION_IS_NOT_ANSWERED;
+                        result = TextOperatorKind.QUESTION_IS_NOT_ANSWERED;
                         break;
                     case HAS_ANY_VALUE:
-                        result = TextCondition.HAS_ANY_VALUE;
+                        result = TextOperatorKind.HAS_ANY_VALUE;
                         break;
                     default:
                         ActionDispatcher2.throwNoWhenBranch();

@@ -106,7 +106,7 @@ public final class EventStreamSender extends ResultHandler {
             // The loop ends with a connectivity failure that wraps lastError. If only 5xx
             // responses occurred, lastError is still the initial IOException.
             if (attempt > maxRetries) {
-                result = new NetworkResult.Failure<>(new NetworkConnectivityException(lastError));
+                result = new NetworkResult.Failure<>(new CashAppPayConnectivityNetworkException(lastError));
                 break;
             }
             Exception error;
@@ -140,7 +140,7 @@ public final class EventStreamSender extends ResultHandler {
                                     parsed = new NetworkResult.Failure<>(new IOException("Failed to deserialize response data."));
                                 }
                             } catch (SocketTimeoutException e) {
-                                parsed = new NetworkResult.Failure<>(new NetworkConnectivityException(e));
+                                parsed = new NetworkResult.Failure<>(new CashAppPayConnectivityNetworkException(e));
                             } catch (NetworkFailureException e) {
                                 parsed = new NetworkResult.Failure<>(e);
                             } catch (Exception e) {
@@ -150,7 +150,7 @@ public final class EventStreamSender extends ResultHandler {
                             // connectivity failure rather than an API failure.
                             if (parsed instanceof NetworkResult.Failure) {
                                 result = new NetworkResult.Failure<>(
-                                        new NetworkConnectivityException(((NetworkResult.Failure) parsed).exception));
+                                        new CashAppPayConnectivityNetworkException(((NetworkResult.Failure) parsed).exception));
                             } else if (parsed instanceof NetworkResult.Success) {
                                 ApiError apiError = (ApiError) CollectionsKt.first(
                                         ((ApiErrorResponse) ((NetworkResult.Success) parsed).value).a);
@@ -172,7 +172,7 @@ public final class EventStreamSender extends ResultHandler {
                                     result = new NetworkResult.Failure<>(new IOException("Failed to deserialize response data."));
                                 }
                             } catch (SocketTimeoutException e) {
-                                result = new NetworkResult.Failure<>(new NetworkConnectivityException(e));
+                                result = new NetworkResult.Failure<>(new CashAppPayConnectivityNetworkException(e));
                             } catch (NetworkFailureException e) {
                                 result = new NetworkResult.Failure<>(e);
                             } catch (Exception e) {
@@ -193,7 +193,7 @@ public final class EventStreamSender extends ResultHandler {
                             try {
                                 Thread.sleep(EventStreamSenderModifiers.inWholeMilliseconds(delay));
                             } catch (InterruptedException e) {
-                                result = new NetworkResult.Failure<>(new NetworkConnectivityException(lastError));
+                                result = new NetworkResult.Failure<>(new CashAppPayConnectivityNetworkException(lastError));
                                 finished = true;
                             }
                         }
@@ -220,7 +220,7 @@ public final class EventStreamSender extends ResultHandler {
                 try {
                     Thread.sleep(EventStreamSenderModifiers.inWholeMilliseconds(delay));
                 } catch (InterruptedException e) {
-                    result = new NetworkResult.Failure<>(new NetworkConnectivityException(lastError));
+                    result = new NetworkResult.Failure<>(new CashAppPayConnectivityNetworkException(lastError));
                     break;
                 }
             }

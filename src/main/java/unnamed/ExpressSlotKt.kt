@@ -34,11 +34,11 @@ object ExpressSlotKt {
      * Draws one express slot: an outer column tagged "expressSlot" holding a row with a 24-unit
      * express icon, a 12-unit gap, then a rounded, bordered card. The card stacks a label row
      * (label plus SlotDetails) above the express notice, 8 units apart. Clicks are off only while
-     * slotState is SlotState.Unavailable.
+     * slotState is TimeSlotState.Disabled.
      */
     @JvmStatic
     @Composable
-    fun ExpressSlot(slot: TimeSlot, slotState: SlotState, expressNotice: String?, isSelected: Boolean, onClick: SlotClickListener, modifier: Modifier) {
+    fun ExpressSlot(slot: TimeSlot, slotState: TimeSlotState, expressNotice: String?, isSelected: Boolean, onClick: SlotClickListener, modifier: Modifier) {
         Column(
             SharedComposeHelpers.testTag(modifier.fillMaxWidth(), "expressSlot"),
             verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start,
@@ -50,7 +50,7 @@ object ExpressSlotKt {
                 Icon2.LabelContent(HelperUtils.painterResource(R.drawable.ic_express, currentComposer, 0, false), modifierIcon, null, null, currentComposer, 0, 12)
                 Spacer(Modifier.width(12.dp))
                 // Every state except Unavailable leaves the card clickable.
-                val enabled = slotState !is SlotState.Unavailable
+                val enabled = slotState !is TimeSlotState.Disabled
                 // The click lambda is rebuilt when slot or onClick differ.
                 val onCardClick = remember(slot, onClick) { CallbackLambda(9, onClick, slot) as () -> Unit }
                 // Clip, then clickable, then border and background. The background uses a rectangle,

@@ -205,7 +205,7 @@ public final class FilterContentLambda implements Function3 {
                     return Unit.INSTANCE;
                 }
                 Modifier padded = FilterContentLambdaModifiers.paddingH16(modifier22);
-                SlotState resolveState = TimeSlotUtils.resolveState(timeSlot, uiData.selectedSlotId);
+                TimeSlotState resolveState = TimeSlotUtils.resolveState(timeSlot, uiData.selectedSlotId);
                 Destination.Type type = uiData.destinationType;
                 // A courier destination shows courierExpressTime formatted with usualExpressTime.
                 // The other named type shows expressDeliveryMessage. Every remaining type leaves

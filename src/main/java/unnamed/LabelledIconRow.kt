@@ -36,7 +36,7 @@ object LabelledIconRow {
                 val title = item.title
                 if (title != null) {
                     val titleColor = (ThemeLocals.textColors.current as TextColors).primary
-                    ComposeSections.LabeledSectionContent(title, TitleTypography.titleStyle(currentComposer), Modifier.fillMaxWidth(), TextColorDefaults(titleColor), 0L, null, null, 0L, null, TextAlign.Center, 0L, 0, false, 0, 0, null, currentComposer, 384, 0, 130032)
+                    ComposeSections.LabeledSectionContent(title, AppTypography.titleStyle(currentComposer), Modifier.fillMaxWidth(), TextColorDefaults(titleColor), 0L, null, null, 0L, null, TextAlign.Center, 0L, 0, false, 0, 0, null, currentComposer, 384, 0, 130032)
                 }
                 ContentHelper.topSpacer(currentComposer, 0)
                 ItemsContent.render(0, 4, currentComposer, item.items, content)

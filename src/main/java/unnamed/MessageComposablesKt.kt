@@ -199,7 +199,7 @@ object MessageComposablesKt {
     @JvmStatic
     @Composable
     fun HelloThereMessage(message: String) {
-        ComposeSections.LabeledSectionContent(message, TitleTypography.titleStyle(currentComposer), Modifier.automationTestTag("helloThereMessage").fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), null, 0L, null, null, 0L, null, TextAlign.Center, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130040)
+        ComposeSections.LabeledSectionContent(message, AppTypography.titleStyle(currentComposer), Modifier.automationTestTag("helloThereMessage").fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), null, 0L, null, null, 0L, null, TextAlign.Center, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130040)
     }
 
     /**

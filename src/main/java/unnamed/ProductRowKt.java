@@ -140,12 +140,12 @@ public final class ProductRowKt {
             composerImpl.apply(buttonsHash, setKeyHash);
             composerImpl.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composerImpl.apply(buttonsMaterialized, setModifier);
-            int defaultKey = UiHelper.defaultKey;
-            long primary = UiHelper.brandColors(composerImpl).primary;
-            long onPrimary = UiHelper.brandColors(composerImpl).onPrimary;
-            long onPrimary2 = UiHelper.brandColors(composerImpl).onPrimary;
-            long disabled = UiHelper.colors(composerImpl).disabled;
-            long onDisabled = UiHelper.colors(composerImpl).onDisabled;
+            int defaultKey = ThemeDefaults.defaultKey;
+            long primary = ThemeDefaults.brandColors(composerImpl).primary;
+            long onPrimary = ThemeDefaults.brandColors(composerImpl).onPrimary;
+            long onPrimary2 = ThemeDefaults.brandColors(composerImpl).onPrimary;
+            long disabled = ThemeDefaults.colors(composerImpl).disabled;
+            long onDisabled = ThemeDefaults.colors(composerImpl).onDisabled;
             DsButtonStyle dsButtonStyle = new DsButtonStyle(primary, onPrimary, onPrimary2, null, disabled, onDisabled);
             boolean enabled = productUiModel.canFindAlternative;
             // Each painter lookup sits in its own group, opened by r and closed by Z(false).
@@ -158,13 +158,13 @@ public final class ProductRowKt {
                             composerImpl, 0),
                     enabled, dsButtonStyle, findIcon, null, null, null, false, composerImpl, i3 >> 3 & 0xe | 0x40000, 960);
             Spacers.horizontal(composerImpl, 0);
-            long surface = UiHelper.colors(composerImpl).surface;
-            long onSurface = UiHelper.colors(composerImpl).onSurface;
-            long onSurface2 = UiHelper.colors(composerImpl).onSurface;
-            long border = UiHelper.colors(composerImpl).border;
+            long surface = ThemeDefaults.colors(composerImpl).surface;
+            long onSurface = ThemeDefaults.colors(composerImpl).onSurface;
+            long onSurface2 = ThemeDefaults.colors(composerImpl).onSurface;
+            long border = ThemeDefaults.colors(composerImpl).border;
             ColorValue borderColor = new ColorValue(border);
-            long disabled2 = UiHelper.colors(composerImpl).disabled;
-            long onDisabled2 = UiHelper.colors(composerImpl).onDisabled;
+            long disabled2 = ThemeDefaults.colors(composerImpl).disabled;
+            long onDisabled2 = ThemeDefaults.colors(composerImpl).onDisabled;
             DsButtonStyle dsButtonStyle2 = new DsButtonStyle(surface, onSurface, onSurface2, borderColor, disabled2,
                     onDisabled2);
             composerImpl.startReplaceGroup(-2050850358);

@@ -281,8 +281,8 @@ public final class ScreenContentLambda16 implements Function2 {
                             composer.startReplaceGroup(-386184377);
                             String currentText = banner.getText();
                             String bannerText = currentText == null ? "" : currentText;
-                            ((TitleTypography) composer.consume(TypographyLocals.title)).getClass();
-                            TextStyle textStyle = TitleTypography.medium(composer);
+                            ((AppTypography) composer.consume(TypographyLocals.title)).getClass();
+                            TextStyle textStyle = AppTypography.medium(composer);
                             long textColor = AppColors.textPrimary;
                             Labels.Label(bannerText, textStyle, null, new LabelColor(textColor), 0L, null, null, 0L, null, null,
                                     0L, 2, false, 3, 0, null, composer, 0, 24960, 110580);
@@ -424,8 +424,8 @@ public final class ScreenContentLambda16 implements Function2 {
                         // The three tag strings are fixed identifiers, so renaming one changes
                         // what a lookup by that tag finds.
                         Modifier titleModifier = SharedComposeHelpers.testTag(companion, "askForProductInfoBoxTitle", composer, 0);
-                        ((TitleTypography) composer.consume(TypographyLocals.title)).getClass();
-                        TextStyle titleTextStyle = StyleTweaks.adjusted(TitleTypography.medium(composer));
+                        ((AppTypography) composer.consume(TypographyLocals.title)).getClass();
+                        TextStyle titleTextStyle = StyleTweaks.adjusted(AppTypography.medium(composer));
                         Labels.Label(askForProductInfo.getTitle(), titleTextStyle, titleModifier, null, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
                         SpacerMediumKt.SpacerMedium(composer, 0);

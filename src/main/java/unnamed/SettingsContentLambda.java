@@ -26,7 +26,7 @@ public final class SettingsContentLambda implements Function2 {
     public final Function1 onChange;
     public final Modifier modifier;
 
-    public SettingsContentLambda(TimeSlot timeSlot, SlotState slotState, String str, boolean z, SlotSelectCallback callback, Modifier modifier2, int i) {
+    public SettingsContentLambda(TimeSlot timeSlot, TimeSlotState slotState, String str, boolean z, SlotSelectCallback callback, Modifier modifier2, int i) {
         this.kind = 0;
         this.first = timeSlot;
         this.second = slotState;
@@ -52,7 +52,7 @@ public final class SettingsContentLambda implements Function2 {
             case 0:
                 Composer c = (Composer) p;
                 ((Integer) p2).getClass();
-                ExpressSlotKt.ExpressSlot((TimeSlot) this.first, (SlotState) this.second, (String) this.third, this.flag, (SlotSelectCallback) this.onChange, this.modifier, c, RecomposeScopeImplKt.updateChangedFlags(65));
+                ExpressSlotKt.ExpressSlot((TimeSlot) this.first, (TimeSlotState) this.second, (String) this.third, this.flag, (SlotSelectCallback) this.onChange, this.modifier, c, RecomposeScopeImplKt.updateChangedFlags(65));
                 return Unit.INSTANCE;
             default:
                 Composer c2 = (Composer) p;

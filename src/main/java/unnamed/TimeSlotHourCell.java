@@ -9,11 +9,11 @@ import androidx.compose.foundation.layout.BoxScope;
 
 public final class TimeSlotHourCell implements Function3 {
     public final TimeSlot timeSlot;
-    public final SlotState state;
+    public final TimeSlotState state;
     public final boolean enabled;
     public final SlotClickAction onClick;
 
-    public TimeSlotHourCell(TimeSlot timeSlot, SlotState slotState, boolean z, SlotClickAction slotClickAction) {
+    public TimeSlotHourCell(TimeSlot timeSlot, TimeSlotState slotState, boolean z, SlotClickAction slotClickAction) {
         this.timeSlot = timeSlot;
         this.state = slotState;
         this.enabled = z;
@@ -28,10 +28,10 @@ public final class TimeSlotHourCell implements Function3 {
         modifierAligner.getClass();
         // The body runs unless (intValue & 17) equals 16.
         if (i.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            SlotState slotState = this.state;
+            TimeSlotState slotState = this.state;
             // The tag depends only on whether the state is Disabled, not on the enabled flag, so a
             // disabled-looking cell can still be enabled.
-            Modifier modifier2T = SharedComposeHelpers.testTag(Modifier.Companion, !(slotState instanceof SlotState.Disabled) ? "hourSlot" : "hourSlotDisable", i, 0);
+            Modifier modifier2T = SharedComposeHelpers.testTag(Modifier.Companion, !(slotState instanceof TimeSlotState.Disabled) ? "hourSlot" : "hourSlotDisable", i, 0);
             // 64 is passed unchanged as the flags argument.
             TimeSlotItemKt.TimeSlotItem(this.timeSlot, slotState, this.enabled, this.onClick, modifier2T, i, 64);
         } else {

@@ -101,8 +101,8 @@ public final class TutorialPageContent implements Function3 {
          f28.a(imageUrl, TutorialPageContentModifiers.size(TutorialPageContentModifiers.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 16.0F, 7), imageHeight.getValue()), null, placeholder, null, placeholder, null, null, null, null,
                a16.a.b, 0.0F, null, 0, composer, 266240, 48, 30676);
          String title = page.getTitle();
-         ((TitleTypography) composer.consume(TypographyLocals.title)).getClass();
-         TextStyle titleStyle = TitleTypography.titleStyle(composer);
+         ((AppTypography) composer.consume(TypographyLocals.title)).getClass();
+         TextStyle titleStyle = AppTypography.titleStyle(composer);
          Modifier titleModifier = FocusableKt.focusable(FocusRequesterModifierKt.focusRequester(TutorialPageContentModifiers.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7), this.onAction), true, null);
          boolean descriptionChanged = composer.changed(description);
          Object semantics = composer.rememberedValue();
