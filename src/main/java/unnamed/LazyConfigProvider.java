@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 import androidx.compose.ui.viewinterop.AndroidViewHolder;
 
 import com.talsano.surveys.entities.survey.surveyLogic.display.MatrixDisplayLogic;
@@ -82,7 +83,7 @@ public final class LazyConfigProvider implements Function0 {
                 yield new ArrayListSerializer<>(MatrixDisplayLogicGroup.a.a);
             }
             case 20 -> {
-                ViewModelFactoryBuilder factoryBuilder = new ViewModelFactoryBuilder();
+                InitializerViewModelFactoryBuilder factoryBuilder = new InitializerViewModelFactoryBuilder();
 
                 CaseDispatcher dispatcherResolver = new CaseDispatcher(21);
                 // Registers one initializer for SavedStateViewModel, resolved through

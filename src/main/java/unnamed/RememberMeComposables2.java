@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -188,7 +189,7 @@ public final class RememberMeComposables2 {
             }
 
             KClass kotlinClass = Reflection.getOrCreateKotlinClass(SubmitViewModel.class);
-            ViewModelFactoryBuilder factoryBuilder = new ViewModelFactoryBuilder();
+            InitializerViewModelFactoryBuilder factoryBuilder = new InitializerViewModelFactoryBuilder();
             factoryBuilder.addInitializer(
                 Reflection.getOrCreateKotlinClass(SubmitViewModel.class),
                 viewModelFactory

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.runtime.State;
@@ -135,7 +136,7 @@ public final class RememberMeScreenKt {
                 return;
             }
             final KClass viewModelClass = Reflection.getOrCreateKotlinClass(AuthenticationViewModel.class);
-            final ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder();
+            final InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
             builder.addInitializer(Reflection.getOrCreateKotlinClass(AuthenticationViewModel.class), initializer);
             // Creation extras come from the owner when it is a HasDefaultViewModelProviderFactory,
             // else from CreationExtras.Empty.

@@ -601,7 +601,7 @@ public class RememberMeUtils : unnamed.ViewFactory3, unnamed.CacheEventSource, u
 		        return
 		    }
 
-		    val factoryBuilder = unnamed.ViewModelFactoryBuilder()
+		    val factoryBuilder = androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder()
 		    factoryBuilder.addInitializer(unnamed.ChallengeViewModel::class, initializer)
 		    val viewModel: unnamed.ChallengeViewModel = unnamed.ComposeViewModels.viewModel(
 		        unnamed.ChallengeViewModel::class,
