@@ -207,11 +207,11 @@ public final class ActionDispatcher13 implements Function1 {
                Iterator iterator = ((Iterable)uiState.events).iterator();
 
                while (iterator.hasNext()) {
-                  PayPalPaymentEvent event = (PayPalPaymentEvent)iterator.next();
+                  CheckoutEvent event = (CheckoutEvent)iterator.next();
                   // The new client is stored on the activity before the job starts, so the result
                   // callback can reach it.
-                  if (event instanceof PayPalPaymentEvent.StartWebPayment) {
-                     PayPalPaymentEvent.StartWebPayment startEvent = (PayPalPaymentEvent.StartWebPayment)event;
+                  if (event instanceof CheckoutEvent.StartWebPayment) {
+                     CheckoutEvent.StartWebPayment startEvent = (CheckoutEvent.StartWebPayment)event;
                      CheckoutConfig config = startEvent.config;
                      WebCheckoutClient client = new WebCheckoutClient(activity, config);
                      activity.client = client;
@@ -219,13 +219,13 @@ public final class ActionDispatcher13 implements Function1 {
                      StartWebPaymentJob job = new StartWebPaymentJob(client, startEvent.request, activity, onResult, null);
                      BuildersKt.launch(client.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                   } else {
-                     // Only StartWebPayment and ErrorResult are expected; any other event goes to
+                     // Only StartWebPayment and Error are expected; any other event goes to
                      // NoWhenBranchMatchedException.
-                     if (!(event instanceof PayPalPaymentEvent.ErrorResult)) {
+                     if (!(event instanceof CheckoutEvent.Error)) {
                         throw new NoWhenBranchMatchedException();
                      }
 
-                     activity.finishWithError(TextResolverKt.resolve(((PayPalPaymentEvent.ErrorResult)event).message, activity));
+                     activity.finishWithError(TextResolverKt.resolve(((CheckoutEvent.Error)event).getMessage(), activity));
                   }
 
                   ((PayPalPaymentHandler)activity.viewModel.getValue()).handleEvent(event);

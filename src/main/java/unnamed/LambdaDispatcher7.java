@@ -260,7 +260,7 @@ public final class LambdaDispatcher7 implements Function0 {
                 // The args are read once per part. deliveryType and slotType must be non-null or
                 // this throws NullPointerException, while orderId and the selected slot id pass
                 // through as they are.
-                return ParametersHolderKt.parametersOf(new Object[]{((TimeSlotsFragmentArgs) timeslotsFragment.navArgs.getValue()).getMode(), ((TimeSlotsFragmentArgs) timeslotsFragment.navArgs.getValue()).getSelectedSlotId(), new UpcomingOrderTimeslotInput(((TimeSlotsFragmentArgs) timeslotsFragment.navArgs.getValue()).getOrderId(), Objects.requireNonNull(((TimeSlotsFragmentArgs) timeslotsFragment.navArgs.getValue()).getDeliveryType()), Objects.requireNonNull(((TimeSlotsFragmentArgs) timeslotsFragment.navArgs.getValue()).getSlotType()))});
+                return ParametersHolderKt.parametersOf(new Object[]{((TimeslotsFragmentArgs) timeslotsFragment.navArgs.getValue()).getMode(), ((TimeslotsFragmentArgs) timeslotsFragment.navArgs.getValue()).getSelectedSlotId(), new UpcomingOrderTimeslotInput(((TimeslotsFragmentArgs) timeslotsFragment.navArgs.getValue()).getOrderId(), Objects.requireNonNull(((TimeslotsFragmentArgs) timeslotsFragment.navArgs.getValue()).getDeliveryType()), Objects.requireNonNull(((TimeslotsFragmentArgs) timeslotsFragment.navArgs.getValue()).getSlotType()))});
         }
     }
 }

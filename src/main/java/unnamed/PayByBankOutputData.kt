@@ -1,7 +1,7 @@
 package unnamed
 
 internal data class PayByBankOutputData(
-    val selectedIssuer: acc?,
+    val selectedIssuer: IssuerItem?,
     val issuers: ArrayList<*>,
 ) : AddressOutput {
 

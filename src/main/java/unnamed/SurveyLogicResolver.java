@@ -326,7 +326,7 @@ public final class SurveyLogicResolver implements LogicResolver {
     @Override
     @Nullable
     public final Long resolveTextJump(@Nullable String str, @NotNull List<SurveyPointTextLogic> list) {
-        BranchLogicCondition3 branchLogicCondition3;
+        TextOperatorKind branchLogicCondition3;
         // A null answer becomes the empty string before matching, so contains checks run against
         // "" rather than null.
         PollAnswer.TextAnswer textAnswer = new PollAnswer.TextAnswer(0L, str == null ? "" : str);
@@ -339,19 +339,19 @@ public final class SurveyLogicResolver implements LogicResolver {
             long goTo = surveyPointTextLogic.c;
             switch (surveyPointTextLogic.d) {
                 case ANSWER_CONTAINS:
-                    branchLogicCondition3 = BranchLogicCondition3.ANSWER_CONTAINS;
+                    branchLogicCondition3 = TextOperatorKind.ANSWER_CONTAINS;
                     break;
                 case ANSWER_DOES_NOT_CONTAIN:
-                    branchLogicCondition3 = BranchLogicCondition3.ANSWER_DOES_NOT_CONTAIN;
+                    branchLogicCondition3 = TextOperatorKind.ANSWER_DOES_NOT_CONTAIN;
                     break;
                 case QUESTION_IS_ANSWERED:
-                    branchLogicCondition3 = BranchLogicCondition3.QUESTION_IS_ANSWERED;
+                    branchLogicCondition3 = TextOperatorKind.QUESTION_IS_ANSWERED;
                     break;
                 case QUESTION_IS_NOT_ANSWERED:
-                    branchLogicCondition3 = BranchLogicCondition3.QUESTION_IS_NOT_ANSWERED;
+                    branchLogicCondition3 = TextOperatorKind.QUESTION_IS_NOT_ANSWERED;
                     break;
                 case HAS_ANY_VALUE:
-                    branchLogicCondition3 = BranchLogicCondition3.HAS_ANY_VALUE;
+                    branchLogicCondition3 = TextOperatorKind.HAS_ANY_VALUE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -383,7 +383,7 @@ public final class SurveyLogicResolver implements LogicResolver {
     @Override
     @Nullable
     public final Long resolveRangeJump(@Nullable Long l, @NotNull List<SurveyPointRangeLogic> list) {
-        BranchLogicCondition2 branchLogicCondition2;
+        RangeOperator branchLogicCondition2;
         // A null value is passed into ValueChanged unchanged.
         PollAnswer.RangeAnswer valueChanged = new PollAnswer.RangeAnswer(0L, l);
         Iterable iterable = (Iterable) list;
@@ -397,16 +397,16 @@ public final class SurveyLogicResolver implements LogicResolver {
             // NoWhenBranchMatchedException.
             switch (surveyPointRangeLogic.d) {
                 case IS:
-                    branchLogicCondition2 = BranchLogicCondition2.IS;
+                    branchLogicCondition2 = RangeOperator.IS;
                     break;
                 case IS_NOT:
-                    branchLogicCondition2 = BranchLogicCondition2.IS_NOT;
+                    branchLogicCondition2 = RangeOperator.IS_NOT;
                     break;
                 case IS_BETWEEN:
-                    branchLogicCondition2 = BranchLogicCondition2.IS_BETWEEN;
+                    branchLogicCondition2 = RangeOperator.IS_BETWEEN;
                     break;
                 case HAS_ANY_VALUE:
-                    branchLogicCondition2 = BranchLogicCondition2.HAS_ANY_VALUE;
+                    branchLogicCondition2 = RangeOperator.HAS_ANY_VALUE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
