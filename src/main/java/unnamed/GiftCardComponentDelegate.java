@@ -118,7 +118,7 @@ public final class GiftCardComponentDelegate implements ComponentDelegate {
             PaymentComponentData componentData = new PaymentComponentData<>(null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, 16376, null);
             boolean valid = input.isValid();
-            GiftCardAction.Idle idle = GiftCardAction.Idle.a;
+            GiftCardAction.Idle idle = GiftCardAction.Idle.INSTANCE;
             return new GiftCardComponentState(componentData, valid, false, null, null, idle);
         }
         boolean valid = input.isValid();
@@ -127,7 +127,7 @@ public final class GiftCardComponentDelegate implements ComponentDelegate {
         if (!valid) {
             PaymentComponentData componentData = new PaymentComponentData<>(null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, 16376, null);
-            GiftCardAction.Idle idle = GiftCardAction.Idle.a;
+            GiftCardAction.Idle idle = GiftCardAction.Idle.INSTANCE;
             return new GiftCardComponentState(componentData, false, true, null, null, idle);
         }
         EncryptedCard card;
@@ -173,7 +173,7 @@ public final class GiftCardComponentDelegate implements ComponentDelegate {
         if (card == null) {
             PaymentComponentData componentData = new PaymentComponentData<>(null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, 16376, null);
-            GiftCardAction.Idle idle = GiftCardAction.Idle.a;
+            GiftCardAction.Idle idle = GiftCardAction.Idle.INSTANCE;
             return new GiftCardComponentState(componentData, false, true, null, null, idle);
         }
         String attemptId = analyticsTracker.attemptId();
@@ -186,7 +186,7 @@ public final class GiftCardComponentDelegate implements ComponentDelegate {
         PaymentComponentData componentData = new PaymentComponentData<>(giftCardPaymentMethod, orderRequest, amount, null, null, null, null, null, null, null,
                 null, null, null, null, 16376, null);
         String name = paymentMethod.getName();
-        GiftCardAction.CheckBalance checkBalance = GiftCardAction.CheckBalance.a;
+        GiftCardAction.CheckBalance checkBalance = GiftCardAction.CheckBalance.INSTANCE;
         // Only a successful encryption yields a valid state with CheckBalance as the action.
         return new GiftCardComponentState(componentData, true, true, lastDigits, name, checkBalance);
     }
