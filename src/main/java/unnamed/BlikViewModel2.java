@@ -76,7 +76,7 @@ public final class BlikViewModel2 implements ConfigurableBuilder {
     public final MutableStateFlow eventFlow;
 
     @NotNull
-    public final EventFlow actionFlow;
+    public final Flow actionFlow;
     public BlikViewModel2(
             @NotNull Presenter analyticsManager,
             @NotNull ButtonComponentParams componentParams,

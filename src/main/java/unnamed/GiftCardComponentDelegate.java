@@ -61,7 +61,7 @@ public final class GiftCardComponentDelegate implements ComponentDelegate {
     public final MutableStateFlow paymentStatusAlias;
     public final OnEachFlow onEachFlow;
     public final MutableStateFlow actionsState;
-    public final EventFlow viewFlow;
+    public final Flow viewFlow;
     @Nullable
     public String publicKey;
     public GiftCardComponentDelegate(@NotNull PaymentObserverRepository submitHandler, @NotNull PaymentMethod paymentMethod, @Nullable OrderRequest orderRequest, @NotNull AnalyticsTracker analyticsTracker, @NotNull DelegateConfig config, @NotNull GiftCardParams componentParams, @NotNull CardEncryption cardEncryptor, @NotNull EventHandler eventHandler, @NotNull TextRepository textRepository, @NotNull GiftCardPaymentFactory resourceProvider, @NotNull AccountProvider accountProvider) {
@@ -93,7 +93,7 @@ public final class GiftCardComponentDelegate implements ComponentDelegate {
         this.eventFlow = FlowKt.receiveAsFlow(this.eventChannel);
         this.paymentStatusState = StateFlowKt.MutableStateFlow(resourceProvider.initialViewType());
         this.paymentStatusAlias = this.paymentStatusState;
-        EventFlow submitFlow = eventHandler.submitFlow;
+        Flow submitFlow = eventHandler.submitFlow;
         SubmitFlowAction action = new SubmitFlowAction(this, null);
         this.onEachFlow = new OnEachFlow(submitFlow, action);
         this.actionsState = eventHandler.uiStateFlow;

@@ -87,7 +87,7 @@ public final class IssuerListComponent2<IssuerListPaymentMethodT extends IssuerL
     @NotNull
     public final ValueHolder giftFlow;
     @NotNull
-    public final EventFlow errorFlow;
+    public final Flow errorFlow;
 
     public IssuerListComponent2(@NotNull PaymentObserverRepository submitHandler, @NotNull ActivityLauncher fragmentLauncher, @NotNull PaymentMethod paymentMethod, @Nullable OrderRequest orderRequest, @NotNull ButtonComponentParams configuration, @NotNull Presenter analyticsTracker, @NotNull String clientKey, @NotNull EventHandler stateStore, @NotNull OnlineBankingIssuerLambda componentFactory, @NotNull PaymentComponentDataReference submitHandler2, @NotNull AccountProvider sdkDataProvider) {
         this.viewModelHelper = submitHandler;

@@ -59,11 +59,11 @@ public final class PayByBankUsComponentHolder implements PayByBankUsDelegate, Bu
     @NotNull
     public final MutableStateFlow paymentFlow;
     @NotNull
-    public final EventFlow eventsFlow;
+    public final Flow eventsFlow;
     @NotNull
     public final MutableStateFlow viewStateFlow;
     @NotNull
-    public final EventFlow uiEvents;
+    public final Flow uiEvents;
 
     public PayByBankUsComponentHolder(@NotNull Presenter params, @NotNull ButtonComponentParams config, @NotNull AccountProvider amountFormatter, @NotNull PaymentObserverRepository resources, @NotNull EventHandler actionHandler, @Nullable OrderRequest orderRequest, @NotNull PaymentMethod paymentMethod) {
 
@@ -262,7 +262,7 @@ public final class PayByBankUsComponentHolder implements PayByBankUsDelegate, Bu
 
     @Override
     public final void observeEvents(@NotNull LifecycleOwner owner, @NotNull ComponentCallback callback, @NotNull Function1 viewCallback) {
-        EventFlow eventsFlow = this.eventsFlow;
+        Flow eventsFlow = this.eventsFlow;
         resources.addObservers(componentDataFlow, null, eventsFlow, owner, callback, viewCallback);
     }
 

@@ -64,7 +64,7 @@ public final class PayToPaymentComponent implements PayToDelegate, PayToComponen
     @NotNull
     public final StateHolder eventFlow;
     @NotNull
-    public final EventFlow commandFlow;
+    public final Flow commandFlow;
 
     public PayToPaymentComponent(
             @NotNull Presenter analyticsTracker,

@@ -61,7 +61,7 @@ public final class SepaComponentDelegate implements PaymentComponent2 {
     @NotNull
     public final MutableStateFlow uiStateFlow;
     @NotNull
-    public final EventFlow uiEventFlow;
+    public final Flow uiEventFlow;
 
     public SepaComponentDelegate(@NotNull Presenter presenter, @NotNull ButtonComponentParams componentParams,
             @NotNull AccountProvider accountProvider, @NotNull PaymentObserverRepository submitHandler,
@@ -86,7 +86,7 @@ public final class SepaComponentDelegate implements PaymentComponent2 {
         exposedComponentStateFlow = componentStateFlow;
         viewFlow = StateFlowKt.MutableStateFlow(ValidationState.DEFAULT);
         exposedViewFlow = viewFlow;
-        EventFlow submitSource = eventHandler.submitFlow;
+        Flow submitSource = eventHandler.submitFlow;
         OutputCollectorCallback collector = new OutputCollectorCallback(this, null);
         // Submit events from the event handler pass through the collector callback before
         // subscribers see them.
