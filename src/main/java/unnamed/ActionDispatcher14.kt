@@ -45,10 +45,10 @@ class ActionDispatcher14  : () -> Unit {
                 val callback = target as (BentoGridItem) -> Unit
                 callback(item)
             }
-            3 -> { val s = value as String?; val state = target as MutableState<ImageMode>
+            3 -> { val s = value as String?; val state = target as MutableState<BrandImageMode>
                 // Only COVER with a non-null string moves to LOGO. Every other case, including
                 // LOGO itself, ends at NONE.
-                if(state.value == ImageMode.COVER && s != null) state.value = ImageMode.LOGO else state.value = ImageMode.NONE
+                if(state.value == BrandImageMode.COVER && s != null) state.value = BrandImageMode.LOGO else state.value = BrandImageMode.NONE
             }
             4 -> {
                 val event = value as CartReviewEvent.OpenQuantitySelector

@@ -17,7 +17,7 @@ import io.ktor.client.HttpClient
 class AddressDeliveryNotificationLambda(
     private val httpClientOwner: KtorNetwork,
     private val url: String,
-    private val requestInlined: AddressNotificationRequestDto?,
+    private val requestInlined: AddressDemandRequest?,
 ) : suspend () -> Result4<AddressDemandResponse> {
 
     override suspend fun invoke(): Result4<AddressDemandResponse> {
@@ -27,10 +27,10 @@ class AddressDeliveryNotificationLambda(
         builder.url.takeFrom(url)
         val request = requestInlined
         // With no request, EmptyBody is sent, but the declared body type stays
-        // AddressNotificationRequestDto so serializer lookup is unchanged.
+        // AddressDemandRequest so serializer lookup is unchanged.
         if (request == null) {
             builder.setBody(EmptyContent)
-            builder.bodyType = typeInfo<AddressNotificationRequestDto>()
+            builder.bodyType = typeInfo<AddressDemandRequest>()
         } else {
             builder.setBody(request)
         }

@@ -6,9 +6,9 @@ package unnamed
  * none). Two events are equal when all five fields are.
  */
 data class BackEvent2(
-    val progress: Float,
+    @JvmField val progress: Float,
     val touchX: Float,
     val touchY: Float,
-    val swipeEdge: Int,
+    @JvmField val swipeEdge: Int,
     val frameTimeMillis: Long,
 )

@@ -28,7 +28,7 @@ class CardMetadataFetcher(
         } catch (e: Exception) {
             // Thrown errors, including a failed mapping cast, are logged and returned as failure,
             // not rethrown.
-            owner.logError(ErrorEvent.CARD_METADATA_RESPONSE_ERROR, e)
+            owner.logError(MetadataErrorEvent.CARD_METADATA_RESPONSE_ERROR, e)
             Result.failure(e)
         }
     }

@@ -63,20 +63,20 @@ public final class CarouselDragState extends BackCallbackHandler<PagerSnapshot> 
     }
 
     @Override
-    public final void onBackProgressed(@NotNull SubscriberItem subscriberItem) {
+    public final void onBackProgressed(@NotNull BackEvent2 subscriberItem) {
         ((MutableState) this.dragging).setValue(Boolean.TRUE);
         ((MutableFloatState) this.fraction).setFloatValue(subscriberItem.progress);
-        ((MutableIntState) this.page).setIntValue(subscriberItem.edge);
+        ((MutableIntState) this.page).setIntValue(subscriberItem.swipeEdge);
     }
 
     @Override
-    public final void onBackCancelled(@NotNull SubscriberItem subscriberItem) {
+    public final void onBackCancelled(@NotNull BackEvent2 subscriberItem) {
         // A cancel also swaps and leaves pendingPage set until the next start or completion clears
         // it.
         swapPendingPages();
         ((MutableState) this.dragging).setValue(Boolean.TRUE);
         ((MutableFloatState) this.fraction).setFloatValue(subscriberItem.progress);
-        ((MutableIntState) this.page).setIntValue(subscriberItem.edge);
+        ((MutableIntState) this.page).setIntValue(subscriberItem.swipeEdge);
     }
 
     public final void swapPendingPages() {

@@ -10,7 +10,7 @@ import org.koin.core.component.inject
 class CheckoutActionViewModel(scope: CoroutineScope) :
     BaseViewModel<PaymentState, PaymentIntent, PaymentEvent, PaymentEffect>(
         scope,
-        PaymentService.UiState(false, PaymentState(null))
+        UiStateHolder.UiState(false, PaymentState(null))
     ) {
     val paymentService: PaymentService2 by inject()
 

@@ -64,7 +64,7 @@ public final class EventDispatcher5 {
         }
     }
 
-    public final void prepareDispatch(@NotNull PendingEvent event, @Nullable SubscriberItem subscriber) {
+    public final void prepareDispatch(@NotNull PendingEvent event, @Nullable BackEvent2 subscriber) {
         CallbackDispatcher dispatcher = this.queue;
         dispatcher.getClass();
         // Runs only while depth is 0. Setting depth to -1 below makes a second call do nothing

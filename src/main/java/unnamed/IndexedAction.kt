@@ -118,7 +118,7 @@ class IndexedAction(
                 return Unit
             }
             21 -> {
-                (target as AttachmentLinkHandler).onUiAction(AttachmentLinkEvent.OnDownloadClick)
+                (target as AttachmentLinkHandler).onUiAction(DownloadEvent.OnDownloadClick.INSTANCE)
                 return Unit
             }
             22 -> {

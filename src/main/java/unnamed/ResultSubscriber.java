@@ -11,13 +11,13 @@ public final class ResultSubscriber extends BackEventCallback<BackEventState> {
     }
 
     @Override // unnamed.BackEventCallback
-    public final void onBackCancelled(SubscriberItem backEvent) {
+    public final void onBackCancelled(BackEvent2 backEvent) {
         // Cancellation only null-checks the event and does nothing else.
         backEvent.getClass();
     }
 
     @Override // unnamed.BackEventCallback
-    public final void onBackProgressed(SubscriberItem backEvent) {
+    public final void onBackProgressed(BackEvent2 backEvent) {
     }
 
     @Override // unnamed.BackEventCallback

@@ -32,7 +32,7 @@ import com.talsano.surveys.utils.TalsanoLocalDate
 import java.util.Calendar
 import java.util.Locale
 
-import unnamed.AccessibilityDelegates
+import unnamed.AccessibilityHelper
 import unnamed.AnswerType
 import unnamed.BottomInsetsListener
 import unnamed.ColorOpacity
@@ -323,8 +323,8 @@ class SurveyPageFragment : Fragment(R.layout.survey_page_fragment) {
         val logoView = header.logoView
         val titleView = header.titleView
         val languageButton = header.languageButton
-        ViewCompat.setAccessibilityDelegate(languageButton, AccessibilityDelegates.ButtonRole())
-        ViewCompat.setAccessibilityDelegate(header.closeButton, AccessibilityDelegates.ButtonRole())
+        ViewCompat.setAccessibilityDelegate(languageButton, AccessibilityHelper.ButtonDelegate())
+        ViewCompat.setAccessibilityDelegate(header.closeButton, AccessibilityHelper.ButtonDelegate())
         val showHeader = headerSettings.isVisible == true
         val logoUrl = headerSettings.logoUrl
         val title = headerSettings.title
