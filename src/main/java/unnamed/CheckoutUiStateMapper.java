@@ -249,13 +249,13 @@ public final class CheckoutUiStateMapper implements Function1 {
                             if (tip.getCustom()) {
                                 Integer value = tip.getValue();
                                 String label = tip.getLabel();
-                                option = new SelectOption.CustomOption(value, label);
+                                option = new SelectOption.Custom(value, label);
                             } else {
                                 Number value = tip.getValue();
                                 if (value != null) {
                                     int intValue = value.intValue();
                                     String label = tip.getLabel();
-                                    option = new SelectOption.RegularOption(intValue, label);
+                                    option = new SelectOption.Regular(intValue, label);
                                 } else {
                                     option = null;
                                 }

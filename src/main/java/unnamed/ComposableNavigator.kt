@@ -1,5 +1,6 @@
 package unnamed
 import androidx.compose.animation.AnimatedContentScope
+import androidx.navigation.NavDestination
 import androidx.navigation.NavOptions
 import androidx.navigation.Navigator
 
@@ -22,7 +23,7 @@ class ComposableNavigator :
         navigator: ComposableNavigator,
         content: SetAlarmCallback,
     ) :
-        NavigationDestination(navigator) {
+        NavDestination(navigator) {
         val content: ContentFunction<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> = content
     }
 

@@ -65,7 +65,7 @@ public final  class DispatchingAction implements Function0 {
                 ((Function2) thiz).invoke(ErrorFieldType.COMPANY_CONTACT_CITY, (String) ((MutableState) dispatch).getValue());
                 return Unit.INSTANCE;
             case 4:
-                ((Function1) thiz).invoke(((SelectOption.RegularOption) ((SelectOption) dispatch)).value);
+                ((Function1) thiz).invoke(((SelectOption.Regular) ((SelectOption) dispatch)).getValue());
                 return Unit.INSTANCE;
             case 5: {
                 // Either listener may be null. The received listener runs before the passed one.

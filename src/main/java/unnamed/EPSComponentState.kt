@@ -8,7 +8,7 @@ import com.adyen.checkout.components.core.paymentmethod.EPSPaymentMethod
 /**
  * Payment state for EPS: the payment data plus input-validity and readiness flags.
  */
-internal data class EPSComponentState(
+data class EPSComponentState(
     override val data: PaymentComponentData<EPSPaymentMethod>,
     override val isInputValid: Boolean,
     override val isReady: Boolean

@@ -3,11 +3,11 @@ package unnamed
 import com.adyen.checkout.components.core.paymentmethod.EPSPaymentMethod
 
 class EpsComponent(
-    delegate: IssuerSelectionDelegate<EPSPaymentMethod, EpsComponentState>,
+    delegate: IssuerSelectionDelegate<EPSPaymentMethod, EPSComponentState>,
     genericActionDelegate: GenericActionHandler,
     actionHandlingComponent: ActionHandlingComponent,
-    componentEventHandler: EventEmitter<EpsComponentState>
-) : PaymentComponentBase<EPSPaymentMethod, EpsComponentState>(
+    componentEventHandler: EventEmitter<EPSComponentState>
+) : PaymentComponentBase<EPSPaymentMethod, EPSComponentState>(
     delegate, genericActionDelegate, actionHandlingComponent, componentEventHandler
 ) {
     companion object {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult
 import androidx.lifecycle.compose.LocalLifecycleOwner
 
 /**
@@ -14,7 +15,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 fun lifecycleEffect(
     key1: Any?,
     lifecycleOwner: LifecycleOwner = LocalLifecycleOwner.current,
-    effectOnEvent: (LifecycleHolder) -> LifecycleEffectResult
+    effectOnEvent: (LifecycleHolder) -> LifecycleStopOrDisposeEffectResult
 ) {
     // A new holder is created whenever key1 or the owner changes, which restarts the observation
     // below.
@@ -28,7 +29,7 @@ fun lifecycleEffect(
 fun ObserveLifecycleState(
     lifecycleOwner: LifecycleOwner,
     holder: LifecycleHolder,
-    effectOnEvent: (LifecycleHolder) -> LifecycleEffectResult
+    effectOnEvent: (LifecycleHolder) -> LifecycleStopOrDisposeEffectResult
 ) {
     // Keyed on effectOnEvent by identity, so a lambda that is new on every recomposition rebuilds
     // the effect each time.

@@ -3,11 +3,12 @@ package unnamed
 import androidx.lifecycle.LifecycleOwner
 import kotlin.jvm.internal.Ref
 import androidx.compose.runtime.DisposableEffectResult
+import androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult
 
 class ObserverDisposableA(
     val lifecycleOwner: LifecycleOwner,
     val lifecycleStateObserver: LifecycleStateObserver,
-    val ref: Ref.ObjectRef<LifecycleEffectResult?>
+    val ref: Ref.ObjectRef<LifecycleStopOrDisposeEffectResult?>
 ) : DisposableEffectResult {
     /**
      * The observer is removed first, then the last stored result is disposed; nothing is disposed
@@ -15,6 +16,6 @@ class ObserverDisposableA(
      */
     override fun dispose() {
         lifecycleOwner.lifecycle.removeObserver(lifecycleStateObserver)
-        ref.element?.dispose()
+        ref.element?.runStopOrDisposeEffect()
     }
 }

@@ -73,26 +73,6 @@ class SwitchedInvoker(val target: Any?, val index: Int) : Function0<Any?> {
             (target as MutableState<Any?>).value = null
             Unit
         }
-        9 -> {
-            val provider = target as ImageCacheProvider
-            val context = provider.context
-            // The lock makes concurrent first calls build a single shared disk cache; later calls
-            // return the stored instance.
-            synchronized(ImageDiskCacheHolder) {
-                var cache = ImageDiskCacheHolder.instance
-                if (cache == null) {
-                    val builder = DiskCache.Builder()
-                    // Without a cache directory nothing is built and the call throws.
-                    val cacheDir = context.cacheDir ?: throw IllegalStateException("cacheDir == null")
-                    cacheDir.mkdirs()
-                    val file = imageCacheDirectory(cacheDir)
-                    builder.directory(file)
-                    cache = builder.build()
-                    ImageDiskCacheHolder.instance = cache
-                }
-                cache
-            }
-        }
         10 -> (target as PaymentMethodsHolder).paymentMethods.context.packageName
         11 -> KmpDatabaseDao(target as KmpDatabase_Impl)
         12 -> {
@@ -209,6 +189,8 @@ class SwitchedInvoker(val target: Any?, val index: Int) : Function0<Any?> {
         24 -> target as CachedValue
         // Index 23 (compose foundation TextContextMenuHelperApi28.textClassificationItem$lambda$4: the text
         // classification's RemoteAction intent sent) is removed (decision 2): no file builds it.
+        // Index 9 (coil's ImageLoader default disk-cache lambda over its internal SingletonDiskCache) is removed
+        // (decision 2): no file builds it.
         else -> {
             (target as PaymentStateHolder).stateStore.paymentState.value = PaymentState.Default
             Unit

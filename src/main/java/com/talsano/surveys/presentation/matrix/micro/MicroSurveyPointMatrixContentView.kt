@@ -33,6 +33,7 @@ import com.talsano.surveys.presentation.widget.QuestionHeaderBindingData
 import kotlinx.parcelize.Parcelize
 
 import unnamed.AccessibilityHelper
+import unnamed.isScreenReaderEnabled
 import androidx.core.graphics.BlendModeColorFilterCompat
 import unnamed.ColorKeys
 import unnamed.ColorScheme2
@@ -354,13 +355,13 @@ class MicroSurveyPointMatrixContentView @JvmOverloads constructor(
         }
 
         // Scrolling to the expanded row is skipped while a screen reader is on.
-        if (!AccessibilityHelper.isScreenReaderOn(context)) {
+        if (!context.isScreenReaderEnabled()) {
             answerContainer.getChildAt(answerItems.indexOf(item))?.requestRectangleWhenLaidOutCompat()
         }
     }
 
     fun focusAnswerItem(item: MicroSurveyPointMatrixAnswerItem) {
-        if (!AccessibilityHelper.isScreenReaderOn(context)) {
+        if (!context.isScreenReaderEnabled()) {
             val answerItemIndex = answerItems.indexOf(item)
             answerContainer.getChildAt(answerItemIndex)?.findViewById<View>(R.id.answer_text_holder)!!.requestFocus()
         }
