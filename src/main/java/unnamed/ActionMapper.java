@@ -138,11 +138,11 @@ public final class ActionMapper implements Function1 {
                 {
                     DeliveryTracking tracking = (DeliveryTracking) first;
                     CourierTrackingViewModel viewModel = (CourierTrackingViewModel) second;
-                    CourierTrackingUiData state = (CourierTrackingUiData) o;
+                    UiData17 state = (UiData17) o;
                     state.getClass();
                     // Kind 6 replaces the stored tracking, but an enabled early delivery already
                     // in state wins over the incoming one.
-                    DeliveryTracking current = state.tracking;
+                    DeliveryTracking current = state.getTracking();
                     // Keeps the current early delivery only while it is still enabled.
                     EarlyDelivery early;
                     if (current != null) {
@@ -162,12 +162,12 @@ public final class ActionMapper implements Function1 {
                     }
                     // Mask 1001 leaves bits 1, 2 and 4 clear, so the tracking, the current time
                     // and the fifth field (set to null) are replaced.
-                    CourierTrackingUiData updated = CourierTrackingUiData.copy(state, null,
-                            DeliveryTracking.copy(tracking, early, null, 95), viewModel.clock.now(), false, null, false,
-                            null, null, 0.0F, false, 1001);
+                    UiData17 updated = state.copy(state.getOrderId(),
+                            DeliveryTracking.copy(tracking, early, null, 95), viewModel.clock.now(), state.isEarlyDeliveryInFlight(), null, state.getFollowCourier(),
+                            state.getOrderDetail(), state.getCustomerCareItems(), state.getHeldProgressFraction(), state.isOrderDetailFailed());
                     // Progress takes the computed fraction only while in transit. Otherwise, or
                     // when no fraction can be computed, the held progress is kept.
-                    Float computed = updated.progressFraction();
+                    Float computed = updated.getProgressFraction();
                     float floatValue;
                     if (computed != null) {
                         if (updated.isInTransit()) {
@@ -177,14 +177,14 @@ public final class ActionMapper implements Function1 {
                         if (result != null) {
                             floatValue = progress;
                         } else {
-                            floatValue = updated.heldProgress;
+                            floatValue = updated.getHeldProgressFraction();
                         }
                     } else {
-                        floatValue = updated.heldProgress;
+                        floatValue = updated.getHeldProgressFraction();
                     }
                     // Mask 767 clears only bit 8, so only the progress value is replaced.
-                    return CourierTrackingUiData.copy(updated, null, null, null, false, null, false, null, null,
-                            floatValue, false, 767);
+                    return updated.copy(updated.getOrderId(), updated.getTracking(), updated.getNow(), updated.isEarlyDeliveryInFlight(), updated.getLoadError(), updated.getFollowCourier(), updated.getOrderDetail(), updated.getCustomerCareItems(),
+                            floatValue, updated.isOrderDetailFailed());
                 }
             case 7:
                 {

@@ -34,7 +34,7 @@ public final class ActionThunk implements Function0
             {
                 NavigationHost navigation = (NavigationHost) this.capture;
 
-                RememberMeScreen.d target = RememberMeScreen.d.INSTANCE;
+                RememberMeScreen.GetToKnowUsDialog target = RememberMeScreen.GetToKnowUsDialog.INSTANCE;
                 navigation.getClass();
                 target.getClass();
 

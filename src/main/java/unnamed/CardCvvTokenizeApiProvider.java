@@ -32,7 +32,7 @@ public final class CardCvvTokenizeApiProvider implements TypedSignal {
                 baseUrl = "https://api.garvatro.com/";
                 break;
             default:
-                Checks.noWhenBranchMatched();
+                ActionDispatcher2.throwNoWhenBranch();
                 return null;
         }
         builder.baseUrl(baseUrl);

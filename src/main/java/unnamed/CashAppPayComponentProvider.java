@@ -30,7 +30,7 @@ import androidx.savedstate.SavedStateRegistryOwner;
  * Creates CashAppPayComponent instances held in a ViewModelStore and connects their delegates to
  * the caller's listener.
  */
-public final class CashAppPayComponentProvider implements ComponentFactory3, ComponentFactory4<CashAppPayComponent, CashAppPayConfiguration, CashAppPayComponentState, PaymentComponentListener<CashAppPayComponentState>> {
+public final class CashAppPayComponentProvider implements ComponentFactory3, ComponentFactory4<CashAppPayViewModel, CashAppPayConfiguration, CashAppPayComponentState, PaymentComponentListener<CashAppPayComponentState>> {
 
     @Nullable
     public final DropInOverrideParams analytics;
@@ -58,7 +58,7 @@ public final class CashAppPayComponentProvider implements ComponentFactory3, Com
      * Builds one action delegate and shares it between the component and its action-handling
      * wrapper, so both work on the same delegate.
      */
-    public static final CashAppPayComponent buildComponent(CashAppPayComponentProvider cashAppPayComponentProvider, CheckoutConfiguration checkoutConfiguration, SavedStateHandle checkoutSession, Application application, CheckboxDelegate checkboxDelegate, EventCallbackAdapter eventCallbackAdapter) {
+    public static final CashAppPayViewModel buildComponent(CashAppPayComponentProvider cashAppPayComponentProvider, CheckoutConfiguration checkoutConfiguration, SavedStateHandle checkoutSession, Application application, CheckboxDelegate checkboxDelegate, EventCallbackAdapter eventCallbackAdapter) {
         Presenter presenter = cashAppPayComponentProvider.callbackHandler;
         DropInOverrideParams dropInOverrideParams = cashAppPayComponentProvider.analytics;
         checkoutConfiguration.getClass();
@@ -70,7 +70,7 @@ public final class CashAppPayComponentProvider implements ComponentFactory3, Com
         CommonComponentParams commonComponentParams = SharedUtils.buildCheckoutState(checkoutConfiguration, locale, dropInOverrideParams, null).commonComponentParams;
         GenericComponentParams genericComponentParams = new GenericComponentParams(commonComponentParams);
         DefaultGenericActionDelegate defaultGenericActionDelegate = new DefaultGenericActionDelegate(new ActionObserverRepository(), checkoutSession, checkoutConfiguration, genericComponentParams, new ActionDelegateProvider(presenter, dropInOverrideParams), application);
-        return new CashAppPayComponent(checkboxDelegate, defaultGenericActionDelegate, new ActionHandlingComponent(defaultGenericActionDelegate, checkboxDelegate), eventCallbackAdapter);
+        return new CashAppPayViewModel(checkboxDelegate, defaultGenericActionDelegate, new ActionHandlingComponent(defaultGenericActionDelegate, checkboxDelegate), eventCallbackAdapter);
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class CashAppPayComponentProvider implements ComponentFactory3, Com
         application.getClass();
         paymentComponentListener.getClass();
         // An unsupported type is reported and null is returned, so no view model is created.
-        if (CollectionsKt.contains((Iterable) CashAppPayComponent.SUPPORTED_TYPES, paymentMethod.getType())) {
+        if (CollectionsKt.contains((Iterable) CashAppPayViewModel.SUPPORTED_TYPES, paymentMethod.getType())) {
             CashAppPayLauncher cashAppPayLauncher = new CashAppPayLauncher(checkoutConfiguration, this, application, paymentMethod, orderRequest);
             LifecycleBinding lifecycleBinding = new LifecycleBinding(registryOwner, cashAppPayLauncher);
             ViewModelStore viewModelStore = storeOwner.getViewModelStore();
@@ -90,17 +90,17 @@ public final class CashAppPayComponentProvider implements ComponentFactory3, Com
             // Without a key, the ViewModelProvider default-key prefix plus the class name is used.
             // This matches the key a plain ViewModelProvider lookup would use on the same store.
             if (key == null) {
-                viewModel = providerHelper.get(Reflection.getOrCreateKotlinClass(CashAppPayComponent.class));
+                viewModel = providerHelper.get(Reflection.getOrCreateKotlinClass(CashAppPayViewModel.class));
             } else {
-                viewModel = providerHelper.get(key, Reflection.getOrCreateKotlinClass(CashAppPayComponent.class));
+                viewModel = providerHelper.get(key, Reflection.getOrCreateKotlinClass(CashAppPayViewModel.class));
             }
-            CashAppPayComponent component = (CashAppPayComponent) viewModel;
+            CashAppPayViewModel component = (CashAppPayViewModel) viewModel;
             ComponentBinder componentBinder = new ComponentBinder(component, paymentComponentListener);
             // Both delegates are observed with lifecycleOwner and the component's own coroutine
             // scope.
-            component.cashAppPayDelegate.observe(lifecycleOwner, ViewModelKt.getViewModelScope(component), componentBinder);
+            component.getCashAppPayDelegate().observe(lifecycleOwner, ViewModelKt.getViewModelScope(component), componentBinder);
             // Action output reaches the same binder through ToActionCallbackLambda.
-            component.genericActionDelegate.observe(lifecycleOwner, ViewModelKt.getViewModelScope(component), new ToActionCallbackLambda(componentBinder));
+            component.getGenericActionDelegate().observe(lifecycleOwner, ViewModelKt.getViewModelScope(component), new ToActionCallbackLambda(componentBinder));
             return component;
         }
         DoubleHashHelper.report("Unsupported payment method " + paymentMethod.getType(), null);
@@ -115,7 +115,7 @@ public final class CashAppPayComponentProvider implements ComponentFactory3, Com
         storedPaymentMethod.getClass();
         checkoutConfiguration.getClass();
         callbackHandler.getClass();
-        if (CollectionsKt.contains((Iterable) CashAppPayComponent.SUPPORTED_TYPES, storedPaymentMethod.getType())) {
+        if (CollectionsKt.contains((Iterable) CashAppPayViewModel.SUPPORTED_TYPES, storedPaymentMethod.getType())) {
             PaymentComponentInitializer2 paymentComponentInitializer2 = new PaymentComponentInitializer2(checkoutConfiguration, this, application, storedPaymentMethod, orderRequest);
             // The lifecycle binding uses componentFragment, while the store comes from
             // viewModelStoreOwner. These may be different fragments.
@@ -128,14 +128,14 @@ public final class CashAppPayComponentProvider implements ComponentFactory3, Com
             ViewModelProvider providerHelper = new ViewModelProvider(viewModelStore, lifecycleBinding, creationExtras);
             ManagedViewModel viewModel;
             if (key == null) {
-                viewModel = providerHelper.get(Reflection.getOrCreateKotlinClass(CashAppPayComponent.class));
+                viewModel = providerHelper.get(Reflection.getOrCreateKotlinClass(CashAppPayViewModel.class));
             } else {
-                viewModel = providerHelper.get(key, Reflection.getOrCreateKotlinClass(CashAppPayComponent.class));
+                viewModel = providerHelper.get(key, Reflection.getOrCreateKotlinClass(CashAppPayViewModel.class));
             }
-            CashAppPayComponent component = (CashAppPayComponent) viewModel;
+            CashAppPayViewModel component = (CashAppPayViewModel) viewModel;
             FragmentComponentBinder fragmentComponentBinder = new FragmentComponentBinder(component, callbackHandler);
-            component.cashAppPayDelegate.observe(lifecycleOwner, ViewModelKt.getViewModelScope(component), fragmentComponentBinder);
-            component.genericActionDelegate.observe(lifecycleOwner, ViewModelKt.getViewModelScope(component), new ToActionCallbackLambda(fragmentComponentBinder));
+            component.getCashAppPayDelegate().observe(lifecycleOwner, ViewModelKt.getViewModelScope(component), fragmentComponentBinder);
+            component.getGenericActionDelegate().observe(lifecycleOwner, ViewModelKt.getViewModelScope(component), new ToActionCallbackLambda(fragmentComponentBinder));
             return component;
         }
         // This follows the same failure rule as createComponent: report and return null.
@@ -146,7 +146,7 @@ public final class CashAppPayComponentProvider implements ComponentFactory3, Com
     @Override
     public final PaymentComponent createDropInComponent(Fragment genericActionFlowComponent, PaymentMethod paymentMethod, CheckoutConfiguration checkoutConfiguration, PaymentComponentListener paymentComponentListener) {
         // Passes null for both the order request and the key.
-        return (CashAppPayComponent) ComponentFactory3.ComponentFactories.createForFragment(this, genericActionFlowComponent, paymentMethod, checkoutConfiguration, paymentComponentListener, null, null);
+        return (CashAppPayViewModel) ComponentFactory3.ComponentFactories.createForFragment(this, genericActionFlowComponent, paymentMethod, checkoutConfiguration, paymentComponentListener, null, null);
     }
 
 }

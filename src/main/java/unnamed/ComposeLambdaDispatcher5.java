@@ -177,7 +177,7 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                 int changed10 = (Integer) obj2;
                 if (composer10.shouldExecute((changed10 & 3) != 2, changed10 & 1)) {
                     TypographyStyles styles = diComponent.styleProvider();
-                    RememberMeComposables2.showScreenContent(styles.withText(styles.theme.resolve(2132018044)), RememberMeScreen.e.INSTANCE, rememberMeInteractions, composer10, 48);
+                    RememberMeComposables2.showScreenContent(styles.withText(styles.theme.resolve(2132018044)), RememberMeScreen.Wallet.INSTANCE, rememberMeInteractions, composer10, 48);
                 } else {
                     composer10.skipToGroupEnd();
                 }

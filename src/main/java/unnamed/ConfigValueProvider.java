@@ -42,7 +42,7 @@ public final class ConfigValueProvider implements Function0 {
     public final Object invoke() {
         switch (this.selector) {
             case 0:
-                return new ObjectSerializer<>("com.garvatro.components.rememberme.model.RememberMeScreen.GetToKnowUsDialog", RememberMeScreen.d.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer<>("com.garvatro.components.rememberme.model.RememberMeScreen.GetToKnowUsDialog", RememberMeScreen.GetToKnowUsDialog.INSTANCE, new Annotation[0]);
             case 1:
                 Iterator iterator;
                 // Any Throwable while building the list is rethrown as ServiceConfigurationError,

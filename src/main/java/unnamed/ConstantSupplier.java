@@ -125,7 +125,7 @@ public final class ConstantSupplier implements Function0<Object> {
 				FormDisplayLogic.b companion = FormDisplayLogic.Companion;
 				return new ArrayListSerializer<>(FormDisplayLogicGroup.a.a);
 			case 16:
-				return new ArrayListSerializer<>(AdBannerDto2.Serializer.INSTANCE);
+				return new ArrayListSerializer<>(AdBannerDto.$serializer.INSTANCE);
 			case 17:
 				return Dispatchers.getMain().getImmediate();
 			case 18:

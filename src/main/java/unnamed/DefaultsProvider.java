@@ -37,7 +37,7 @@ public final class DefaultsProvider implements Function0 {
             case 0:
                 return new ArrayListSerializer<>(LongSerializer.INSTANCE);
             case 1:
-                return new ArrayListSerializer<>(AdBannerDto2.AdBannerDtoSerializer.INSTANCE);
+                return new ArrayListSerializer<>(AdBannerDto.$serializer.INSTANCE);
             case 2:
                 return new ArrayListSerializer<>(CompanyResponseDto.Content.Footer.FooterSerializer.INSTANCE);
             case 3:
@@ -86,7 +86,7 @@ public final class DefaultsProvider implements Function0 {
             // case 22 (maps-compose GoogleMapKt's private GoogleMap$lambda$1$lambda$0, the default
             // GoogleMapOptions() factory) is removed: no file makes a DefaultsProvider with index 22.
             case 23:
-                return new ArrayListSerializer<>(AdBannerDto2.AdBannerDtoSerializer.INSTANCE);
+                return new ArrayListSerializer<>(AdBannerDto.$serializer.INSTANCE);
             case 24:
                 return new ArrayListSerializer<>(LongSerializer.INSTANCE);
             case 25:

@@ -119,21 +119,21 @@ public final class DisplayLogicMapperKt {
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 RangeDisplayLogicGroup rangeDisplayLogicGroup = (RangeDisplayLogicGroup) it.next();
-                DisplayCondition result;
-                // Range groups map onto the shared DisplayCondition enum. Matrix groups have the
+                RangeOperator result;
+                // Range groups map onto the shared RangeOperator enum. Matrix groups have the
                 // same four conditions but map onto MatrixOperatorKind.
                 switch (rangeDisplayLogicGroup.a_4) {
                     case IS:
-                        result = DisplayCondition.IS;
+                        result = RangeOperator.IS;
                         break;
                     case IS_NOT:
-                        result = DisplayCondition.IS_NOT;
+                        result = RangeOperator.IS_NOT;
                         break;
                     case IS_BETWEEN:
-                        result = DisplayCondition.IS_BETWEEN;
+                        result = RangeOperator.IS_BETWEEN;
                         break;
                     case HAS_ANY_VALUE:
-                        result = DisplayCondition.HAS_ANY_VALUE;
+                        result = RangeOperator.HAS_ANY_VALUE;
                         break;
                     default:
                         ActionDispatcher2.throwNoWhenBranch();
@@ -178,22 +178,22 @@ public final class DisplayLogicMapperKt {
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 MultipleChoiceDisplayLogicGroup multipleChoiceDisplayLogicGroup = (MultipleChoiceDisplayLogicGroup) it.next();
-                MultipleChoiceCondition result;
+                MultipleOperatorKind result;
                 switch (multipleChoiceDisplayLogicGroup.a_4) {
                     case IS_EXACTLY:
-                        result = MultipleChoiceCondition.IS_EXACTLY;
+                        result = MultipleOperatorKind.IS_EXACTLY;
                         break;
                     case INCLUDES_ALL:
-                        result = MultipleChoiceCondition.INCLUDES_ALL;
+                        result = MultipleOperatorKind.INCLUDES_ALL;
                         break;
                     case INCLUDES_ANY:
-                        result = MultipleChoiceCondition.INCLUDES_ANY;
+                        result = MultipleOperatorKind.INCLUDES_ANY;
                         break;
                     case DOES_NOT_INCLUDE_ANY:
-                        result = MultipleChoiceCondition.DOES_NOT_INCLUDE_ANY;
+                        result = MultipleOperatorKind.DOES_NOT_INCLUDE_ANY;
                         break;
                     case HAS_ANY_VALUE:
-                        result = MultipleChoiceCondition.HAS_ANY_VALUE;
+                        result = MultipleOperatorKind.HAS_ANY_VALUE;
                         break;
                     default:
                         ActionDispatcher2.throwNoWhenBranch();

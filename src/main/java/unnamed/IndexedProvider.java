@@ -126,7 +126,7 @@ public final class IndexedProvider implements Function0 {
             }
             case 10: return Unit.INSTANCE;
             case 11: {
-               final AdBannerDto2.AdBannerDtoSerializer bannerSerializer = AdBannerDto2.AdBannerDtoSerializer.INSTANCE;
+               final AdBannerDto.$serializer bannerSerializer = AdBannerDto.$serializer.INSTANCE;
                return new ArrayListSerializer<>(bannerSerializer);
             }
             case 12: {

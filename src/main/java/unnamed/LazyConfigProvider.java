@@ -47,7 +47,7 @@ public final class LazyConfigProvider implements Function0 {
             case 2 -> AnnouncementDto2.Variant.Companion.serializer();
             case 3 -> BenefitClub.ClubType.createSerializer();
             case 4 -> new ArrayListSerializer<>(BrandTileDto.BrandTileDtoSerializer.instance);
-            case 5 -> new ArrayListSerializer<>(AdBannerDto2.AdBannerDtoSerializer.INSTANCE);
+            case 5 -> new ArrayListSerializer<>(AdBannerDto.$serializer.INSTANCE);
             case 6 -> {
                 CountryModel currentCountry = CountryRepository.INSTANCE.current().country;
                 yield switch (currentCountry) {
@@ -58,7 +58,7 @@ public final class LazyConfigProvider implements Function0 {
                     case HUNGARY -> "https?.*?\\/sef/szerzo/(\\d+).*";
                     case UNDEFINED -> "";
                     default -> {
-                        Checks.unreachable();
+                        ActionDispatcher2.throwNoWhenBranch();
                         yield null;
                     }
                 };

@@ -340,7 +340,7 @@ public final class LazyValueProvider implements Function0 {
                   break;
                default:
                   // If this call returns, pattern is still null and null is returned.
-                  Checks.unreachable();
+                  ActionDispatcher2.throwNoWhenBranch();
                   break;
             }
             return pattern;

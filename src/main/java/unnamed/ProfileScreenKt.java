@@ -312,7 +312,7 @@ public final class ProfileScreenKt {
                 int onEventFlags = (i << 3) & 896;
                 ContactSupportKt.ContactSupport(contactInfoRaw, showFeedback, onEvent, null, composerImpl, onEventFlags);
                 SectionTitle(0, 2, null, composerImpl, StringResourceKt.stringResource(Strings.settingsTitle, composerImpl, 0));
-                DisplayLanguage displayLanguage;
+                LanguageFlag displayLanguage;
                 if (initialData != null) {
                     SurveyLocale language = initialData.language;
                     if (language != null) {
@@ -320,22 +320,22 @@ public final class ProfileScreenKt {
                         // leaves displayLanguage null.
                         switch (language) {
                             case CZECH:
-                                displayLanguage = DisplayLanguage.CZECH;
+                                displayLanguage = LanguageFlag.CZECH;
                                 break;
                             case GERMAN:
-                                displayLanguage = DisplayLanguage.GERMAN;
+                                displayLanguage = LanguageFlag.GERMAN;
                                 break;
                             case AUSTRIAN:
-                                displayLanguage = DisplayLanguage.AUSTRIAN;
+                                displayLanguage = LanguageFlag.AUSTRIAN;
                                 break;
                             case HUNGARIAN:
-                                displayLanguage = DisplayLanguage.HUNGARIAN;
+                                displayLanguage = LanguageFlag.HUNGARIAN;
                                 break;
                             case ROMANIAN:
-                                displayLanguage = DisplayLanguage.ROMANIAN;
+                                displayLanguage = LanguageFlag.ROMANIAN;
                                 break;
                             default:
-                                displayLanguage = DisplayLanguage.ENGLISH;
+                                displayLanguage = LanguageFlag.ENGLISH;
                                 break;
                         }
                     } else {

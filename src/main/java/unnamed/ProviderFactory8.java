@@ -33,7 +33,7 @@ public final class ProviderFactory8 implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                RememberMeScreen.e wallet = RememberMeScreen.e.INSTANCE;
+                RememberMeScreen.Wallet wallet = RememberMeScreen.Wallet.INSTANCE;
                 // The serial name is the fully qualified class name. Changing it changes the type
                 // name written and expected in encoded data.
                 return new ObjectSerializer<>("com.garvatro.components.rememberme.model.RememberMeScreen.Wallet", wallet, new Annotation[0]);

@@ -136,9 +136,9 @@ public final class RememberMeComposables2 {
             RememberMeScreen initialScreen;
             // An available account starts on screen b, otherwise on screen a.
             if ((Boolean) isAccountAvailableState.getValue()) {
-                initialScreen = RememberMeScreen.b.INSTANCE;
+                initialScreen = RememberMeScreen.Authentication.INSTANCE;
             } else {
-                initialScreen = RememberMeScreen.a.INSTANCE;
+                initialScreen = RememberMeScreen.Alternative.INSTANCE;
             }
 
             rememberedValue = $composer.rememberedValue();

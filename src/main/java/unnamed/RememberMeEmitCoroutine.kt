@@ -7,7 +7,7 @@ import com.garvatro.components.rememberme.model.RememberMeScreen
  */
 internal class RememberMeEmitCoroutine(private val owner: SubmitViewModel) {
     suspend fun run() {
-        owner.repository.emit(RememberMeScreen.a)
+        owner.repository.emit(RememberMeScreen.Alternative)
         // The UI state changes only after emit returns.
         owner.uiState.update(ValueMapper(3))
     }

@@ -9,7 +9,7 @@ class RememberMeEmitter(private val viewModel: ChallengeViewModel3) : FlowCollec
         val currentScreen = viewModel.rememberMe?.currentScreen()
         // A null rememberMe or screen counts as not previous.
         val isPreviousScreen = currentScreen?.let { screen ->
-            screen == RememberMeScreen.e || screen == RememberMeScreen.b
+            screen == RememberMeScreen.Wallet || screen == RememberMeScreen.Authentication
         } ?: false
         // On screens e and b the event is cleared to an empty string.
         viewModel.state.eventFlow.value = if (isPreviousScreen) "" else value

@@ -16,11 +16,11 @@ internal suspend fun String?.invokeIfNotBlank(
 }
 
 fun resolveName(screen: RememberMeScreen?, defaultName: ComponentName): ComponentName {
-    // A null screen and RememberMeScreen.a keep the default name; every other screen maps to
+    // A null screen and RememberMeScreen.Alternative keep the default name; every other screen maps to
     // rememberMe.
     return when (screen) {
         null -> defaultName
-        RememberMeScreen.a -> defaultName
+        RememberMeScreen.Alternative -> defaultName
         else -> PaymentMethodName.rememberMe
     }
 }

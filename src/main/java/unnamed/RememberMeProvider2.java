@@ -7,7 +7,7 @@ public final class RememberMeProvider2 implements TypedSignal {
     @Override
     public final Object get() {
 
-        RememberMeScreen.a screen = null;
+        RememberMeScreen.Alternative screen = null;
         // INSTANCE is static, so reading it through a null reference does not throw.
         return new RememberMeState(screen.INSTANCE);
 

@@ -82,7 +82,7 @@ class RememberMeScreenComposable(
             val styleProvider = component.styleProvider()
             RememberMeComposables2.showScreenContent(
                 styleProvider.resolve(styleProvider.styles.get(2132018045)),
-                RememberMeScreen.a,
+                RememberMeScreen.Alternative,
                 screenRouter,
                 composer,
                 48

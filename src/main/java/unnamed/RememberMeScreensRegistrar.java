@@ -85,7 +85,7 @@ public final class RememberMeScreensRegistrar implements Function1 {
         // the RememberMeScreen class literal.
         ComposeNavigatorDestinationBuilder build = new ComposeNavigatorDestinationBuilder(
                 (ComposableNavigator) registry.resolve(ServiceRegistry.keys.of(ComposableNavigator.class)),
-                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RememberMeScreen.b.class),
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RememberMeScreen.Authentication.class),
                 arguments, composables);
         for (NavDeepLink validator : validators) {
             build.deepLink(validator);
@@ -103,7 +103,7 @@ public final class RememberMeScreensRegistrar implements Function1 {
         Iterable<NavDeepLink> validators2 = CollectionsKt.emptyList();
         ComposeNavigatorDestinationBuilder build2 = new ComposeNavigatorDestinationBuilder(
                 (ComposableNavigator) registry.resolve(ServiceRegistry.keys.of(ComposableNavigator.class)),
-                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RememberMeScreen.a.class),
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RememberMeScreen.Alternative.class),
                 arguments2, composables2);
         for (NavDeepLink validator : validators2) {
             build2.deepLink(validator);
@@ -123,7 +123,7 @@ public final class RememberMeScreensRegistrar implements Function1 {
         Iterable<NavDeepLink> validators3 = CollectionsKt.emptyList();
         ComposeNavigatorDestinationBuilder build3 = new ComposeNavigatorDestinationBuilder(
                 (ComposableNavigator) registry.resolve(ServiceRegistry.keys.of(ComposableNavigator.class)),
-                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RememberMeScreen.e.class),
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RememberMeScreen.Wallet.class),
                 arguments3, composables3);
         for (NavDeepLink validator : validators3) {
             build3.deepLink(validator);
@@ -153,7 +153,7 @@ public final class RememberMeScreensRegistrar implements Function1 {
         DialogProperties properties2 = new DialogProperties();
         NavDestinationBuilder build5 = new DialogNavigatorDestinationBuilder(
                 (DialogNavigator) registry.resolve(ServiceRegistry.keys.of(DialogNavigator.class)),
-                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RememberMeScreen.d.class),
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RememberMeScreen.GetToKnowUsDialog.class),
                 arguments5, properties2, content8);
         for (NavDeepLink validator : validators5) {
             build5.deepLink(validator);

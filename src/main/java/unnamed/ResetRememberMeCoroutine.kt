@@ -10,6 +10,6 @@ internal class ResetRememberMeCoroutine(
         // Both wallet and token are cleared before the screen change is emitted.
         stateDataSources.walletSource.update(null)
         stateDataSources.tokenSource.update(null)
-        viewModel.screenRepository.emit(RememberMeScreen.a)
+        viewModel.screenRepository.emit(RememberMeScreen.Alternative)
     }
 }

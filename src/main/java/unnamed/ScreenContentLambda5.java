@@ -19,11 +19,11 @@ public final class ScreenContentLambda5 implements Function2 {
     public final WebViewBridge uiState;
     public final Function1 onItemClick;
     public final Function1 onQueryChange;
-    public final BrowserWebViewClient callbacks;
+    public final ScreenWebViewClient callbacks;
     public final BrowserChromeClient actions;
     public final Function1 onDismiss;
 
-    public ScreenContentLambda5(ScreenViewState state, FrameLayout.LayoutParams layoutParams, boolean enabled, ScriptController viewModel, WebViewBridge uiState, Function1 onItemClick, Function1 onQueryChange, BrowserWebViewClient callbacks, BrowserChromeClient actions, Function1 onDismiss, int variant) {
+    public ScreenContentLambda5(ScreenViewState state, FrameLayout.LayoutParams layoutParams, boolean enabled, ScriptController viewModel, WebViewBridge uiState, Function1 onItemClick, Function1 onQueryChange, ScreenWebViewClient callbacks, BrowserChromeClient actions, Function1 onDismiss, int variant) {
         this.state = state;
         this.layoutParams = layoutParams;
         this.enabled = enabled;

@@ -24,12 +24,12 @@ public final class SearchNavigationHandler extends FunctionReferenceBase impleme
 
    @Override
    public final Object invoke(Object p1) {
-      SearchAction4 event = (SearchAction4) p1;
+      NavigationOutputEvent event = (NavigationOutputEvent) p1;
       NavigationSearchViewModel receiver = (NavigationSearchViewModel) this.receiver;
-      if (event instanceof SearchAction4.NavigationAction) {
-         SearchAction4.NavigationAction event2 = (SearchAction4.NavigationAction) event;
-         if (event2 instanceof SearchAction4.NavigationAction.HandleDeeplink) {
-            String deeplink = ((SearchAction4.NavigationAction.HandleDeeplink) event2).deeplink;
+      if (event instanceof NavigationOutputEvent.NavigationAction) {
+         NavigationOutputEvent.NavigationAction event2 = (NavigationOutputEvent.NavigationAction) event;
+         if (event2 instanceof NavigationOutputEvent.NavigationAction.HandleDeeplink) {
+            String deeplink = ((NavigationOutputEvent.NavigationAction.HandleDeeplink) event2).getDeeplink();
             // Deeplinks that pass the "://search" check are handled here. All other deeplinks and
             // navigation actions go to onNavigationAction.
             if (StringsKt.contains(deeplink, "://search", false)) {
@@ -60,26 +60,26 @@ public final class SearchNavigationHandler extends FunctionReferenceBase impleme
             receiver.onNavigationAction(event2);
          }
       } else {
-         if (!(event instanceof SearchAction4.SearchEvent2)) {
+         if (!(event instanceof NavigationOutputEvent.SearchEvent)) {
             ActionDispatcher2.throwNoWhenBranch();
             return null;
          }
-         SearchAction4.SearchEvent2 searchEvent = (SearchAction4.SearchEvent2) event;
-         if (searchEvent instanceof SearchAction4.SearchEvent2.SuggestionSelected) {
-            receiver.applyQuery(((SearchAction4.SearchEvent2.SuggestionSelected) searchEvent).keyword, true, true);
+         NavigationOutputEvent.SearchEvent searchEvent = (NavigationOutputEvent.SearchEvent) event;
+         if (searchEvent instanceof NavigationOutputEvent.SearchEvent.SuggestionSelected) {
+            receiver.applyQuery(((NavigationOutputEvent.SearchEvent.SuggestionSelected) searchEvent).getKeyword(), true, true);
             // Runs after the query is applied.
             receiver.emitClearOutput();
-         } else if (searchEvent instanceof SearchAction4.SearchEvent2.ShowError) {
+         } else if (searchEvent instanceof NavigationOutputEvent.SearchEvent.ShowError) {
             StateCell outputEvents = receiver.outputEventsState;
             // A new list with the error appended replaces the old value. The stored list is not
             // modified in place.
             outputEvents.setValue(CollectionsKt.plus((Collection) outputEvents.getValue(),
-                    new FocusEffect.ShowError(((SearchAction4.SearchEvent2.ShowError) searchEvent).errorMessage)));
-         } else if (!(searchEvent instanceof SearchAction4.SearchEvent2.DeleteSearchHistory)
-                 && !(searchEvent instanceof SearchAction4.SearchEvent2.LoadMoreProducts)
-                 && !(searchEvent instanceof SearchAction4.SearchEvent2.OnSearchTabSelected)
-                 && !(searchEvent instanceof SearchAction4.SearchEvent2.OnNavigationTabSelected)
-                 && !(searchEvent instanceof SearchAction4.SearchEvent2.TabCountChanged)) {
+                    new FocusEffect.ShowError(((NavigationOutputEvent.SearchEvent.ShowError) searchEvent).getErrorMessage())));
+         } else if (!(searchEvent instanceof NavigationOutputEvent.SearchEvent.DeleteSearchHistory)
+                 && !(searchEvent instanceof NavigationOutputEvent.SearchEvent.LoadMoreProducts)
+                 && !(searchEvent instanceof NavigationOutputEvent.SearchEvent.OnSearchTabSelected)
+                 && !(searchEvent instanceof NavigationOutputEvent.SearchEvent.OnNavigationTabSelected)
+                 && !(searchEvent instanceof NavigationOutputEvent.SearchEvent.TabCountChanged)) {
             ActionDispatcher2.throwNoWhenBranch();
             return null;
          }

@@ -274,7 +274,7 @@ public final class SurveyLogicResolver implements LogicResolver {
     @Override
     @Nullable
     public final Long resolveMultipleJump(@NotNull ArrayList list, @NotNull List list2) {
-        BranchLogicCondition branchLogicCondition;
+        MultipleOperatorKind branchLogicCondition;
         PollAnswer.MultipleAnswer multipleAnswer = new PollAnswer.MultipleAnswer(0L, list);
         Iterable iterable = (Iterable) list2;
         ArrayList branches = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
@@ -288,19 +288,19 @@ public final class SurveyLogicResolver implements LogicResolver {
             // NullPointerException.
             switch (operator) {
                 case IS_EXACTLY:
-                    branchLogicCondition = BranchLogicCondition.IS_EXACTLY;
+                    branchLogicCondition = MultipleOperatorKind.IS_EXACTLY;
                     break;
                 case INCLUDES_ALL:
-                    branchLogicCondition = BranchLogicCondition.INCLUDES_ALL;
+                    branchLogicCondition = MultipleOperatorKind.INCLUDES_ALL;
                     break;
                 case INCLUDES_ANY:
-                    branchLogicCondition = BranchLogicCondition.INCLUDES_ANY;
+                    branchLogicCondition = MultipleOperatorKind.INCLUDES_ANY;
                     break;
                 case DOES_NOT_INCLUDE_ANY:
-                    branchLogicCondition = BranchLogicCondition.DOES_NOT_INCLUDE_ANY;
+                    branchLogicCondition = MultipleOperatorKind.DOES_NOT_INCLUDE_ANY;
                     break;
                 case HAS_ANY_VALUE:
-                    branchLogicCondition = BranchLogicCondition.HAS_ANY_VALUE;
+                    branchLogicCondition = MultipleOperatorKind.HAS_ANY_VALUE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();

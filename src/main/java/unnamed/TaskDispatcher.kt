@@ -176,7 +176,7 @@ class TaskDispatcher(
     }
     20 -> {
         val navigator = target as RememberMeNavigator
-        ScreenNavigation.navigateTo(navigator.navigation, RememberMeScreen.d)
+        ScreenNavigation.navigateTo(navigator.navigation, RememberMeScreen.GetToKnowUsDialog)
         Unit
     }
     else -> {

@@ -103,7 +103,7 @@ public final class ValueSupplier2 implements Function0 {
                 return ProductFilterType.buildSerializer();
             case 27:
                 // The serializer is built over a single instance, with an empty annotation array.
-                return new ObjectSerializer<>("com.garvatro.components.rememberme.model.RememberMeScreen.Authentication", RememberMeScreen.b.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer<>("com.garvatro.components.rememberme.model.RememberMeScreen.Authentication", RememberMeScreen.Authentication.INSTANCE, new Annotation[0]);
             case 28:
                 return StaticDefaults.DEFAULT;
             default:

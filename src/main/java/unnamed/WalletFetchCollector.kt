@@ -18,9 +18,9 @@ public class WalletFetchCollector(private val submitViewModel: SubmitViewModel) 
         value.onSuccess { response ->
             if (response.h.isNotEmpty()) {
                 submitViewModel.wallet.update(response)
-                submitViewModel.screenFlow.emit(RememberMeScreen.e)
+                submitViewModel.screenFlow.emit(RememberMeScreen.Wallet)
             } else {
-                submitViewModel.screenFlow.emit(RememberMeScreen.a)
+                submitViewModel.screenFlow.emit(RememberMeScreen.Alternative)
             }
         }
         // A failure goes to onError, if one is set, and is then reported with the stack trace. It
@@ -34,7 +34,7 @@ public class WalletFetchCollector(private val submitViewModel: SubmitViewModel) 
                 submitViewModel.onError?.invoke(it)
                 submitViewModel.logger.report(it, error.stackTraceToString())
             }
-            submitViewModel.screenFlow.emit(RememberMeScreen.a)
+            submitViewModel.screenFlow.emit(RememberMeScreen.Alternative)
         }
     }
 }

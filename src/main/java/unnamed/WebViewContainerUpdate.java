@@ -15,12 +15,12 @@ public final class WebViewContainerUpdate implements Function2 {
     public final WebViewBridge webViewBridge;
     public final Function1 onCreated;
     public final Function1 onDispose;
-    public final BrowserWebViewClient browserWebViewClient;
+    public final ScreenWebViewClient browserWebViewClient;
     public final BrowserChromeClient browserChromeClient;
     public final Function1 factory;
     public final int changed;
 
-    public WebViewContainerUpdate(ScreenViewState screenViewState, Modifier modifier, boolean captureBackPresses, ScriptController scriptController, WebViewBridge webViewBridge, Function1 onCreated, Function1 onDispose, BrowserWebViewClient browserWebViewClient, BrowserChromeClient browserChromeClient, Function1 factory, int changed) {
+    public WebViewContainerUpdate(ScreenViewState screenViewState, Modifier modifier, boolean captureBackPresses, ScriptController scriptController, WebViewBridge webViewBridge, Function1 onCreated, Function1 onDispose, ScreenWebViewClient browserWebViewClient, BrowserChromeClient browserChromeClient, Function1 factory, int changed) {
         this.screenViewState = screenViewState;
         this.modifier = modifier;
         this.captureBackPresses = captureBackPresses;

@@ -36,7 +36,7 @@ public final class WebViewUtils {
      * screenViewState.result. The caller's updater runs before layout params, saved state and
      * settings are applied, so any settings below overwrite what it sets.
      */
-    public static WebView createWebView(Function1 builder, Function1 updater, FrameLayout.LayoutParams layoutParams, ScreenViewState screenViewState, BrowserChromeClient chromeClient, BrowserWebViewClient webViewClient, CoroutineScope coroutineScope, WebViewBridge webViewBridge, Context context) {
+    public static WebView createWebView(Function1 builder, Function1 updater, FrameLayout.LayoutParams layoutParams, ScreenViewState screenViewState, BrowserChromeClient chromeClient, ScreenWebViewClient webViewClient, CoroutineScope coroutineScope, WebViewBridge webViewBridge, Context context) {
         // Throws NullPointerException when context is null, before any view is built.
         context.getClass();
         WebView webView;
@@ -135,7 +135,7 @@ public final class WebViewUtils {
      * Each parameter owns a 3-bit slot of changed and dirty, starting at bit 1. In the low part of
      * a slot, 2 means same and 4 means different. Bit 0 forces recomposition.
      */
-    public static final void WebViewContainer(@NotNull final ScreenViewState screenViewState, @Nullable Modifier modifier, final boolean captureBackPresses, @Nullable final ScriptController scriptController, @Nullable final WebViewBridge webViewBridge, @Nullable Function1 onCreated, @Nullable Function1 onDispose, @Nullable BrowserWebViewClient browserWebViewClient, @Nullable BrowserChromeClient browserChromeClient, @Nullable final Function1 factory, @Nullable Composer composer, int changed) {
+    public static final void WebViewContainer(@NotNull final ScreenViewState screenViewState, @Nullable Modifier modifier, final boolean captureBackPresses, @Nullable final ScriptController scriptController, @Nullable final WebViewBridge webViewBridge, @Nullable Function1 onCreated, @Nullable Function1 onDispose, @Nullable ScreenWebViewClient browserWebViewClient, @Nullable BrowserChromeClient browserChromeClient, @Nullable final Function1 factory, @Nullable Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(1648281350);
         int dirty;
         // A zero slot means the caller did not know, so the value is compared with the one stored
@@ -194,7 +194,7 @@ public final class WebViewUtils {
         }
     }
 
-    public static final void WebViewLayout(@NotNull final ScreenViewState screenViewState, @NotNull final FrameLayout.LayoutParams layoutParams, final boolean captureBackPresses, @Nullable final ScriptController scriptController, @Nullable final WebViewBridge webViewBridge, @Nullable Function1 onCreated, @Nullable Function1 onDispose, @Nullable BrowserWebViewClient browserWebViewClient, @Nullable BrowserChromeClient browserChromeClient, @Nullable final Function1 factory, @Nullable Composer composer, int changed) {
+    public static final void WebViewLayout(@NotNull final ScreenViewState screenViewState, @NotNull final FrameLayout.LayoutParams layoutParams, final boolean captureBackPresses, @Nullable final ScriptController scriptController, @Nullable final WebViewBridge webViewBridge, @Nullable Function1 onCreated, @Nullable Function1 onDispose, @Nullable ScreenWebViewClient browserWebViewClient, @Nullable BrowserChromeClient browserChromeClient, @Nullable final Function1 factory, @Nullable Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(1022054648);
         Modifier modifier = Modifier.Companion;
         // Slots here start at shifts 0, 3, 9, 12 and so on; the slot at bits 7-9 is left unset.
