@@ -212,11 +212,11 @@ public final class ActionDispatcher13 implements Function1 {
                   // callback can reach it.
                   if (event instanceof CheckoutEvent.StartWebPayment) {
                      CheckoutEvent.StartWebPayment startEvent = (CheckoutEvent.StartWebPayment)event;
-                     CheckoutConfig config = startEvent.config;
+                     CheckoutConfig config = startEvent.getConfig();
                      WebCheckoutClient client = new WebCheckoutClient(activity, config);
                      activity.client = client;
                      ActivityAction onResult = new ActivityAction(activity, 6);
-                     StartWebPaymentJob job = new StartWebPaymentJob(client, startEvent.request, activity, onResult, null);
+                     StartWebPaymentJob job = new StartWebPaymentJob(client, startEvent.getRequest(), activity, onResult, null);
                      BuildersKt.launch(client.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                   } else {
                      // Only StartWebPayment and Error are expected; any other event goes to

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.Row
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.graphics.Color
 
 @Composable
 fun CreditCardList(
@@ -81,8 +82,8 @@ fun CreditCardItem(
     Spacers.small()
 
     val removeIcon = painterResource(2131231220)
-    val transparent = ColorValue.TRANSPARENT
-    val colors = IconButtonStyle(
+    val transparent = Color.Transparent
+    val colors = DsButtonStyle(
         transparent,
         AppTheme.colors().iconTint,
         AppTheme.colors().iconTint,

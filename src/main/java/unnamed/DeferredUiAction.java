@@ -104,7 +104,7 @@ public final class DeferredUiAction implements Runnable {
             // 1 (androidx.activity ComponentActivity$ReportFullyDrawnExecutorImpl.execute$lambda$0, which runs and clears
             // the package-private executor's currentRunnable; no public call does it, no file builds it) was removed too.
             default:
-                ((VerticalFeedItemView) this.target).playbackState = ControlVisibility.HIDE;
+                ((VerticalFeedItemView) this.target).playbackState = StoryPlaybackState.HIDE;
                 return;
         }
     }

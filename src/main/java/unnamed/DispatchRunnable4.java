@@ -99,7 +99,7 @@ public final class DispatchRunnable4 implements Runnable {
                 View contentView = (View) this.second;
                 // Throws on a null view before playbackState is changed.
                 contentView.getClass();
-                verticalFeedItemView.playbackState = ControlsVisibility.SHOW;
+                verticalFeedItemView.playbackState = StoryPlaybackState.SHOW;
                 contentView.setVisibility(0);
                 return;
             }

@@ -120,7 +120,7 @@ public final class PayToPaymentComponent implements PayToDelegate, PayToComponen
 
     @Override
     @NotNull
-    public final List<PayIdOption> getSupportedFields() {
+    public final List<PayIdTypeModel> getSupportedFields() {
         return supportedFields;
     }
 
@@ -204,7 +204,7 @@ public final class PayToPaymentComponent implements PayToDelegate, PayToComponen
         String accountNumber;
         switch (inputData.mode) {
             case PAY_ID:
-                PayIdOption payIdOption = inputData.payIdType;
+                PayIdTypeModel payIdOption = inputData.payIdType;
                 PayIdKind mPayIdKind = payIdOption != null ? payIdOption.idType : null;
                 // With no PayID type chosen, the account number is empty and the validity switch
                 // below yields false.
@@ -267,7 +267,7 @@ public final class PayToPaymentComponent implements PayToDelegate, PayToComponen
         boolean isInputValid;
         switch (inputData.mode) {
             case PAY_ID:
-                PayIdOption payIdType = inputData.payIdType;
+                PayIdTypeModel payIdType = inputData.payIdType;
                 PayIdKind payIdKind = payIdType != null ? payIdType.idType : null;
                 if (payIdKind == null) {
                     isInputValid = false;
@@ -359,9 +359,9 @@ public final class PayToPaymentComponent implements PayToDelegate, PayToComponen
      * the options are offered.
      */
     @NotNull
-    public static final List<PayIdOption> supportedFields = CollectionsKt.listOf(new PayIdOption[]{
-            new PayIdOption(PayIdKind.PHONE, 2132017774),
-            new PayIdOption(PayIdKind.EMAIL, 2132017772),
-            new PayIdOption(PayIdKind.ABN, 2132017771),
-            new PayIdOption(PayIdKind.ORGANIZATION_ID, 2132017773)});
+    public static final List<PayIdTypeModel> supportedFields = CollectionsKt.listOf(new PayIdTypeModel[]{
+            new PayIdTypeModel(PayIdKind.PHONE, 2132017774),
+            new PayIdTypeModel(PayIdKind.EMAIL, 2132017772),
+            new PayIdTypeModel(PayIdKind.ABN, 2132017771),
+            new PayIdTypeModel(PayIdKind.ORGANIZATION_ID, 2132017773)});
 }

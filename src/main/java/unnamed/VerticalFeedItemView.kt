@@ -98,7 +98,7 @@ internal class VerticalFeedItemView(private val resources: LocalizationManager, 
     var storylyCurrentIndex: Int? by CurrentIndexObserver()
 
     var group: StoryGroup2? = null
-    var playbackState: StoryPlaybackState = StoryPlaybackState.SHOW
+    @JvmField var playbackState: StoryPlaybackState = StoryPlaybackState.SHOW
 
     /**
      * Assign all of these before controls is first used. Its lazy initializer copies them, and

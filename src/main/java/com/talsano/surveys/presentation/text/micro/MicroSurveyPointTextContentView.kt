@@ -30,7 +30,7 @@ import unnamed.ColorKeys
 import unnamed.ColorScheme2
 import unnamed.TypefaceWeight
 import unnamed.ViewDependencies
-import unnamed.isAccessibilityEnabled
+import unnamed.isScreenReaderEnabled
 import unnamed.requestRectangleWhenLaidOut
 import unnamed.resolveColor
 
@@ -273,7 +273,7 @@ internal class MicroSurveyPointTextContentView : FrameLayout {
     fun focusLastChild() {
         // The scroll to the last child is skipped when accessibility is enabled; an empty
         // container yields null and nothing happens.
-        if (!context.isAccessibilityEnabled()) {
+        if (!context.isScreenReaderEnabled()) {
             container.getChildAt(container.childCount - 1)?.requestRectangleWhenLaidOut()
         }
     }
