@@ -148,3 +148,6 @@ class BezierPath(
         segments.removeAt(segments.lastIndex)
     }
 }
+
+// A missing tangent is a zero offset: the control point sits on its vertex.
+private val DefaultTangent: List<Float> = listOf(0f, 0f)

@@ -2,6 +2,7 @@ package unnamed
 
 import com.facebook.appevents.ml.MTensor
 import com.facebook.appevents.ml.Utils
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler
 import android.text.Editable
 import com.adyen.checkout.ui.core.internal.ui.view.AdyenTextInputEditText
 import com.google.android.gms.maps.GoogleMap
@@ -127,7 +128,7 @@ internal class CompositeCallback(
         // Weights file layout: little-endian header length, JSON header of tensor shapes, then little-endian floats.
         val tensor: HashMap<String, MTensor>? = run parse@{
             // Parsing is skipped once this class is recorded as crashing.
-            if (CrashGuard.crashingClasses.contains(MlTextUtils::class.java)) {
+            if (CrashShieldHandler.isObjectCrashing(MlTextUtils::class.java)) {
                 return@parse null
             }
             try {
@@ -195,8 +196,8 @@ internal class CompositeCallback(
             } catch (e: Exception) {
                 // Unreadable or malformed files yield no weights.
             } catch (e: Throwable) {
-                // Throwables that are not Exceptions are reported to CrashGuard under this class.
-                CrashGuard.handleThrowable(MlTextUtils::class.java, e)
+                // Throwables that are not Exceptions are reported to CrashShieldHandler under this class.
+                CrashShieldHandler.handleThrowable(e, MlTextUtils::class.java)
             }
             null
         }
@@ -207,11 +208,11 @@ internal class CompositeCallback(
             }
             val result = HashMap<String, MTensor>()
             // There is no rule map if RuleSet is recorded as crashing or its rules throw.
-            val renames: Map<String, String?>? = if (!CrashGuard.crashingClasses.contains(RuleSet::class.java)) {
+            val renames: Map<String, String?>? = if (!CrashShieldHandler.isObjectCrashing(RuleSet::class.java)) {
                 try {
                     RuleSet.rules
                 } catch (e: Throwable) {
-                    CrashGuard.handleThrowable(RuleSet::class.java, e)
+                    CrashShieldHandler.handleThrowable(e, RuleSet::class.java)
                     null
                 }
             } else {

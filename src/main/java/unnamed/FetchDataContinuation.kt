@@ -19,9 +19,9 @@ internal class FetchDataContinuation(
                 callbacks.networkFailureHandler?.invoke("API data load failed: Local cache not found: ${304}}")
                 return
             }
-            Triple(storylyData, DataSource.ETag, requestData.cachedData?.hasWritten)
+            Triple(storylyData, DataSourceType.ETag, requestData.cachedData?.hasWritten)
         } else {
-            Triple(response.body, DataSource.Network, false)
+            Triple(response.body, DataSourceType.Network, false)
         }
 
 

@@ -61,19 +61,19 @@ object OrderSectionKt {
                 }
                 Spacers.mediumSpacer(currentComposer, 0)
                 Column(modifier = Modifier.weight(1.0f)) {
-                    DeckTotals.text(
+                    ComposeSections.LabeledSectionContent(
                         title, TextStyles.bodyLargeStyle(currentComposer), SharedComposeHelpers.testTag(Modifier, testTagPrefix + "Title"),
                         null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131064,
                     )
                     Spacers.smallSpacer(currentComposer, 0)
                     when (status) {
-                        is Placeholder2.Filled -> DeckTotals.text(
+                        is Placeholder2.Filled -> ComposeSections.LabeledSectionContent(
                             status.value, TextStyles.bodyMediumStyle(currentComposer),
                             SharedComposeHelpers.testTag(Modifier, testTagPrefix + "Summary"),
                             TextColorDefaults(AppTheme.colors(currentComposer).secondaryText), 0L, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, currentComposer, 0, 0, 131056,
                         )
-                        is Placeholder2.Missing -> DeckTotals.text(
+                        is Placeholder2.Missing -> ComposeSections.LabeledSectionContent(
                             status.description, TextStyles.bodyMediumStyle(currentComposer), null,
                             TextColorDefaults(AppTheme.colors(currentComposer).accent), 0L, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, currentComposer, 0, 0, 131060,
@@ -81,7 +81,7 @@ object OrderSectionKt {
                         is Placeholder2.Empty -> Row(modifier = Modifier.height(IntrinsicSize.Min)) {
                             Dividers.divider(Modifier.fillMaxHeight().width(1.dp), currentComposer, 6, 0)
                             Spacers.smallSpacer(currentComposer, 0)
-                            DeckTotals.text(
+                            ComposeSections.LabeledSectionContent(
                                 status.placeholder, TextStyles.bodyMediumStyle(currentComposer), null,
                                 TextColorDefaults(AppTheme.colors(currentComposer).secondaryText), 0L, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, currentComposer, 0, 0, 131060,

@@ -22,7 +22,7 @@ sealed class Resource<out DATA>(open val data: DATA?) {
 
     }
 
-    data class Success<out T>(override val data: T?, val source: DataSource) : Resource<T>(data)
+    data class Success<out T>(override val data: T?, val source: DataOrigin) : Resource<T>(data)
 
     data class Error<out T>(
         val source: ApiError3 = ApiError3.THROWABLE,

@@ -8,7 +8,7 @@ import org.koin.core.component.inject
 internal class SellerFooterViewModel(
     private val footer: CategoryComponent.SellerFooterComponent,
     uiScope: CoroutineScope
-) : BaseViewModel<DefaultSellerFooterData, UiEvent3, Nothing, ScreenAction>(uiScope, UiStateHolder.UiState(false, DefaultSellerFooterData(0))) {
+) : BaseViewModel<UiData3, UiEvent3, Nothing, ScreenAction>(uiScope, UiStateHolder.UiState(false, UiData3())) {
 
     private var loaded = false
     private val bridge: CategoryRepository by inject()
@@ -30,7 +30,7 @@ internal class SellerFooterViewModel(
         when (val result = bridge.updateCategory(footer)) {
             is Result.Success -> {
                 (result.success as? CatComponent.SellerFooter)?.let { component ->
-                    update { copy(newComponent = component) }
+                    update { copy(footers = component.sellerFooters) }
                 }
             }
 
