@@ -2,11 +2,11 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class ProductRatingDataCollector(private val uiModel: ProductRatingUiModel) : FlowCollector<LoadResult<ProductDetailScreenData>> {
+class ProductRatingDataCollector(private val uiModel: ProductRatingUiModel) : FlowCollector<Result4<ProductDetailScreenData>> {
 
-    override suspend fun emit(result: LoadResult<ProductDetailScreenData>) {
+    override suspend fun emit(result: Result4<ProductDetailScreenData>) {
         when (result) {
-            is LoadResult.Success -> {
+            is Result4.Success -> {
                 // Stock may be null, so the transform may receive a null availability status.
                 uiModel.update(
                     isLoading = false,
@@ -18,7 +18,7 @@ class ProductRatingDataCollector(private val uiModel: ProductRatingUiModel) : Fl
                 )
             }
 
-            is LoadResult.Error -> {
+            is Result4.Error -> {
                 // Errors clear loading and send the error as a navigation effect instead of
                 // updating the data.
                 uiModel.setLoading(false)
