@@ -30,9 +30,9 @@ class AnalyticsTracker2(
 
         val version = Platform.version
         val platformValue = when (Platform.platform) {
-            Platform.Kind.ANDROID -> AnalyticsPlatform.ANDROID.value
-            Platform.Kind.FLUTTER -> AnalyticsPlatform.FLUTTER.value
-            Platform.Kind.REACT_NATIVE -> AnalyticsPlatform.REACT_NATIVE.value
+            Platform.Kind.ANDROID -> GooglePayRequests.Platform.ANDROID.value
+            Platform.Kind.FLUTTER -> GooglePayRequests.Platform.FLUTTER.value
+            Platform.Kind.REACT_NATIVE -> GooglePayRequests.Platform.REACT_NATIVE.value
         }
         val locale = settings.locale.toLanguageTag()
         val paymentMethod = when (paymentOption) {
@@ -99,9 +99,9 @@ class AnalyticsTracker2(
         if (storedEvents.all { it.isEmpty() }) return
 
         val platformValue = when (Platform.platform) {
-            Platform.Kind.ANDROID -> AnalyticsPlatform.ANDROID.value
-            Platform.Kind.FLUTTER -> AnalyticsPlatform.FLUTTER.value
-            Platform.Kind.REACT_NATIVE -> AnalyticsPlatform.REACT_NATIVE.value
+            Platform.Kind.ANDROID -> GooglePayRequests.Platform.ANDROID.value
+            Platform.Kind.FLUTTER -> GooglePayRequests.Platform.FLUTTER.value
+            Platform.Kind.REACT_NATIVE -> GooglePayRequests.Platform.REACT_NATIVE.value
         }
         val trackInfoList = storedInfoEvents.map {
             AnalyticsTrackInfo(

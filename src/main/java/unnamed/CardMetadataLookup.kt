@@ -28,19 +28,19 @@ internal class CardMetadataLookup(
 
             if (lookupStatus.isRecognized) {
                 when (val result = viewModel.resolveScheme(input, viewModel.schemeFlag.value, state.loadingState.value)) {
-                    is SchemeResolution.Found -> {
-                        state.cardSchemeState.update { result.scheme }
+                    is SchemeResult.Found -> {
+                        state.cardSchemeState.update { result.value }
                         state.errorState.value = ""
-                        viewModel.cardNumberField.validation.lengths.value = result.scheme.lengths.toList()
+                        viewModel.cardNumberField.validation.lengths.value = result.value.lengths.toList()
                         state.schemeValidState.update { true }
 
                         // Replace the metadata with one built from the locally resolved scheme.
                         state.metadataState.update {
                             // The identifier is the BIN, not the full input.
-                            CardMetadata(CardSchemeFormatter.format(result.scheme), uniqueIdentifier = bin)
+                            CardMetadata(CardSchemeFormatter.format(result.value), uniqueIdentifier = bin)
                         }
                     }
-                    is SchemeResolution.Failed -> {
+                    is SchemeResult.Error -> {
                         state.schemeValidState.update { false }
                         viewModel.showError(result.error.message)
                     }

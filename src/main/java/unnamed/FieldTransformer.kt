@@ -12,12 +12,12 @@ class FieldTransformer(
     override fun invoke(it: Any?): Any {
         when (kind) {
             0 -> {
-                val it = it as PackagingUiData
+                val it = it as UiData25
                 val title = it.title
                 val description = it.description
                 val announcement = it.announcement
                 val packagingOptions = it.packagingOptions
-                return PackagingUiData(title = title, description = description, announcement = announcement, defaultPackaging = value, packagingOptions = packagingOptions)
+                return UiData25(title = title, description = description, announcement = announcement, selectedPackagingType = value, packagingOptions = packagingOptions)
             }
             1 -> {
                 val it = it as ComplaintSuccessItem

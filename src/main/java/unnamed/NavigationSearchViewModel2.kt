@@ -18,7 +18,7 @@ class NavigationSearchViewModel2(
     private val adService: AdService by inject()
     private val productService: ProductService by inject()
     private val searchCollections = MutableStateFlow<List<SearchSuggestion>>(emptyList())
-    private val searchState = MutableStateFlow<SearchContent>(SearchContent.NoneState)
+    private val searchState = MutableStateFlow<SearchContent>(SearchContent.None)
     /**
      * Cards per row; shows 2 until OnAppear supplies the real count.
      */
@@ -82,7 +82,7 @@ class NavigationSearchViewModel2(
         val uiEventList = UiEventList(items)
 
         return UiStateHolder.UiState(
-            isLoading = searchData is SearchContent.NoneState,
+            isLoading = searchData is SearchContent.None,
             uiData = uiEventList,
             uiEvents = collection
         )

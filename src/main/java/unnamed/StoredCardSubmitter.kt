@@ -29,7 +29,7 @@ internal class StoredCardSubmitter(
         val paymentMethodComponent = paymentMethodProvider()
         coordinator.analytics.logEvent(
             PaymentEvent.Press,
-            PaymentEventData(PaymentMethodName.storedCard.value),
+            ProductEventProperties(PaymentMethodName.storedCard.value),
         )
         callbacks.onSubmit?.invoke(paymentMethodComponent)
         // An invalid CVV always stops the submission. Tokenizing it here only reports a failure to
@@ -94,7 +94,7 @@ internal class StoredCardSubmitter(
         if (shouldNotify) {
             coordinator.analytics.logEvent(
                 PaymentEvent.Press,
-                PaymentEventData(PaymentMethodName.card.value),
+                ProductEventProperties(PaymentMethodName.card.value),
             )
         }
         // A card that is not ready runs notReadyAction and never reaches onSubmit or the tap

@@ -19,9 +19,9 @@ internal class StorylyWishlistAction(
     override fun invoke(item: STRProductItem) {
         // Every event other than StoryWishlistAdded is tracked as a removal.
         val eventType = if (event == StorylyEvent.StoryWishlistAdded) {
-            ReelsEventType.WishlistAdded
+            StorylyEventType.WishlistAdded
         } else {
-            ReelsEventType.WishlistRemoved
+            StorylyEventType.WishlistRemoved
         }
 
         val tracker = presenter.tracker

@@ -9,6 +9,7 @@ import com.talsano.surveys.helpers.AndroidLocaleProvider
 import com.talsano.surveys.helpers.NetworkStateProviderBelowApi24
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.Dispatchers
 import kotlinx.serialization.json.Json
 import androidx.media3.datasource.cache.CacheKeyFactory
 
@@ -221,7 +222,7 @@ class TalsanoComponent(val context: Context) {
             synchronized(this) {
                 // The unconfined dispatcher runs work on whichever thread resumes it, not on a
                 // fixed pool.
-                appVersionProvider ?: AppVersionProvider(getSettingsStore(), SdkDispatchers.unconfined)
+                appVersionProvider ?: AppVersionProvider(getSettingsStore(), Dispatchers.Unconfined)
                     .also { appVersionProvider = it }
             },
             getSettingsStore(),
@@ -313,7 +314,7 @@ class TalsanoComponent(val context: Context) {
      */
     @Synchronized
     fun getSdkExecutor(): ClickCallback =
-        sdkExecutor ?: ActionDispatcher(SdkDispatchers.unconfined).also { sdkExecutor = it }
+        sdkExecutor ?: ActionDispatcher(Dispatchers.Unconfined).also { sdkExecutor = it }
 
     @Synchronized
     fun getRetryPolicy(): AppStateProvider =
