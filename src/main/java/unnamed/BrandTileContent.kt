@@ -21,7 +21,7 @@ import kmp.shared.domain.bridge.brand.model.BrandTile
  */
 @Composable
 internal fun ColumnScope.BrandTileContent(
-    style: BrandTileStyle,
+    style: TileLayout,
     isLogoRendered: MutableState<Boolean>,
     isSelectedTile: Boolean?,
     isLogoLoaded: MutableState<Boolean>,
@@ -60,7 +60,7 @@ internal fun ColumnScope.BrandTileContent(
             testIds = testIds.logo,
         )
         // Logo-only tiles skip the title, so the column holds just the button.
-        if (style != BrandTileStyle.LOGO_ONLY) {
+        if (style != TileLayout.LOGO_ONLY) {
             TileTitle(
                 name = tileModel.name,
                 subtitle = tileModel.subtitle,

@@ -63,7 +63,7 @@ internal class ContentMessageViewModel(
             }
 
             is AnnouncementEvent.ContentMessage -> updateState(null, effect = { action })
-            is AnnouncementEvent.ActionLink -> action.button.deeplink?.let { deeplink ->
+            is AnnouncementEvent.OnButtonClick -> action.button.link?.let { deeplink ->
                 navigate(NavigationIntents.NavigationAction.NavigateToDeeplink(deeplink))
             }
             is AnnouncementEvent.LabelLink -> {

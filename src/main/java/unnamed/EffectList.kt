@@ -10,7 +10,7 @@ class EffectList(
     @SerialName("nm") override val name: String? = null,
     @SerialName("ix") override val index: Int? = null,
     @SerialName("en")
-    @Serializable(with = BooleanFlagSerializer::class)
+    @Serializable(with = BooleanValueSerializer::class)
     override val enabled: Boolean = true,
 ) : Effect() {
     /**

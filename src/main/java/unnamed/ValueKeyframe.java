@@ -109,7 +109,7 @@ public final class ValueKeyframe implements AnimationKeyframe {
                 new ArrayListSerializer(elementSerializer),
                 new ArrayListSerializer(elementSerializer),
                 null,
-                new BooleanFlagSerializer(),
+                BooleanValueSerializer.INSTANCE,
                 null,
                 null,
         };

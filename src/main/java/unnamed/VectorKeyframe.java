@@ -65,7 +65,7 @@ public final class VectorKeyframe implements Keyframe {
         FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
         // Order must match the descriptor: s, e, t, h, i, o, ti, to.
         serializers = new KSerializer[]{new ValueHolder<>(floatSerializer), new ValueHolder<>(floatSerializer), null,
-                new BooleanFlagSerializer(), null, null, new ValueHolder<>(floatSerializer),
+                BooleanValueSerializer.INSTANCE, null, null, new ValueHolder<>(floatSerializer),
                 new ValueHolder<>(floatSerializer)};
     }
 
