@@ -84,7 +84,7 @@ class IndicatorLine(
 			// A non-null colorOverride takes precedence over the theme-derived colors.
 			val color = (colorOverride ?: IndicatorColorDefaults.colorFor(
 				currentValueOf(ContentStyleProvider.LocalColorScheme),
-				currentValueOf(ContentStyleLocals.LocalContentStyle)
+				currentValueOf(ContentStyleProvider.LocalContentStyle)
 			)).colorFor(
 				this@IndicatorLine.enabled,
 				isError = false,
@@ -107,7 +107,7 @@ class IndicatorLine(
 			val animatable = colorAnimatable ?: return@launch
 			val targetColor = (colorOverride ?: IndicatorColorDefaults.colorFor(
 				currentValueOf(ContentStyleProvider.LocalColorScheme),
-				currentValueOf(ContentStyleLocals.LocalContentStyle)
+				currentValueOf(ContentStyleProvider.LocalContentStyle)
 			)).colorFor(
 				enabled,
 				isError = false,

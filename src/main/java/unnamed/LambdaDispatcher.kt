@@ -79,7 +79,7 @@ public class LambdaDispatcher(@JvmField public val arity: Int, @JvmField public 
                 var items: List<CreditHistoryItem> = capturedThis as List<CreditHistoryItem>
                 var type: CreditType = capturedReceiver as CreditType
                 var state: CreditHistoryState = p1 as CreditHistoryState
-                var convertedItems: List<CreditHistoryRow> = items.map { item ->
+                var convertedItems: List<CreditHistoryItemVo> = items.map { item ->
                     var amount: Double = item.amount
                     // Positive amounts get a plus sign, so 5.0 becomes "+5.0". Zero and negative
                     // amounts keep their own form.
@@ -94,7 +94,7 @@ public class LambdaDispatcher(@JvmField public val arity: Int, @JvmField public 
                     var amountText: String = AmountFormatter.formatAmount(amount)
                     var validUntil: String = DurationFormatter.format(item.validUntil, "ddMMyyyy")
                     var createdAt: String = DurationFormatter.format(item.createdAt, "ddMMyyyy")
-                    CreditHistoryRow(id, orderId, amountText, validUntil, false, formattedAmount, createdAt, item.reason, usedAt)
+                    CreditHistoryItemVo(id, orderId, amountText, validUntil, false, formattedAmount, createdAt, item.reason, usedAt)
                 }
                 var mutableMap = state.creditsByType.toMutableMap()
                 // Only this type's list is replaced. Lists for other types stay as they were.
