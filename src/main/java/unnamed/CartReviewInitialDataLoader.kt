@@ -6,7 +6,7 @@ import kotlinx.coroutines.async
 
 internal suspend fun GetCartReviewInitialStaticDataUseCaseImpl.BindingSubscriber(
     scope: CoroutineScope
-): Result4<CartRequest> {
+): Result4<CartInitialStaticData> {
     // Both lookups start before either is awaited, so they run concurrently in the given scope.
     val cartEmptyTextResult = scope.async {
         when (val placeholders: Result4<Placeholders.Cart> = repository.getCartPlaceholders()) {
@@ -25,7 +25,7 @@ internal suspend fun GetCartReviewInitialStaticDataUseCaseImpl.BindingSubscriber
             when (hasCompletedOrders) {
                 is Result4.Success -> {
                     Result4.Success(
-                        CartRequest(
+                        CartInitialStaticData(
                             hasCompletedOrders.data,
                             cartPlaceholders.data
                         )

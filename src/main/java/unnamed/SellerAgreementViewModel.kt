@@ -16,10 +16,10 @@ class SellerAgreementViewModel(
 ) {
 
     // Resolved from the own scope when one is provided, otherwise from the root scope.
-    private val agreementRepository: AgreementRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    private val agreementRepository: CategoryRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         val self: Any = this
         val scope = if (self is KoinScopeComponent) self.scope else GlobalContext.get().scopeRegistry.rootScope
-        scope.get(AgreementRepository::class, null, null)
+        scope.get(CategoryRepository::class, null, null)
     }
 
     private val agreementStore: AgreementStore by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
