@@ -7,7 +7,7 @@ import com.google.common.reflect.TypeResolver
 class SyncCoroutineTask(
     val autoLockTime: Long,
     scope: CoroutineScope,
-) : BaseViewModel<AutoLockUiState, ViewEvent3, FeatureEvent.NavigationEvent, Nothing>(
+) : BaseViewModel<AutoLockUiState, UiEvent6, FeatureEvent.NavigationEvent, Nothing>(
     scope,
     UiStateHolder.UiState(false, AutoLockUiState(null)),
 ) {
@@ -24,7 +24,7 @@ class SyncCoroutineTask(
         TypeResolver.resolve(AsyncLookup::class.java, lookupScope, null, null) as AsyncLookup
     }
 
-    override suspend fun handleUiAction(viewEvent: ViewEvent3) = when (val event = viewEvent as ViewEvent8) {
+    override suspend fun handleUiAction(viewEvent: UiEvent6) = when (val event = viewEvent as ViewEvent8) {
         ViewEvent8.OnAppeared -> requestOnce()
 
         is ViewEvent8.OnBrandClicked -> {
