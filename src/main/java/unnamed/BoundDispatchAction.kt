@@ -67,7 +67,7 @@ class BoundDispatchAction(
                 return Unit
             }
             7 -> {
-                (first as TimeSlotCallback).invoke(second as TimeSlot)
+                (first as Function1<TimeSlot, Unit>).invoke(second as TimeSlot)
                 return Unit
             }
             8 -> {

@@ -1,6 +1,6 @@
 package unnamed
 
-import cz.ixlatia.app.checkout.ui.feature.checkout.Tip
+import cz.ixlatia.app.checkout.ui.feature.checkout.SelectOption
 import androidx.compose.foundation.lazy.LazyListState
 
 class CheckoutTipScrollEffect(
@@ -16,7 +16,7 @@ class CheckoutTipScrollEffect(
         // Scroll to the first tip option that matches the selected value
         for ((index, item) in couriersTipsVo.values.withIndex()) {
             when (item) {
-                is Tip.CustomOption -> {
+                is SelectOption.Custom -> {
                     // A custom option matches only a non-null value, so a null selection never
                     // picks it.
                     if (item.value == selectedValue) {
@@ -26,7 +26,7 @@ class CheckoutTipScrollEffect(
                         }
                     }
                 }
-                is Tip.RegularOption -> {
+                is SelectOption.Regular -> {
                     // A null selection never matches a regular option either.
                     if (selectedValue != null) {
                         if (item.value == selectedValue) {

@@ -75,7 +75,7 @@ class DispatchLambda11(
                 return Unit
             }
             8 -> {
-                val action = captured1 as TimeSlotCallback
+                val action = captured1 as Function1<TimeSlot, Unit>
                 action.invoke(captured2 as TimeSlot)
                 return Unit
             }

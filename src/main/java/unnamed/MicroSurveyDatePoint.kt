@@ -14,7 +14,7 @@ import java.util.Locale
 
 class MicroSurveyDatePoint(
     private val question: SurveyQuestionSurveyPoint,
-    private val viewModel: SurveyPointViewModel,
+    private val viewModel: ResolvedQuestionTexts,
     initialDate: TalsanoLocalDate,
     savedInstanceState: Bundle?
 ) : SurveyPointView {

@@ -18,7 +18,7 @@ public final class SurveyPointImageHeaderAction extends BaseItemViewHolder {
     @Override
     public final void bind(@NotNull SurveyPointView surveyPoint) {
         CtaSurveyQuestion ctaSurveyQuestion = (CtaSurveyQuestion) surveyPoint;
-        SurveyPointViewModel surveyContext = ctaSurveyQuestion.surveyContext;
+        ResolvedQuestionTexts surveyContext = ctaSurveyQuestion.surveyContext;
         SurveyPointImage surveyPointImage = ctaSurveyQuestion.surveyPoint.details.getImage();
         QuestionHeaderBindingData questionHeaderBindingData = new QuestionHeaderBindingData(surveyContext.introduction, surveyContext.title, surveyContext.answerRequiredLabel, false, new SurveyPointImageBindingData(surveyPointImage));
         MicroQuestionView microQuestionView = this.view;

@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
  */
 internal class TextQuestionPresenter(
     val question: SurveyQuestionSurveyPoint,
-    val questionHeaderData: SurveyPointViewModel,
+    val questionHeaderData: ResolvedQuestionTexts,
     val followUpQuestionResponseRepository: FollowUpQuestionSender,
     val conversationId: String?,
     val maxFollowUpEdits: Int?,

@@ -20,7 +20,7 @@ import org.jetbrains.compose.resources.stringResource
 
 @Composable
 internal fun timeSlotsContent(
-    uiState: UiState.Content<TimeSlotsUiData, ReservationUiEvent>,
+    uiState: UiState.Content<UiData29, ReservationUiEvent>,
     onAction: (TimeSlotsAction) -> Unit,
     onEvent: (ReservationUiEvent) -> Unit,
     modifier: Modifier,
@@ -59,7 +59,7 @@ internal fun timeSlotsContent(
 
 @Composable
 fun renderDaySlots(
-    uiData: TimeSlotsUiData,
+    uiData: UiData29,
     onAction: (TimeSlotsAction) -> Unit,
     modifier: Modifier,
 ) {
