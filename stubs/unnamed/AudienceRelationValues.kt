@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable
 
 /** How an audience filter joins its conditions: AND needs all of them to hold, OR needs one. */
 @Serializable
+@SerialName("com.talsano.surveys.entities.survey.audience.AudienceRelation")
 enum class AudienceRelationValues {
     @SerialName("and")
     AND,

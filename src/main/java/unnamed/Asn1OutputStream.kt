@@ -137,7 +137,7 @@ public open class Asn1OutputStream(@JvmField public val target: Any) : Factory<A
     @Throws(IOException::class)
     public open fun writeElements(elements: Array<ResponseProvider>) {
         for (element in elements) {
-            element.getAsn1Object().writeTo(this, true)
+            element.toAsnObject().writeTo(this, true)
         }
     }
 

@@ -63,7 +63,7 @@ public final /* synthetic */ class BranchingLambda implements Function1 {
             case 2:
                 String primaryText = (String) this.first;
                 String secondaryText = (String) this.second;
-                ChatUiData uiData = (ChatUiData) obj;
+                UiData55 uiData = (UiData55) obj;
                 uiData.getClass();
                 LocalQuestion localQuestion;
                 // A question is built when either text is present; both null clears it in the
@@ -73,7 +73,7 @@ public final /* synthetic */ class BranchingLambda implements Function1 {
                 } else {
                     localQuestion = null;
                 }
-                return ChatUiData.copy$default(uiData, null, false, localQuestion, null, null, null, false, false, false, null, false, 4091);
+                return UiData55.copy$default(uiData, null, false, localQuestion, null, null, null, false, false, false, null, false, 4091);
             case 3:
                 Function2 textCallback = (Function2) this.first;
                 ComplaintSuccessItemVo complaintSuccessItem = (ComplaintSuccessItemVo) this.second;

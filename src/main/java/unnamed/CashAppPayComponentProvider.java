@@ -27,7 +27,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.savedstate.SavedStateRegistryOwner;
 
 /**
- * Creates CashAppPayComponent instances held in a ViewModelStore and connects their delegates to
+ * Creates CashAppPayViewModel instances held in a ViewModelStore and connects their delegates to
  * the caller's listener.
  */
 public final class CashAppPayComponentProvider implements ComponentFactory3, ComponentFactory4<CashAppPayViewModel, CashAppPayConfiguration, CashAppPayComponentState, PaymentComponentListener<CashAppPayComponentState>> {

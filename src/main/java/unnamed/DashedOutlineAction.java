@@ -25,12 +25,12 @@ public final class DashedOutlineAction implements Function1 {
         // drawRoundRect.
         switch (this.mode) {
             case 0:
-                ChatUiData uiData55 = (ChatUiData) obj;
+                UiData55 uiData55 = (UiData55) obj;
                 uiData55.getClass();
                 LinkedHashMap mutableMap = MapsKt.toMutableMap(uiData55.ratingConfigData);
                 mutableMap.remove(Long.valueOf(this.key));
                 Unit unit = Unit.INSTANCE;
-                return ChatUiData.copyDefault(uiData55, null, false, null, null, mutableMap, null, false, false, false, null, false, 4079);
+                return UiData55.copyDefault(uiData55, null, false, null, null, mutableMap, null, false, false, false, null, false, 4079);
             default:
                 ContentDrawScope handle = (ContentDrawScope) obj;
                 handle.getClass();

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Nothing is built at construction. Each getAsn1Object or open call asks source to build the range
+ * Nothing is built at construction. Each getResponse or open call asks source to build the range
  * again.
  */
 public class DeferredResponse implements ResponseProvider, StreamOpener {
@@ -18,7 +18,7 @@ public class DeferredResponse implements ResponseProvider, StreamOpener {
     }
 
     @Override
-    public final AsnObject getAsn1Object() {
+    public final AsnObject getResponse() {
         try {
             return open();
         } catch (IOException e) {

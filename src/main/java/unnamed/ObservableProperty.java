@@ -139,7 +139,7 @@ public abstract class ObservableProperty implements PropertyDelegate, KeyframeSo
         ResponseProvider s3 = tagged.baseObject;
         if (explicit) {
             if (tagged.isExplicit()) {
-                AsnObject obj = s3.getAsn1Object();
+                AsnObject obj = s3.toAsnObject();
                 this.requireInstance(obj);
                 this.requireInstance(obj);
                 return obj;
@@ -148,7 +148,7 @@ public abstract class ObservableProperty implements PropertyDelegate, KeyframeSo
             return null;
         }
         if (1 != n) {
-            AsnObject obj = s3.getAsn1Object();
+            AsnObject obj = s3.toAsnObject();
             switch (n) {
                 case 3: {
                     obj = this.decodeImplicitConstructed(tagged.rebuildConstructed(obj));

@@ -15,7 +15,7 @@ import androidx.room.util.SQLiteStatementUtil;
 
 /**
  * Behaviour depends on mode: in mode 0 the receiver is an AnalyticsPageDao and the argument is a
- * DatabaseConnection; in any other mode they are a RatingInput and a ChatUiData.
+ * DatabaseConnection; in any other mode they are a RatingInput and a UiData55.
  */
 public final class PageLookupFunction implements Function1 {
     public final /* synthetic */ int mode;
@@ -112,7 +112,7 @@ public final class PageLookupFunction implements Function1 {
                 }
             default:
                 RatingInput ratingInput = (RatingInput) receiver2;
-                ChatUiData uiData55 = (ChatUiData) obj;
+                UiData55 uiData55 = (UiData55) obj;
                 // The rating entry is stored under the timestamp key. If that key is already
                 // present, its value is replaced and it keeps its place in the insertion order.
                 LinkedHashMap linkedHashMap = MapHelpers.toLinkedHashMap(uiData55.ratingConfigData);
@@ -128,7 +128,7 @@ public final class PageLookupFunction implements Function1 {
                 }
                 linkedHashMap.put(l, new MessageMenu(str, ratingInput.footer, entries, null));
                 Unit unit = Unit.INSTANCE;
-                return ChatUiData.copy$default(uiData55, null, false, null, null, linkedHashMap, null, false, false, false, null, false, 4079);
+                return UiData55.copy$default(uiData55, null, false, null, null, linkedHashMap, null, false, false, false, null, false, 4079);
         }
     }
 }

@@ -204,7 +204,7 @@ public final class PayToPaymentComponent implements PayToDelegate, PayToComponen
         String accountNumber;
         switch (inputData.mode) {
             case PAY_ID:
-                PayIdTypeModel payIdOption = inputData.payIdType;
+                PayIdTypeModel payIdOption = inputData.getPayIdTypeModel();
                 PayIdKind mPayIdKind = payIdOption != null ? payIdOption.idType : null;
                 // With no PayID type chosen, the account number is empty and the validity switch
                 // below yields false.
@@ -267,7 +267,7 @@ public final class PayToPaymentComponent implements PayToDelegate, PayToComponen
         boolean isInputValid;
         switch (inputData.mode) {
             case PAY_ID:
-                PayIdTypeModel payIdType = inputData.payIdType;
+                PayIdTypeModel payIdType = inputData.getPayIdTypeModel();
                 PayIdKind payIdKind = payIdType != null ? payIdType.idType : null;
                 if (payIdKind == null) {
                     isInputValid = false;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
- * The kind picks the behavior. Kind 0 marks the latest chat items in ChatUiData. Any other value
+ * The kind picks the behavior. Kind 0 marks the latest chat items in UiData55. Any other value
  * emits the items into a lazy list.
  */
 public final class RecordListFunction implements Function1 {
@@ -27,7 +27,7 @@ public final class RecordListFunction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0 :
-                final ChatUiData uiData55 = (ChatUiData) obj;
+                final UiData55 uiData55 = (UiData55) obj;
                 uiData55.getClass();
                 ArrayList arrayList = this.items;
                 // Last item of each kind, searched from the end of the list.
@@ -71,7 +71,7 @@ public final class RecordListFunction implements Function1 {
                 }
                 // The returned state carries the same list instance that was searched, plus the
                 // new map.
-                return ChatUiData.copy$default(uiData55, arrayList, false, null, null, null, null, false, false, false, colorMap.build(), true, 824);
+                return UiData55.copy$default(uiData55, arrayList, false, null, null, null, null, false, false, false, colorMap.build(), true, 824);
             default:
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 lazyListScope.getClass();
@@ -79,7 +79,7 @@ public final class RecordListFunction implements Function1 {
                 // The item count is taken from the list size at the time of this call.
                 lazyListScope.showItem(arrayList2.size(), null, new DurationMapper(new DependencyFactory(10), arrayList2),
                     new ItemsPredicate(arrayList2, 5), ComposableLambdaKt.composableLambdaInstance(-1117249557, true, new ItemContent(arrayList2)));
-                // This branch yields Unit; kind 0 returns the updated ChatUiData instead.
+                // This branch yields Unit; kind 0 returns the updated UiData55 instead.
                 obj = Unit.INSTANCE;
         }
         return obj;

@@ -16,7 +16,7 @@ public final class StreamOpener2 implements ResponseProvider, StreamOpener {
     * Same as open, but an IOException is rethrown as NetworkException with its message and cause.
     */
    @Override
-   public final AsnObject getAsn1Object() {
+   public final AsnObject openStreamChecked() {
       try {
          ResponseBuilder2 source = this.source;
          return new DerStreamObject(source.build());

@@ -30,7 +30,7 @@ public final class TextStyleScaler {
         for (Object span3 : spans) {
             AnnotatedString.Range range3 = (AnnotatedString.Range) span3;
             SpanStyle style3 = (SpanStyle) range3.getItem();
-            FontWeight weight2 = style3.fontWeight;
+            FontWeight weight2 = style3.getFontWeight();
             if (CollectionsKt.contains((Iterable) boldSet, weight2)) {
                 toScale.add(span3);
             }

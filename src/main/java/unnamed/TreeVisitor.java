@@ -14,7 +14,7 @@ public final class TreeVisitor extends ArrayVisitor {
     public final void writeElements(ResponseProvider[] contents) throws IOException {
         // Elements are written in array order. An empty array writes nothing.
         for (ResponseProvider asn1Encodable : contents) {
-            asn1Encodable.getAsn1Object().toSimplified().writeTo(this, true);
+            asn1Encodable.toAsn1Object().toSimplified().writeTo(this, true);
         }
     }
 
