@@ -128,7 +128,7 @@ internal fun BrandBanner(
     // Children stack in order: image, then gradient, then text, so the text always draws above the
     // darkening.
     Box(modifier = Modifier.fillMaxWidth().height(180.dp)) {
-        ImageWithPlaceholder(
+        ComposeImageLoaders.ImageWithPlaceholder(
             imageUrl = bannerUrl,
             modifier = Modifier.matchParentSize(),
             contentScale = ContentScale.Crop,

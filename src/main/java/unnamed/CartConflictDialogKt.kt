@@ -78,7 +78,7 @@ object CartConflictDialogKt {
                     Spacer(Modifier.size(72.dp))
                     val buttonText = stringResource(Strings.registerButtonText)
                     val contentColor = ThemesKt.ButtonColorDefaults.contentColor
-                    val buttonColors = DsButtonColors(
+                    val buttonColors = AppButtonColors(
                         ThemesKt.ButtonColorDefaults.containerColor(currentComposer),
                         contentColor,
                         contentColor,

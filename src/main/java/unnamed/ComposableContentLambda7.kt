@@ -71,7 +71,7 @@ class ComposableContentLambda7(@JvmField val captured: Any?, @JvmField val index
             // both branches still open and close a group.
             if(i < list.lastIndex) {
               composer.startReplaceGroup(42292330)
-              LifecycleKt.spacer(modifier.width(Dp(4f)), composer)
+              AppHelpers.spacer(modifier.width(Dp(4f)), composer)
               composer.startReplaceGroup(-2050850358)
               val painter = PainterResources.painter(
                 2131230896, 0, composer

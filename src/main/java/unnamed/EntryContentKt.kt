@@ -46,7 +46,7 @@ object EntryContentKt {
                     val value = summary.amount
                     // A null price still draws the row, with empty amount text.
                     val amountText = if (value == null) "" else CurrencyFormatter3.formatAmountWithCurrency(value.amount, value.currencyCode)
-                    ComposeSections.LabeledSectionContent(amountText, ExtendedTextStyles.bodyStyle(currentComposer), null, TextColorDefaults(ThemeDefaults.extendedColors(currentComposer).secondaryText), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131060)
+                    ComposeSections.LabeledSectionContent(amountText, ThemeValues.bodyStyle(currentComposer), null, TextColorDefaults(ThemeDefaults.extendedColors(currentComposer).secondaryText), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131060)
                 }
             }
             // An empty amounts list adds no column at all. A non-empty one spaces its rows 8 apart.
@@ -103,7 +103,7 @@ object EntryContentKt {
                 Dividers.Divider(currentComposer, 0)
                 val value = xtraSavingsAmount.amount
                 val amountText = if (value == null) "" else CurrencyFormatter3.formatAmountWithCurrency(value.amount, value.currencyCode)
-                ComposeSections.LabeledSectionContent(amountText, ExtendedTextStyles.captionStyle(currentComposer), null, TextColorDefaults(ThemeDefaults.extendedColors(currentComposer).secondaryText), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131060)
+                ComposeSections.LabeledSectionContent(amountText, ThemeValues.captionStyle(currentComposer), null, TextColorDefaults(ThemeDefaults.extendedColors(currentComposer).secondaryText), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131060)
             }
             Box(Modifier.size(40.dp), contentAlignment = Alignment.Center) {
                 // Only DELIVERY has its own icon; every other type keeps the default icon.

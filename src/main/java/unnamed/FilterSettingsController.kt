@@ -6,6 +6,7 @@ import org.koin.core.context.GlobalContext
 
 import org.koin.core.component.KoinScopeComponent
 
+import kmp.shared.feature.chef.presentation.vm.ChefModularContract
 import kmp.shared.domain.bridge.filter.model.FilterSettings
 import kmp.shared.domain.bridge.filter.model.toFilterValues
 import kotlinx.coroutines.CoroutineScope
@@ -19,7 +20,7 @@ class FilterSettingsController(
     layoutType: ChefLayoutType,
     val filterSettings: StateFlow<FilterSettings>,
     scope: CoroutineScope
-) : BaseViewModel<UiData50, UiEvent, EntityDataModel, Nothing>(
+) : BaseViewModel<UiData50, UiEvent, ChefModularContract.OutputEvent, Nothing>(
     scope = scope,
     initialState = UiStateHolder.UiState(true, UiData50(layoutType))
 ) {
@@ -52,7 +53,7 @@ class FilterSettingsController(
 
             is UiEvent.RecipeClickEvent -> {
                 sendEvent(
-                    EntityDataModel.OpenRecipe(
+                    ChefModularContract.OutputEvent.OpenRecipe(
                         recipeId = action.recipeId
                     )
                 )

@@ -73,7 +73,7 @@ class PathShape(
         // The radii are half of the two size components. A size of 100 by 60 gives radii 50 and 30
         // and handles of about 27.6 and 16.6.
         val packedSize = (fill.c(state) as Offset).packedValue
-        val size = Helpers2.packFloats(Offset(packedSize).x, Offset(packedSize).y)
+        val size = packFloats(Offset(packedSize).x, Offset(packedSize).y)
         val radiusX = nil.d(size) / 2.0f
         val radiusY = nil.b(size) / 2.0f
         // Bezier control-point factor for approximating a quarter ellipse

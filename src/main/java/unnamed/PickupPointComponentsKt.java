@@ -383,7 +383,7 @@ public final class PickupPointComponentsKt {
             long onAccent2 = DsTheme.contentColors(composerImplStartRestartGroup).onAccent;
             long disabled = DsTheme.componentColors(composerImplStartRestartGroup).disabled;
             long onDisabled = DsTheme.componentColors(composerImplStartRestartGroup).onDisabled;
-            DsButtonColors primaryColors = new DsButtonColors(accent, onAccent, onAccent2, null, disabled, onDisabled);
+            AppButtonColors primaryColors = new AppButtonColors(accent, onAccent, onAccent2, null, disabled, onDisabled);
             // i3 isolates function1's slot. The value 256 means it changed, and then both button
             // callbacks are rebuilt instead of reused.
             int i3 = i2 & 0x380;
@@ -409,7 +409,7 @@ public final class PickupPointComponentsKt {
                 ButtonBorder border = new ButtonBorder(outline);
                 long disabled2 = DsTheme.componentColors(composerImplStartRestartGroup).disabled;
                 long onDisabled2 = DsTheme.componentColors(composerImplStartRestartGroup).onDisabled;
-                DsButtonColors secondaryColors = new DsButtonColors(neutral, onNeutral, onNeutral2, border, disabled2, onDisabled2);
+                AppButtonColors secondaryColors = new AppButtonColors(neutral, onNeutral, onNeutral2, border, disabled2, onDisabled2);
                 int i5 = i3 == 256 ? 1 : 0;
                 Object objRememberedValue2 = composerImplStartRestartGroup.rememberedValue();
                 if (i5 != 0 || objRememberedValue2 == empty) {

@@ -127,7 +127,7 @@ fun ProductCardContent(
                     DsButton(
                         onClick = status.onClick,
                         text = text,
-                        colors = DsButtonColors(
+                        colors = AppButtonColors(
                             Color.Transparent,
                             DsTheme.contentColors.accent,
                             DsTheme.contentColors.accent,

@@ -3,10 +3,10 @@ package unnamed
 import kotlin.jvm.internal.Ref
 
 // Moves the pending cells into a new row and resets the column counter.
-fun flushCells(cells: ArrayList<Cell>, rows: ArrayList<GridRow>, usedColumns: Ref.IntRef) {
+fun flushCells(cells: ArrayList<Cell>, rows: ArrayList<CellLayout>, usedColumns: Ref.IntRef) {
     if (cells.isNotEmpty()) {
         // Stores a copy before clearing, so the new row keeps its cells.
-        rows.add(GridRow.CellGroup(cells.toList()))
+        rows.add(CellLayout.Cells(cells.toList()))
         cells.clear()
         usedColumns.element = 0
     }

@@ -4,7 +4,7 @@ import kotlin.random.Random
 
 import kotlin.time.Clock
 
-class TrackEventSuspended(private val forceTimestamp: Long?, private val tracker: AnalyticsTrackerImpl2, private val eventType: EventType4) {
+class TrackEventSuspended(private val forceTimestamp: Long?, private val tracker: AnalyticsTrackerImpl2, private val eventType: AnalyticsEvent3) {
     suspend operator fun invoke() {
         // Timestamps are in milliseconds; the clock fallback has whole-second precision, e.g. 1700
         // s becomes 1700000.
@@ -44,7 +44,7 @@ class TrackEventSuspended(private val forceTimestamp: Long?, private val tracker
         var customParamRecord: ParamRecord? = null
         val customParam = eventType.params
         if (customParam != null) {
-            customParamRecord = ParamRecord(customParam.key, customParam.value.toString())
+            customParamRecord = ParamRecord(customParam.jsonWrapperLabel, customParam.json.toString())
         }
         
         val eventRecord = ShoppingListProductRecord(
