@@ -38,7 +38,7 @@ public class SepaComponentState(
   }
 
   public override fun hashCode(): Int {
-    val a1: Int = HashCombiner2.combine(data.hashCode() * 31, 31, isInputValid)
+    val a1: Int = HashCodes.combine(data.hashCode() * 31, 31, isInputValid)
     // Adding a constant for isReady leaves equal states with equal hashes, because isReady never
     // varies.
     return a1 + Boolean.hashCode(true)
