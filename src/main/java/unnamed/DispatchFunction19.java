@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.graphics.Brush;
@@ -205,11 +206,11 @@ public final class DispatchFunction19 implements Function1 {
                 }
                 case 12: {
                     DensityConverter density = (DensityConverter) this.first;
-                    FloatState targetStartY = (FloatState) this.second;
+                    MutableFloatState targetStartY = (MutableFloatState) this.second;
                     float currentY = (Float) p0;
                     // Writes a target 16 dp below the current y, in pixels. For example, if
                     // dpToPx(16) is 32 and y is 100, the target is 132.
-                    targetStartY.writeFloatValue(density.dpToPx(16.0f) + currentY);
+                    targetStartY.setFloatValue(density.dpToPx(16.0f) + currentY);
                     return Unit.INSTANCE;
                 }
                 case 13: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.adyen.checkout.components.core.ComponentAvailableCallback;
 import com.adyen.checkout.components.core.PaymentMethod;
 import com.google.android.gms.tasks.OnCanceledListener;
 import com.google.firebase.appcheck.AppCheckTokenResult;
@@ -29,7 +30,7 @@ public final class GooglePayReadyCallback implements AppCheckTokenListener, OnCa
    /**
     * The check argument is not stored; only the callback and the payment method are kept.
     */
-   public GooglePayReadyCallback(GooglePayAvailabilityCheck check, PaymentMethodAvailabilityCallback callback, PaymentMethod paymentMethod) {
+   public GooglePayReadyCallback(GooglePayAvailabilityCheck check, ComponentAvailableCallback callback, PaymentMethod paymentMethod) {
       this.first = callback;
       this.second = paymentMethod;
    }
@@ -41,7 +42,7 @@ public final class GooglePayReadyCallback implements AppCheckTokenListener, OnCa
 
    @Override
    public void onCanceled() {
-      PaymentMethodAvailabilityCallback callback = (PaymentMethodAvailabilityCallback)this.first;
+      ComponentAvailableCallback callback = (ComponentAvailableCallback)this.first;
       PaymentMethod paymentMethod = (PaymentMethod)this.second;
       // A null payment method throws here, before anything is logged or reported.
       paymentMethod.getClass();

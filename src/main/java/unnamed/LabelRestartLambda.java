@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -9,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  * case number (kind 5, StatusLabelKt.java), the only case built, so invoke makes that one call.
  */
 public final class LabelRestartLambda implements Function2 {
-    public final RichText richText;
+    public final AnnotatedString richText;
     public final int slotHandle;
     public final String str;
 
-    public LabelRestartLambda(RichText richText, int slotHandle, int kind, String str) {
+    public LabelRestartLambda(AnnotatedString richText, int slotHandle, int kind, String str) {
         this.richText = richText;
         this.slotHandle = slotHandle;
         this.str = str;

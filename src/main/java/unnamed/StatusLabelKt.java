@@ -5,6 +5,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.RowKt;
@@ -16,7 +17,7 @@ public final class StatusLabelKt {
     /**
      * Draws the label text when str is non-null, then always draws the rich text below it.
      */
-    public static final void renderLabel(RichText richText, String str, androidx.compose.runtime.Composer parentComposer, int slotHandle) {
+    public static final void renderLabel(AnnotatedString richText, String str, androidx.compose.runtime.Composer parentComposer, int slotHandle) {
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(197328259);
         int textFlags;
         // If changed already holds bits 6 for richText, they are reused. Otherwise bit 4 or 2 is
@@ -59,7 +60,7 @@ public final class StatusLabelKt {
         }
     }
 
-    public static final void renderLabelColumn(int i, @NotNull RichText label, @Nullable Modifier modifier,
+    public static final void renderLabelColumn(int i, @NotNull AnnotatedString label, @Nullable Modifier modifier,
             @Nullable androidx.compose.runtime.Composer parentComposer, @Nullable String str) {
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(408700049);
         // label sets 4 or 2, str sets 32 or 16 and modifier sets 2048 or 1024. i supplies the
