@@ -38,16 +38,16 @@ public final class AdBannerSectionKt {
             }
             EffectsKt.LaunchedEffect(adBanners, (Function2) remembered, restartComposer, 0);
             // The cast requires banners to be a Collection.
-            boolean isEmpty = ((Collection) ((AdBannersUiState) value.data).banners).isEmpty();
+            boolean isEmpty = ((Collection) ((UiData44) value.data).getAdBanners()).isEmpty();
             Modifier.Companion companion = Modifier.Companion;
             if (!isEmpty) {
                 restartComposer.startReplaceGroup(1415234588);
-                AdBannersUiState uiState = (AdBannersUiState) value.data;
-                List<AdBanner> banners = uiState.banners;
+                UiData44 uiState = (UiData44) value.data;
+                List<AdBanner> banners = uiState.getAdBanners();
                 // Every metric event from this belt is tagged RECIPE_DETAIL together with the
                 // state's contextId.
                 MetricEventDto.EventSource eventSource = new MetricEventDto.EventSource(
-                        MetricEventDto.EventSource.SourceType.RECIPE_DETAIL, uiState.contextId);
+                        MetricEventDto.EventSource.SourceType.RECIPE_DETAIL, uiState.getContextId());
                 int invalidClick = stateBits != 4 && !restartComposer.changedInstance(adBanners) ? 0 : 1;
                 Object rememberedClick = restartComposer.rememberedValue();
                 if (invalidClick != 0 || rememberedClick == empty) {

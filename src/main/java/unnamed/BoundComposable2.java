@@ -30,7 +30,7 @@ public final class BoundComposable2 implements Function2 {
     /**
      * Sets kind 0, which renders the time slot item.
      */
-    public BoundComposable2(TimeSlot timeSlot, TimeSlotSelection selection, boolean z, TimeSlotChangeCallback changeCallback, Modifier modifier, int i) {
+    public BoundComposable2(TimeSlot timeSlot, TimeSlotState selection, boolean z, TimeSlotChangeCallback changeCallback, Modifier modifier, int i) {
         this.kind = 0;
         this.slot = timeSlot;
         this.onSelect = selection;
@@ -62,7 +62,7 @@ public final class BoundComposable2 implements Function2 {
                     // The incoming Integer is only null-checked; kind 0 passes 65 and the other
                     // kind passes 1.
                     int $changed2 = RecomposeScopeImplKt.updateChangedFlags(65);
-                    TimeSlotItemContent2.renderTimeSlot((TimeSlot) this.slot, (TimeSlotSelection) this.onSelect, this.isEnabled, (TimeSlotChangeCallback) this.onChange, modifier2, $composer2, $changed2, 0);
+                    TimeSlotItemContent2.renderTimeSlot((TimeSlot) this.slot, (TimeSlotState) this.onSelect, this.isEnabled, (TimeSlotChangeCallback) this.onChange, modifier2, $composer2, $changed2, 0);
                     return Unit.INSTANCE;
                 }
             default:

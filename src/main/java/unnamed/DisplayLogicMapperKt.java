@@ -151,16 +151,16 @@ public final class DisplayLogicMapperKt {
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 SingleChoiceDisplayLogicGroup singleChoiceDisplayLogicGroup = (SingleChoiceDisplayLogicGroup) it.next();
-                SingleChoiceCondition result;
+                SingleOperatorKind result;
                 switch (singleChoiceDisplayLogicGroup.a_4) {
                     case IS:
-                        result = SingleChoiceCondition.IS;
+                        result = SingleOperatorKind.IS;
                         break;
                     case IS_NOT:
-                        result = SingleChoiceCondition.IS_NOT;
+                        result = SingleOperatorKind.IS_NOT;
                         break;
                     case HAS_ANY_VALUE:
-                        result = SingleChoiceCondition.HAS_ANY_VALUE;
+                        result = SingleOperatorKind.HAS_ANY_VALUE;
                         break;
                     default:
                         ActionDispatcher2.throwNoWhenBranch();
@@ -248,16 +248,16 @@ public final class DisplayLogicMapperKt {
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             FormDisplayLogicGroup formDisplayLogicGroup = (FormDisplayLogicGroup) it.next();
-            FormCondition result;
+            FormOperatorKind result;
             switch (formDisplayLogicGroup.a_4) {
                 case IS_FILLED_IN:
-                    result = FormCondition.IS_FILLED_IN;
+                    result = FormOperatorKind.IS_FILLED_IN;
                     break;
                 case IS_NOT_FILLED_IN:
-                    result = FormCondition.IS_NOT_FILLED_IN;
+                    result = FormOperatorKind.IS_NOT_FILLED_IN;
                     break;
                 case HAS_ANY_VALUE:
-                    result = FormCondition.HAS_ANY_VALUE;
+                    result = FormOperatorKind.HAS_ANY_VALUE;
                     break;
                 default:
                     ActionDispatcher2.throwNoWhenBranch();

@@ -117,7 +117,7 @@ public final class FactoryDispatcher implements Function2 {
             }
             case 5: {
                 Scope $this$factory4 = (Scope) arg1;
-                return new CheckoutFetchUseCase((CheckoutRepository) $this$factory4.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CheckoutRepository.class), null, null), (CacheDependencies) $this$factory4.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CacheDependencies.class), null, null));
+                return new CheckoutFetchUseCase((CheckoutRepository) $this$factory4.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CheckoutRepository.class), null, null), (DispatcherProvider) $this$factory4.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null));
             }
             case 6: {
                 Scope $this$factory5 = (Scope) arg1;

@@ -20,7 +20,7 @@ public final class ItemSelectionFunction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ShoppingListPreviewState state = (ShoppingListPreviewState) obj;
+        ShoppingListPickerState state = (ShoppingListPickerState) obj;
         state.getClass();
         Iterable<ShoppingListAddToListPreview> list = (Iterable) state.items;
         // Capacity is the list size, or 10 when the items are not a Collection.
@@ -29,6 +29,6 @@ public final class ItemSelectionFunction implements Function1 {
             // Every item with a matching id is updated, not just the first.
             arrayList.add(this.targetId == shoppingListAddToListPreview.itemId ? ShoppingListAddToListPreview.copy$default(shoppingListAddToListPreview, 0, false, this.selected, 15) : ShoppingListAddToListPreview.copy$default(shoppingListAddToListPreview, 0, false, false, 31));
         }
-        return new ShoppingListPreviewState(arrayList);
+        return new ShoppingListPickerState(arrayList);
     }
 }

@@ -76,8 +76,8 @@ public final class SwitchFunction22 implements Function2 {
                 ReflectionFactory factory = new ReflectionFactory();
                 // Resolved in this order, then passed to the constructor in the same order.
                 Object repository = scope3.get(factory.getOrCreateKotlinClass(CheckoutRepository.class), null, null);
-                Object dependencies = scope3.get(factory.getOrCreateKotlinClass(CacheDependencies.class), null, null);
-                INSTANCE = new PayPalCheckoutUseCase((CheckoutRepository) repository, (CacheDependencies) dependencies);
+                Object dependencies = scope3.get(factory.getOrCreateKotlinClass(DispatcherProvider.class), null, null);
+                INSTANCE = new PayPalCheckoutUseCase((CheckoutRepository) repository, (DispatcherProvider) dependencies);
                 break;
             case 6:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;

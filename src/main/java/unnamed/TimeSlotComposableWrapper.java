@@ -13,12 +13,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class TimeSlotComposableWrapper implements Function2 {
     public final TimeSlot timeSlot;
-    public final TimeSlotSelection selection;
+    public final TimeSlotState selection;
     public final boolean selected;
     public final SlotActions actions;
     public final Modifier modifier;
 
-    public TimeSlotComposableWrapper(TimeSlot timeSlot, TimeSlotSelection selection, boolean selected, SlotActions actions, Modifier modifier, int changed) {
+    public TimeSlotComposableWrapper(TimeSlot timeSlot, TimeSlotState selection, boolean selected, SlotActions actions, Modifier modifier, int changed) {
         this.timeSlot = timeSlot;
         this.selection = selection;
         this.selected = selected;

@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talsano.surveys.presentation.widget.MicroDisclaimerView;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Binds a MicroDisclaimerView so a list adapter can reach it without looking it up again.
+ */
+public final class DisclaimerViewHolder extends RecyclerView.ViewHolder {
+
+    @NotNull
+    public final MicroDisclaimerView view;
+
+    public DisclaimerViewHolder(@NotNull MicroDisclaimerView view) {
+        super(view);
+        this.view = view;
+    }
+
+}
