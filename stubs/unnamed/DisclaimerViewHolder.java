@@ -1,3 +1,4 @@
+// Stand-in for the survey SDK's disclaimer view holder (its code is in the tree, this class is not): written from the tree's callers (PageAdapter).
 package unnamed;
 
 import androidx.recyclerview.widget.RecyclerView;
