@@ -19,17 +19,17 @@ public final class ApiResponseMapper {
             NetworkResult.Success success = (NetworkResult.Success) networkResult;
             Object data = success.data;
             NetworkSource source = success.source;
-            ResourceOrigin origin;
+            DataOrigin origin;
             // Sources other than REMOTE or CACHE become UNDEFINED instead of failing.
             switch (source) {
                 case REMOTE:
-                    origin = ResourceOrigin.REMOTE;
+                    origin = DataOrigin.REMOTE;
                     break;
                 case CACHE:
-                    origin = ResourceOrigin.CACHE;
+                    origin = DataOrigin.CACHE;
                     break;
                 default:
-                    origin = ResourceOrigin.UNDEFINED;
+                    origin = DataOrigin.UNDEFINED;
                     break;
             }
             return new Resource.Success(data, origin);

@@ -66,7 +66,7 @@ internal class ContentMessageViewModel(
             is AnnouncementEvent.OnButtonClick -> action.button.link?.let { deeplink ->
                 navigate(NavigationIntents.NavigationAction.NavigateToDeeplink(deeplink))
             }
-            is AnnouncementEvent.LabelLink -> {
+            is AnnouncementEvent.OnLinkClick -> {
                 navigate(NavigationIntents.NavigationAction.NavigateToDeeplink(action.url))
             }
 
