@@ -155,7 +155,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                     EffectsKt.LaunchedEffect(viewModel, (Function2) collector, c, 0);
                     AddressListContract.State value = (AddressListContract.State) androidx.compose.runtime.SnapshotStateKt
                             .b(fragment.getViewModel().uiState, c, 0).getValue();
-                    KmpTheme2.Theme(ComposableLambdaKt.rememberComposableLambda(-1997833106, true, new ScreenContentUpdater(0, fragment, value), c, 54),
+                    AppTheme.Theme(ComposableLambdaKt.rememberComposableLambda(-1997833106, true, new ScreenContentUpdater(0, fragment, value), c, 54),
                             c, 384);
                 } else {
                     c.skipToGroupEnd();
@@ -260,7 +260,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                         c.updateRememberedValue(outputCollector);
                     }
                     EffectsKt.LaunchedEffect(outputViewModel, (Function2) outputCollector, c, 0);
-                    KmpTheme2.Theme(ComposableLambdaKt.rememberComposableLambda(508725090, true, new ScreenLambda4(fragment, 8), c, 54), c, 384);
+                    AppTheme.Theme(ComposableLambdaKt.rememberComposableLambda(508725090, true, new ScreenLambda4(fragment, 8), c, 54), c, 384);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -289,7 +289,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                         c.updateRememberedValue(effectCollector);
                     }
                     EffectsKt.LaunchedEffect(effectViewModel, (Function2) effectCollector, c, 0);
-                    KmpTheme2.Theme(ComposableLambdaKt.rememberComposableLambda(1740292792, true, new ScreenContentLambda13(fragment, 12), c, 54), c,
+                    AppTheme.Theme(ComposableLambdaKt.rememberComposableLambda(1740292792, true, new ScreenContentLambda13(fragment, 12), c, 54), c,
                             384);
                 } else {
                     c.skipToGroupEnd();
@@ -324,7 +324,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                         c.updateRememberedValue(collector);
                     }
                     EffectsKt.LaunchedEffect(viewModel, (Function2) collector, c, 0);
-                    KmpTheme2.Theme(ComposableLambdaKt.rememberComposableLambda(1805143543, true, new ScreenContentUpdater(9, fragment, state), c, 54),
+                    AppTheme.Theme(ComposableLambdaKt.rememberComposableLambda(1805143543, true, new ScreenContentUpdater(9, fragment, state), c, 54),
                             c, 384);
                 } else {
                     c.skipToGroupEnd();
