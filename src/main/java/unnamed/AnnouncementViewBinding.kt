@@ -8,17 +8,17 @@ import com.google.android.material.button.MaterialButton
 import com.google.android.material.progressindicator.LinearProgressIndicator
 
 /**
- * The views of layout chat_announcement, inflated into the AnnouncementView that is its root.
+ * The views of layout chat_announcement, inflated into the AnnouncementView that is its root; only the root is read.
  */
 class AnnouncementViewBinding(
     private val rootView: View,
-    val announcementViewButton: MaterialButton,
-    val announcementViewFirstIcon: ImageView,
-    val announcementViewSecondIcon: ImageView,
-    val announcementViewProgress: LinearProgressIndicator,
-    val announcementViewFirstText: TextView,
-    val announcementViewSecondText: TextView,
-    val announcementViewThirdText: TextView,
+    announcementViewButton: MaterialButton,
+    announcementViewFirstIcon: ImageView,
+    announcementViewSecondIcon: ImageView,
+    announcementViewProgress: LinearProgressIndicator,
+    announcementViewFirstText: TextView,
+    announcementViewSecondText: TextView,
+    announcementViewThirdText: TextView,
 ) : ViewBinding {
     override fun getRoot(): View = rootView
 }
