@@ -1,8 +1,9 @@
 package unnamed
 
 /**
- * Where the top bar's back button stands (BACK: before the title, the one the tree uses).
+ * Where the top bar's back button stands (BACK: before the title; NONE: the bar shows no back button).
  */
 enum class BackButtonPosition {
     BACK,
+    NONE,
 }

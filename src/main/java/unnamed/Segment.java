@@ -7,8 +7,9 @@ import kotlin.coroutines.CoroutineContext;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlinx.coroutines.internal.ConcurrentLinkedListNode;
+import kotlinx.coroutines.NotCompleted;
 
-public abstract class Segment<S extends Segment<S>> extends ConcurrentLinkedListNode<S> implements Removable {
+public abstract class Segment<S extends Segment<S>> extends ConcurrentLinkedListNode<S> implements NotCompleted {
   /** The id of this segment. */
   public final long id;
 

@@ -8,6 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -67,7 +68,7 @@ public final class ShowTutorialResponseDto {
             // the seen-mask is set to 3.
             if (elementDecoder.decodeSequentially()) {
                 zDecodeBooleanElement = elementDecoder.decodeBooleanElement(serialDescriptor, 0);
-                str = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer2.INSTANCE, null);
+                str = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, null);
                 i = 3;
             } else {
                 boolean zDecodeBooleanElement2 = false;
@@ -91,7 +92,7 @@ public final class ShowTutorialResponseDto {
                         }
                         // The previous value is passed in, so a repeated key is decoded with the
                         // earlier one as its old value.
-                        str2 = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer2.INSTANCE, str2);
+                        str2 = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
                         i2 |= 2;
                     }
                 }

@@ -19,7 +19,7 @@ public final class SizeResolver {
          case FIT:
             return Integer.MAX_VALUE;
          default:
-            SwitchFailures.unmatched();
+            ActionDispatcher2.throwNoWhenBranch();
             return 0;
       }
    }

@@ -8,6 +8,7 @@ import kotlin.reflect.jvm.internal.impl.load.java.NullabilityAnnotationStates;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 import kotlin.Unit;
+import kotlinx.coroutines.DisposableHandle;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -41,7 +42,7 @@ public final class SwitchFunction12 implements Function1 {
                 // were removed and fall here.
                 // The throwable is ignored; any completion disposes the captured marker.
                 Throwable th = (Throwable) obj;
-                ((Marker2) this.captured).dispose();
+                ((DisposableHandle) this.captured).dispose();
                 return Unit.INSTANCE;
         }
     }

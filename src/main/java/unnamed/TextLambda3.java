@@ -39,7 +39,7 @@ public final class TextLambda3 implements Function2 {
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 int iIntValue2 = (Integer) obj2;
                 if (composer2.shouldExecute((iIntValue2 & 3) != 2, iIntValue2 & 1)) {
-                    BackSheetKt.BackButtonSheet(null, this.f$0, null, BackSheetType.NONE, 0.0f, null, null, null, composer2, 27648, 229);
+                    BackSheetKt.BackButtonSheet(null, this.f$0, null, BackButtonPosition.NONE, 0.0f, null, null, null, composer2, 27648, 229);
                 } else {
                     composer2.skipToGroupEnd();
                 }

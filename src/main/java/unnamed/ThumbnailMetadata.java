@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.Metadata;
+
 public final class ThumbnailMetadata implements Metadata.Entry {
     public final long presentationTimeUs;
 

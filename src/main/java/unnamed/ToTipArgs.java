@@ -42,7 +42,7 @@ public final class ToTipArgs implements NavDirections {
                 bundle.putSerializable("tip", (Serializable) Serializable.class.cast(checkoutTipBottomSheetDataVo));
             } else {
                 // When neither interface applies, null is returned instead of a bundle.
-                OperationErrors.unsupported(CheckoutTipBottomSheetDataVo.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
+                Failures.unsupportedOperation(CheckoutTipBottomSheetDataVo.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                 return null;
             }
         }

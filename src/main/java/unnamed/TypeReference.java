@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.reflect.KClassifier;
+import kotlin.reflect.KAnnotatedElement;
 import java.util.List;
 
 import kotlin.reflect.KTypeProjection;
@@ -11,7 +12,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * A type with argument projections, an optional classifier and a nullability flag.
  */
-public interface TypeReference extends AnnotatedElementRef {
+public interface TypeReference extends KAnnotatedElement {
     @NotNull
     List<KTypeProjection> getArguments();
 
