@@ -87,7 +87,7 @@ public final class AdBannerFlowCollector<T> implements FlowCollector {
             // Any other result type is treated as impossible. Null is returned only if
             // unreachable() returns.
             if (!(result instanceof Result4.Error)) {
-                ErrorHelper.unreachable();
+                ActionDispatcher2.throwNoWhenBranch();
                 return null;
             }
             ApiError error = ((Result4.Error) result).error;

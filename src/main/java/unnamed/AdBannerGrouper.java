@@ -24,7 +24,7 @@ public final class AdBannerGrouper implements AdBannerMapper {
             return (Map) emptyMapping;
         } else if (adbannerListSize.size() < 8) {
             List singleMapListIfLess = CollectionsKt.take((Iterable) adbannerListSize, 5);
-            return MapsKt.mapOf(new Pair<>(2, singleMapListIfLess));
+            return MapsKt.mapOf(new Pair(2, singleMapListIfLess));
         } else {
             List adbannerList = CollectionsKt.take((Iterable) adbannerListSize, 5);
             List adbannerListsAmount = CollectionsKt.drop((Iterable) adbannerListSize, 5);

@@ -36,7 +36,7 @@ public final class AdTechDecision {
     @Override
     @NotNull
     public final String toString() {
-        return StringBuilderHelpers.appendAndClose(new StringBuilder("AdTechProviderDecision(id=").append(this.providerId).append(", consent="), this.consent, ')');
+        return BuilderUtils.appendAndBuild(new StringBuilder("AdTechProviderDecision(id=").append(this.providerId).append(", consent="), this.consent, ')');
     }
 
 }

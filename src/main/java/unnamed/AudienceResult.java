@@ -148,7 +148,7 @@ public final class AudienceResult {
                             continue;
                         default:
                             // An index the descriptor does not know ends decoding with no result.
-                            TaskRouter.l(index);
+                            TaskRouter.throwUnknownField(index);
                             return null;
                     }
                 }

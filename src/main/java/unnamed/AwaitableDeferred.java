@@ -25,11 +25,16 @@ public class AwaitableDeferred<T> extends AbstractCoroutine<T> implements Deferr
         return result;
     }
 
-    // getOnAwait as the library's deferred coroutine answers it. getCompleted stays open: the library
-    // reads the value through JobSupport's Kotlin-internal getCompletedInternal, and no public call does.
+    // getOnAwait and getCompleted as the library's deferred coroutine answers them; getCompleted
+    // reads the value through JobSupport's getCompletedInternal (public in the bytecode).
     @Override
     @NotNull
     public final SelectClause1<T> getOnAwait() {
         return (SelectClause1<T>) getOnAwaitInternal();
+    }
+
+    @Override
+    public final T getCompleted() {
+        return (T) getCompletedInternal$kotlinx_coroutines_core();
     }
 }

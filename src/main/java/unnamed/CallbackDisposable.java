@@ -2,6 +2,7 @@ package unnamed;
 import com.facebook.login.LoginManager;
 import androidx.compose.runtime.DisposableEffectResult;
 import com.facebook.internal.CallbackManagerImpl;
+import com.facebook.FacebookException;
 
 public final class CallbackDisposable implements DisposableEffectResult {
     public final ActivityResultListener manager;
@@ -20,6 +21,6 @@ public final class CallbackDisposable implements DisposableEffectResult {
             callbackManagerImpl.unregisterCallback(iA);
             return;
         }
-        Intrinsics.throwError("Unexpected CallbackManager, please use the provided Factory.");
+        throw new FacebookException("Unexpected CallbackManager, please use the provided Factory.");
     }
 }

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * A coroutine body that runs the view model's pendingAction once, if one is set, and never
  * suspends.
  */
-public final class CallbackInvokeContinuation extends SuspendLambda implements Function2 {
+public final class CallbackInvokeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SavedCardsComponent host;
 
     public CallbackInvokeContinuation(SavedCardsComponent savedCardsComponent, Continuation continuation) {

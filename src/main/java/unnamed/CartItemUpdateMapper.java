@@ -60,7 +60,7 @@ public final class CartItemUpdateMapper implements ChefRecipeCartMapper {
                         null,
                         CartItemChangeType.MODIFY,
                         product.amount,
-                        ((UniqueId.Factory) null).random().toString(),
+                        kotlin.uuid.Uuid.Companion.random().toString(),
                         stringSource,
                         null,
                         64,

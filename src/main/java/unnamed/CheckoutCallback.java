@@ -41,7 +41,7 @@ public final class CheckoutCallback implements Function1 {
                             viewModel.onAction(new CheckoutAction.OnChangeSectionCanceled(CheckoutSectionType.COURIER_NOTE));
                             break;
                         default:
-                            SwitchErrors.throwNoBranchMatched();
+                            ActionDispatcher2.throwNoWhenBranch();
                             return null;
                     }
                 }

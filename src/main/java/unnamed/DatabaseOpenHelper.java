@@ -30,6 +30,13 @@ public final class DatabaseOpenHelper implements SupportSQLiteOpenHelper, Delega
         return null;
     }
 
+    // Like getWritableDatabase, throws NullPointerException.
+    @Override
+    @NotNull
+    public final SupportSQLiteDatabase getReadableDatabase() {
+        throw null;
+    }
+
     @Override
     @NotNull
     public final SupportSQLiteDatabase getWritableDatabase() {
