@@ -21,7 +21,7 @@ public final class BitmapRequestKey {
                             int i2) {
 		// Width and height may not both be nonzero.
 		Assertions.checkState(i == 0 || i2 == 0);
-		// A null or empty key goes to throwNpe, and the key is never stored.
+		// A null or empty key goes to checkNotEmpty, which throws IllegalArgumentException, and the key is never stored.
 		if (!TextUtils.isEmpty(str)) {
 			this.key = str;
 			Objects.requireNonNull(predicate2);
@@ -31,7 +31,7 @@ public final class BitmapRequestKey {
 			this.width = i;
 			this.height = i2;
 		} else {
-            StringFormatter.throwNpe();
+            Assertions.checkNotEmpty(str);
 			throw null;
 		}
 	}
