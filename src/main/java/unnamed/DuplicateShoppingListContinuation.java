@@ -10,10 +10,10 @@ public final class DuplicateShoppingListContinuation extends ContinuationImpl {
     long J$0;
     int label;
     Object result;
-    final ActionDispatcher2 this$0;
+    final DuplicateListDelegate this$0;
 
 
-    public DuplicateShoppingListContinuation(ActionDispatcher2 owner, ContinuationImpl continuation) {
+    public DuplicateShoppingListContinuation(DuplicateListDelegate owner, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = owner;
     }
