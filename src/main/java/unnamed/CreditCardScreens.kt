@@ -48,7 +48,7 @@ fun CreditCardItem(
         else -> ItemAccessory.None
     }
 
-    val expiredColor = ColorValue(AppTheme.extendedColors().expiredText)
+    val expiredColor = AppTheme.extendedColors().expiredText
     // Only an explicit true switches to the expired color; false or null keeps the row's default
     // colors.
     val textColor = if (card.isExpired == true) expiredColor else null

@@ -216,7 +216,7 @@ public final class LambdaDispatcher7 implements Function0 {
                 if (graphIdState != null) {
                     hostFragment.c = graphIdState.getInt("android-support-nav:fragment:graphId");
                 }
-                hostFragment.getSavedStateRegistry().c("android-support-nav:fragment:graphId", new GraphIdStateProvider(hostFragment));
+                hostFragment.getSavedStateRegistry().registerSavedStateProvider("android-support-nav:fragment:graphId", new GraphIdStateProvider(hostFragment));
                 int i2 = hostFragment.c;
                 // A nonzero id taken from saved state, or already held, is inflated with null
                 // start arguments. The argument bundle is then not read.

@@ -6,7 +6,6 @@ import java.util.LinkedHashMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import java.nio.file.Paths;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
@@ -44,7 +43,7 @@ public final class ListEditor implements Function1 {
          }
          case 1: {
             DrawScope canvas = (DrawScope) value;
-            AndroidPath path = Paths.create();
+            AndroidPath path = new AndroidPath();
             path.moveTo(0.0F, 0.0F);
             // The size packs width float bits high and height low. The path runs across the top
             // edge to the bottom centre, e.g. 20 x 10 gives (0,0), (20,0), (10,10).
