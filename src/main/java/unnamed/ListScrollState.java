@@ -63,7 +63,7 @@ public final class ListScrollState implements ItemSource {
 
     @Override
     public final Object loadItems(int index, Continuation continuation) {
-        Object objEnsureLimitedOutput = LazyListState.scrollTo(this.itemLayout, index, continuation);
+        Object objEnsureLimitedOutput = this.itemLayout.scrollToItem(index, 0, continuation);
         // The suspension marker is passed up unchanged; any finished result becomes Unit.
         return objEnsureLimitedOutput == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objEnsureLimitedOutput : Unit.INSTANCE;
     }
