@@ -115,6 +115,10 @@ internal class DispatchAdapter3(
             throw IllegalArgumentException(message)
         }
 
+        /** Throws an IllegalArgumentException with message; typed Nothing so a `when` branch can end in it. */
+        @JvmStatic
+        fun throwIllegal(message: String): Nothing = throw IllegalArgumentException(message)
+
         @JvmStatic
         fun throwWrapped(message: String, cause: Throwable) {
             throw lkc(message, cause)

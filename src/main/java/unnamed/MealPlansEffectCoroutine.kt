@@ -4,6 +4,6 @@ import kotlinx.coroutines.CoroutineScope
 internal class MealPlansEffectCoroutine(private val uiModel: ActionProcessor2) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Sends Init each time the effect runs; the scope is not used.
-        uiModel.onUiAction(MealPlansAction.Init)
+        uiModel.onUiAction(MealPlansAction.OnAppear)
     }
 }

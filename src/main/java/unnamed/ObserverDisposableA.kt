@@ -7,7 +7,7 @@ import androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult
 
 class ObserverDisposableA(
     val lifecycleOwner: LifecycleOwner,
-    val lifecycleStateObserver: LifecycleStateObserver,
+    val lifecycleStateObserver: LifecycleStateObserver<*>,
     val ref: Ref.ObjectRef<LifecycleStopOrDisposeEffectResult?>
 ) : DisposableEffectResult {
     /**

@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 
 @Composable
-private fun OnAppearEffect(uiModel: SearchUiModel) {
+private fun OnAppearEffect(uiModel: ProductPageViewModel) {
     // Keyed on Unit, so OnAppear is sent once per composition entry.
     LaunchedEffect(Unit) {
-        uiModel.onUiAction(CustomerClubsUiAction.OnAppear)
+        uiModel.onUiAction(UserAction.OnAppear)
     }
 }

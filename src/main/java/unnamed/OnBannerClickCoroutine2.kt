@@ -10,6 +10,6 @@ internal class OnBannerClickCoroutine2(
      * Each call asks the view model to open the try-premium screen.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
-        cartReviewViewModel.navigate(CartReviewNavigation.OpenTryPremium)
+        cartReviewViewModel.emitOutputEvent(NavigationEvent8.OpenTryPremium)
     }
 }

@@ -4,7 +4,7 @@ package unnamed
  * Can be passed wherever a () -> Unit is expected. Invoking it ignores both fields.
  */
 class OwnerCallback(
-  private val owner: CardUiUtils<Any>,
+  private val owner: CardUiUtils,
   private val value: Any?
 ) : () -> Unit {
   override fun invoke() {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class PaymentDeclinedFilter(
     val delegate: FlowCollector<String?>,
-    val stateFlow: StoredCardSelection
+    val stateFlow: StateHolder3
 ) : FlowCollector<PaymentState> {
 
     override suspend fun emit(value: PaymentState) {

@@ -6,7 +6,7 @@ import com.google.android.gms.maps.model.LatLng
 import androidx.compose.runtime.MutableState
 
 internal class PickupPointCameraEffect(
-    private val selectedPickupPlace: SelectionState?,
+    private val selectedPickupPlace: PickupPoint?,
     private val cameraPositionState: CameraPositionState,
     private val location: CameraTarget,
     private val mapLoaded: MutableState<Boolean>,

@@ -24,7 +24,7 @@ class PlaceholderFetcher(
 
     override suspend fun fetchReusableBagAdvantages(): Result4<List<String>> =
         when (val r = api.getPlaceholders()) {
-            is Result4.Success -> Result4.Success(r.data.reusableBags?.advantages ?: emptyList())
+            is Result4.Success -> Result4.Success(r.data.reusableBags?.advantages?.map { it.text } ?: emptyList())
             is Result4.Error -> Result4.Error(r.error, null)
         }
 

@@ -24,7 +24,7 @@ class PredefinedUISwitchSettings(
      * Takes the disabled flag and the granted consent from the service. The id stays "consent".
      */
     constructor(switchEntity: LegacyService) : this(
-        switchEntity.isDisabled,
+        switchEntity.isEssential,
         switchEntity.consent.status
     )
 

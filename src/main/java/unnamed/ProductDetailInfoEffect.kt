@@ -6,6 +6,6 @@ object ProductDetailInfoEffect {
      * Sends OnAppear every time this effect runs.
      */
     suspend fun ProductDetailViewModel3.productDetailInfoEffect() {
-        sendEvent(ScreenEvent.OnAppear)
+        onUiAction(ScreenEvent22.OnAppear)
     }
 }

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 class ProductRatingEffect(
-    private val uiModel: ProductRatingUiModel
+    private val uiModel: ProductDetailRatingUiModel
 ) {
     /**
      * Only dispatches FetchProductUserData; the receiver scope is not used.

@@ -6,7 +6,7 @@ import retrofit2.http.POST
 import retrofit2.Response
 import retrofit2.http.Body
 
-internal interface PushTokenApi {
+interface PushTokenApi {
 
     /**
      * The apiVersion argument fills the {apiVersion} path segment.

@@ -6,7 +6,7 @@ import androidx.compose.ui.focus.FocusRequester
 
 internal class RequestFocusAfterDelay internal constructor(
     private val focusRequester: FocusRequester?,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val focusRequester = this.focusRequester
         if (focusRequester != null) {

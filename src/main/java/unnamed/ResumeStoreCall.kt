@@ -1,7 +1,7 @@
 package unnamed
 import kotlinx.coroutines.CoroutineScope
 
-class ResumeStoreCall(
+internal class ResumeStoreCall(
     private val store: AddressEditViewModel
 ) {
     /**

@@ -6,7 +6,7 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpResponse
 
 internal suspend fun KtorNetwork.fetchReusableBagsStatus(url: String): Result4<HttpResponse> {
-    val client = network.client()
+    val client = httpClient
     val req = HttpRequestBuilder()
     req.url(url)
     // Always wraps the response as Success; exceptions from the request propagate to the caller.

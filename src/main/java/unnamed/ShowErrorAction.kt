@@ -8,7 +8,7 @@ public class ShowErrorAction(
   /**
    * Only error.message is hashed. This matches equals only while equal errors have equal messages.
    */
-  public override fun hashCode(): Int = this.error.message.hashCode()
+  public override fun hashCode(): Int = this.error.hashCode()
 
   public override fun equals(other: Any?): Boolean = when {
     this === other -> true

@@ -6,6 +6,6 @@ package unnamed
 data class StatsigUserAttributes(
     val userId: String?,
     val email: String?,
-    val customIds: CustomIds,
+    val customIds: Map<String, String>,
     val custom: Map<String, Any>
 )

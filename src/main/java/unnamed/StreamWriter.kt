@@ -3,6 +3,7 @@ package unnamed
 import java.io.OutputStream
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.GlobalScope
+import io.ktor.client.call.UnsupportedContentTypeException
 import io.ktor.http.content.OutgoingContent
 import io.ktor.utils.io.jvm.javaio.copyTo
 import io.ktor.utils.io.writer
@@ -20,6 +21,7 @@ suspend fun writeTo(content: OutgoingContent, stream: OutputStream, context: Cor
             }
             is OutgoingContent.NoContent -> {}
             is OutgoingContent.ContentWrapper -> writeTo(content.delegate(), stream, context)
+            is OutgoingContent.ProtocolUpgrade -> throw UnsupportedContentTypeException(content)
         }
     }
 }

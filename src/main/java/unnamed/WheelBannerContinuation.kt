@@ -3,6 +3,6 @@ package unnamed
 /**
  * Sends the OnAppear ad event to this view model's event handling.
  */
-private suspend fun MembershipAdViewModel.wheelBannerAppeared() {
-    onEvent(AdEvent.OnAppear.INSTANCE)
+private suspend fun MembershipViewModel.wheelBannerAppeared() {
+    onUiAction(AdEvent.OnAppear.INSTANCE)
 }
