@@ -4,11 +4,11 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
- * Encoded under the type name "platform" when handled as an AudiencePlatformFilter.
+ * Encoded under the type name "platform" when handled as a SealedSerializable.
  */
 @Serializable
 @SerialName("platform")
 data class NetworkAudiencePlatformFilter(
-    override val exclude: Boolean,
-    override val values: List<String>,
-) : AudiencePlatformFilter()
+    val exclude: Boolean,
+    val values: List<String>,
+) : SealedSerializable()

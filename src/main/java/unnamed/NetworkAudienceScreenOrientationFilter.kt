@@ -12,4 +12,4 @@ import kotlinx.serialization.Serializable
 data class NetworkAudienceScreenOrientationFilter(
     val exclude: Boolean,
     val values: List<String>,
-) : BaseFilter()
+) : SealedSerializable()

@@ -10,7 +10,7 @@ class SchedulerTask(
     val scheduler: TaskRegistry,
     val taskName: String,
     val taskExecutor: Executor,
-    val task: TaskRunner.Job
+    val task: NamedRunnable
 ) : Runnable {
 
     var future: ScheduledFuture<*>? = null
