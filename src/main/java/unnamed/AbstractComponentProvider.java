@@ -160,10 +160,10 @@ public abstract class AbstractComponentProvider<
     }
 
     @NotNull
-    public abstract PaymentComponentBase getComponent(@NotNull IssuerListDelegate componentEventHandler,
+    public abstract PaymentComponentBase newComponent(@NotNull IssuerListDelegate componentEventHandler,
                                                       @NotNull DefaultGenericActionDelegate actionHandler,
                                                       @NotNull ActionHandlingComponent actionHandlingComponent,
-                                                      @NotNull BaseResultHandlingErrorDispatcher errorDispatcher);
+                                                      @NotNull EventCallbackAdapter errorDispatcher);
 
     @Override
     public final CheckoutComponent createDropInComponent(
@@ -189,7 +189,7 @@ public abstract class AbstractComponentProvider<
     public abstract PaymentMethodT getPaymentMethod();
 
     @Nullable
-    public abstract ConfigurationT getConfiguration(@NotNull CheckoutConfiguration configuration);
+    public abstract ConfigurationT createConfiguration(@NotNull CheckoutConfiguration configuration);
 
     @NotNull
     public abstract List<String> getSupportedTypes();

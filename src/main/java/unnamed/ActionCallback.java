@@ -6,5 +6,5 @@ package unnamed;
 public interface ActionCallback<R> {
     void onDismissed();
 
-    void onResult(Object result, boolean flag);
+    void onResult(R result, boolean flag);
 }

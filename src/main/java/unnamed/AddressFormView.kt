@@ -63,7 +63,7 @@ class AddressFormView @JvmOverloads constructor(
         )
     }
 
-    override val view: View get() = this
+    override fun getView(): View = this
 
     init {
         orientation = VERTICAL

@@ -49,7 +49,7 @@ public final class BlikComponentFactory implements ComponentFactory3, ComponentF
     }
 
     @Override
-    public final Delegating createComponentForActivity(SavedStateRegistryOwner registryOwner, ViewModelStoreOwner storeOwner, LifecycleOwner lifecycleOwner, PaymentMethod paymentMethod, CheckoutConfiguration checkoutConfiguration, Application application, PaymentComponentListener paymentComponentListener, OrderRequest orderRequest, String str) {
+    public final Delegating createComponent(SavedStateRegistryOwner registryOwner, ViewModelStoreOwner storeOwner, LifecycleOwner lifecycleOwner, PaymentMethod paymentMethod, CheckoutConfiguration checkoutConfiguration, Application application, PaymentComponentListener paymentComponentListener, OrderRequest orderRequest, String str) {
         // An unsupported payment method type is reported and gives null; no exception is thrown.
         if (!CollectionsKt.contains((Iterable) BlikViewModel.PAYMENT_METHODS, paymentMethod.getType())) {
             DoubleHashHelper.reportError("Unsupported payment method " + paymentMethod.getType(), null);

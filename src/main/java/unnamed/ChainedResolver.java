@@ -36,7 +36,7 @@ public abstract class ChainedResolver<T> implements ValueFactory<T> {
     }
     
     @Nullable
-    public abstract String getLabel();
+    public abstract String getName();
     
     @NotNull
     public final Handler3 getResolver() {

@@ -11,8 +11,8 @@ class ClampedDifference(
      * For example, 10 minus 16 returns 0 and 16 minus 10 returns 6. Int subtraction wraps on
      * overflow before the check.
      */
-    override fun getStartSize(density: DensityConverter, direction: LayoutDirection): Int {
-        val startSize = minuend.getStartSize(density, direction) - subtrahend.getStartSize(density, direction)
+    override fun measureMax(density: DensityConverter, direction: LayoutDirection): Int {
+        val startSize = minuend.measureMax(density, direction) - subtrahend.measureMax(density, direction)
         if (startSize < 0) {
             return 0
         }
@@ -35,8 +35,8 @@ class ClampedDifference(
         return minIntrinsicWidth
     }
 
-    override fun getEndSize(density: DensityConverter, direction: LayoutDirection): Int {
-        val endSize = minuend.getEndSize(density, direction) - subtrahend.getEndSize(density, direction)
+    override fun measureMin(density: DensityConverter, direction: LayoutDirection): Int {
+        val endSize = minuend.measureMin(density, direction) - subtrahend.measureMin(density, direction)
         if (endSize < 0) {
             return 0
         }

@@ -41,8 +41,7 @@ class DelegateContainerView @JvmOverloads constructor(
     /**
      * The container itself is the view handed out.
      */
-    override val view: View
-        get() = this
+    override fun getView(): View = this
 
     override fun attach(host: ViewStateHost, owner: CoroutineScope, context: Context) {
         // Any host other than VoucherItem throws IllegalArgumentException before delegate or

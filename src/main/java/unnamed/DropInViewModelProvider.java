@@ -53,7 +53,7 @@ public final class DropInViewModelProvider implements ComponentFactory3 {
     }
 
     @Override
-    public final Delegating createViewModel(SavedStateRegistryOwner store, ViewModelStoreOwner viewModelStoreOwner, LifecycleOwner lifecycleOwner, PaymentMethod paymentMethod, CheckoutConfiguration checkoutConfiguration, Application application, PaymentComponentListener paymentComponentListener, OrderRequest orderRequest, String str) {
+    public final Delegating createComponent(SavedStateRegistryOwner store, ViewModelStoreOwner viewModelStoreOwner, LifecycleOwner lifecycleOwner, PaymentMethod paymentMethod, CheckoutConfiguration checkoutConfiguration, Application application, PaymentComponentListener paymentComponentListener, OrderRequest orderRequest, String str) {
         DispatchAdapter2.checkNotNulls(store, viewModelStoreOwner, lifecycleOwner, paymentMethod, checkoutConfiguration);
         // Throws a NullPointerException at once on a null application or listener, before anything
         // is created.

@@ -101,7 +101,7 @@ public abstract class EContextComponentProvider<ComponentT extends EContextCompo
     }
 
     @NotNull
-    public abstract EContextComponent buildComponent(@NotNull GenericPaymentComponent2 eContextComponentParams, @NotNull SheetDelegate eContextDelegate, @NotNull ActionHandlingComponent actionHandlingComponent, @NotNull EventCallbackAdapter eContextEventHandler);
+    public abstract EContextComponent createComponent(@NotNull GenericPaymentComponent2 eContextComponentParams, @NotNull SheetDelegate eContextDelegate, @NotNull ActionHandlingComponent actionHandlingComponent, @NotNull EventCallbackAdapter eContextEventHandler);
 
     @Override
     public final ActionSource createDropInComponent(Fragment localizedDropInState, PaymentMethod paymentMethod, CheckoutConfiguration baseConfiguration, PaymentComponentListener paymentComponentListener) {
@@ -114,13 +114,13 @@ public abstract class EContextComponentProvider<ComponentT extends EContextCompo
     public abstract ComponentStateT createComponentState(@NotNull PaymentComponentData<PaymentMethodT> paymentComponentData, boolean z, boolean z2);
 
     @NotNull
-    public abstract PaymentMethodT createPaymentMethod();
+    public abstract PaymentMethodT getPaymentMethod();
 
     @Nullable
-    public abstract ConfigurationT getConfiguration(@NotNull CheckoutConfiguration dropInConfiguration);
+    public abstract ConfigurationT createConfiguration(@NotNull CheckoutConfiguration dropInConfiguration);
 
     @NotNull
-    public abstract List<String> getSupportedPaymentMethodTypes();
+    public abstract List<String> getSupportedTypes();
 
     /**
      * Support is an exact match of the type string against the list; an empty list supports
@@ -128,6 +128,6 @@ public abstract class EContextComponentProvider<ComponentT extends EContextCompo
      */
     public final boolean isSupported(@NotNull PaymentMethod paymentMethod) {
         paymentMethod.getClass();
-        return CollectionsKt.contains((Iterable) getSupportedPaymentMethodTypes(), paymentMethod.getType());
+        return CollectionsKt.contains((Iterable) getSupportedTypes(), paymentMethod.getType());
     }
 }

@@ -14,11 +14,9 @@ internal class GenericStoredModel(
     /**
      * label is the id, and isEnabled mirrors removable.
      */
-    override val label: String
-        get() = id
+    override fun getLabel(): String = id
 
-    override val isEnabled: Boolean
-        get() = removable
+    override fun isEnabled(): Boolean = removable
 
     /**
      * Equality compares every constructor field. hashCode uses the same fields, so equal objects

@@ -92,7 +92,7 @@ class IssuerListComponentLambda(
         // The issuer-list delegate and the action delegate share the same session and
         // getterProvider.
         val componentParent = ActionHandlingComponent(orderEventRepository, delegate)
-        return provider.createComponent(
+        return provider.newComponent(
             delegate,
             orderEventRepository,
             componentParent,

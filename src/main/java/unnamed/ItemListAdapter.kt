@@ -71,11 +71,11 @@ class ItemListAdapter(val context: Context) : ListAdapter<LogoTextItem, Recycler
     class TextViewHolder(val binding: TextItemBinding, val context: Context) : RecyclerView.ViewHolder(binding.root)
 
     class DiffCallback private constructor() : DiffUtil.ItemCallback<LogoTextItem>() {
-        override fun a(oldItem: LogoTextItem, newItem: LogoTextItem): Boolean {
+        override fun areContentsTheSame(oldItem: LogoTextItem, newItem: LogoTextItem): Boolean {
             return oldItem == newItem
         }
 
-        override fun b(oldItem: LogoTextItem, newItem: LogoTextItem): Boolean {
+        override fun areItemsTheSame(oldItem: LogoTextItem, newItem: LogoTextItem): Boolean {
             return when {
                 // A new item of the other subclass gives null here, so the comparison cannot match
                 // a non-null logo path or text resource.

@@ -19,7 +19,7 @@ public final class LayerLoadListener implements ActionCallback<Drawable> {
     }
     
     @Override
-    public final void onResult(final Object o, final boolean b) {
+    public final void onResult(final Drawable o, final boolean b) {
         final Drawable drawable = (Drawable)o;
         this.layer.getOnLayerLoad$storyly_release().invoke();
     }

@@ -8,7 +8,7 @@ internal class RecipeCardRepositoryImpl(
     private val store: RecipeCardLocalSource,
 ) : RecipeCardRepository {
 
-    override fun observeCard(id: Long): Flow<RecipeCard?> {
+    override fun observeRecipe(id: Long): Flow<RecipeCard?> {
         val key = RecipeCardLocalSource.Key(id)
         val cache = store.cache
         // Pairs the cache source's change notifications, narrowed to this key, with the cached

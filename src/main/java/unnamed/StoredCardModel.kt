@@ -15,10 +15,10 @@ internal data class StoredCardModel(
     /**
      * The card id is used as the label.
      */
-    override val label = id
+    override fun getLabel() = id
 
     /**
      * Enabled exactly when the stored card is removable.
      */
-    override val isEnabled = isRemovable
+    override fun isEnabled() = isRemovable
 }

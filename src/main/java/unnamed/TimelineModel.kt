@@ -18,14 +18,14 @@ class TimelineModel(val data: LottieAnimation) {
 
         private val imagesLazy = lazy(DispatchingFunction03(this@TimelineModel, 14))
 
-        override val name: String get() = data.name
-        override val layersCount: Int get() = data.layers.size
-        override val width: Float get() = data.width.toFloat()
-        override val height: Float get() = data.height.toFloat()
+        override fun getName(): String? = data.name
+        override fun getLayersCount(): Int = data.layers.size
+        override fun getWidth(): Float = data.width.toFloat()
+        override fun getHeight(): Float = data.height.toFloat()
         // Seconds at the first frame, e.g. inPoint 30 at frameRate 30 gives 1.0.
-        override val startTime: Float get() = data.inPoint.toFloat() / data.frameRate.toFloat()
-        override val fonts: Map<String, SceneNode> get() = fontsLazy.value
-        override val images: Map<Int, SceneNode> get() = imagesLazy.value
+        override fun getStartTime(): Float = data.inPoint.toFloat() / data.frameRate.toFloat()
+        override fun getFonts(): Map<String, SceneNode> = fontsLazy.value
+        override fun getImages(): Map<Int, SceneNode> = imagesLazy.value
         override fun getPathPoints(contents: CompositionContents): FloatArray = MatrixUtils.flipMatrix
     }
     /**

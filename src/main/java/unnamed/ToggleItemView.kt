@@ -29,7 +29,7 @@ class ToggleItemView @JvmOverloads constructor(
         SwitchHolder(this, switchView = switchView)
     }
 
-    override val view: View get() = this
+    override fun getView(): View = this
 
     init {
         orientation = VERTICAL
