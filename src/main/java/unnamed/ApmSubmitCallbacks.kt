@@ -25,15 +25,15 @@ class ApmSubmitCallbacks(
     /**
      * onSubmissionHandled runs whatever the press callbacks returned.
      */
-    override suspend fun handleSubmissionCallbacks(serviceName: String?): Boolean {
+    override suspend fun handleSubmissionCallbacks(serviceName: String): Boolean {
         val shouldHandleAction = runPressCallbacks(serviceName)
         delegate.onSubmissionHandled(serviceName)
         return shouldHandleAction
     }
 
     override suspend fun invoke(
-        serviceName: String?,
-        data: Map<String?, Any?>,
+        serviceName: String,
+        data: Map<String, Any?>,
         performPressCallbacks: Boolean
     ) {
         val component = componentProvider()

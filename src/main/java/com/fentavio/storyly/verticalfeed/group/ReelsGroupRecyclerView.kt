@@ -174,7 +174,7 @@ internal class ReelsGroupRecyclerView(
      * SETTLING is only recorded here. When IDLE follows, the previous SETTLING state marks a
      * settled scroll that may have changed page. Otherwise the drag was released in place.
      */
-    override fun Z(state: Int) {
+    override fun onScrollStateChanged(state: Int) {
         if(state == SCROLL_STATE_SETTLING){
             scrollState = state
             return
