@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference whose invoke takes an HTML body string and returns the complete page wrapped
  * around it.
  */
-public final class HtmlTemplateRenderer extends FunctionReferenceBase implements Function1 {
+public final class HtmlTemplateRenderer extends FunctionReferenceImpl implements Function1 {
     public HtmlTemplateRenderer(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import kmp.shared.domain.bridge.cart.model.CartItem;
 
 /**
  * A filter that can be switched on or off and that reports which targets it applies to.
@@ -9,5 +10,5 @@ public interface ItemFilter {
 
     boolean isEnabled();
 
-    boolean isSupported(@NotNull FilterTarget target);
+    boolean isSupported(@NotNull CartItem target);
 }

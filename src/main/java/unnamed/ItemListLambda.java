@@ -36,7 +36,7 @@ public final class ItemListLambda implements Function2 {
         // The flags are always update(1), whatever the caller passed, so the picker sees only bit
         // 0 from here.
         int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-        ShoppingListsPicker.show(this.color, this.items, this.onClick, this.onSelect, this.modifier, this.itemStyle, composer, flags);
+        ShoppingListsCreateBottomSheetsKt.ShoppingListsPicker(this.color, this.items, this.onClick, this.onSelect, this.modifier, this.itemStyle, composer, flags, 0);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.Continuation;
+import androidx.compose.ui.semantics.CollectionInfo;
 
 public interface ItemSource {
    int getStartOffset();
@@ -12,7 +13,7 @@ public interface ItemSource {
    float getItemCount();
 
    @NotNull
-   ItemCollectionInfo getLabelStyle();
+   CollectionInfo getLabelStyle();
 
    int getIndex();
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to pow(DD)D taking two arguments.
  */
-public final class PowFunction extends FunctionReferenceBase implements Function2 {
+public final class PowFunction extends FunctionReferenceImpl implements Function2 {
     public static final PowFunction POW = new PowFunction(2, NoOpContent.class, "pow", "pow(DD)D", 1);
 
     public PowFunction(int i, Class cls, String str, String str2, int i2) {

@@ -57,7 +57,7 @@ public final class ProductCardContent implements Function3 {
       }
 
       // The body is skipped only when the flags report no change and the composer allows skipping.
-      if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+      if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
          // A width of 600 dp or more takes the wide row; for example, 599 dp falls to the column.
          int widthComparison = ProductCardContentModifiers.compareMaxWidth(scope, 600.0F);
          if (widthComparison >= 0) {
