@@ -35,7 +35,7 @@ public final class HttpRequestData {
 	@NotNull
 	public final Set<TypedKey<?>> attributeKeys;
 
-	public HttpRequestData(@NotNull Url url, @NotNull HttpMethod method, @NotNull Headers2 body, @NotNull OutgoingContent options, @NotNull RequestJob cache, @NotNull Attributes attributes) {
+	public HttpRequestData(@NotNull Url url, @NotNull HttpMethod method, @NotNull Headers2 body, @NotNull OutgoingContent options, @NotNull CoroutineJob2 cache, @NotNull Attributes attributes) {
 		this.url = url;
 		this.method = method;
 		this.body = body;

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import io.ktor.util.AttributeKey;
+import io.ktor.client.HttpClient;
 
 /**
  * A plugin that is created from a configuration block and then installed.
@@ -21,7 +22,7 @@ public interface PluginInstaller<TConfig, TPlugin> {
     /**
      * Attaches an instance returned by create to the given client.
      */
-    public void install(@NotNull TPlugin plugin, @NotNull HttpClient2 client);
+    public void install(@NotNull TPlugin plugin, @NotNull HttpClient client);
 
     @NotNull
     public abstract AttributeKey<TPlugin> getKey();
