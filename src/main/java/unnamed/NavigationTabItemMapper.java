@@ -49,7 +49,7 @@ public final class NavigationTabItemMapper {
             case UNKNOWN:
                 return null;
             default:
-                ExhaustiveCheck.fail();
+                ActionDispatcher2.throwNoWhenBranch();
                 return null;
         }
     }
