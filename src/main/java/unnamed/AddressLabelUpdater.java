@@ -32,7 +32,7 @@ import androidx.compose.runtime.MutableState;
  * Builds a one-line summary of the contact's address and publishes it, with a styled input field,
  * to resultState.
  */
-public final class AddressLabelUpdater extends SuspendLambda implements Function2 {
+public final class AddressLabelUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $contactState;
     public final AddressComponentConfig $addressConfig;
     public final ThemeHolder $uiState;

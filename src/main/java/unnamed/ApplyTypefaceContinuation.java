@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
  * onResolved.
  */
 @DebugMetadata(c = "com.fentavio.storyly.data.managers.processing.StorylyDataManager$resolveFont$1$1", f = "StorylyDataManager.kt", l = {}, m = "invokeSuspend")
-public final class ApplyTypefaceContinuation extends SuspendLambda implements Function2 {
+public final class ApplyTypefaceContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StorylyDataManager dataManager;
     public final Typeface typeface;
     public final Function0<Unit> onResolved;

@@ -55,6 +55,8 @@ public final class BoundFunctionAdapter extends FunctionReferenceImpl implements
     /**
      * Passing 1 binds expand on StoredCardSelection. Any other value uses createPaymentMethod
      * metadata.
+     * (createPaymentMethod is the reference's reflection name; the tree declares that method as
+     * AbstractComponentProvider.getPaymentMethod, which invoke calls.)
      */
     public BoundFunctionAdapter(Object obj, int i) {
         super(0, obj, i == 1 ? StoredCardSelection.class : AbstractComponentProvider.class, i == 1 ? "expand" : "createPaymentMethod", i == 1 ? "expand()V" : "createPaymentMethod()Lcom/adyen/checkout/components/core/paymentmethod/IssuerListPaymentMethod;", 0);

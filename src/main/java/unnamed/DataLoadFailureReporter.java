@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "com.fentavio.storyly.data.managers.network.StorylyNetworkManager$fetchData$jsonObjectRequest$3$1", f = "StorylyNetworkManager.kt", l = {}, m = "invokeSuspend")
-public final class DataLoadFailureReporter extends SuspendLambda implements Function2 {
+public final class DataLoadFailureReporter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RequestCallbacks listenerHolder;
     public final RequestConfig source;
     public final VolleyError request;

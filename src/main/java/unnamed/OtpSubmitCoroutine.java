@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Suspend lambda of arity 2 bound to one BaseOtpComponent.
  */
-public final class OtpSubmitCoroutine extends SuspendLambda implements Function2 {
+public final class OtpSubmitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseOtpComponent component;
 
     @Override

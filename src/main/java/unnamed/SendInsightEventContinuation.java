@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SendInsightEventContinuation extends SuspendLambda implements Function2 {
+public final class SendInsightEventContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final InsightLogger insightClient;
     public final ErrorDetails errorDetails;

@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "com.fentavio.storyly.util.font.STRTextView$setFont$1$1", f = "STRTextView.kt", l = {}, m = "invokeSuspend")
-public final class SetTypefaceCoroutine extends SuspendLambda implements Function2 {
+public final class SetTypefaceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0<Unit> $onComplete;
     public final Typeface $typeface;
     public final CardFontHost $textView;
