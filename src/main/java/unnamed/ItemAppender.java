@@ -2,14 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.runtime.snapshots.Snapshot;
 
 public final class ItemAppender implements Function1 {
     public final int $currentCount;
-    public final LazyListState this$0;
+    public final BeltSelection this$0;
 
-    public ItemAppender(LazyListState beltSelection, int i) {
+    public ItemAppender(BeltSelection beltSelection, int i) {
         this.this$0 = beltSelection;
         this.$currentCount = i;
     }
@@ -18,9 +16,9 @@ public final class ItemAppender implements Function1 {
     public final Object invoke(Object obj) {
         SelectionListener selectionListener = (SelectionListener) obj;
         PageNavigation pageNavigation = this.this$0.pageNavigation;
-        Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
+        SnapshotScope snapshot = ((SnapshotScope.RetrySettings) null).getCurrent();
         Function1 readObserver = snapshot != null ? snapshot.getReadObserver() : null;
-        Snapshot.Companion.restoreNonObservable(snapshot, Snapshot.Companion.makeCurrentNonObservable(snapshot), readObserver);
+        ((SnapshotScope.RetrySettings) null).restore(snapshot, ((SnapshotScope.RetrySettings) null).enter(snapshot), readObserver);
         pageNavigation.getClass();
         // -1 means no explicit count; fall back to two items
         int initialIndex = selectionListener.getInitialIndex() == -1 ? 2 : selectionListener.getInitialIndex();

@@ -1,15 +1,13 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyListItemInfo;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.foundation.lazy.LazyListState;
 
 public final class LazyLookupFunction implements Function0 {
     public final int kind;
-    public final LazyListState source;
+    public final BeltSelection source;
 
-    public LazyLookupFunction(LazyListState beltSelection, int kind) {
+    public LazyLookupFunction(BeltSelection beltSelection, int kind) {
         this.kind = kind;
         this.source = beltSelection;
     }
@@ -21,12 +19,12 @@ public final class LazyLookupFunction implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        LazyListState beltSelection = this.source;
+        BeltSelection beltSelection = this.source;
         switch (kind) {
             case 0:
                 return Boolean.valueOf(!beltSelection.isEmpty());
             default: {
-                LazyListItemInfo itemIndex = (LazyListItemInfo) CollectionsKt.lastOrNull(beltSelection.getLayoutInfo().getVisibleItemsInfo());
+                ItemIndex itemIndex = (ItemIndex) CollectionsKt.U(beltSelection.getItemsHolder().getItems());
                 return itemIndex != null ? Integer.valueOf(itemIndex.getIndex()) : null;
             }
         }
