@@ -84,8 +84,8 @@ public final class AdBannerFlowCollector<T> implements FlowCollector {
             Boolean notLoading = Boolean.FALSE;
             ((MutableState) loadingState).setValue(notLoading);
         } else {
-            // Any other result type is treated as impossible. Null is returned only if
-            // unreachable() returns.
+            // Any other result type is treated as impossible: throwNoWhenBranch() throws
+            // NoWhenBranchMatchedException, so the null return is never reached.
             if (!(result instanceof Result4.Error)) {
                 ActionDispatcher2.throwNoWhenBranch();
                 return null;

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.room.DelegatingOpenHelper;
-import androidx.sqlite.db.SupportSQLiteDatabase;
-import androidx.sqlite.db.SupportSQLiteOpenHelper;
-
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -11,7 +7,7 @@ import org.jetbrains.annotations.Nullable;
  * close, getDatabaseName, getWritableDatabase and setWriteAheadLoggingEnabled always throw
  * NullPointerException. getDelegate returns null.
  */
-public final class DatabaseOpenHelper implements SupportSQLiteOpenHelper, DelegatingOpenHelper {
+public final class DatabaseOpenHelper implements SqlOpenHelper, DelegateHolder {
 
     @Override
     public final void close() {
@@ -26,20 +22,13 @@ public final class DatabaseOpenHelper implements SupportSQLiteOpenHelper, Delega
 
     @Override
     @NotNull
-    public final SupportSQLiteOpenHelper getDelegate() {
+    public final SqlOpenHelper getDelegate() {
         return null;
     }
 
-    // Like getWritableDatabase, throws NullPointerException.
     @Override
     @NotNull
-    public final SupportSQLiteDatabase getReadableDatabase() {
-        throw null;
-    }
-
-    @Override
-    @NotNull
-    public final SupportSQLiteDatabase getWritableDatabase() {
+    public final NativeConnection getWritableDatabase() {
         throw null;
     }
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.collection.MutableIntList;
 import org.jetbrains.annotations.NotNull;
 
 public final class EmptyArrays {
@@ -8,8 +7,8 @@ public final class EmptyArrays {
     public static final int[] EMPTY_INT_ARRAY;
 
     static {
-        // Creates and discards a MutableIntList with argument 0 during class initialisation.
-        new MutableIntList(0);
+        // Creates and discards an IntArrayList with argument 0 during class initialisation.
+        new IntArrayList(0);
         // Shared zero-length array; with no elements, callers cannot alter it.
         EMPTY_INT_ARRAY = new int[0];
     }

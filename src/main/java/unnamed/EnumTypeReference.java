@@ -2,7 +2,6 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.reflect.jvm.internal.impl.name.Name;
 
 /**
  * Exposes an enum constant: its name as the secondary value and its declaring enum class as the
@@ -11,8 +10,8 @@ import kotlin.reflect.jvm.internal.impl.name.Name;
 public final class EnumTypeReference extends NamedItem implements ValueProvider5 {
     @Override
     @Nullable
-    public final Name getSecondary() {
-        return Name.identifier(this.enumValue.name());
+    public final NullableType getSecondary() {
+        return NullableType.of(this.enumValue.name());
     }
 
     @Override
@@ -32,7 +31,7 @@ public final class EnumTypeReference extends NamedItem implements ValueProvider5
     public final Enum<?> enumValue;
 
 
-    public EnumTypeReference(@Nullable Name name, @NotNull Enum<?> enumValue) {
+    public EnumTypeReference(@Nullable NullableType name, @NotNull Enum<?> enumValue) {
         super(name);
 
         this.enumValue = enumValue;

@@ -21,7 +21,7 @@ class PredefinedUISwitchSettings(
     )
 
     /**
-     * Takes the disabled flag and the granted consent from the service. The id stays "consent".
+     * Disabled when the service is essential; the current value is the service's consent status. The id stays "consent".
      */
     constructor(switchEntity: LegacyService) : this(
         switchEntity.isEssential,
@@ -51,7 +51,7 @@ class PredefinedUISwitchSettings(
         val idHash = switchId.hashCode() * 31
         // Hashes the same four fields that equals compares, each step multiplied by 31, so equal
         // instances hash alike.
-        val combined = HashUtils.combine((idHash + (label?.hashCode() ?: 0)) * 31, 31, disabled)
+        val combined = HashCodes.combine((idHash + (label?.hashCode() ?: 0)) * 31, 31, disabled)
         return currentValue.hashCode() + combined
     }
 

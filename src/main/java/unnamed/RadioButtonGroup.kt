@@ -59,7 +59,7 @@ object RadioButtonGroup {
                     ChildType.TYPE_EXPECTED -> "radioExpected"
                     ChildType.TYPE_BORN -> "radioChild"
                     else -> {
-                        SwitchFailures.unmatched()
+                        ActionDispatcher2.throwNoWhenBranch()
                         return
                     }
                 }

@@ -6,7 +6,7 @@ public class ShowErrorAction(
   public override fun toString(): String = "ShowError(error=${this.error})"
 
   /**
-   * Only error.message is hashed. This matches equals only while equal errors have equal messages.
+   * Hashes error, the value equals compares.
    */
   public override fun hashCode(): Int = this.error.hashCode()
 

@@ -41,7 +41,7 @@ public final class ToTipArgs implements NavDirections {
             } else if (Serializable.class.isAssignableFrom(CheckoutTipBottomSheetDataVo.class)) {
                 bundle.putSerializable("tip", (Serializable) Serializable.class.cast(checkoutTipBottomSheetDataVo));
             } else {
-                // When neither interface applies, null is returned instead of a bundle.
+                // When neither interface applies, UnsupportedOperationException is thrown (the return is never reached).
                 Failures.unsupportedOperation(CheckoutTipBottomSheetDataVo.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                 return null;
             }

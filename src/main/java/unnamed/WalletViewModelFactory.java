@@ -68,7 +68,7 @@ public final class WalletViewModelFactory implements ViewModelProvider.Factory {
         // Any class PaymentScreenState is assignable to is accepted, so asking for a supertype
         // also yields PaymentScreenState; anything else goes to throwIllegal.
         if (!modelClass.isAssignableFrom(PaymentScreenState.class)) {
-            ArraySet0.throwIllegal("Unknown ViewModel class");
+            DispatchAdapter3.throwIllegal("Unknown ViewModel class");
             return null;
         }
         DiComponent diComponent = this.diComponent;
