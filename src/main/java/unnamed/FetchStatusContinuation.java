@@ -1,13 +1,11 @@
 package unnamed;
 
 import kotlin.Result;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugMetadata(c = "com.adyen.checkout.components.core.internal.data.api.DefaultStatusRepository", f = "StatusRepository.kt", l = 107, m = "fetchStatus-gIAlu-s")
+@CoroutineDebugInfo(c = "com.adyen.checkout.components.core.internal.data.api.DefaultStatusRepository", f = "StatusRepository.kt", l = 107, m = "fetchStatus-gIAlu-s")
 public final class FetchStatusContinuation extends ResumableContinuation {
     int label;
     Object result;
@@ -27,7 +25,7 @@ public final class FetchStatusContinuation extends ResumableContinuation {
         this.label |= Integer.MIN_VALUE;
         Object fetchStatus = StatusRefresher.fetchStatus(statusRefresher, null, this);
         // The suspension marker is passed through unwrapped. Any other value is wrapped in Result.
-        if (fetchStatus == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+        if (fetchStatus == SuspendMarkers.COROUTINE_SUSPENDED) {
             return fetchStatus;
         }
         return new Result(fetchStatus);
