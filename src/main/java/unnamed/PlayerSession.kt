@@ -7,7 +7,7 @@ internal class PlayerSession {
     /**
      * Read and cleared only under lock in removeListener.
      */
-    var refreshPending: PendingMaskCapture? = null
+    var refreshPending: PendingRequest? = null
 
     @Volatile
     var isBuffering: Boolean = false

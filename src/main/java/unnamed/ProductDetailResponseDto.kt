@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import unnamed.ProductInfoResponseDto.ProductFilterDto
 
 @Serializable
 @SerialName("kmp.shared.feature.product.data.network.model.response.ProductDetailResponseDto")

@@ -65,7 +65,7 @@ fun ReferralItem(
 
         Text(
             text = description,
-            style = LocalAppTextStyles.current.caption,
+            style = LocalAppTypography.current.caption,
             color = AppTheme.contentColors.secondary
         )
     }

@@ -8,15 +8,15 @@ internal class UpdateFavoriteProductsAction(
 ) {
     /**
      * Each favorite sends only its product id and popularity; an empty input list is still passed
-     * on to process.
+     * on to saveFavoriteProducts.
      */
     suspend operator fun invoke() {
         val mappedFavoriteProducts = favoriteProducts.map {
-            FavoriteProductRequest(
+            FavoriteProduct(
                 productId = it.productId,
                 popularity = it.popularity
             )
         }
-        repository.productDataSource.process(mappedFavoriteProducts)
+        repository.productDataSource.saveFavoriteProducts(mappedFavoriteProducts)
     }
 }
