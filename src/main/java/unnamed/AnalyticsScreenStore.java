@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
  */
 public interface AnalyticsScreenStore {
     @Nullable
-    Object fetchConsents(long j, @Nullable String str, @Nullable String str2, @Nullable String str3, @Nullable List list, @Nullable String str4, @NotNull AlterPageDataCoroutine alterPageDataCoroutine);
+    Object fetchConsents(long j, @Nullable String str, @Nullable String str2, @Nullable String str3, @Nullable List list, @Nullable String str4, @NotNull Continuation alterPageDataCoroutine);
 
     @Nullable
     Object saveSession(@NotNull String str, @NotNull ContinuationImpl continuation);

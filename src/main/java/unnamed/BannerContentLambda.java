@@ -18,14 +18,14 @@ public final class BannerContentLambda implements Function2 {
     public final Boolean primaryFlag;
     public final Boolean secondaryFlag;
     public final boolean enabled;
-    public final ReferralModels.SeniorClubInfo style;
+    public final UserProfileInitialData.SeniorClubInfo style;
     public final ReferralBanner banner;
     public final Function1 onAction;
     public final Modifier modifier;
     public final int changedBits;
 
     public BannerContentLambda(Boolean primaryFlag, Boolean secondaryFlag, boolean enabled,
-                               ReferralModels.SeniorClubInfo style, ReferralBanner banner,
+                               UserProfileInitialData.SeniorClubInfo style, ReferralBanner banner,
                                Function1 onAction, Modifier modifier, int changedBits) {
 
         this.primaryFlag = primaryFlag;
@@ -44,7 +44,7 @@ public final class BannerContentLambda implements Function2 {
         // restart lambdas do. The second invoke argument is ignored.
         int x = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
 
-        ReferralButtons.BannerContent(primaryFlag, secondaryFlag, enabled, style, banner,
+        ReferralButtons.buttonColumn(primaryFlag, secondaryFlag, enabled, style, banner,
                 onAction, modifier, (Composer) composer, x);
 
         return Unit.INSTANCE;

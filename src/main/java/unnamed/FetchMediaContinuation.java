@@ -14,9 +14,9 @@ public final class FetchMediaContinuation extends ContinuationImpl {
     public Object result;
     public Object savedFirst;
     public int label;
-    public final RetailMediaSource provider;
+    public final RetailMediaToolsProvider provider;
 
-    public FetchMediaContinuation(RetailMediaSource retailMediaSource, Continuation continuation) {
+    public FetchMediaContinuation(RetailMediaToolsProvider retailMediaSource, Continuation continuation) {
         super(continuation);
         this.provider = retailMediaSource;
     }

@@ -30,13 +30,13 @@ public final class FilteredRecipeSource implements SearchRepository2 {
 
     @Override
     @Nullable
-    public final Object searchByFilters(@Nullable String str, @NotNull List list, @NotNull Sort searchSort, @NotNull FilterSearchContinuation continuation) {
+    public final Object searchByFilters(@Nullable String str, @NotNull List list, @NotNull Sort searchSort, @NotNull Continuation continuation) {
         return this.repository.searchByFilters(str, FilterSettingsKt.toFilterValues(list), searchSort, continuation);
     }
 
     @Override
     @Nullable
-    public final Object searchByQuery(@Nullable String str, @NotNull List list, @NotNull Sort searchSort, @NotNull QuerySearchContinuation continuation) {
+    public final Object searchByQuery(@Nullable String str, @NotNull List list, @NotNull Sort searchSort, @NotNull Continuation continuation) {
         return this.repository.searchByQuery(str, FilterSettingsKt.toFilterValues(list), searchSort, continuation);
     }
 }

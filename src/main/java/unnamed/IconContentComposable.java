@@ -36,7 +36,7 @@ public final class IconContentComposable implements Function3 {
                 // recompositions.
                 composer.startReplaceGroup(1806725176);
                 int stable = ThemeDefaults.$stable;
-                ComposableContent4 colors = ThemeDefaults.colors(composer);
+                DesignColors colors = ThemeDefaults.colors(composer);
                 IconContentComposableModifiers.circularProgressIndicator(modifier2Size, colors.tint, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
                 composer.endReplaceGroup();
             } else {

@@ -12,10 +12,10 @@ import kotlin.coroutines.Continuation;
  */
 public interface PaymentSessionService {
     @Nullable
-    Object cancelPaymentSession(@NotNull String first, @NotNull String second, @NotNull String third, @NotNull String fourth, @NotNull CancelSessionContinuation continuation);
+    Object cancelPaymentSession(@NotNull String first, @NotNull String second, @NotNull String third, @NotNull String fourth, @NotNull Continuation continuation);
 
     @Nullable
-    Object createPaymentSession(@NotNull String first, @NotNull String second, @NotNull String third, @NotNull PayPaymentSessionRequest payPaymentSessionRequest, @NotNull CreateSessionContinuation continuation);
+    Object createPaymentSession(@NotNull String first, @NotNull String second, @NotNull String third, @NotNull PayPaymentSessionRequest payPaymentSessionRequest, @NotNull Continuation continuation);
 
     @Nullable
     Object fetchPaymentSession(@NotNull String first, @NotNull String second, @NotNull String third, @NotNull PaymentContextRequest paymentContextRequest, @NotNull Continuation authorizedRequestLambda);

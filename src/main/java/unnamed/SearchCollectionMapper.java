@@ -19,7 +19,7 @@ public final class SearchCollectionMapper implements Function1 {
     public final String query;
     public final SearchType searchType;
 
-    public SearchCollectionMapper(SearchCollection.CollectionProduct collectionProduct, SearchType searchType, String query, boolean isFirstPage, MutableStateFlow loadingState, MutableStateFlow errorState) {
+    public SearchCollectionMapper(SearchCollection.CollectionProduct collectionProduct, SearchType searchType, String query, boolean isFirstPage, MutableValue loadingState, MutableValue errorState) {
         this.collectionProduct = collectionProduct;
         this.searchType = searchType;
         this.query = query;

@@ -14,10 +14,10 @@ import kotlin.coroutines.Continuation;
  */
 public interface SearchRepository2 {
     @Nullable
-    Object searchByQuery(@Nullable String str, @NotNull List list, @NotNull Sort sort, @NotNull SearchByQueryContinuation continuation);
+    Object searchByQuery(@Nullable String str, @NotNull List list, @NotNull Sort sort, @NotNull Continuation continuation);
 
     @Nullable
-    Object searchByFilters(@Nullable String str, @NotNull List list, @NotNull Sort sort, @NotNull SearchByFiltersContinuation continuation);
+    Object searchByFilters(@Nullable String str, @NotNull List list, @NotNull Sort sort, @NotNull Continuation continuation);
 
     @Nullable
     Object fetchById(long id, @NotNull Continuation continuation);

@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
 /** Restart lambda of UserProfileSectionKt.userProfileDetails: calls it again with the captured arguments and a new composer. */
 public final class UserProfileDetailsRestartLambda implements Function2 {
     public final String address;
-    public final UserProfileState.Credits credits;
+    public final UserProfileInitialData.CreditInfo credits;
     public final String reusableBags;
     public final String lastOrderDate;
     public final Function1 onItemClick;
     public final Modifier modifier;
     public final int changed;
 
-    public UserProfileDetailsRestartLambda(String address, UserProfileState.Credits credits, String reusableBags, String lastOrderDate, Function1 onItemClick, Modifier modifier, int changed) {
+    public UserProfileDetailsRestartLambda(String address, UserProfileInitialData.CreditInfo credits, String reusableBags, String lastOrderDate, Function1 onItemClick, Modifier modifier, int changed) {
         this.address = address;
         this.credits = credits;
         this.reusableBags = reusableBags;
