@@ -2,7 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class ClassAvailabilityChecker implements AvailabilityChecker {
+public final class ClassAvailabilityChecker implements ClassAvailability {
     @Override
     public final boolean isAvailable(@NotNull String className) {
         try {

@@ -3,6 +3,7 @@ import androidx.compose.ui.graphics.AndroidPath;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -55,7 +56,7 @@ public final class ListEditor implements Function1 {
          }
          default: {
             ChatUiState state = (ChatUiState) value;
-            LinkedHashMap expanded = MapsKt.toMutableMap(state.expandedChatBubbles);
+            Map expanded = MapsKt.toMutableMap(state.expandedChatBubbles);
             // Removing a key that is not present leaves the map unchanged. The state is copied,
             // not edited in place.
             expanded.remove(Long.valueOf(key));
