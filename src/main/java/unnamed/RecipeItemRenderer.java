@@ -40,7 +40,7 @@ public final class RecipeItemRenderer implements Function4 {
             SearchCollection.RecipeItem recipeItem = this.items.get(index);
             composer.startReplaceGroup(1122935420);
             long id = recipeItem.getId();
-            CardLayout.Grid layout = CardLayout.Grid.INSTANCE;
+            Layout2.Grid layout = Layout2.Grid.INSTANCE;
             SearchRecipesUiModel onItemClick = this.onItemClick;
             boolean changed = composer.changedInstance(onItemClick) | composer.changedInstance(recipeItem)
                     | ((i & 0x70 ^ 0x30) > 32 && composer.changed(index) || (i & 0x30) == 32);
