@@ -5,11 +5,11 @@ import org.jetbrains.annotations.Nullable;
 
 public final class UiVariantStore implements UiVariantSource {
     @NotNull
-    public final ClassChecker classLoader;
+    public final ClassAvailability classLoader;
     @NotNull
     public final PreferenceStore2 preferences;
 
-    public UiVariantStore(@NotNull ClassChecker classChecker, @NotNull PreferenceStore2 preferenceStore2) {
+    public UiVariantStore(@NotNull ClassAvailability classChecker, @NotNull PreferenceStore2 preferenceStore2) {
         classChecker.getClass();
         preferenceStore2.getClass();
         this.classLoader = classChecker;
@@ -39,6 +39,6 @@ public final class UiVariantStore implements UiVariantSource {
     @Override // unnamed.UiVariantSource
     public final boolean isPredefinedUiAvailable() {
         // True when the checker finds the named class.
-        return this.classLoader.hasClass("com.usercentrics.sdk.bridge.UCPredefinedUIFlag") || this.classLoader.hasClass("com.usercentrics.sdk.bridge.UCPredefinedUIFlag");
+        return this.classLoader.isAvailable("com.usercentrics.sdk.bridge.UCPredefinedUIFlag") || this.classLoader.isAvailable("com.usercentrics.sdk.bridge.UCPredefinedUIFlag");
     }
 }
