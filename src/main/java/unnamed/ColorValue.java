@@ -27,6 +27,11 @@ public final class ColorValue {
     public static final long MAGENTA;
     public static final long TRANSPARENT;
     public static final long UNSPECIFIED;
+    /**
+     * UNSPECIFIED as a ColorValue, for Kotlin callers that want the wrapper rather than the packed long.
+     */
+    @NotNull
+    public static final ColorValue Unspecified;
     public final long packedValue;
 
     public static final class Companion {
@@ -69,6 +74,7 @@ public final class ColorValue {
         TRANSPARENT = ColorKt.Color(0);
         float[] fArr = ColorSpaces.INSTANCE.getSrgbPrimaries$ui_graphics();
         UNSPECIFIED = ColorKt.Color(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaces.INSTANCE.getUnspecified$ui_graphics());
+        Unspecified = new ColorValue(UNSPECIFIED);
     }
 
     public ColorValue(long j2) {

@@ -16,6 +16,14 @@ public class WrappedException extends Exception {
         this.m_Cause = cause;
     }
 
+    /**
+     * Wraps a throwable; the message is the cause's toString, as with Exception(Throwable).
+     */
+    public WrappedException(Throwable cause) {
+        super(cause);
+        this.m_Cause = cause;
+    }
+
     public WrappedException() {
         this.m_Cause = null;
     }
