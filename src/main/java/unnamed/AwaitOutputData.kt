@@ -6,4 +6,4 @@ package unnamed
 internal data class AwaitOutputData(
     val isValid: Boolean,
     val paymentMethodType: String?,
-) : AwaitOutput
+) : AddressOutput
