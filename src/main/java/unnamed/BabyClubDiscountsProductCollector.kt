@@ -20,15 +20,15 @@ internal class BabyClubDiscountsProductCollector(
             when (value) {
                 is ProductsAction.HandleDeeplink -> {
                     viewModel.emitOutputEvent(
-                        ProcessorOutput.NavigateToDeeplink(value.url),
+                        ProcessorOutput.ProcessorOutput.NavigateToDeeplink(value.url),
                     )
                 }
                 is ProductsAction.NavigateToProduct -> {
                     viewModel.emitOutputEvent(
-                        ProcessorOutput.NavigateToProduct(
+                        ProcessorOutput.ProcessorOutput.NavigateToProduct(
                             value.productId,
-                            value.impressionId,
                             value.priceId,
+                            value.impressionId,
                             value.categoryType,
                         ),
                     )
@@ -42,7 +42,7 @@ internal class BabyClubDiscountsProductCollector(
                     // A category without a deeplink is dropped without emitting anything.
                     value.category.link?.let {
                         viewModel.emitOutputEvent(
-                            ProcessorOutput.NavigateToDeeplink(it),
+                            ProcessorOutput.ProcessorOutput.NavigateToDeeplink(it),
                         )
                     }
                 }

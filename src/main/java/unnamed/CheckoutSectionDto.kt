@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * The data field may be null, so callers must handle an empty section.
  */
 @Serializable
-internal data class CheckoutSectionDto<T>(
+data class CheckoutSectionDto<T>(
     val data: T?,
 )

@@ -9,7 +9,7 @@ internal class ConversionFunction(private val kind: Int) : (Any?) -> Any? {
         // ClassCastException.
         return when (kind) {
             0 -> {
-                val pair = p1 as AtPair
+                val pair = p1 as Pair<*, *>
                 "${pair.first}@${pair.second}"
             }
             1 -> {

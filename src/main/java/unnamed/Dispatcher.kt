@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
 
 /**
  * Each dispatcher is limited to parallelism 1, so blocks sent to the same one run one at a time.
@@ -41,7 +42,7 @@ internal class Dispatcher(dispatcher: CoroutineDispatcher, backgroundDispatcher:
 
         // The right-hand element of a context sum wins, so this runs on backgroundDispatcher, not
         // Main.
-        CoroutineScope(Dispatchers.Main + backgroundDispatcher).launch {
+        CoroutineScope((Dispatchers.Main as CoroutineContext) + backgroundDispatcher).launch {
             runAndDeliver(block, callback)
         }
 
@@ -50,7 +51,7 @@ internal class Dispatcher(dispatcher: CoroutineDispatcher, backgroundDispatcher:
 
     fun dispatchMain(block: () -> Unit) {
         // Runs on mainDispatcher, which replaces Dispatchers.Main in the combined context.
-        CoroutineScope(Dispatchers.Main + mainDispatcher).launch {
+        CoroutineScope((Dispatchers.Main as CoroutineContext) + mainDispatcher).launch {
             block()
         }
     }

@@ -5,7 +5,7 @@ package unnamed
  * handlers it is delivered to (each cleared once delivered, so it runs at most once).
  */
 internal class DispatcherCallback<T> {
-    var result: Result<T>? = null
+    var result: kotlin.Result<T>? = null
     var onSuccess: ((T) -> Unit)? = null
     var onFailure: ((Throwable) -> Unit)? = null
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.Result
 
 @DebugMetadata(c = "kmp.shared.feature.favourites.presentation.ui.component.FavouriteSortingKt\$FavouriteSorting\$1\$1", f = "FavouriteSorting.kt", l = [], m = "invokeSuspend", v = 2)
-class FavouriteSortingContinuation(
+internal class FavouriteSortingContinuation(
     private val uiModel: ComponentSortEffect,
     continuation: Continuation<in FavouriteSortingContinuation>?
 ) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
@@ -26,13 +26,13 @@ class FavouriteSortingContinuation(
         (create(p1 as CoroutineScope, p2 as Continuation<*>) as FavouriteSortingContinuation).invokeSuspend(Result.success(Unit))
 
     /**
-     * The body never suspends. When label is 0, it rethrows any failure, sends Reset to uiModel
+     * The body never suspends. When label is 0, it rethrows any failure, sends Init to uiModel
      * and returns Unit. label is never changed here.
      */
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         if (label == 0) {
             result.throwOnFailure()
-            uiModel.onUiAction(FavouriteSortingAction.Reset)
+            uiModel.onUiAction(FavouriteSortingAction.Init)
             return Unit
         }
         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationVector4D
+import androidx.compose.animation.core.TwoWayConverter
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.colorspace.ColorSpace
 
 object ItemMapperHolder {
@@ -7,5 +10,5 @@ object ItemMapperHolder {
     /**
      * Exposes the stateless ItemMapper singleton through its function type.
      */
-    val itemMapper: (ColorSpace) -> Pair2<PackedBoundsMapper, ColorClampLambda> = ItemMapper
+    val itemMapper: (ColorSpace) -> TwoWayConverter<Color, AnimationVector4D> = ItemMapper
 }

@@ -7,7 +7,7 @@ import unnamed.JsonClass
  * ordinal must be present; type and value may be absent or null.
  */
 @JsonClass(generateAdapter = true)
-internal data class HintItem(
+data class HintItem(
     val ordinal: Int,
     val type: ContactMethod?,
     val value: String?
