@@ -18,8 +18,8 @@ import cz.ixlatia.core.api.dto.response.ApiResponseWithError
 import cz.ixlatia.core.api.dto.response.ErrorResponse
 import java.io.IOException
 
-class CheckoutClient(
-    @JvmField val api: CheckoutApi,
+class CheckoutClient internal constructor(
+    @JvmField internal val api: CheckoutApi,
 ) : ApiClient5() {
 
     /**
@@ -313,8 +313,8 @@ class CheckoutClient(
         enabledSeniorFee: Boolean?,
     ): ApiResponseWithError<*, *> {
         val dto = CheckoutUpdateCourierSectionDto(
-            deliveryType = deliveryType,
-            enabledSeniorFee = enabledSeniorFee,
+            note = deliveryType,
+            callOnArrival = enabledSeniorFee,
         )
         // Results and errors are mapped as in loadCheckout: an empty 2xx reply is Generic, and
         // only Server keeps the parsed wrapper.
