@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Comparator;
 
 /**
- * Kind 0 orders int arrays by their first element. Any other kind orders AnswerMatcher values by
+ * Kind 0 orders int arrays by their first element. Any other kind orders BranchLogic values by
  * ascending priority.
  */
 public final class KeyedComparator implements Comparator {
@@ -23,9 +23,9 @@ public final class KeyedComparator implements Comparator {
                 // Only index 0 is compared, so every array must be non-empty.
                 return iArr[0] - iArr2[0];
             default:
-                AnswerMatcher matcherA = (AnswerMatcher) obj;
-                AnswerMatcher matcherB = (AnswerMatcher) obj2;
-                return ((Comparable) Integer.valueOf(matcherA.priority())).compareTo((Object) Integer.valueOf(matcherB.priority()));
+                BranchLogic matcherA = (BranchLogic) obj;
+                BranchLogic matcherB = (BranchLogic) obj2;
+                return ((Comparable) Integer.valueOf(matcherA.getOrderNumber())).compareTo((Object) Integer.valueOf(matcherB.getOrderNumber()));
         }
     }
 }

@@ -5,12 +5,14 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import org.jetbrains.annotations.NotNull;
 
+import kotlinx.atomicfu.TraceBase;
+
 /**
  * Holds a value that starts as null until set is called.
  */
 public final class LazyValue<T> {
     @NotNull
-    public final ValueTracer tracer;
+    public final TraceBase tracer;
     // Named "b" because the updater below looks the field up by that name.
     public volatile T b;
 
@@ -18,7 +20,7 @@ public final class LazyValue<T> {
         AtomicReferenceFieldUpdater.newUpdater(LazyValue.class, Object.class, "b");
     }
 
-    public LazyValue(@NotNull ValueTracer valueTracer) {
+    public LazyValue(@NotNull TraceBase valueTracer) {
         valueTracer.getClass();
         this.tracer = valueTracer;
         this.b = null;
@@ -26,8 +28,8 @@ public final class LazyValue<T> {
 
     public final void set(T value) {
         this.b = value;
-        ValueTracer valueTracer = this.tracer;
-        if (valueTracer != ValueTracer.Disabled.INSTANCE) {
+        TraceBase valueTracer = this.tracer;
+        if (valueTracer != TraceBase.None.INSTANCE) {
             Objects.toString(value);
             valueTracer.getClass();
         }

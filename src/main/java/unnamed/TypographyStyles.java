@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.TextStyle;
 
 public final class TypographyStyles {
 
@@ -15,12 +16,12 @@ public final class TypographyStyles {
      * Returns the large title text style.
      */
     @NotNull
-    public static TextStyleData titleLargeStyle(@Nullable Composer composer) {
+    public static TextStyle titleLargeStyle(@Nullable Composer composer) {
         // 18sp text with a 24sp line height, then passed through applyDisplayStyle with the given
         // composer.
         return FontFamilies.applyDisplayStyle(
-              new TextStyleData(0L, TextUnitKt.getSp(18), null, null, null, 0L, 0L,
-                    0, TextUnitKt.getSp(24), 0, 16646141)
+              TextStylesModifiers.textStyle(TextUnitKt.getSp(18),
+                    TextUnitKt.getSp(24))
                       , composer);
     }
 
@@ -28,11 +29,11 @@ public final class TypographyStyles {
      * Returns the large body text style.
      */
     @NotNull
-    public static TextStyleData bodyLargeStyle(@Nullable Composer composer) {
+    public static TextStyle bodyLargeStyle(@Nullable Composer composer) {
         // Same as the title style except for the 16sp size. The line height stays 24sp.
         return FontFamilies.applyDisplayStyle(
-              new TextStyleData(0L, TextUnitKt.getSp(16), null, null, null, 0L, 0L,
-                    0, TextUnitKt.getSp(24), 0, 16646141)
+              TextStylesModifiers.textStyle(TextUnitKt.getSp(16),
+                    TextUnitKt.getSp(24))
                       , composer);
     }
 }
