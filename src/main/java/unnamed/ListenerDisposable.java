@@ -15,7 +15,7 @@ public final class ListenerDisposable implements Disposable3 {
         MultiCaseLambda4 multiCaseLambda4 = this.listener;
         // The listener list is replaced under the lock, never changed in place.
         synchronized (ListenerRegistry.lock) {
-            ListenerRegistry.listeners = CollectionsKt.minus((Iterable) ListenerRegistry.listeners, multiCaseLambda4);
+            ListenerRegistry.listeners = CollectionsKt.c0((Iterable) ListenerRegistry.listeners, multiCaseLambda4);
             Unit unit = Unit.INSTANCE;
         }
         // Notification runs outside the lock, after the new list is in place.

@@ -1,12 +1,6 @@
 package unnamed;
 
 import io.reactivex.Observable;
-import io.reactivex.Observer;
-import io.reactivex.disposables.Disposable;
-import com.google.android.gms.common.api.ApiException;
-import io.reactivex.exceptions.CompositeException;
-import io.reactivex.exceptions.Exceptions;
-import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Unwraps API call results. Successful responses pass on their body, and the first unsuccessful
@@ -52,7 +46,7 @@ public final class ResultObservable <T> extends Observable<T> {
             // is reported globally with the original as its cause.
             AssertionError assertionError = new AssertionError("This should never happen! Report as a bug with the full stacktrace.");
             assertionError.initCause(error);
-            RxJavaPlugins.onError(assertionError);
+            RxPlugins.onError(assertionError);
         }
 
         @Override
@@ -71,8 +65,8 @@ public final class ResultObservable <T> extends Observable<T> {
             } catch (Throwable inner) {
                 // Fatal errors are rethrown. Any other failure in onError is reported together
                 // with the ApiException.
-                Exceptions.throwIfFatal(inner);
-                RxJavaPlugins.onError(new CompositeException(error, inner));
+                FlowUtils.rethrowFatal(inner);
+                RxPlugins.onError(new CompositeException(error, inner));
             }
         }
 
