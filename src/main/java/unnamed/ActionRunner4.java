@@ -25,7 +25,7 @@ implements Function0 {
         this.extra = extra;
     }
 
-    public ActionRunner4(UserRating userRating, Function1 function1, MutableState source) {
+    public ActionRunner4(FeedbackRating2 userRating, Function1 function1, MutableState source) {
         this.kind = 1;
         this.target = userRating;
         this.extra = function1;
@@ -36,7 +36,7 @@ implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             default: {
-                UserRating userRating = (UserRating)this.target;
+                FeedbackRating2 userRating = (FeedbackRating2)this.target;
                 Function1 function1 = (Function1)this.extra;
                 // The rating is stored before function1 runs, so the state already holds it during
                 // the callback.

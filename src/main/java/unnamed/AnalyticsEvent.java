@@ -268,6 +268,10 @@ public class AnalyticsEvent {
 
     }
 
+    public static final class ItemEvent extends EventBuilder {
+
+    }
+
     public static final class ClickEvent extends EventBuilder {
 
     }

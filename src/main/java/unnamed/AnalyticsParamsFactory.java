@@ -9,6 +9,7 @@ import kotlin.Pair;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.collections.MapsKt;
+import kotlin.collections.builders.MapBuilder;
 
 public final class AnalyticsParamsFactory implements StatsigUserAttributesFactory {
 
@@ -36,14 +37,14 @@ public final class AnalyticsParamsFactory implements StatsigUserAttributesFactor
             // "DE" gives "42_DE".
             guestId = user.getId() + "_" + cCode;
         }
-        ParamsMapBuilder idsBuilder = new ParamsMapBuilder();
+        MapBuilder idsBuilder = new MapBuilder();
         String appSessionId = this.configProvider.getAppSessionId();
         // uniqSID is always present; userId is added only when a user is given.
         idsBuilder.put("uniqSID", appSessionId + "_" + cCode);
         if (guestId != null) {
             idsBuilder.put("userId", guestId);
         }
-        ParamsMapBuilder ids = idsBuilder.build();
+        Map ids = idsBuilder.build();
         Pair tenantPair = new Pair<String, String>("tenant", cCode);
         // Counts as first-time when there is no user, the user is a guest, or isFtu is true.
         Pair ftuPair = new Pair<String, Boolean>("isFTU", user == null || user.isGuestUser() || user.isFtu());

@@ -38,7 +38,7 @@ public final class CartAnalyticsEvents {
          products.add(category.getProducts());
       }
 
-      return CollectionsKt.flatten(products);
+      return (ArrayList) CollectionsKt.flatten(products);
    }
 
    @NotNull

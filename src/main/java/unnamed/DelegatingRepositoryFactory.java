@@ -5,7 +5,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Each call resolves DependencyContainer from scope and returns a new DelegatingRepository7. A
+ * Each call resolves SessionRepository from scope and returns a new DelegatingRepository7. A
  * null scope or params throws NullPointerException.
  */
 public final class DelegatingRepositoryFactory implements Function2 {
@@ -15,7 +15,7 @@ public final class DelegatingRepositoryFactory implements Function2 {
       ParametersHolder params = (ParametersHolder)paramsArg;
       scope.getClass();
       params.getClass();
-      DependencyContainer container = (DependencyContainer)scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DependencyContainer.class), null, null);
+      SessionRepository container = (SessionRepository)scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null);
       return new DelegatingRepository7(container);
    }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.FunctionReference;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KDeclarationContainer;
 
-public class FunctionReferenceBase2 extends FunctionReferenceBase {
+public class FunctionReferenceBase2 extends FunctionReference {
     public FunctionReferenceBase2(int arity, Class owner, String func, String sig, int flags) {
         super(arity, CallableReference.NO_RECEIVER, owner, func, sig, flags);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class IncrementFunction extends FunctionReferenceBase2 implements Function1<Object, Object> {
+public final class IncrementFunction extends FunctionReferenceBase2 implements Function1 {
     public static final IncrementFunction INSTANCE = new IncrementFunction(1, JavaDeclarationFinder.class, "increment", "increment(Ljava/lang/Object;)Ljava/lang/Object;", 1);
 
     public IncrementFunction(int i, Class cls, String str, String str2, int i2) {

@@ -3,9 +3,10 @@ package unnamed;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
 
 public class LazyInitHolder {
-  public volatile UserProfile value;
+  public volatile MessageLite value;
   public volatile ByteString state;
 
   static {
@@ -16,7 +17,7 @@ public class LazyInitHolder {
    * Double-checked initialization: the first non-null argument wins. Later calls ignore their
    * argument and return the stored value. Volatile makes the write visible to other threads.
    */
-  public final UserProfile getOrInit(UserProfile value) {
+  public final MessageLite getOrInit(MessageLite value) {
     if (this.value == null) {
       synchronized (this) {
         if (this.value == null) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.Arrays;
+import com.google.common.base.Function;
 import com.google.common.collect.Ordering;
 
 /**
@@ -9,10 +10,10 @@ import com.google.common.collect.Ordering;
  */
 public final class ResultOrdering<F, T> extends Ordering<F> implements Serializable {
    private static final long serialVersionUID = 0L;
-   final ResultFunction<F, ? extends T> function;
+   final Function<F, ? extends T> function;
    final Ordering<T> ordering;
 
-   public ResultOrdering(ResultFunction<F, ? extends T> function, Ordering<T> ordering) {
+   public ResultOrdering(Function<F, ? extends T> function, Ordering<T> ordering) {
       // getClass() makes a null function or ordering fail here with NullPointerException.
       function.getClass();
       this.function = function;
@@ -41,7 +42,7 @@ public final class ResultOrdering<F, T> extends Ordering<F> implements Serializa
 
    @Override
    public final int hashCode() {
-      ResultFunction function = this.function;
+      Function function = this.function;
       Ordering ordering = this.ordering;
       Object[] parts = new Object[]{function, ordering};
       return Arrays.hashCode(parts);

@@ -5,7 +5,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Each call resolves DependencyContainer from scope and returns a new ShoppingListRepositoryImpl.
+ * Each call resolves ShoppingListClient from scope and returns a new ShoppingListRepositoryImpl.
  * A null scope or params throws NullPointerException.
  */
 public final class ShoppingListRepositoryFactory implements Function2 {
@@ -15,7 +15,7 @@ public final class ShoppingListRepositoryFactory implements Function2 {
       ParametersHolder params = (ParametersHolder)paramsArg;
       scope.getClass();
       params.getClass();
-      DependencyContainer container = (DependencyContainer)scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DependencyContainer.class), null, null);
+      ShoppingListClient container = (ShoppingListClient)scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ShoppingListClient.class), null, null);
       return new ShoppingListRepositoryImpl(container);
    }
 }

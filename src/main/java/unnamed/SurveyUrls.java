@@ -15,7 +15,7 @@ public final class SurveyUrls {
    /**
     * Each base URL is resolved under its own key, and the literal given here is the default.
     */
-   public SurveyUrls(@NotNull SurveyConfig urlResolver, @NotNull WorkspaceKeyProvider workspace) {
+   public SurveyUrls(@NotNull UrlResolver urlResolver, @NotNull WorkspaceKeyProvider workspace) {
       this.workspace = workspace;
       this.surveyBaseUrl = urlResolver.resolveUrl("com.talsano.surveys.surveyBaseUrl", "https://survey-prd.talsano-cdn.com/");
       this.respondentBaseUrl = urlResolver.resolveUrl("com.talsano.surveys.respondentBaseUrl", "https://respondent.talsano.com/");

@@ -14,7 +14,7 @@ public final class ThemeVariant implements ScreenContent {
    public final int level;
 
    @Override
-   public final int getLevel() {
+   public final int getColumnCount() {
       switch(this.level) {
          case 0:
             return 2132017627;
@@ -24,7 +24,7 @@ public final class ThemeVariant implements ScreenContent {
    }
 
    @Override
-   public final ViewCreator getViewCreator() {
+   public final ViewCreator getRegistry() {
       switch(this.level) {
          case 0:
             return ChatViewFactory.instance;
