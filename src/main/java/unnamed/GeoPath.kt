@@ -9,7 +9,7 @@ class GeoPath(val points: List<GeoPoint2>) {
      * 7].
      */
     val cumulativeLengths =
-        (listOf(0.0) + points.zipWithNext { a, b -> a.haversineDistance(b) }
+        (listOf(0.0) + points.zipWithNext { a, b -> BundleFactory.distanceMeters(a, b) }
             .runningFold(0.0) { cum, dist -> cum + dist }.drop(1))
 
     fun subPath(fromProgress: Double): GeoPath {

@@ -1,5 +1,8 @@
 package unnamed
 
+import coil.size.Size
+import coil.size.SizeResolver
+
 internal data class RealSizeResolver(
     val size: Size,
 ) : SizeResolver {
