@@ -59,7 +59,7 @@ object RadioButtonGroup {
                     ChildType.TYPE_EXPECTED -> "radioExpected"
                     ChildType.TYPE_BORN -> "radioChild"
                     else -> {
-                        ActionDispatcher2.throwNoWhenBranch()
+                        SwitchFailures.unmatched()
                         return
                     }
                 }
