@@ -2,21 +2,18 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-@DebugMetadata(c = "com.fentavio.storyly.retailmedia.provider.retailmediatools.RetailMediaToolsProvider", f = "RetailMediaToolsProvider.kt", l = {39, 41}, m = "fetchMedia")
-public final class FetchMediaContinuation extends ContinuationImpl {
+@DebugMeta(c = "com.fentavio.storyly.retailmedia.provider.retailmediatools.RetailMediaToolsProvider", f = "RetailMediaToolsProvider.kt", l = {39, 41}, m = "fetchMedia")
+public final class FetchMediaContinuation extends ContinuationBase {
     public Object savedThird;
     public Object savedSecond;
     public Object savedFourth;
     public Object result;
     public Object savedFirst;
     public int label;
-    public final RetailMediaToolsProvider provider;
+    public final RetailMediaSource provider;
 
-    public FetchMediaContinuation(RetailMediaToolsProvider retailMediaSource, Continuation continuation) {
+    public FetchMediaContinuation(RetailMediaSource retailMediaSource, ContinuationBase continuation) {
         super(continuation);
         this.provider = retailMediaSource;
     }

@@ -4,7 +4,7 @@ import java.util.Comparator;
 
 /**
  * Kind 0 orders int arrays by their first element. Any other kind orders BranchLogic values by
- * ascending priority.
+ * ascending order number.
  */
 public final class KeyedComparator implements Comparator {
 

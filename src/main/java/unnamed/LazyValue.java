@@ -5,14 +5,12 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import org.jetbrains.annotations.NotNull;
 
-import kotlinx.atomicfu.TraceBase;
-
 /**
  * Holds a value that starts as null until set is called.
  */
 public final class LazyValue<T> {
     @NotNull
-    public final TraceBase tracer;
+    public final ValueTracer tracer;
     // Named "b" because the updater below looks the field up by that name.
     public volatile T b;
 
@@ -20,7 +18,7 @@ public final class LazyValue<T> {
         AtomicReferenceFieldUpdater.newUpdater(LazyValue.class, Object.class, "b");
     }
 
-    public LazyValue(@NotNull TraceBase valueTracer) {
+    public LazyValue(@NotNull ValueTracer valueTracer) {
         valueTracer.getClass();
         this.tracer = valueTracer;
         this.b = null;
@@ -28,8 +26,8 @@ public final class LazyValue<T> {
 
     public final void set(T value) {
         this.b = value;
-        TraceBase valueTracer = this.tracer;
-        if (valueTracer != TraceBase.None.INSTANCE) {
+        ValueTracer valueTracer = this.tracer;
+        if (valueTracer != ValueTracer.Disabled.INSTANCE) {
             Objects.toString(value);
             valueTracer.getClass();
         }

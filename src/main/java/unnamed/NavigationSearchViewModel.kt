@@ -37,7 +37,7 @@ class NavigationSearchViewModel(
 
     private val phase = MutableStateFlow(NavigationSearchPhase.NONE)
 
-    internal val effects = MutableStateFlow<List<SearchViewModelEvent.Effect>>(emptyList())
+    private val effects = MutableStateFlow<List<SearchViewModelEvent.Effect>>(emptyList())
 
     private val selectedNavigationTabType = MutableStateFlow(NavigationTabType.UNKNOWN)
 

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body that restores the saved-card selection of a SavedCardsComponent.
  */
-public final class PaymentSessionSuspendLambda extends SuspendLambda implements Function2 {
+public final class PaymentSessionSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SavedCardsComponent component;
 
     public PaymentSessionSuspendLambda(SavedCardsComponent savedCardsComponent, Continuation continuation) {

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.CallableReference;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 
-public class PropertyGetterReference extends DelegatedPropertyReference {
+public class PropertyGetterReference extends kotlin.jvm.internal.PropertyReference0 {
 
     public PropertyGetterReference(Class owner, String name, String signature, int flags) {
         super(CallableReference.NO_RECEIVER, owner, name, signature, flags);

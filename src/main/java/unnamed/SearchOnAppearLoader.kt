@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 /**
  * Net effect of running the chain:
  * 1. wait 100 ms
- * 2. append [SearchViewModelEvent.Effect.RequestFocus] to [NavigationSearchViewModel.effects]
+ * 2. append [FocusEffect.RequestFocus] to [NavigationSearchViewModel.outputEventsState]
  */
 internal class SearchOnAppearLoader(
     private val viewModel: NavigationSearchViewModel,
@@ -13,6 +13,6 @@ internal class SearchOnAppearLoader(
     suspend fun run() {
         delay(100L)
         // The event is appended, so events already waiting stay ahead of the focus request.
-        viewModel.effects.value = viewModel.effects.value + SearchViewModelEvent.Effect.RequestFocus
+        viewModel.outputEventsState.value = viewModel.outputEventsState.value + FocusEffect.RequestFocus
     }
 }

@@ -283,7 +283,7 @@ class ServiceContainer(val options: UsercentricsOptions, context: Context?) : Se
     /**
      * Throws if the container was created with a null context.
      */
-    val fileStorage: Lazy<FileStorage> = lazy { CacheFileStorage(context!!.cacheDir) }
+    val fileStorage: Lazy<FileStorage> = lazy { FileStorage(context!!.cacheDir) }
     val analytics: Lazy<AnalyticsService> = lazy {
         val domains = domainsService.value
         val requests = httpRequests()

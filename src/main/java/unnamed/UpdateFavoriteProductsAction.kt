@@ -8,15 +8,15 @@ internal class UpdateFavoriteProductsAction(
 ) {
     /**
      * Each favorite sends only its product id and popularity; an empty input list is still passed
-     * on to saveFavoriteProducts.
+     * on to process.
      */
     suspend operator fun invoke() {
         val mappedFavoriteProducts = favoriteProducts.map {
-            FavoriteProduct(
+            FavoriteProductRequest(
                 productId = it.productId,
                 popularity = it.popularity
             )
         }
-        repository.productDataSource.saveFavoriteProducts(mappedFavoriteProducts)
+        repository.productDataSource.process(mappedFavoriteProducts)
     }
 }

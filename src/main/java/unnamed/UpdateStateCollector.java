@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Collector that copies each emitted ChallengeViewState into the view model's viewState.
  */
-public final class UpdateStateCollector extends SuspendLambda implements Function2 {
+public final class UpdateStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object newValue;
     public final CheckoutViewState viewModel;
 

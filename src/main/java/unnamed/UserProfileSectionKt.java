@@ -108,7 +108,7 @@ public final class UserProfileSectionKt {
      * Shows up to four rows in a column. Each null input leaves its row out, and every row reports
      * its click through onItemClick.
      */
-    public static final void userProfileDetails(@Nullable String address, @Nullable UserProfileState.Credits credits,
+    public static final void userProfileDetails(@Nullable String address, @Nullable UserProfileInitialData.CreditInfo credits,
             @Nullable String reusableBags, @Nullable String lastOrderDate, @NotNull Function1 onItemClick,
             @Nullable Modifier modifier, @Nullable Composer composer, int changed) {
         // Throws NullPointerException right away when onItemClick is null.

@@ -6,7 +6,7 @@ package unnamed
 internal object ValueDecoder : Function1<Any?, ColorValue> {
     override fun invoke(p1: Any?): ColorValue =
         if (p1 == false) {
-            ColorValue(ColorValue.UNSPECIFIED)
+            ColorValue.Unspecified
         } else {
             // Any input other than false must be an Int. Null or another type makes this cast
             // throw.

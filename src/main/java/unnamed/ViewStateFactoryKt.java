@@ -1,6 +1,7 @@
 package unnamed;
 
 import dev.icerock.moko.resources.desc.ResourceStringDesc;
+import dev.icerock.moko.resources.desc.StringDesc;
 
 import org.jetbrains.annotations.NotNull;
 import dev.icerock.moko.resources.StringResource;
@@ -10,7 +11,7 @@ public final class ViewStateFactoryKt {
      * Only stringRes is used in the result. viewStateScope is just checked for null.
      */
     @NotNull
-    public static final ResourceStringDesc createViewState(@NotNull ViewStateScope.Companion viewStateScope, @NotNull StringResource stringRes) {
+    public static final ResourceStringDesc createViewState(@NotNull StringDesc.Companion viewStateScope, @NotNull StringResource stringRes) {
         viewStateScope.getClass();
         stringRes.getClass();
         return new ResourceStringDesc(stringRes);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Keeps its own cause field. getCause is null unless the two-argument constructor was used.
+ * Keeps its own cause field. getCause is null unless a cause was passed (the two-argument or the Throwable constructor).
  */
 public class WrappedException extends Exception {
     protected Throwable m_Cause;
