@@ -156,7 +156,7 @@ fun productTabs(
 fun ProductBelt(
     productsTab: ProductsTab,
     belt: LazyListState,
-    onUiAction: OnUiAction
+    onUiAction: (ChatAction) -> Unit
 ) {
     val coroutineScope = rememberCoroutineScope()
     // This list is rebuilt on every composition. The belt state below is reused only while it

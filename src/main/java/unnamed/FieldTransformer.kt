@@ -20,7 +20,7 @@ class FieldTransformer(
                 return UiData25(title = title, description = description, announcement = announcement, selectedPackagingType = value, packagingOptions = packagingOptions)
             }
             1 -> {
-                val it = it as ComplaintSuccessItem
+                val it = it as ComplaintSuccessItemVo
                 return it.copy(customReasonLoading = false, customReason = value)
             }
             2 -> {

@@ -7,15 +7,15 @@ import kotlinx.coroutines.flow.FlowCollector
  * category, show-more and add-to-cart actions are dropped.
  */
 class ProductBeltActionCollector(
-    private val onUiAction: OnUiAction,
+    private val onUiAction: (ChatAction) -> Unit,
 ) : FlowCollector<ProductsAction> {
     override suspend fun emit(value: ProductsAction) {
         return when (value) {
             is ProductsAction.HandleDeeplink ->
-                onUiAction(ChatAction.DeeplinkClick(value.url))
+                onUiAction(ChatAction.OnDeeplinkClick(value.url))
 
             is ProductsAction.NavigateToProduct ->
-                onUiAction(ChatAction.ProductClick(value.productId, value.priceId))
+                onUiAction(ChatAction.OnProductClick(value.productId, value.priceId))
 
             is ProductsAction.CategoryClicked -> {}
             ProductsAction.ShowMoreClicked -> {}
