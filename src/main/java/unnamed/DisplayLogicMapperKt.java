@@ -168,7 +168,7 @@ public final class DisplayLogicMapperKt {
                 }
                 arrayList.add(new DisplayLogicSingleChoiceGroup(result, singleChoiceDisplayLogicGroup.b));
             }
-            return new SingleChoiceDisplayLogic2(logicId, mapOperator(((SingleChoiceDisplayLogic) displayLogic).c), (List) arrayList);
+            return new unnamed.SingleChoiceDisplayLogic(logicId, mapOperator(((SingleChoiceDisplayLogic) displayLogic).c), (List) arrayList);
         }
         if (displayLogic instanceof MultipleChoiceDisplayLogic) {
             long logicId = ((MultipleChoiceDisplayLogic) displayLogic).a_4;
@@ -201,7 +201,7 @@ public final class DisplayLogicMapperKt {
                 }
                 arrayList.add(new DisplayLogicMultipleChoiceGroup(result, multipleChoiceDisplayLogicGroup.b));
             }
-            return new MultipleChoiceDisplayLogic2(logicId, mapOperator(((MultipleChoiceDisplayLogic) displayLogic).c), (List) arrayList);
+            return new unnamed.MultipleChoiceDisplayLogic(logicId, mapOperator(((MultipleChoiceDisplayLogic) displayLogic).c), (List) arrayList);
         }
         if (displayLogic instanceof MatrixDisplayLogic) {
             long logicId = ((MatrixDisplayLogic) displayLogic).a_4;

@@ -15,8 +15,8 @@ public final /* synthetic */ class FilterParamsResolverDefinition implements Fun
         Scope scope = (Scope) obj;
         scope.getClass();
         ((ParametersHolder) params).getClass();
-        Object repository = scope.get(Reflection.getOrCreateKotlinClass(FilterRepository2.class), null, null);
-        ParamsMapper mapper = (ParamsMapper) scope.get(Reflection.getOrCreateKotlinClass(ParamsMapper.class), null, null);
-        return new FilterParamsResolver((FilterRepository2) repository, mapper);
+        Object repository = scope.get(Reflection.getOrCreateKotlinClass(FilterRepository.class), null, null);
+        CartDataSource mapper = (CartDataSource) scope.get(Reflection.getOrCreateKotlinClass(CartDataSource.class), null, null);
+        return new FilterParamsResolver((FilterRepository) repository, mapper);
     }
 }
