@@ -10,11 +10,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.ArrayList;
 import java.util.TreeMap;
-import androidx.collection.ArrayMap;
 import java.util.concurrent.atomic.AtomicReference;
-import androidx.room.RoomDatabase;
-import androidx.work.impl.model.Dependency;
-import androidx.room.RoomSQLiteQuery;
 
 /**
  * Behaviour depends on kind: 0 is the dependency DAO, 2 is a message with detail, 3 is a
@@ -64,18 +60,18 @@ public final class DependencyDao implements NameRegistry, OnCompleteListener {
                 return;
             default:
                 this.main = new AtomicReference();
-                this.failure = new ArrayMap();
+                this.failure = new ky0();
                 return;
         }
     }
 
     @Override
     public final ArrayList listEntries(String string) {
-        TreeMap<Integer, RoomSQLiteQuery> queries = RoomSQLiteQuery.queryPool;
+        TreeMap<Integer, RoomSqlQuery> queries = RoomSqlQuery.queries;
         // Returns the work spec ids that list the given id as a prerequisite.
-        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?", 1);
+        RoomSqlQuery statement = ((RoomSqlQuery.Factory) null).acquire(1, "SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
         statement.bindString(1, string);
-        RoomDatabase appDatabase = (WorkDatabase_Impl) this.main;
+        AppDatabase appDatabase = (WorkDatabase_Impl) this.main;
         appDatabase.assertNotSuspendingTransaction();
         Cursor query = appDatabase.query(statement, null);
         try {
@@ -92,12 +88,12 @@ public final class DependencyDao implements NameRegistry, OnCompleteListener {
 
     @Override
     public final boolean hasKey(String string) {
-        TreeMap<Integer, RoomSQLiteQuery> queries = RoomSQLiteQuery.queryPool;
+        TreeMap<Integer, RoomSqlQuery> queries = RoomSqlQuery.queries;
         // True when every prerequisite of the work spec is in state 2, or when it has none. No
         // rows gives COUNT(*) 0, so the result is true.
-        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)", 1);
+        RoomSqlQuery statement = ((RoomSqlQuery.Factory) null).acquire(1, "SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
         statement.bindString(1, string);
-        RoomDatabase appDatabase = (WorkDatabase_Impl) this.main;
+        AppDatabase appDatabase = (WorkDatabase_Impl) this.main;
         appDatabase.assertNotSuspendingTransaction();
         Cursor query = appDatabase.query(statement, null);
         try {
@@ -112,8 +108,8 @@ public final class DependencyDao implements NameRegistry, OnCompleteListener {
     }
 
     @Override
-    public final void register(Dependency dependency) {
-        RoomDatabase appDatabase = (WorkDatabase_Impl) this.main;
+    public final void register(DependencyRecord dependency) {
+        AppDatabase appDatabase = (WorkDatabase_Impl) this.main;
         appDatabase.assertNotSuspendingTransaction();
         // If insert throws, setTransactionSuccessful is skipped and endTransaction rolls the
         // insert back.
@@ -128,11 +124,11 @@ public final class DependencyDao implements NameRegistry, OnCompleteListener {
 
     @Override
     public final boolean containsName(String prerequisiteId) {
-        TreeMap<Integer, RoomSQLiteQuery> queries = RoomSQLiteQuery.queryPool;
+        TreeMap<Integer, RoomSqlQuery> queries = RoomSqlQuery.queries;
         // True when at least one work spec depends on the given id.
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT COUNT(*)>0 FROM dependency WHERE prerequisite_id=?", 1);
+        RoomSqlQuery acquire = ((RoomSqlQuery.Factory) null).acquire(1, "SELECT COUNT(*)>0 FROM dependency WHERE prerequisite_id=?");
         acquire.bindString(1, prerequisiteId);
-        RoomDatabase appDatabase = (WorkDatabase_Impl) this.main;
+        AppDatabase appDatabase = (WorkDatabase_Impl) this.main;
         appDatabase.assertNotSuspendingTransaction();
         Cursor query = appDatabase.query(acquire, null);
         try {
@@ -154,11 +150,13 @@ public final class DependencyDao implements NameRegistry, OnCompleteListener {
     public final void correctErrors(int[] received, int numECBytes) {
         GaloisField field = (GaloisField) this.main;
         if (numECBytes == 0) {
-            throw new IllegalArgumentException("No error correction bytes");
+            ArgumentErrors.raise("No error correction bytes");
+            return;
         }
         int dataBytes = received.length - numECBytes;
         if (dataBytes <= 0) {
-            throw new IllegalArgumentException("No data bytes provided");
+            ArgumentErrors.raise("No data bytes provided");
+            return;
         }
         ArrayList generator = (ArrayList) this.failure;
         // extend the cached generator polynomials up to the requested degree
@@ -185,7 +183,8 @@ public final class DependencyDao implements NameRegistry, OnCompleteListener {
                 }
                 GaloisField polyField = lastGenerator.field;
                 if (!polyField.equals(field)) {
-                    throw new IllegalArgumentException("GenericGFPolys do not have same GenericGF field");
+                    ArgumentErrors.raise("GenericGFPolys do not have same GenericGF field");
+                    return;
                 }
                 int[] coefficients = lastGenerator.coefficients;
                 if (coefficients[0] == 0 || factor[0] == 0) {
@@ -246,10 +245,12 @@ public final class DependencyDao implements NameRegistry, OnCompleteListener {
         boolean sameField = field.equals(generatorField);
         GaloisPoly zero = field.zero;
         if (!sameField) {
-            throw new IllegalArgumentException("GenericGFPolys do not have same GenericGF field");
+            ArgumentErrors.raise("GenericGFPolys do not have same GenericGF field");
+            return;
         }
         if (generatorCoefficients[0] == 0) {
-            throw new IllegalArgumentException("Divide by 0");
+            ArgumentErrors.raise("Divide by 0");
+            return;
         }
         int leadingTerm = generatorCoefficients[generatorCoefficients.length - 1 - generatorPoly.degree()];
         if (leadingTerm == 0) {

@@ -1,11 +1,6 @@
 package unnamed
 
 import java.lang.reflect.Modifier
-import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor
-import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType
-import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor
-import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor
-import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor
 
 /**
  * mode picks the conversion in invoke. The companion keeps one shared instance for each of modes 0
@@ -48,13 +43,13 @@ class DispatchFunction11(@JvmField val mode: Int) : Function1<Any?, Any?> {
                     SignatureMapper.mapSignature(descriptor).asString()
             }
             3 -> {
-                val parameter = p1 as ValueParameterDescriptor
+                val parameter = p1 as ValueParameter
                 return TypeRenderer.renderType(parameter.type, false)
             }
             4 -> {
                 val moduleDescriptor = p1 as ModuleDescriptor
                 val instance = (null as ClassBuilder.Instance).instance
-                return moduleDescriptor.builtIns.getPrimitiveKotlinType(PrimitiveType.INT)
+                return moduleDescriptor.primitiveType(PrimitiveType.INT)
             }
             5 -> {
                 val descriptor = p1 as DeclarationDescriptor

@@ -46,7 +46,7 @@ public final class FunctionSelector implements Function1 {
                 Type[] actualTypeArguments = parameterizedType.getActualTypeArguments();
                 // Null check on the argument array before it is converted.
                 actualTypeArguments.getClass();
-                return ArraysKt.asSequence(actualTypeArguments);
+                return ArraysKt.g(actualTypeArguments);
             }
             case 4:
                 return Helpers.failureResult((ClassKind) obj, null);

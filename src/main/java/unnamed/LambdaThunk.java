@@ -8,10 +8,6 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
-import org.koin.core.annotation.PropertyValue;
-import kotlin.jvm.JvmClassMappingKt;
-import kotlin.collections.MapsKt;
-import kotlin.reflect.KProperty;
 
 /**
  * A lazy supplier. The kind value picks what invoke computes, and chatbot must have the type that
@@ -38,11 +34,11 @@ public final class LambdaThunk implements Function0 {
             }
             case 1: {
                 PropertyHolder propertyHolder = (PropertyHolder) this.chatbot;
-                return CollectionsKt.toList((Iterable) propertyHolder.context.components.storage.lookup(propertyHolder.key));
+                return CollectionsKt.K0((Iterable) propertyHolder.context.components.storage.lookup(propertyHolder.key));
             }
             case 2: {
                 ClassMethods classMethods = (ClassMethods) this.chatbot;
-                Class jClass = JvmClassMappingKt.getJavaClass(classMethods.owner);
+                Class jClass = AppUtils2.getJavaClass(classMethods.owner);
                 Iterable<Method> iterable = (Iterable) classMethods.methods;
                 // The list is presized to the collection's size, or to 10 when the iterable is not
                 // a collection.
@@ -58,7 +54,7 @@ public final class LambdaThunk implements Function0 {
                 return new CallableSpec(jClass, names, kind, origin, method);
             }
             case 3: {
-                KProperty.Accessor accessor = (kotlin.reflect.KMutableProperty.Setter) this.chatbot;
+                PropertyRef.Accessor accessor = (PropertyRef.Setter) this.chatbot;
                 return new PropertyValue(accessor.getProperty());
             }
             case 4:
@@ -82,7 +78,7 @@ public final class LambdaThunk implements Function0 {
                         arrayList.add(pair);
                     }
                 }
-                return MapsKt.toMap(arrayList);
+                return MapUtils.toMap(arrayList);
             }
         }
     }

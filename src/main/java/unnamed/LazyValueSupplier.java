@@ -4,7 +4,6 @@ import java.lang.reflect.Type;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.reflect.jvm.internal.impl.load.java.ReportLevel;
 
 /**
  * Kind selects what invoke computes from source; a source of the wrong type for its kind fails the
@@ -32,7 +31,7 @@ public final class LazyValueSupplier implements Function0 {
                 JsrSettings jsrSettings = (JsrSettings) obj;
                 // Order is fixed: global level, then the migration level if set, then one entry
                 // per user-defined level, e.g. key "a" gives "@a:" plus its description.
-                OrderItemList list = kotlin.collections.CollectionsKt.createListBuilder();
+                OrderItemList list = kotlin.collections.c.b();
                 list.add(jsrSettings.globalLevel.getDescription());
                 ReportLevel reportLevel = jsrSettings.migrationLevel;
                 if (reportLevel != null) {

@@ -1,9 +1,5 @@
 package unnamed;
 
-import com.airbnb.lottie.LottieComposition;
-import com.airbnb.lottie.network.FileExtension;
-
-import com.airbnb.lottie.LottieResult;
 import android.content.Context;
 
 import com.google.firebase.remoteconfig.internal.ConfigCacheClient;
@@ -84,14 +80,14 @@ public final class LottieFetchTask implements Callable {
                         if (!file2.exists()) {
                             file2.mkdirs();
                         }
-                        DownloadTarget.buildFileName(FileExtension.JSON, false);
+                        DownloadTarget.buildFileName(CacheFileType.JSON, false);
                         throw null;
                     } catch (FileNotFoundException unused) {
                     }
                 }
                 LottieLogger.prepare();
                 LottieLogger.prepare();
-                LottieResult<LottieComposition> result;
+                FetchOutcome result;
                 closed: {
                     failed: {
                         try {
@@ -109,19 +105,19 @@ public final class LottieFetchTask implements Callable {
                                 }
                                 if (successful) {
                                     result = cache.fromInputStream(context, connection.getInputStream(), connection.getContentType(), cacheKey);
-                                    LottieComposition composition = result.getValue();
+                                    AnimationComposition composition = result.value;
                                     LottieLogger.prepare();
                                 } else {
                                     // A non-2xx response becomes a failed outcome carrying the
                                     // connection's error text; nothing is thrown.
                                     String s = fetchResult.error();
                                     IllegalArgumentException illegalArgumentException = new IllegalArgumentException(s);
-                                    result = new LottieResult<>(illegalArgumentException);
+                                    result = new FetchOutcome<>(illegalArgumentException);
                                 }
                             } catch (Exception e) {
                                 // Any exception while connecting or parsing becomes a failed
                                 // outcome instead of propagating.
-                                result = new LottieResult<>(e);
+                                result = new FetchOutcome<>(e);
                                 break failed;
                             }
                         } catch (Throwable th) {
@@ -166,7 +162,7 @@ public final class LottieFetchTask implements Callable {
                 // Only a successful composition with a non-null key is put into the in-memory
                 // cache.
                 if (cacheKey != null) {
-                    LottieComposition composition = result.getValue();
+                    AnimationComposition composition = result.value;
                     if (composition != null) {
                         CompositionCache.INSTANCE.entries.put(cacheKey, composition);
                     }

@@ -1,5 +1,4 @@
 package unnamed;
-import com.google.common.collect.ComparisonChain;
 
 import java.util.Collections;
 import java.util.Comparator;
@@ -30,7 +29,7 @@ public final class SortComparator implements Comparator {
 				// Lists compare by their largest Item, then by size, then by their top item under
 				// RankComparator(1). Collections.max throws NoSuchElementException on an empty
 				// list.
-				return ComparisonChain.start().compare(Item.compare(item, item2), 0).compare(list.size(), list2.size()).compare((Item) Collections.max(list, new RankComparator(1)), (Item) Collections.max(list2, new RankComparator(1)), new RankComparator(1)).result();
+				return ComparisonBuilder.start(Item.compare(item, item2)).compareInts(list.size(), list2.size()).compareBy((Item) Collections.max(list, new RankComparator(1)), (Item) Collections.max(list2, new RankComparator(1)), new RankComparator(1)).result();
 			default:
 				// Ascending. Float.compare puts NaN after every other value and -0.0 before 0.0.
 				return Float.compare(((FloatEntry) obj).value, ((FloatEntry) obj2).value);

@@ -1,5 +1,4 @@
 package unnamed;
-import com.google.common.collect.ComparisonChain;
 
 import java.util.Collections;
 import java.util.Comparator;
@@ -25,11 +24,11 @@ public final class SortComparator2 implements Comparator {
                 // Lists are ordered by their highest item under ItemComparator2, then by size,
                 // then by their highest item under RankComparator. An empty list makes
                 // Collections.max throw NoSuchElementException.
-                return ComparisonChain.start().compare(StreamFactory.SortItem.compareItems(
+                return OrderingChain.Active.classify(StreamFactory.SortItem.compareItems(
                                 (StreamFactory.SortItem) Collections.max(left, new ItemComparator2()),
-                                (StreamFactory.SortItem) Collections.max(right, new ItemComparator2())), 0)
+                                (StreamFactory.SortItem) Collections.max(right, new ItemComparator2())))
                         .compare(left.size(), right.size())
-                        .compare((StreamFactory.SortItem) Collections.max(left, new RankComparator()),
+                        .compareUsing((StreamFactory.SortItem) Collections.max(left, new RankComparator()),
                                 (StreamFactory.SortItem) Collections.max(right, new RankComparator()),
                                 new RankComparator())
                         .result();

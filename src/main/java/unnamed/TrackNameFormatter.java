@@ -12,7 +12,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.Locale;
-import androidx.media3.common.MimeTypes;
 
 /**
  * getTrackLabel holds a different object for each role, and every method casts it. formatLabel and
@@ -233,7 +232,7 @@ public final class TrackNameFormatter implements FormatLabelProvider, GraphSearc
     @Override // unnamed.ValueSource4
     public Object getValue() {
         Context context = (Context) ((ContextHolder) ((ProviderHolder) this.getTrackLabel).source).context;
-        StringUtils.concat("UID: [", android.os.Process.myUid(), "]  PID: [", android.os.Process.myPid(), "] ")
+        StringUtils.join("UID: [", android.os.Process.myUid(), "]  PID: [", android.os.Process.myPid(), "] ")
                 .concat("AppUpdateListenerRegistry");
         new IntentFilter("com.google.android.play.core.install.ACTION_INSTALL_STATUS");
         AppUpdateListenerRegistry registry = new AppUpdateListenerRegistry();

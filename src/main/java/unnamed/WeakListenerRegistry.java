@@ -10,7 +10,6 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import org.jetbrains.compose.resources.ImageCache;
 
 /**
  * Holds images per key through weak references, so entries lapse once the image is collected; each

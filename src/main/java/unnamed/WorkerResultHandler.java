@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.work.WorkInfo;
-import androidx.work.impl.model.WorkSpec;
 
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
@@ -12,8 +10,6 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
-import androidx.work.Logger;
-import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Callable that dispatches on id. Ids 0 and 1 forward to library calls, and any other id handles a
@@ -49,25 +45,25 @@ public final class WorkerResultHandler implements Callable {
                ListenableWorker.Result workerResult = ((WorkerWrapper.Outcome.Completed)outcome).result;
                WorkSpecDao workSpecDao = worker.workSpecDao;
                String workSpecId = worker.workSpecId;
-               WorkInfo.State state = workSpecDao.getState(workSpecId);
+               WorkState state = workSpecDao.getState(workSpecId);
                // Stored progress is cleared before any state check, so it is gone even when the
                // work is not rescheduled.
                worker.workDatabase.workProgressDao().delete(workSpecId);
                // A null state ends handling with no reschedule.
                if (state != null) {
-                  if (state == WorkInfo.State.RUNNING) {
+                  if (state == WorkState.RUNNING) {
                      WorkSpec workSpec = worker.workSpec;
                      String workDescription = worker.workDescription;
                      if (workerResult instanceof ListenableWorker.Result.Success) {
                         String tag = WorkerWrapperLog.TAG;
-                        Logger.get().info(tag, "Worker result SUCCESS for " + workDescription);
+                        Logger3.get().info(tag, "Worker result SUCCESS for " + workDescription);
                         // Periodic work is reset for its next run instead of being marked
                         // SUCCEEDED, so no output is stored and no dependents are unblocked here.
                         if (workSpec.isPeriodic()) {
                            worker.resetPeriodic();
                         } else {
-                           workSpecDao.setState(WorkInfo.State.SUCCEEDED, workSpecId);
-                           Data output = ((ListenableWorker.Result.Success)workerResult).getOutputData();
+                           workSpecDao.setState(WorkState.SUCCEEDED, workSpecId);
+                           Data output = ((ListenableWorker.Result.Success)workerResult).a;
                            output.getClass();
                            workSpecDao.setOutput(workSpecId, output);
                            worker.clock.getClass();
@@ -77,10 +73,10 @@ public final class WorkerResultHandler implements Callable {
                            NameRegistry dependencies = worker.dependencies;
                            // Unblock dependents whose prerequisites are now all complete
                            for (String dependentId : (ArrayList<String>)dependencies.listEntries(workSpecId)) {
-                              if (workSpecDao.getState(dependentId) == WorkInfo.State.BLOCKED && dependencies.hasKey(dependentId)) {
+                              if (workSpecDao.getState(dependentId) == WorkState.BLOCKED && dependencies.hasKey(dependentId)) {
                                  String dependentTag = WorkerWrapperLog.TAG;
-                                 Logger.get().info(dependentTag, "Setting status to enqueued for ".concat(dependentId));
-                                 workSpecDao.setState(WorkInfo.State.ENQUEUED, dependentId);
+                                 Logger3.get().info(dependentTag, "Setting status to enqueued for ".concat(dependentId));
+                                 workSpecDao.setState(WorkState.ENQUEUED, dependentId);
                                  workSpecDao.setLastEnqueueTime(currentTimeMillis, dependentId);
                               }
                            }
@@ -89,12 +85,12 @@ public final class WorkerResultHandler implements Callable {
                         reschedule = false;
                      } else if (workerResult instanceof ListenableWorker.Result.Retry) {
                         String tag = WorkerWrapperLog.TAG;
-                        Logger.get().info(tag, "Worker result RETRY for " + workDescription);
+                        Logger3.get().info(tag, "Worker result RETRY for " + workDescription);
                         // On retry, reschedule stays true, so the call returns true.
                         worker.reschedule(-256);
                      } else {
                         String tag = WorkerWrapperLog.TAG;
-                        Logger.get().info(tag, "Worker result FAILURE for " + workDescription);
+                        Logger3.get().info(tag, "Worker result FAILURE for " + workDescription);
                         if (workSpec.isPeriodic()) {
                            worker.resetPeriodic();
                         } else {
@@ -119,23 +115,24 @@ public final class WorkerResultHandler implements Callable {
                worker.setFailed(((WorkerWrapper.Outcome.Failed)outcome).result);
             } else {
                if (!(outcome instanceof WorkerWrapper.Outcome.Reset)) {
-                  throw new NoWhenBranchMatchedException();
+                  ErrorHelper.throwNoWhenBranchMatched();
+                  return null;
                }
                int stopReason = ((WorkerWrapper.Outcome.Reset)outcome).stopReason;
                WorkSpecDao workSpecDao = worker.workSpecDao;
                String workSpecId = worker.workSpecId;
-               WorkInfo.State state = workSpecDao.getState(workSpecId);
+               WorkState state = workSpecDao.getState(workSpecId);
                if (state != null && !state.isFinished()) {
                   String tag = WorkerWrapperLog.TAG;
-                  Logger.get().debug(tag, "Status for " + workSpecId + " is " + state + "; not doing any work and rescheduling for later execution");
+                  Logger3.get().debug(tag, "Status for " + workSpecId + " is " + state + "; not doing any work and rescheduling for later execution");
                   // Unfinished work goes back to ENQUEUED with its stop reason kept and its
                   // schedule time set to -1, and the call returns true.
-                  workSpecDao.setState(WorkInfo.State.ENQUEUED, workSpecId);
+                  workSpecDao.setState(WorkState.ENQUEUED, workSpecId);
                   workSpecDao.setStopReason(stopReason, workSpecId);
                   workSpecDao.setScheduleTime(-1L, workSpecId);
                } else {
                   String tag = WorkerWrapperLog.TAG;
-                  Logger.get().debug(tag, "Status for " + workSpecId + " is " + state + " ; not doing any work");
+                  Logger3.get().debug(tag, "Status for " + workSpecId + " is " + state + " ; not doing any work");
                   reschedule = false;
                }
                result = reschedule;
