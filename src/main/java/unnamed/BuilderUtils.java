@@ -45,4 +45,17 @@ public final class BuilderUtils {
     public static String appendAndBuild(String value, String end, String start) {
         return start + value + end;
     }
+
+    /** Appends first, a, second, then b to builder (the tail of a toString listing two ints). */
+    public static void appendPair(int a, int b, String first, String second, StringBuilder builder) {
+        builder.append(first);
+        builder.append(a);
+        builder.append(second);
+        builder.append(b);
+    }
+
+    /** Throws a NoSuchElementException with message (an empty char sequence was read). */
+    public static void throwEmptyCharSequence(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

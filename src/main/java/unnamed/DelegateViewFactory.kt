@@ -15,7 +15,7 @@ object DelegateViewFactory : ViewCreator {
     ): ViewContainer {
         return when (viewType) {
             DefaultDispatcherProvider -> DelegateItemView(context = context)
-            else                            -> ThrowHelper.throwIllegal("Unsupported view type")
+            else                            -> DispatchAdapter3.throwIllegal("Unsupported view type")
         }
     }
 }

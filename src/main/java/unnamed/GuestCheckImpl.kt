@@ -10,7 +10,7 @@ class GuestCheckImpl(
 
     // A failed user lookup is reported as "not a guest".
     override suspend fun isGuest(): Result4<Boolean> = when (val result = repository.fetchUser()) {
-        is Result4.Success -> Result4.Success(result.data.isGuestUser())
+        is Result4.Success -> Result4.Success(result.data.isGuestUser)
         is Result4.Error -> Result4.Success(false)
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * The receiver must be a PanelController; invoking hides it and returns Unit.
  */
-public final class ReceiverInvokeFunction extends FunctionReferenceImpl implements Function0<Object> {
+public final class ReceiverInvokeFunction extends FunctionReferenceImpl implements Function0 {
    public ReceiverInvokeFunction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
       super(arity, receiver, owner, name, signature, flags);
    }

@@ -2,18 +2,19 @@ package unnamed
 import androidx.compose.animation.core.VectorizedSpringSpec
 import androidx.compose.animation.core.AnimationVector
 import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.TwoWayConverter
 
 class SpringSpec<T>(
     val dampingRatio: Float = 1.0f,
     val stiffness: Float = 1500.0f,
     val visibilityThreshold: T? =  null
 ) : AnimationSpec<T> {
-    override fun vectorize(converter: Pair2<T, *>): VectorizedSpringSpec<AnimationVector> {
+    override fun <V : AnimationVector> vectorize(converter: TwoWayConverter<T, V>): VectorizedSpringSpec<V> {
         val visibilityThreshold = this.visibilityThreshold
         return VectorizedSpringSpec(
             this.dampingRatio,
             this.stiffness,
-            visibilityThreshold?.let { converter.vectorConverter()(it) as AnimationVector })
+            visibilityThreshold?.let { converter.convertToVector(it) })
     }
 
     override fun equals(other: Any?): Boolean {

@@ -6,13 +6,23 @@ import com.adyen.checkout.core.Environment
  * Stored PayTo entry shown with a name and an optional description.
  */
 class StoredPayToModel(
-    override val id: String,
+    val id: String,
     val imageId: String,
-    override val isRemovable: Boolean,
+    val isRemovable: Boolean,
     val name: String,
     val description: String?,
     val environment: Environment
 ) : AbstractVersionedItem() {
+
+    /**
+     * The id is used as the label, as for the other stored models.
+     */
+    override fun getLabel() = id
+
+    /**
+     * Enabled exactly when the stored entry is removable.
+     */
+    override fun isEnabled() = isRemovable
 
     /**
      * Value equality over all six fields, like a data class. Keep equals, hashCode and toString in
