@@ -2,19 +2,18 @@ package unnamed
 import androidx.compose.animation.core.VectorizedSpringSpec
 import androidx.compose.animation.core.AnimationVector
 import androidx.compose.animation.core.AnimationSpec
-import androidx.compose.animation.core.TwoWayConverter
 
 class SpringSpec<T>(
     val dampingRatio: Float = 1.0f,
     val stiffness: Float = 1500.0f,
     val visibilityThreshold: T? =  null
 ) : AnimationSpec<T> {
-    override fun <V : AnimationVector> vectorize(converter: TwoWayConverter<T, V>): VectorizedSpringSpec<V> {
+    override fun vectorize(converter: Pair2<T, *>): VectorizedSpringSpec<AnimationVector> {
         val visibilityThreshold = this.visibilityThreshold
         return VectorizedSpringSpec(
             this.dampingRatio,
             this.stiffness,
-            visibilityThreshold?.let { converter.convertToVector(it) })
+            visibilityThreshold?.let { converter.vectorConverter()(it) as AnimationVector })
     }
 
     override fun equals(other: Any?): Boolean {
