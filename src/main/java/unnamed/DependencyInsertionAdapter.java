@@ -1,18 +1,14 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
-import androidx.room.RoomDatabase;
-import androidx.room.EntityInsertionAdapter;
-import androidx.work.impl.model.Dependency;
-import androidx.sqlite.db.SupportSQLiteStatement;
 
-public final class DependencyInsertionAdapter extends EntityInsertionAdapter {
+public final class DependencyInsertionAdapter extends InsertStatementAdapter {
     @Override // unnamed.InsertStatementAdapter
-    public final void bind(@NonNull SupportSQLiteStatement playable, @NonNull Object obj) {
-        Dependency dependencyRecord = (Dependency) obj;
+    public final void bind(@NonNull Playable playable, @NonNull Object obj) {
+        DependencyRecord dependencyRecord = (DependencyRecord) obj;
         // Indices 1 and 2 match the placeholders in the column order of createQuery.
-        playable.bindString(1, dependencyRecord.getWorkSpecId());
-        playable.bindString(2, dependencyRecord.getPrerequisiteId());
+        playable.bindString(1, dependencyRecord.workSpecId);
+        playable.bindString(2, dependencyRecord.prerequisiteId);
     }
 
     @Override // unnamed.InsertStatementAdapter
@@ -23,7 +19,7 @@ public final class DependencyInsertionAdapter extends EntityInsertionAdapter {
         return "INSERT OR IGNORE INTO `Dependency` (`work_spec_id`,`prerequisite_id`) VALUES (?,?)";
     }
 
-    public DependencyInsertionAdapter(RoomDatabase appDatabase) {
+    public DependencyInsertionAdapter(AppDatabase appDatabase) {
         super(appDatabase);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import java.util.Collections
+
 /**
  * kind selects the ordering. Both arguments must be non-null and of that kind's type, or the casts
  * throw.
@@ -21,8 +23,12 @@ class SwitchingComparator(val kind: Int) : Comparator<Any> {
                 return ts2.compareTo(ts1)
             }
 
-            // Kind 2 (media3 DefaultTrackSelector.AudioTrackInfo::compareSelections, the package-private best-track
-            // comparison) is removed (decision 2): no file builds it.
+            2 -> {
+                // Collections.max throws on an empty list.
+                return Collections.max(o1!! as List<SelectionCandidates.Candidate>)
+                    .compareTo(Collections.max(o2!! as List<SelectionCandidates.Candidate>))
+            }
+
             else -> {
                 val left = o1!! as ByteArray
                 val right = o2!! as ByteArray
