@@ -235,7 +235,7 @@ open class AppUiUtils(
             // after the pattern.
             return email != null && email.length != 0 &&
                 Regex("[a-zA-Z0-9\\+\\.\\_\\%\\-\\+]{1,256}\\@[a-zA-Z0-9][a-zA-Z0-9\\-]{0,64}(\\.[a-zA-Z0-9][a-zA-Z0-9\\-]{1,25})+")
-                    .f(email) && email.length <= 90
+                    .matches(email) && email.length <= 90
         }
 
         @JvmStatic

@@ -154,7 +154,7 @@ public class ChatbotHeaderView @JvmOverloads constructor(
         viewBinding.addressInputLayout.setLocalizedHintFromStyle(2132082913, localizedContext)
 
         val materialButtonToggleGroup = viewBinding.toggleGroup
-        materialButtonToggleGroup.c_3.add(
+        materialButtonToggleGroup.addOnButtonCheckedListener(
             ToggleGroupListener(this)
         )
 

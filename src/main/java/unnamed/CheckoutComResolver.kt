@@ -61,7 +61,7 @@ object CheckoutComResolver {
         // they see null before that.
         var componentsCollectioReference: CheckoutComponents? = null
         // Translations are attached only when a locale is given. Otherwise the map is empty.
-        val configuration = CheckoutComponentConfiguration.a(
+        val configuration = CheckoutComponentConfiguration.Payment(
             activity,
             input.publicKey,
             when (input.environment) {

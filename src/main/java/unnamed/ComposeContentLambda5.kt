@@ -285,7 +285,7 @@ class ComposeContentLambda5(
                     // found" and "item missing" never reuses the other branch's content.
                     if (hashKey != -1) {
                         composer.startReplaceGroup(-1664741271)
-                        NodeViewUtils.b(lazyListState, f.provider, hashKey, s.key, composer, 0)
+                        NodeViewUtils.LazyLayoutItemContent(lazyListState, f.provider, hashKey, s.key, composer, 0)
                         composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-1664505826)

@@ -30,7 +30,7 @@ internal class ConfigureBlockAction(
             }
         }
 
-        renderer.Q0(
+        renderer.record(
             PacketParser.q(renderer.a.e()),
             layer,
             laj(

@@ -119,13 +119,8 @@ class EffectLambda(
             13 -> {
                 val api = receiver as PostHogApi
                 val events = obj as List<PostHogEvent>
-                val config = api.a
-                // Every event is stamped with config.x before the whole batch goes out in one
-                // POST.
-                for (event in events) {
-                    event.apiKey = config.x
-                }
-                api.d(api.g(api.f() + config.K, "POST", DualCaptureLambda(8, api, events)), false)
+                // snapshot() stamps every event with the API key, then sends the whole batch in one POST.
+                api.snapshot(events)
                 return Unit
             }
             14 -> {

@@ -35,7 +35,7 @@ class IssuerListComponentLambda(
         val isUiTheme = if (analyticsRepository != null) {
             true
         } else {
-            userData?.a() ?: checkoutConfiguration.isSubmitButtonVisible ?: true
+            userData?.isSubmitButtonVisible ?: checkoutConfiguration.isSubmitButtonVisible ?: true
         }
         // Missing configuration values fall back to RECYCLER_VIEW and the provider's
         // retainInstance.

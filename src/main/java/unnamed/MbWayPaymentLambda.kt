@@ -31,7 +31,7 @@ class MbWayPaymentLambda(
         ).commonComponentParams.let { componentParams ->
             // Without a session the MB WAY configuration decides, then the checkout configuration, else true
             val isStored = if (sessionContext == null) {
-                mbwayConfig?.f ?: paymentConfiguration.f ?: true
+                mbwayConfig?.isSubmitButtonVisible ?: paymentConfiguration.isSubmitButtonVisible ?: true
             } else {
                 // With a session, the flag is always true and neither configuration is consulted.
                 true
