@@ -37,7 +37,7 @@ class PaymentComponentCreator(
                 // The configured values apply only when owner.analytics is null. The gift card
                 // setting is checked first, then the checkout one, then true. Otherwise the value
                 // is always true.
-                configuration?.f
+                configuration?.isSubmitButtonVisible
                     ?: checkoutConfiguration.isSubmitButtonVisible
                     ?: true
             } else {

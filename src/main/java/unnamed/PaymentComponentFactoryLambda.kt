@@ -30,7 +30,7 @@ class PaymentComponentFactoryLambda(
         if (defaultFactory == null) {
             // The PayTo setting wins over the checkout-wide one, and it is true when neither is
             // set.
-            isSubmitButtonVisible = payToConfiguration?.f ?: checkoutConfiguration.isSubmitButtonVisible ?: true
+            isSubmitButtonVisible = payToConfiguration?.isSubmitButtonVisible ?: checkoutConfiguration.isSubmitButtonVisible ?: true
         }
         val configuration = ButtonComponentParams(commonComponentParams, isSubmitButtonVisible)
 

@@ -38,7 +38,7 @@ internal class PaymentComponentInitializer(
             commonParams = commonParams,
             // Without analytics the Boleto setting wins, then the global one, else true
             showStorePaymentField = if (config.analytics == null) {
-                boletoConfig?.f ?: checkoutConfiguration.isSubmitButtonVisible ?: true
+                boletoConfig?.isSubmitButtonVisible ?: checkoutConfiguration.isSubmitButtonVisible ?: true
             } else {
                 // With analytics set, the store payment field is always shown and both settings
                 // are ignored.

@@ -87,7 +87,7 @@ data class StorylyProductLayerItem(
     }
 
     val nonEmptyProductLists: ArrayList<List<STRProductItem>>
-        get() = ArrayList(products.mapNotNull { it.value }.K0().filter { it.isNotEmpty() })
+        get() = ArrayList(products.mapNotNull { it.value }.toList().filter { it.isNotEmpty() })
 
     val wishlistIconResources: IconResources
         get() {

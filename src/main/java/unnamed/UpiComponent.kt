@@ -108,8 +108,8 @@ internal class UpiComponent(
             LogDispatcher.instance.log(logLevel, tag, "onInputDataChanged", null)
         }
         val inputState = createInputState(false)
-        inputStateFlow.f(null, inputState)
-        outputStateFlow.f(null, createOutputState(inputState))
+        inputStateFlow.value = inputState
+        outputStateFlow.value = createOutputState(inputState)
     }
 
     private fun createInputState(showValidation: Boolean): Section {
@@ -274,7 +274,7 @@ internal class UpiComponent(
         }
 
         val inputState = createInputState(true)
-        inputStateFlow.f(null, inputState)
+        inputStateFlow.value = inputState
     }
 
     override fun dispose() {

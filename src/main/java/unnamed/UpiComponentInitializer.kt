@@ -35,7 +35,7 @@ internal class UpiComponentInitializer(
         // With a callback present AVS stays allowed. Without one, the UPI flag is used first, then
         // the checkout flag, then true.
         if (callback == null) {
-            avsAllowed = upiConfiguration?.f ?: checkoutConfiguration.isSubmitButtonVisible ?: true
+            avsAllowed = upiConfiguration?.isSubmitButtonVisible ?: checkoutConfiguration.isSubmitButtonVisible ?: true
         }
         val componentState = ComponentState(
             commonParams = commonComponentParams,

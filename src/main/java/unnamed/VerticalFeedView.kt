@@ -121,7 +121,7 @@ class VerticalFeedView : FrameLayout {
         // EmojiCompat.get() throws IllegalStateException when it has not been initialized, and the
         // catch block initializes it then.
         try {
-            EmojiCompat.get().c()
+            EmojiCompat.get().getLoadState()
         } catch (e: IllegalStateException) {
             val config: EmojiCompat.Config = androidx.emoji2.text.g(context, EmojiMetadataSource(0))
             config.b = true
