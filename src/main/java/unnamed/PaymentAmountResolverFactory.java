@@ -5,7 +5,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Resolves MealTicketDataSource, PartialPaymentsUseCase and PaymentAmountCalculator from the
+ * Resolves MealTicketDataSource, CreditTopUpAdyenRepository and CountryProvider from the
  * scope. They go to the constructor in that same order, so reordering either list changes the
  * wiring.
  */
@@ -21,11 +21,11 @@ public final class PaymentAmountResolverFactory implements Function2 {
 
         Object mealTicketDataSource = scope.get(factory.getOrCreateKotlinClass(MealTicketDataSource.class), null, null);
 
-        Object partialPaymentsUseCase = scope.get(factory.getOrCreateKotlinClass(PartialPaymentsUseCase.class), null, null);
+        Object partialPaymentsUseCase = scope.get(factory.getOrCreateKotlinClass(CreditTopUpAdyenRepository.class), null, null);
 
-        PaymentAmountCalculator paymentAmountCalculator =
-                (PaymentAmountCalculator) scope.get(factory.getOrCreateKotlinClass(PaymentAmountCalculator.class), null, null);
-        PartialPaymentsUseCase partialPaymentsUseCase1 = (PartialPaymentsUseCase) partialPaymentsUseCase;
+        CountryProvider paymentAmountCalculator =
+                (CountryProvider) scope.get(factory.getOrCreateKotlinClass(CountryProvider.class), null, null);
+        CreditTopUpAdyenRepository partialPaymentsUseCase1 = (CreditTopUpAdyenRepository) partialPaymentsUseCase;
         MealTicketDataSource mealTicketDataSource1 = (MealTicketDataSource) mealTicketDataSource;
         return new PaymentAmountResolver(mealTicketDataSource1, partialPaymentsUseCase1, paymentAmountCalculator);
     }
