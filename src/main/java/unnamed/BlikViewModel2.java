@@ -142,7 +142,7 @@ public final class BlikViewModel2 implements ConfigurableBuilder {
         BlikOutputData outputData = new BlikOutputData(this.inputData.blikCode);
         // The output is published before the state is rebuilt, so build() and the view state
         // agree.
-        this.inputDataFlow.f(null, outputData);
+        this.inputDataFlow.setValue(outputData);
         BlikComponentState viewState = buildComponentState(outputData);
         this.viewStateFlow.setValue(viewState);
     }

@@ -42,7 +42,7 @@ internal class ConfigureBlockAction(
             )
         )
 
-        // Runs last, after the layer's flags and the Q0 drawing are set.
+        // Runs last, after the layer's flags and the record drawing are set.
         LayerRenderer.a(renderer, layer)
     }
 }

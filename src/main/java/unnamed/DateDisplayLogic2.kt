@@ -11,7 +11,6 @@ public data class DateDisplayLogic2(
     constructor(pointId: Long, groupOperator: GroupOperator, groups: List<DateLogicGroup>) :
         this(pointId, ArrayList(groups), groupOperator)
 
-
     override fun matches(answer: PollAnswer?): Boolean {
         // Any other answer type, or an answer for another point, never matches. With no groups,
         // AND matches and OR does not.

@@ -31,7 +31,7 @@ class IssuerListComponentLambda(
             null
         )
         // When analytics is present this flag is forced to true; otherwise the configuration value
-        // is used, then checkoutConfiguration.f, then true.
+        // is used, then checkoutConfiguration.isSubmitButtonVisible, then true.
         val isUiTheme = if (analyticsRepository != null) {
             true
         } else {

@@ -1,37 +1,32 @@
 package unnamed;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-
 public class LazyInitHolder {
-  public volatile MessageLite value;
-  public volatile ByteString state;
+  public volatile UserProfile value;
+  public volatile ByteString2 state;
 
   static {
-    ExtensionRegistryLite.getEmptyRegistry();
+    ExtensionRegistryHolder.init();
   }
 
   /**
    * Double-checked initialization: the first non-null argument wins. Later calls ignore their
    * argument and return the stored value. Volatile makes the write visible to other threads.
    */
-  public final MessageLite getOrInit(MessageLite value) {
+  public final UserProfile getOrInit(UserProfile value) {
     if (this.value == null) {
       synchronized (this) {
         if (this.value == null) {
           try {
             // Never taken; keeps the checked exception catchable.
             if (false) {
-              throw (InvalidProtocolBufferException) null;
+              throw (InvalidMessageException) null;
             }
             this.value = value;
             // state is reset to EMPTY together with value, inside the lock.
-            state = ByteString.EMPTY;
-          } catch (InvalidProtocolBufferException e) {
+            state = ByteString2.EMPTY;
+          } catch (InvalidMessageException e) {
             this.value = value;
-            state = ByteString.EMPTY;
+            state = ByteString2.EMPTY;
           }
         }
       }

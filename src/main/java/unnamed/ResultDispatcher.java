@@ -72,7 +72,7 @@ public final class ResultDispatcher implements Function1 {
             // Covers kind 7 and any unlisted value.
             default:
                 long productId = ((Long) obj).longValue();
-                this.callback.invoke(new ChatAction.ProductClick(productId, null));
+                this.callback.invoke(new ChatAction.OnProductClick(productId, null));
                 return Unit.INSTANCE;
         }
     }

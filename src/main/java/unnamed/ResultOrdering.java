@@ -2,18 +2,16 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.Arrays;
-import com.google.common.base.Function;
-import com.google.common.collect.Ordering;
 
 /**
  * Orders F values by mapping each through function and comparing the results with ordering.
  */
-public final class ResultOrdering<F, T> extends Ordering<F> implements Serializable {
+public final class ResultOrdering<F, T> extends ProductOrdering<F> implements Serializable {
    private static final long serialVersionUID = 0L;
-   final Function<F, ? extends T> function;
-   final Ordering<T> ordering;
+   final ResultFunction<F, ? extends T> function;
+   final ProductOrdering<T> ordering;
 
-   public ResultOrdering(Function<F, ? extends T> function, Ordering<T> ordering) {
+   public ResultOrdering(ResultFunction<F, ? extends T> function, ProductOrdering<T> ordering) {
       // getClass() makes a null function or ordering fail here with NullPointerException.
       function.getClass();
       this.function = function;
@@ -42,8 +40,8 @@ public final class ResultOrdering<F, T> extends Ordering<F> implements Serializa
 
    @Override
    public final int hashCode() {
-      Function function = this.function;
-      Ordering ordering = this.ordering;
+      ResultFunction function = this.function;
+      ProductOrdering ordering = this.ordering;
       Object[] parts = new Object[]{function, ordering};
       return Arrays.hashCode(parts);
    }

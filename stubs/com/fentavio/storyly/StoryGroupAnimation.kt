@@ -1,12 +1,9 @@
 // Stands in for the stories SDK's StoryGroupAnimation (outside code whose copy in the tree has no such class), written from the copy's callers.
 package com.fentavio.storyly
 
-import androidx.annotation.Keep
-
 /**
  * The animation of a story group's icon border; Disabled draws the border still.
  */
-@Keep
 enum class StoryGroupAnimation {
     Disabled
 }
