@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.io.IOException;
-import androidx.media3.exoplayer.source.MediaLoadData;
-import java.lang.Runnable;
-import retrofit2.Response;
 
 public final class CallbackRunnable implements Runnable {
     public final int kind;
@@ -30,8 +27,8 @@ public final class CallbackRunnable implements Runnable {
         switch (kind) {
             case 0: {
                 Call2.Delegate.Callback responseCallback = (Call2.Delegate.Callback) target;
-                retrofit2.Callback callCallback = (retrofit2.Callback) callback;
-                Response httpResponseWrapper = (Response) response;
+                CallCallback callCallback = (CallCallback) callback;
+                HttpResponseWrapper httpResponseWrapper = (HttpResponseWrapper) response;
                 Call2.Delegate call = responseCallback.this$0;
                 if (call.rawCall.isCanceled()) {
                     callCallback.onFailure(call, new IOException("Canceled"));

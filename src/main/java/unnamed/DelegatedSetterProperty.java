@@ -15,6 +15,6 @@ public final class DelegatedSetterProperty<V, D extends SetterProperty<V>> exten
     public final SetterProperty.Setter<V> getSetter() {
         // Casts the provided value to SetterProperty on each call. A value of another type throws
         // ClassCastException.
-        return ((SetterProperty) getCallable()).getSetter();
+        return ((SetterProperty) getValue()).getSetter();
     }
 }

@@ -1,9 +1,6 @@
 package unnamed
 
 import java.util.ConcurrentModificationException
-import androidx.compose.runtime.Anchor
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
 
 // Each group occupies five ints; this replaces the low 26 bits of the group's second int.
 internal fun setDataAnchor(

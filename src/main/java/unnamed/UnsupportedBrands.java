@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import androidx.media3.extractor.SniffFailure;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -9,7 +8,7 @@ import java.util.Collections;
  * With kind 1, payload is a ReadOnlyIntList and toString prints it. With kind 0, payload is a list
  * and toString falls back to Object.toString().
  */
-public final class UnsupportedBrands implements SniffFailure {
+public final class UnsupportedBrands implements BrandsInfo {
     public final int kind;
     public final int major;
     public final Object payload;
