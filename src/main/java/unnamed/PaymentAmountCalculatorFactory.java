@@ -5,7 +5,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Returns a fresh PaymentAmountCalculator on every call. Scope and params are only null-checked.
+ * Returns a fresh CountryProvider on every call. Scope and params are only null-checked.
  */
 public final class PaymentAmountCalculatorFactory implements Function2 {
     @Override
@@ -14,6 +14,6 @@ public final class PaymentAmountCalculatorFactory implements Function2 {
         ParametersHolder params = (ParametersHolder) p2;
         scope.getClass();
         params.getClass();
-        return new PaymentAmountCalculator();
+        return new CountryProvider();
     }
 }
