@@ -36,7 +36,7 @@ public final class AdTechDecision {
     @Override
     @NotNull
     public final String toString() {
-        return BuilderUtils.appendAndBuild(new StringBuilder("AdTechProviderDecision(id=").append(this.providerId).append(", consent="), this.consent, ')');
+        return DispatchAdapter3.appendAndBuild(new StringBuilder("AdTechProviderDecision(id=").append(this.providerId).append(", consent="), this.consent, ")");
     }
 
 }

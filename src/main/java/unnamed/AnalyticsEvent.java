@@ -264,10 +264,6 @@ public class AnalyticsEvent {
 
     }
 
-    public static final class ItemsEvent extends EventBuilder {
-
-    }
-
     public static final class ItemEvent extends EventBuilder {
 
     }

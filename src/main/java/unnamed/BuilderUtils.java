@@ -27,13 +27,6 @@ public final class BuilderUtils {
         return builder.toString();
     }
 
-    /** Appends value and end to builder and returns its text. */
-    public static String appendAndBuild(StringBuilder builder, boolean value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
-    }
-
     /** Appends value, then end, to builder and returns its text. */
     public static String appendAndBuild(String value, String end, StringBuilder builder) {
         builder.append(value);

@@ -7,9 +7,6 @@ public data class DateDisplayLogic2(
     public val groups: ArrayList<DateLogicGroup>,
     public val groupOperator: GroupOperator,
 ) : DisplayLogic2() {
-    /** The operator before the groups, as DisplayLogicMapperKt passes them. */
-    constructor(pointId: Long, groupOperator: GroupOperator, groups: List<DateLogicGroup>) :
-        this(pointId, ArrayList(groups), groupOperator)
 
     override fun matches(answer: PollAnswer?): Boolean {
         // Any other answer type, or an answer for another point, never matches. With no groups,

@@ -109,7 +109,7 @@ public final class DisplayLogicMapperKt {
                 }
                 arrayList.add(new DateLogicGroup(result, dateDisplayLogicGroup.b));
             }
-            return new DateDisplayLogic2(logicId, mapOperator(((DateDisplayLogic) displayLogic).c), (List) arrayList);
+            return new DateDisplayLogic2(logicId, (ArrayList) arrayList, mapOperator(((DateDisplayLogic) displayLogic).c));
         }
         if (displayLogic instanceof RangeDisplayLogic) {
             long logicId = ((RangeDisplayLogic) displayLogic).a_4;
@@ -168,7 +168,7 @@ public final class DisplayLogicMapperKt {
                 }
                 arrayList.add(new DisplayLogicSingleChoiceGroup(result, singleChoiceDisplayLogicGroup.b));
             }
-            return new unnamed.SingleChoiceDisplayLogic(logicId, mapOperator(((SingleChoiceDisplayLogic) displayLogic).c), (List) arrayList);
+            return new unnamed.SingleChoiceDisplayLogic(logicId, (ArrayList) arrayList, mapOperator(((SingleChoiceDisplayLogic) displayLogic).c));
         }
         if (displayLogic instanceof MultipleChoiceDisplayLogic) {
             long logicId = ((MultipleChoiceDisplayLogic) displayLogic).a_4;
@@ -201,7 +201,7 @@ public final class DisplayLogicMapperKt {
                 }
                 arrayList.add(new DisplayLogicMultipleChoiceGroup(result, multipleChoiceDisplayLogicGroup.b));
             }
-            return new unnamed.MultipleChoiceDisplayLogic(logicId, mapOperator(((MultipleChoiceDisplayLogic) displayLogic).c), (List) arrayList);
+            return new unnamed.MultipleChoiceDisplayLogic(logicId, (ArrayList) arrayList, mapOperator(((MultipleChoiceDisplayLogic) displayLogic).c));
         }
         if (displayLogic instanceof MatrixDisplayLogic) {
             long logicId = ((MatrixDisplayLogic) displayLogic).a_4;

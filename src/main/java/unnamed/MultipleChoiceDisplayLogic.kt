@@ -5,10 +5,6 @@ data class MultipleChoiceDisplayLogic(
     val groups: ArrayList<DisplayLogicMultipleChoiceGroup>,
     val groupOperator: GroupOperator
 ) : DisplayLogic2() {
-    /** The operator before the groups, as DisplayLogicMapperKt passes them. */
-    constructor(pointId: Long, groupOperator: GroupOperator, groups: List<DisplayLogicMultipleChoiceGroup>) :
-        this(pointId, ArrayList(groups), groupOperator)
-
     /**
      * Only a MultipleAnswer for this pointId can match; null, other answer types or other points
      * give false.

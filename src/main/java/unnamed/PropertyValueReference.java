@@ -1,9 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
-import kotlin.jvm.internal.PropertyReference0Impl;
 
-public final class PropertyValueReference extends PropertyReference0Impl {
+public final class PropertyValueReference extends PropertyGetterReference {
     public PropertyValueReference(Object receiver, Class owner, String name, String getterSignature, int flags) {
         super(receiver, owner, name, getterSignature, flags);
     }

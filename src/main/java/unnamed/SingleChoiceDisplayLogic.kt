@@ -7,10 +7,6 @@ data class SingleChoiceDisplayLogic(
     val groups: ArrayList<DisplayLogicSingleChoiceGroup>,
     val groupOperator: GroupOperator
 ) : DisplayLogic2() {
-    /** The operator before the groups, as DisplayLogicMapperKt passes them. */
-    constructor(pointId: Long, groupOperator: GroupOperator, groups: List<DisplayLogicSingleChoiceGroup>) :
-        this(pointId, ArrayList(groups), groupOperator)
-
     override fun matches(answer: PollAnswer?): Boolean {
         // Null answers, non-single answers and answers for another point never match.
         if (answer is SingleAnswer && answer.pointId == pointId) {
