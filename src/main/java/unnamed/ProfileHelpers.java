@@ -16,6 +16,7 @@ import android.os.Parcel;
 import android.view.View;
 
 import com.google.firebase.messaging.reporting.MessagingClientEventExtension;
+import com.google.android.gms.tasks.OnFailureListener;
 
 import java.util.Iterator;
 import java.util.List;
@@ -30,7 +31,7 @@ import androidx.compose.foundation.text.selection.SelectionLayout;
  * Each instance serves one behaviour of several shared callback interfaces. apply() and invoke()
  * branch on kind; the other callbacks ignore it.
  */
-public final class ProfileHelpers implements DoubleTransform, ResultEmitter.Callback, ListenerSet.Event, ListenerSet.IterationFinishedEvent, ValueMapper, SelectionHandler, ViewAnimatorUpdater.ViewUpdateCallback, ItemConsumer, SelectionAdjustment, BundleRestorable.Creator, FailureListener {
+public final class ProfileHelpers implements DoubleTransform, ResultEmitter.Callback, ListenerSet.Event, ListenerSet.IterationFinishedEvent, ValueMapper, SelectionHandler, ViewAnimatorUpdater.ViewUpdateCallback, ItemConsumer, SelectionAdjustment, BundleRestorable.Creator, OnFailureListener {
     // Selects which of the shared callbacks' behaviours this instance uses
     public final int kind;
 
