@@ -25,7 +25,7 @@ public final class AnalyticsEventDao2 implements AnalyticsEventStore {
     @Override
     @Nullable
     public final Object insert(@NotNull final AnalyticsEventEntity event, @NotNull TrackEventSuspended $completion) {
-        AnalyticsEventInsertBlock block = new AnalyticsEventInsertBlock(0, this, event);
+        DispatchingLambda block = new DispatchingLambda(0, this, event);
         Object result = DBUtil.performSuspending(this.__db, false, true, block, $completion);
         // The suspension marker is handed back unchanged so the caller resumes later. Any other
         // result means the insert finished, and Unit is returned.

@@ -10,6 +10,6 @@ public final class AnalyticsFactory implements Function2 {
         Scope scope = (Scope) obj;
         ParametersHolder instanceParams = (ParametersHolder) obj2;
         // UserBenefitRepository is resolved from the scope without qualifier or parameters.
-        return new SuspendingRunner((UserBenefitRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UserBenefitRepository.class), null, null));
+        return new ClearAllUserDataUseCase((UserBenefitRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UserBenefitRepository.class), null, null));
     }
 }

@@ -12,7 +12,7 @@ public interface AnimatableSpec extends AnimationStep {
 
     @Override
     @Nullable
-    default Object animateBy(@NotNull FlingAnimationCallback callback, float positionDelta, @NotNull Continuation continuation) {
+    default Object animateBy(@NotNull FloatMapper callback, float positionDelta, @NotNull Continuation continuation) {
         return animateWith(callback, positionDelta, AnimationHelpers.FIXED_SEVEN, (SuspendContinuation) continuation);
     }
 }

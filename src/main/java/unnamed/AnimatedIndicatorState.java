@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.foundation.OverscrollEffect;
 
 public final class AnimatedIndicatorState {
 
@@ -28,11 +29,11 @@ public final class AnimatedIndicatorState {
     public final Modifier modifier;
 
     @Nullable
-    public final LayoutNodeProvider icon;
+    public final OverscrollEffect icon;
     public final float size;
     public final boolean enabled;
 
-    public AnimatedIndicatorState(@NotNull LazyListState beltSelection, @NotNull FlingScrollableNode layoutCoordinatesProvider, @Nullable LayoutNodeProvider layoutNodeProvider, float f, boolean z, @NotNull ActionDispatcher0 palette) {
+    public AnimatedIndicatorState(@NotNull LazyListState beltSelection, @NotNull FlingScrollableNode layoutCoordinatesProvider, @Nullable OverscrollEffect layoutNodeProvider, float f, boolean z, @NotNull ActionDispatcher0 palette) {
         this.target = beltSelection;
         this.layout = layoutCoordinatesProvider;
         this.icon = layoutNodeProvider;

@@ -11,5 +11,5 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface AnimationStep {
     @Nullable
-    Object animateBy(@NotNull FlingAnimationCallback flingAnimationCallback, float f, @NotNull Continuation continuation);
+    Object animateBy(@NotNull FloatMapper flingAnimationCallback, float f, @NotNull Continuation continuation);
 }

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.OverscrollEffect;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +18,7 @@ public final class ComposableInvoker12 implements Function2 {
     public final PaddingValues contentPadding;
     public final Modifier modifier;
     public final boolean enabled;
-    public final LayoutNodeProvider nodeProvider;
+    public final OverscrollEffect nodeProvider;
     public final LazyGridState state;
     public final androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement;
     public final androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement;
@@ -26,7 +27,7 @@ public final class ComposableInvoker12 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ComposableInvoker12(GridCells columns, Modifier modifier, LazyGridState state, PaddingValues contentPadding, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, AnimationStep animationStep, boolean enabled, LayoutNodeProvider nodeProvider, Function1 content, int changed, int defaults) {
+    public ComposableInvoker12(GridCells columns, Modifier modifier, LazyGridState state, PaddingValues contentPadding, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, AnimationStep animationStep, boolean enabled, OverscrollEffect nodeProvider, Function1 content, int changed, int defaults) {
         this.columns = columns;
         this.modifier = modifier;
         this.state = state;

@@ -163,7 +163,7 @@ public final class ContentRendererKt {
                     ChatItem.RecipeBelt recipeItem = (ChatItem.RecipeBelt) item;
                     List<ChatRecipeVo> recipes = recipeItem.recipes;
                     // Recipe details come from the shared state map, not from the item itself.
-                    Map<Long, RecipeDetail> details = state.recipeDetails;
+                    Map<Long, ChatRecipeDetail> details = state.recipeDetails;
                     long id = recipeItem.id;
                     Long anchorId = recipeItem.anchorId;
                     long beltId = recipeItem.beltId;

@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
+import androidx.compose.foundation.OverscrollEffect;
 
 /**
  * Grid composable that fills in defaults and forwards to LazyGrid, plus an even-split helper for
@@ -27,7 +28,7 @@ public final class LayoutGridKt {
      * Change state is packed three bits per parameter slot in flags, with content kept apart in
      * contentDirty.
      */
-    public static final void LayoutGrid(@NotNull GridCells columns, @Nullable Modifier modifier, @Nullable LazyGridState state, @Nullable PaddingValues contentPadding, @Nullable androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, @Nullable androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, @Nullable AnimationStep flingBehavior, boolean userScrollEnabled, @Nullable LayoutNodeProvider overscroll, @NotNull Function1 content, @Nullable Composer composer, int changed, int defaults) {
+    public static final void LayoutGrid(@NotNull GridCells columns, @Nullable Modifier modifier, @Nullable LazyGridState state, @Nullable PaddingValues contentPadding, @Nullable androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, @Nullable androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, @Nullable AnimationStep flingBehavior, boolean userScrollEnabled, @Nullable OverscrollEffect overscroll, @NotNull Function1 content, @Nullable Composer composer, int changed, int defaults) {
         Composer composerImpl = composer.startRestartGroup(-2072102870);
         // Change-tracking bits for each parameter, two or three bits per slot.
         int dirty;
@@ -104,7 +105,7 @@ public final class LayoutGridKt {
         }
         int changedBit = 1;
         PaddingValues currentPadding;
-        LayoutNodeProvider currentOverscroll;
+        OverscrollEffect currentOverscroll;
         AnimationStep currentFling;
         // Mask 0x12492493 keeps bit 0 and the low bit of each slot; 306783378 (0x12492492) means
         // every slot holds its "same" value and bit 0 is clear.

@@ -344,7 +344,7 @@ public final class RecipeBeltKt {
      * label and the rating row. Ten parameters fill bits 1-30 of i, so function1's slot travels in
      * i2.
      */
-    public static final void RecipeDetail(RecipeDetail recipeDetail, boolean z, Function0<Unit> function0, long j, long j2, long j3, boolean z2, FeedbackRating feedbackRating, BeltData beltData, MessageMenu messageMenu, Function1<? super ChatAction, Unit> function1, Composer composer, int i, int i2) {
+    public static final void RecipeDetail(ChatRecipeDetail recipeDetail, boolean z, Function0<Unit> function0, long j, long j2, long j3, boolean z2, FeedbackRating feedbackRating, BeltData beltData, MessageMenu messageMenu, Function1<? super ChatAction, Unit> function1, Composer composer, int i, int i2) {
         int i3;
         int i4;
         Composer composerImpl = composer.startRestartGroup(2004104852);
@@ -616,7 +616,7 @@ public final class RecipeBeltKt {
                 long longValue = isSelected.longValue();
                 // An id with no entry in the map gives a null detail, which RecipeDetail shows as
                 // the loading placeholder.
-                RecipeDetail recipeDetail = (RecipeDetail) map.get(longValue);
+                ChatRecipeDetail recipeDetail = (ChatRecipeDetail) map.get(longValue);
                 boolean expanded = (Boolean) expandedState.getValue();
                 boolean expandedChanged = composerImpl.changed(expandedState);
                 Object rememberedValue5 = composerImpl.rememberedValue();
@@ -653,7 +653,7 @@ public final class RecipeBeltKt {
      * Shows recipeDetail's text. z is the expanded flag, and function0 is called by the show more
      * / show less button.
      */
-    public static final void RecipeExpandableText(@NotNull RecipeDetail recipeDetail, boolean z, @NotNull Function0<Unit> function0, @Nullable Composer composer, int i) {
+    public static final void RecipeExpandableText(@NotNull ChatRecipeDetail recipeDetail, boolean z, @NotNull Function0<Unit> function0, @Nullable Composer composer, int i) {
         int i2;
         Composer composerImpl = composer.startRestartGroup(1844863126);
         Applier applier = composerImpl.getApplier();
@@ -722,7 +722,7 @@ public final class RecipeBeltKt {
             composerImpl.apply(hashCode2, setCompositeKeyHash);
             composerImpl.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composerImpl.apply(r1, setModifier);
-            RecipeMessageView.content(recipeDetail.text, SharedComposeHelpers.testTag(modifier, "recipeText", composerImpl, 0), null, composerImpl, 0, 4);
+            RecipeMessageView.content(recipeDetail.getRecipeText(), SharedComposeHelpers.testTag(modifier, "recipeText", composerImpl, 0), null, composerImpl, 0, 4);
             if (!z) {
                 composerImpl.startReplaceGroup(-1103509596);
                 int i4 = ThemeDefaults.level;
@@ -744,7 +744,7 @@ public final class RecipeBeltKt {
             composerImpl.endNode();
             ContentHelper.gap(composerImpl, 0);
             // Both button labels come from recipeDetail, not from string resources.
-            String str = z ? recipeDetail.showLessLabel : recipeDetail.showMoreLabel;
+            String str = z ? recipeDetail.getShowLessButtonText() : recipeDetail.getShowMoreButtonText();
             Painter painterResource = SharedComposeHelpers.rememberThemeColor(z ? AppResources.collapseIcon : AppResources.expandIcon, composerImpl, 0);
             int i5 = ThemeDefaults.level;
             long surface = ThemeDefaults.colors(composerImpl).surface;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of RecipeBeltKt.RecipeDetail: calls it again with the captured arguments and a new composer. */
 public final class RecipeDetailUpdate implements Function2 {
-    public final RecipeDetail recipeDetail;
+    public final ChatRecipeDetail recipeDetail;
     public final boolean z;
     public final Function0<Unit> function0;
     public final long j;
@@ -22,7 +22,7 @@ public final class RecipeDetailUpdate implements Function2 {
     public final int i;
     public final int i2;
 
-    public RecipeDetailUpdate(RecipeDetail recipeDetail, boolean z, Function0<Unit> function0, long j, long j2, long j3, boolean z2, FeedbackRating feedbackRating, BeltData beltData, MessageMenu messageMenu, Function1<? super ChatAction, Unit> function1, int i, int i2) {
+    public RecipeDetailUpdate(ChatRecipeDetail recipeDetail, boolean z, Function0<Unit> function0, long j, long j2, long j3, boolean z2, FeedbackRating feedbackRating, BeltData beltData, MessageMenu messageMenu, Function1<? super ChatAction, Unit> function1, int i, int i2) {
         this.recipeDetail = recipeDetail;
         this.z = z;
         this.function0 = function0;

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of RecipeBeltKt.RecipeExpandableText: calls it again with the captured arguments and a new composer. */
 public final class RecipeExpandableTextUpdate implements Function2 {
-    public final RecipeDetail recipeDetail;
+    public final ChatRecipeDetail recipeDetail;
     public final boolean z;
     public final Function0<Unit> function0;
     public final int i;
 
-    public RecipeExpandableTextUpdate(RecipeDetail recipeDetail, boolean z, Function0<Unit> function0, int i) {
+    public RecipeExpandableTextUpdate(ChatRecipeDetail recipeDetail, boolean z, Function0<Unit> function0, int i) {
         this.recipeDetail = recipeDetail;
         this.z = z;
         this.function0 = function0;

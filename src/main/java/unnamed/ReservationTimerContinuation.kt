@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
 
 // Publishes the remaining reservation time every 15 seconds until it reaches zero.
 @OptIn(ExperimentalTime::class)
-suspend fun HomepageHeaderUiModel.startReservationTimer(validUntil: Instant) {
+suspend fun CartReviewViewModel2.startReservationTimer(validUntil: Instant) {
     while (true) {
         val now = Clock.System.now()
         // Clamped so a validUntil already passed publishes 0 instead of a negative count.

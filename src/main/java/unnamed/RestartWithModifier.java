@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  * case number (kind 5, TimeSlotReservationComposables.java), the only case built, so invoke makes that one call.
  */
 public final class RestartWithModifier implements Function2 {
-    public final HomepageHeaderUiModel model;
+    public final CartReviewViewModel2 model;
     public final int i;
     public final Modifier companion;
 
-    public RestartWithModifier(HomepageHeaderUiModel model, int i, int kind, Modifier companion) {
+    public RestartWithModifier(CartReviewViewModel2 model, int i, int kind, Modifier companion) {
         this.model = model;
         this.i = i;
         this.companion = companion;

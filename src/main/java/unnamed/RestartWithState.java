@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
  * case number (kind 3, TimeSlotReservationComposables.java), the only case built, so invoke makes that one call.
  */
 public final class RestartWithState implements Function2 {
-    public final HomepageHeaderUiModel model;
+    public final CartReviewViewModel2 model;
     public final int i;
     public final UiStateHolder.UiState<HomepageHeaderState, TimeSlotReservationAction> bindingState2;
 
-    public RestartWithState(HomepageHeaderUiModel model, int i, int kind, UiStateHolder.UiState<HomepageHeaderState, TimeSlotReservationAction> bindingState2) {
+    public RestartWithState(CartReviewViewModel2 model, int i, int kind, UiStateHolder.UiState<HomepageHeaderState, TimeSlotReservationAction> bindingState2) {
         this.model = model;
         this.i = i;
         this.bindingState2 = bindingState2;

@@ -31,7 +31,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
  * 0x70, and so on.
  */
 public final class TimeSlotReservationComposables {
-    public static final void timeSlotDialogs(HomepageHeaderUiModel model, UiStateHolder.UiState<HomepageHeaderState, TimeSlotReservationAction> bindingState2, androidx.compose.runtime.Composer composer, int i) {
+    public static final void timeSlotDialogs(CartReviewViewModel2 model, UiStateHolder.UiState<HomepageHeaderState, TimeSlotReservationAction> bindingState2, androidx.compose.runtime.Composer composer, int i) {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-984787755);
         int dirty;
         // If the caller left the model group at zero, it is filled with 4 or 2. Bit 8 picks which
@@ -128,7 +128,7 @@ public final class TimeSlotReservationComposables {
      * Renders the header row when the state has header data and a PaymentCardView otherwise.
      * Dialogs for pending effects are composed in both cases.
      */
-    public static final void homepageHeader(@NotNull final HomepageHeaderUiModel model, @Nullable Modifier companion, @Nullable androidx.compose.runtime.Composer composer$Companion, final int i) {
+    public static final void homepageHeader(@NotNull final CartReviewViewModel2 model, @Nullable Modifier companion, @Nullable androidx.compose.runtime.Composer composer$Companion, final int i) {
         model.getClass();
         final androidx.compose.runtime.Composer composerImpl = composer$Companion.startRestartGroup(-1805101103);
         // OR-ing 0x30 fills the companion group, so companion is never tested. The model group is
