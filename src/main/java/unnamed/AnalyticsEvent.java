@@ -55,7 +55,7 @@ public class AnalyticsEvent {
     @Nullable
     public final String id;
     @Nullable
-    public final String optionalType;
+    public final String typeLabel;
     @Nullable
     public final String source;
     @NotNull
@@ -147,9 +147,9 @@ public class AnalyticsEvent {
         cartValue = ((Number) lookup(0.0, "cartValue")).doubleValue();
         itemName = (String) lookup(null, "itemName");
         id = (String) lookup(null, "id");
-        // The "type" key feeds two fields: optionalType defaults to null and type defaults to the
+        // The "type" key feeds two fields: typeLabel defaults to null and type defaults to the
         // empty string.
-        optionalType = (String) lookup(null, "type");
+        typeLabel = (String) lookup(null, "type");
         source = (String) lookup(null, "source");
         primaryCatPath = (List) lookup(CollectionsKt.emptyList(), "primaryCatPath");
         items = (List) lookup(CollectionsKt.emptyList(), "items");
@@ -201,6 +201,12 @@ public class AnalyticsEvent {
     @NotNull
     public final String toString() {
         return "Extra{keyValueMap=" + this.keyValueMap + "}";
+    }
+
+    /** This event's product as a Firebase item bundle (see AnalyticsMapper.toItemBundle). */
+    @NotNull
+    public final android.os.Bundle toItemBundle() {
+        return AnalyticsMapper.toItemBundle(this);
     }
 
     /**

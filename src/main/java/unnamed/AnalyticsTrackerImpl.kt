@@ -387,7 +387,7 @@ class AnalyticsTrackerImpl(
                 // An explicit screenTitle takes precedence over the page title from
                 // screenViewData.
                 params.putString("pageTitle", event.screenTitle ?: data.pageTitle)
-                params.putString(FirebaseAnalytics.Param.SCREEN_CLASS, data.group.screenGroupName())
+                params.putString(FirebaseAnalytics.Param.SCREEN_CLASS, ScreenGroupNames.screenGroupName(data.group))
                 // Screen name here comes from event.label, unlike logScreenView, which uses the
                 // screen id's name.
                 params.putString(FirebaseAnalytics.Param.SCREEN_NAME, event.label)
@@ -501,7 +501,7 @@ class AnalyticsTrackerImpl(
                 params.putString("pageTitle", event.screenTitle ?: title)
                 params.putString(
                     FirebaseAnalytics.Param.SCREEN_CLASS,
-                    if (screenId == ScreenId.Microsite) title else it.group.screenGroupName()
+                    if (screenId == ScreenId.Microsite) title else ScreenGroupNames.screenGroupName(it.group)
                 )
                 params.putString(FirebaseAnalytics.Param.SCREEN_NAME, AnalyticsMapper.getScreenName(screenId))
                 params.putString(FirebaseAnalytics.Param.SOURCE, null)

@@ -98,7 +98,7 @@ class GenericPaymentComponent2<
     }
 
     override fun getItems(): List<CountryModel> {
-        return CountryModelHelpers.getCountries(config.commonParams.shopperLocale)
+        return CountryModelHelpers.getCountries(config.commonComponentParams.shopperLocale)
     }
 
     override fun getSelected(): CountryModel? {
@@ -125,7 +125,7 @@ class GenericPaymentComponent2<
             stateValidation.phoneNumberState.validation is ValidationResult.Valid &&
             stateValidation.emailAddressState.validation is ValidationResult.Valid
 
-        val amount: Amount? = config.commonParams.amount
+        val amount: Amount? = config.commonComponentParams.amount
         val paymentComponentData = PaymentComponentData(paymentMethod, orderRequest, amount)
 
         return stateFactory.invoke(paymentComponentData, isInputValid, true) as EContextComponentStateT

@@ -75,4 +75,10 @@ class Shapes(
             "largeIncreased=$largeIncreased, extraLarge=$extraLarge, " +
             "extralargeIncreased=$extralargeIncreased, extraExtraLarge=$extraExtraLarge)"
     }
+
+    companion object {
+        /** Every slot at its ShapeDefaults value. */
+        @JvmField
+        val defaults: Shapes = Shapes()
+    }
 }
