@@ -17,7 +17,7 @@ class ItemAppender2 private constructor(
     override operator fun invoke(list: List<Any>): List<Any> {
         when(this.kind) {
             0 -> {
-                val error = this.source.errorMessage
+                val error = this.source.error
                 val errorDisplay = when (error) {
                     is ApiError.ErrorMessage.Text -> ErrorDisplay.create(error.message)
                     is ApiError.ErrorMessage.StyleImpl -> error.style
@@ -28,7 +28,7 @@ class ItemAppender2 private constructor(
                 return list + ItemState.Loaded(errorDisplay)
             }
             else -> {
-                return list + ErrorState.Failed(this.source.errorMessage)
+                return list + ErrorState.Failed(this.source.error)
             }
         }
 
