@@ -123,7 +123,7 @@ public final class AchDirectDebitFactory implements ComponentFactory3, Component
      */
     @Override
     @Nullable
-    public final Delegating buildFragment(@NotNull Fragment fragment, @NotNull Fragment fragment2, @NotNull LifecycleOwner lifecycleOwner, @NotNull StoredPaymentMethod storedPaymentMethod, @NotNull CheckoutConfiguration checkoutConfiguration, @NotNull Application application, @NotNull PaymentComponentListener paymentComponentListener, @Nullable OrderRequest orderRequest, @Nullable String key) {
+    public final Delegating createComponentForFragment(@NotNull Fragment fragment, @NotNull Fragment fragment2, @NotNull LifecycleOwner lifecycleOwner, @NotNull StoredPaymentMethod storedPaymentMethod, @NotNull CheckoutConfiguration checkoutConfiguration, @NotNull Application application, @NotNull PaymentComponentListener paymentComponentListener, @Nullable OrderRequest orderRequest, @Nullable String key) {
         fragment.getClass();
         fragment2.getClass();
         lifecycleOwner.getClass();

@@ -108,7 +108,7 @@ public final class CashAppPayComponentProvider implements ComponentFactory3, Com
     }
 
     @Override
-    public final PaymentComponent createFragmentComponent(Fragment componentFragment, Fragment viewModelStoreOwner, LifecycleOwner lifecycleOwner, StoredPaymentMethod storedPaymentMethod, CheckoutConfiguration checkoutConfiguration, Application application, PaymentComponentListener callbackHandler, OrderRequest orderRequest, String key) {
+    public final PaymentComponent createComponentForFragment(Fragment componentFragment, Fragment viewModelStoreOwner, LifecycleOwner lifecycleOwner, StoredPaymentMethod storedPaymentMethod, CheckoutConfiguration checkoutConfiguration, Application application, PaymentComponentListener callbackHandler, OrderRequest orderRequest, String key) {
         componentFragment.getClass();
         viewModelStoreOwner.getClass();
         lifecycleOwner.getClass();

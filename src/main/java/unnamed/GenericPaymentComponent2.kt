@@ -44,7 +44,7 @@ class GenericPaymentComponent2<
     val paymentStateFlow = paymentState
     val presentationState = MutableStateFlow(ResourceTitle.instance)
     /**
-     * Same flow as presentationState, which isComplete also reads.
+     * Same flow as presentationState, which isConfirmationRequired also reads.
      */
     override val validationState = presentationState
 
@@ -58,9 +58,9 @@ class GenericPaymentComponent2<
     override val type: String
         get() = paymentMethod.type ?: "unknown"
 
-    override fun isValid(): Boolean {
-        // Valid only when complete and the submit button is visible.
-        return isComplete() && config.isSubmitButtonVisible
+    override fun shouldShowSubmitButton(): Boolean {
+        // Shown only when confirmation is required and the submit button is visible.
+        return isConfirmationRequired() && config.isSubmitButtonVisible
     }
 
     override fun configure(inputAction: (EContextInputData) -> Unit) {
@@ -140,7 +140,7 @@ class GenericPaymentComponent2<
         flowSource.addObservers(paymentStateFlow, null, combinedState, owner, callback, exceptionCallback)
     }
 
-    override fun notifySubmit() {
+    override fun onSubmit() {
         stateHolder.submit(paymentState.value)
     }
 
@@ -168,8 +168,8 @@ class GenericPaymentComponent2<
         )
     }
 
-    override fun isComplete(): Boolean {
-        // Completeness depends on presentationState alone, not on the field validations.
+    override fun isConfirmationRequired(): Boolean {
+        // Depends on presentationState alone, not on the field validations.
         return presentationState.value is ValidState
     }
 }

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.adyen.checkout.components.core.CheckoutConfiguration;
+import com.adyen.checkout.components.core.ComponentAvailableCallback;
 import com.adyen.checkout.components.core.OrderRequest;
 import com.adyen.checkout.components.core.PaymentMethod;
 import com.adyen.checkout.googlepay.GooglePayConfiguration;
@@ -22,8 +23,8 @@ import androidx.fragment.app.Fragment;
 import androidx.savedstate.SavedStateRegistryOwner;
 
 /**
- * Creates the payment view model for the stand-alone or drop-in flow, or starts a payment
- * directly.
+ * Creates the payment view model for the stand-alone or drop-in flow, or checks whether the payment
+ * method is available.
  */
 public final class GooglePayViewModelFactory implements ComponentFactory3, PaymentHandler<GooglePayConfiguration> {
     @Nullable
@@ -137,11 +138,11 @@ public final class GooglePayViewModelFactory implements ComponentFactory3, Payme
      * Component params are rebuilt on every call; paymentResultListener is not null-checked here.
      */
     @Override
-    public final void startPayment(
+    public final void isAvailable(
             @NotNull Application context,
             @NotNull PaymentMethod paymentMethod,
             @NotNull CheckoutConfiguration checkoutConfiguration,
-            @NotNull PaymentResultListener paymentResultListener
+            @NotNull ComponentAvailableCallback paymentResultListener
     ) {
         context.getClass();
         paymentMethod.getClass();

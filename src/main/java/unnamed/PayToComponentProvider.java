@@ -92,7 +92,7 @@ public final class PayToComponentProvider implements ComponentFactory3, Componen
      * and creation extras. An unsupported type is reported and gives null.
      */
     @Override
-    public final CheckoutComponent createStoredComponent(Fragment fragment, Fragment fragment2,
+    public final CheckoutComponent createComponentForFragment(Fragment fragment, Fragment fragment2,
             LifecycleOwner lifecycleOwner, StoredPaymentMethod storedPaymentMethod,
             CheckoutConfiguration checkoutConfiguration, Application application,
             PaymentComponentListener paymentComponentListener, OrderRequest orderRequest, String key) {

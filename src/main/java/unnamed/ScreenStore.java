@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
 
+import com.adyen.checkout.ui.core.internal.ui.ButtonDelegate;
+import com.adyen.checkout.ui.core.internal.ui.UIStateDelegate;
+import com.adyen.checkout.ui.core.internal.ui.ViewProvidingDelegate;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -11,7 +15,7 @@ import org.jetbrains.annotations.NotNull;
  * Store exposing Section snapshots and a Section flow. updateState applies a reducer to
  * UpiInputData.
  */
-public interface ScreenStore extends StateObserver<StoreAction>, ScreenComponent, StoreComponent, StateHolder {
+public interface ScreenStore extends StateObserver<StoreAction>, ViewProvidingDelegate, ButtonDelegate, UIStateDelegate {
 
     @NotNull
     Section snapshot();

@@ -16,6 +16,7 @@ import androidx.cardview.widget.CardView;
 import androidx.cardview.widget.CardView$a;
 
 import com.adyen.checkout.components.core.CheckoutConfiguration;
+import com.adyen.checkout.components.core.ComponentAvailableCallback;
 import com.adyen.checkout.components.core.PaymentMethod;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -732,7 +733,7 @@ public final class TextUtil implements ViewFactory3, SystemInfoProvider, Payment
 
     
     @Override
-    public void checkAvailability(@NotNull final Application application, @NotNull final PaymentMethod paymentMethod, @NotNull final CheckoutConfiguration checkoutConfiguration, @NotNull final AvailabilityCallback callback) {
+    public void isAvailable(@NotNull final Application application, @NotNull final PaymentMethod paymentMethod, @NotNull final CheckoutConfiguration checkoutConfiguration, @NotNull final ComponentAvailableCallback callback) {
         application.getClass();
         checkoutConfiguration.getClass();
         final IWXAPI wxapi = WXAPIFactory.createWXAPI(application, null, true);

@@ -45,10 +45,10 @@ internal class UpiComponent(
         get() = componentConfig
 
     /**
-     * True only when the input is valid and the submit button is shown.
+     * True only when confirmation is required and the submit button is shown.
      */
-    override val isReady: Boolean
-        get() = isValid && componentConfig.isSubmitButtonVisible
+    override fun shouldShowSubmitButton(): Boolean =
+        isConfirmationRequired() && componentConfig.isSubmitButtonVisible
 
     /**
      * Must be declared after inputStateFlow, because it reads that flow's value while it is being
@@ -243,8 +243,8 @@ internal class UpiComponent(
         return UpiOutput(paymentComponentData, isValid)
     }
 
-    override val isValid: Boolean
-        get() = viewTypeFlow.value is ButtonComponentViewType
+    override fun isConfirmationRequired(): Boolean =
+        viewTypeFlow.value is ButtonComponentViewType
 
     override fun observe(
         owner: LifecycleOwner,
@@ -254,7 +254,7 @@ internal class UpiComponent(
         lifecycleBinder.addObservers(outputStateFlow, null, observableState, owner, observer, onSubmit)
     }
 
-    override fun submit() {
+    override fun onSubmit() {
         store.submit(outputStateFlow.value)
     }
 

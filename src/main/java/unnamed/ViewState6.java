@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
 
+import com.adyen.checkout.ui.core.internal.ui.ButtonDelegate;
+import com.adyen.checkout.ui.core.internal.ui.UIStateDelegate;
+import com.adyen.checkout.ui.core.internal.ui.ViewProvidingDelegate;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -11,7 +15,7 @@ import org.jetbrains.annotations.NotNull;
  * UI contract for the Bacs Direct Debit component. State is exposed both as a snapshot and as a
  * flow.
  */
-public interface ViewState6 extends StateHolder<BacsDirectDebitComponentState>, ComponentContent, PayButtonHolder, ExpandableComponent {
+public interface ViewState6 extends StateHolder<BacsDirectDebitComponentState>, ViewProvidingDelegate, ButtonDelegate, UIStateDelegate {
     @NotNull
     BacsDirectDebitUiState getState();
 
