@@ -55,7 +55,7 @@ class CartItemBuilder(
             premiumEnabled = premiumEnabled,
             isPremiumEnabledForItem = premiumEnabled && viewModel.campaignTag != "last-minute" && !premiumPromotionEnabled,
             labelConfig = productCardVo.labelConfig,
-            badges = productCardVo.badges.items,
+            priceBadges = productCardVo.badges.items,
             isBundle = productCard.type == ProductType.BUNDLE,
             isInShoppingList = productDetail.userData?.shoppingListIds?.isNotEmpty() == true,
             isPreview = screenData.isPreview,

@@ -283,8 +283,8 @@ internal class ConsentViewController(
 
     fun showMoreInformation(forDetailState: Int?) {
         val layerState = SecondLayerInitialState(
-            isCCPA = ccpaEnabled,
-            forDetailState = forDetailState,
+            ccpaToggleValue = ccpaEnabled,
+            tabIndex = forDetailState,
         )
         val host = callbacks.builder.host
         // Without a host or a context nothing is shown, but the click is still tracked below.

@@ -103,7 +103,7 @@ internal fun CommerceEventHandler(
                     // also send Open.
                     SimilarProductsBottomSheet(
                         SimilarProductsParams(
-                            numericId = event.numericId,
+                            productId = event.numericId,
                             screenId = ScreenId.ProductDetail,
                             monetizationContextType = MetricEventDto.EventSource.SourceType.PRODUCT_DETAIL,
                             eventSourceCategoryId = event.categoryId,

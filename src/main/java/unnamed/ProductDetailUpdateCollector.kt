@@ -43,7 +43,7 @@ class ProductDetailUpdateCollector<T>(
                 val categoryHierarchy = categories.takeIf { it.isNotEmpty() }?.let { items ->
                     ProductCategoryHierarchy(
                         productId = productId,
-                        items = items.map { item ->
+                        categories = items.map { item ->
                             ProductCategory(
                                 type = item.type,
                                 code = item.code,
@@ -95,8 +95,8 @@ class ProductDetailUpdateCollector<T>(
                         }
                 } ?: product.shelfLife?.let { shelfLife ->
                     Expiration.Standard(
-                        expiration = shelfLife.average,
-                        shelf = shelfLife.minimal
+                        avgDurability = shelfLife.average,
+                        minDurability = shelfLife.minimal
                     )
                 }
 

@@ -42,7 +42,7 @@ class RecipeBeltViewModel(
                 // Clears loading and merges all three loaded fields in one update.
                 update(false, {
                     copy(
-                        items = result.data.items,
+                        recipeIds = result.data.items,
                         title = result.data.title,
                         showMoreLink = result.data.showMoreLink
                     )
