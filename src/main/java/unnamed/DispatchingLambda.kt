@@ -307,7 +307,7 @@ class DispatchingLambda(
                     title = null,
                     items = (productUiData.value as List<*>?)?.map { ProductImpression((it as Number).toLong(), null, null) } ?: emptyList(),
                     cartSource = productCard.useCase.parentCartSource,
-                    monetizationContextType = productCard.useCase.monetizationContextType,
+                    analyticsContext = productCard.useCase.monetizationContextType,
                     origin = null,
                     screenId = productCard.useCase.screenId,
                     scope = coroutineScope,

@@ -98,7 +98,7 @@ class SimilarProductsViewModel(
         val vm = ProductListCartViewModel(
             fullPriceText = "normal",
             title = null,
-            productImpressionUrls = imprUrls,
+            items = imprUrls,
             screenEntryStyleProductIds = null,
             analyticsContext = EventSource.SourceType.SHOPPING_LIST,
             orderId = null,
