@@ -14,7 +14,7 @@ public final class AngleConverter implements RequestInterceptor {
     }
 
     @Override
-    public final Object evaluate(Mapper2 toRecord, StateStore2 paintingState, StoryProgressState doc) {
+    public final Object intercept(Mapper2 toRecord, StateStore2 paintingState, StoryProgressState doc) {
         StyledNode styledNode;
         int i = this.kind;
         Object obj = this.source;
@@ -22,7 +22,7 @@ public final class AngleConverter implements RequestInterceptor {
             case 0:
                 RequestInterceptor requestInterceptor = (RequestInterceptor) obj;
                 ActionDispatcher2.requireNonNulls(toRecord, paintingState, doc);
-                Object radians = ValueConversions.unwrap(requestInterceptor.evaluate(toRecord, paintingState, doc));
+                Object radians = ValueConversions.unwrap(requestInterceptor.intercept(toRecord, paintingState, doc));
                 // getClass throws NullPointerException when the unwrapped value is null.
                 radians.getClass();
                 // A non-Number throws ClassCastException. An input of π (3.14159…) yields 180.0.

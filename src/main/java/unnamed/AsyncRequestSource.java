@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  */
 public interface AsyncRequestSource {
     @Nullable
-    Object getAsyncRequests(@NotNull String url,
+    Object fetch(@NotNull String url,
                             @Nullable String tag,
                             @NotNull Continuation continuation
     );

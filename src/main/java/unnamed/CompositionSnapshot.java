@@ -27,7 +27,7 @@ public final class CompositionSnapshot implements LottieLayer2 {
     }
 
     @Override
-    public final float[] getSnapshotValues(StoryProgressState storyProgressState) {
+    public final float[] getPathPoints(StoryProgressState storyProgressState) {
         // Null check on the state before the transforms are summed.
         storyProgressState.getClass();
         return SharedUtils.sumTransforms(this.composition, storyProgressState);

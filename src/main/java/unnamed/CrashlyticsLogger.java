@@ -5,12 +5,13 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import co.touchlab.kermit.Severity;
+import co.touchlab.kermit.LogWriter;
 import co.touchlab.kermit.DefaultFormatter;
 
 /**
  * Crashlytics logger with default formatter.
  */
-public final class CrashlyticsLogger extends AbstractLogger {
+public final class CrashlyticsLogger extends LogWriter {
    @NotNull
    public final Severity minSeverity;
    @Nullable

@@ -9,7 +9,7 @@ public final class DurationSeconds implements RequestInterceptor {
 
     @Override
     @NotNull
-    public final Object intercept(@NotNull Mapper2<? extends Object> property, @NotNull StateStore2 scope, @NotNull CompositionContents state) {
+    public final Object intercept(@NotNull Mapper2<? extends Object> property, @NotNull StateStore2 scope, @NotNull StoryProgressState state) {
         // Divides the duration in whole milliseconds by 1000 and returns it as a boxed Float.
         return DurationSecondsModifiers.inWholeMilliseconds(state.currentTime()) / 1000.0F;
     }

@@ -9,7 +9,7 @@ import com.adyen.checkout.googlepay.ShippingAddressParameters
 import java.util.Locale
 
 /**
- * Google Pay settings for one component; locale, analytics params, client key, stored-flow flag
+ * Google Pay settings for one component; locale, analytics params, client key, drop-in flag
  * and environment are not stored here but read from commonComponentParams.
  */
 class GooglePayComponentParams(
@@ -40,13 +40,13 @@ class GooglePayComponentParams(
     override val shopperLocale: Locale
         get() = this.commonComponentParams.a
 
-    override val analyticsParams: u20
+    override val analyticsParams: AnalyticsParams
         get() = this.commonComponentParams.d
 
     override val clientKey: String
         get() = this.commonComponentParams.c
 
-    override val isStoredPaymentMethodFlow: Boolean
+    override val isCreatedByDropIn: Boolean
         get() = this.commonComponentParams.e
 
     override val environment: Environment

@@ -54,7 +54,7 @@ class IndicatorLine(
 
 			onDrawWithCache {
 				onDrawBehind {
-					// Needs colorAnimatable, which is only created in onAttachIndicator; drawing
+					// Needs colorAnimatable, which is only created in onAttach; drawing
 					// before the first attach throws.
 					drawIndicatorLine(
 						lineLength = size.width,
@@ -66,12 +66,12 @@ class IndicatorLine(
 		}
 	}))
 
-	override fun shouldDrawIndicator(): Boolean = false
+	override val shouldAutoInvalidate: Boolean get() = false
 
 	/**
 	 * Starts collecting focus interactions and creates the color animation on the first attach.
 	 */
-	override fun onAttachIndicator() {
+	override fun onAttach() {
 		// Each attach replaces the job and resets focused to false before collecting interactions.
 		invalidationJob = this@IndicatorLine.coroutineScope.launch {
 			focused = false

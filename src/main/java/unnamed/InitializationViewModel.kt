@@ -7,8 +7,8 @@ class InitializationViewModel(
     val savedStateHandle: SavedStateHandle
 ) : ViewModel(), ProviderSource {
 
-    override val source: SavedStateHandle
-        get() = savedStateHandle
+    override fun getSource(): SavedStateHandle
+        = savedStateHandle
 
     val events: EventStream<Any>
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kmp.shared.domain.bridge.search.model.SearchType;
 
 import org.jetbrains.annotations.NotNull;
@@ -10,5 +11,5 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface SearchHandler {
     @Nullable
-    Object search(@NotNull SearchType searchType, @NotNull ApplyUiActionContinuation2 applyUiActionContinuation);
+    Object search(@NotNull SearchType searchType, @NotNull Continuation continuation);
 }

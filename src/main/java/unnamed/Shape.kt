@@ -13,12 +13,12 @@ sealed interface Shape : ny5 {
     val hidden: Boolean
         get() = false
 
-    fun g(
+    fun applyStyle(
         selector: String?,
-        pd: pd8?,
+        pd: UnsupportedFactory?,
     )
 
-    fun b(): Shape
+    fun fallback(): Shape
 
     @Serializable
     @SerialName("io.github.alexzhirkevich.compottie.internal.shapes.Shape.UnsupportedShape")
@@ -26,9 +26,9 @@ sealed interface Shape : ny5 {
         override val name: String?
             get() = null
 
-        override fun g(
+        override fun applyStyle(
             selector: String?,
-            pd: pd8?,
+            pd: UnsupportedFactory?,
         ) {}
 
         override fun a(
@@ -36,7 +36,7 @@ sealed interface Shape : ny5 {
             dependencies: List<ny5>,
         ) {}
 
-        override fun b(): Shape {
+        override fun fallback(): Shape {
             // Returns a new instance, not this, so each copy is distinct.
             return UnsupportedShape()
         }

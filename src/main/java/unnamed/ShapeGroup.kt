@@ -52,7 +52,7 @@ internal class ShapeGroup(
      * An unnamed group passes no style down; otherwise each child gets the parent match name
      * joined with this name.
      */
-    override fun applyStyle(parentMatchName: String?, diffProperties: StyleProperties?) {
+    override fun applyStyle(parentMatchName: String?, diffProperties: UnsupportedFactory?) {
         name?.let {
             val path = SharedHelpers2.joinPath(parentMatchName, it)
             items.forEach { shape ->

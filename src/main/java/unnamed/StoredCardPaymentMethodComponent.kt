@@ -61,7 +61,7 @@ class StoredCardPaymentMethodComponent(
         }
     }
 
-    override val name: ComponentName get() = paymentMethodName
+    override fun getName(): ComponentName = paymentMethodName
 
     override suspend fun isAvailable(): Boolean = true
 

@@ -26,7 +26,7 @@ class TimelineModel(val data: LottieAnimation) {
         override fun getStartTime(): Float = data.inPoint.toFloat() / data.frameRate.toFloat()
         override fun getFonts(): Map<String, SceneNode> = fontsLazy.value
         override fun getImages(): Map<Int, SceneNode> = imagesLazy.value
-        override fun getPathPoints(contents: CompositionContents): FloatArray = MatrixUtils.flipMatrix
+        override fun getPathPoints(contents: StoryProgressState): FloatArray = MatrixUtils.flipMatrix
     }
     /**
      * Frame span to microseconds, e.g. outPoint 90, inPoint 0, frameRate 30 gives 3_000_000.
