@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.Continuation;
 
 public final class ForwardingLoader implements ValueFetcher {
     @NotNull
@@ -15,7 +16,7 @@ public final class ForwardingLoader implements ValueFetcher {
 
     @Override
     @Nullable
-    public final Object fetch(long p1, @NotNull BrandInterestingFactOnAppearedContinuation continuation) {
+    public final Object fetch(long p1, @NotNull Continuation continuation) {
         // Passes the id and continuation straight to source.cancel.
         return source.cancel(p1, continuation);
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.Continuation;
 
 /**
  * Adapts SuspendingRemoteApi to SuspendFetcher by forwarding fetch to fetchAccount.
@@ -17,7 +18,7 @@ public final class RepositoryAdapter implements SuspendFetcher {
 
     @Override // unnamed.SuspendFetcher
     @Nullable
-    public final Object fetch(@NotNull String str, @Nullable String str2, @NotNull FetchContinuation4 fetchContinuation4) {
+    public final Object fetch(@NotNull String str, @Nullable String str2, @NotNull Continuation fetchContinuation4) {
         // The arguments and the continuation pass straight through. str2 may be null.
         return this.repository.fetchAccount(str, str2, fetchContinuation4);
     }
