@@ -192,6 +192,16 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
         }
         return sb.toString()
     }
+    /**
+     * Appends value to buffer, left-padded with zeros to length digits (a longer value is written whole).
+     */
+    private fun padInt(buffer: StringBuilder, value: Int, length: Int) {
+        val strValue = value.toString()
+        for (i in strValue.length until length) {
+            buffer.append('0')
+        }
+        buffer.append(strValue)
+    }
     @JvmField
     val emptyComposableLambda: androidx.compose.runtime.internal.ComposableLambda = androidx.compose.runtime.internal.composableLambdaInstance(-42408865, false, SetComposeNode(4))
     @JvmField

@@ -27,16 +27,16 @@ object SuggestionListView {
             markdown
                 .replace("`", "")
                 .replace(MarkdownPatterns.linkPattern, "$1")
-                .replace(MarkdownPatterns.firstRemovalRegex, "")
-                .replace(MarkdownPatterns.secondRemovalRegex, "")
-                .replace(MarkdownPatterns.thirdRemovalRegex, "")
+                .replace(MarkdownPatterns.headingPattern, "")
+                .replace(MarkdownPatterns.quotePattern, "")
+                .replace(MarkdownPatterns.listPattern, "")
                 .let { mdText ->
                     var cleaned = mdText
                     // Unwrap nested markup, at most four passes
                     for (pass in 0 until 4) {
                         val next = cleaned
-                            .replace(MarkdownPatterns.firstUnwrapRegex, "$2")
-                            .replace(MarkdownPatterns.secondUnwrapRegex, "$2")
+                            .replace(MarkdownPatterns.emphasisPattern, "$2")
+                            .replace(MarkdownPatterns.underscoreEmphasisPattern, "$2")
                         // Stops as soon as a pass changes nothing. Markup nested deeper than four
                         // levels keeps its remaining wrappers.
                         if (next == cleaned) break

@@ -12,7 +12,7 @@ object ViewFactory8 : ViewCreator {
                 context
             )
 
-            else -> throwIllegal("Unsupported view type")
+            else -> DispatchAdapter3.throwIllegal("Unsupported view type")
         }
     }
 }

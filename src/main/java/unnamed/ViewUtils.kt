@@ -94,7 +94,7 @@ object ViewUtils : Encoder2, VersionedLogger, ReportHooks {
     }
     fun checkState(bl: Boolean) {
         if (!bl) {
-            StringFormatter.throwIllegalState()
+            WindowInsetsHandler.throwIllegalState()
         }
     }
     fun checkArgument(bl: Boolean, string: String) {
