@@ -142,6 +142,12 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
         return false
     }
 
+    /** (a * b + c) * scale: one cofactor sum of invertMatrix4x4 times the inverse determinant. */
+    private fun mulAddScaled(a: Float, b: Float, c: Float, scale: Float): Float = (a * b + c) * scale
+
+    /** (c - a * b) * scale: one cofactor sum of invertMatrix4x4 times the inverse determinant. */
+    private fun mulSubScaled(a: Float, b: Float, c: Float, scale: Float): Float = (c - a * b) * scale
+
     @JvmStatic
     fun throwMissingSavedState(key: String): Nothing {
         throw IllegalArgumentException(
