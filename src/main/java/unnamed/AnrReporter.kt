@@ -6,7 +6,6 @@ import android.os.Process
 import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledExecutorService
 import org.json.JSONArray
-import com.facebook.internal.instrument.crashshield.AutoHandleExceptions
 
 internal object AnrReporter {
 
@@ -22,10 +21,10 @@ internal object AnrReporter {
     val detectionTask = AnrReporterTask(0)
 
     @JvmStatic
-    @AutoHandleExceptions
+    @CrashShielded
     fun reportAnr(manager: ActivityManager?) {
         // Does nothing while this class is listed as crashed.
-        if (CrashReporter.reportedObjects.contains(AnrReporter::class.java)) {
+        if (CrashReporter.crashedClasses.contains(AnrReporter::class.java)) {
             return
         }
 

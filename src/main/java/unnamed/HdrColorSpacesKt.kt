@@ -1,5 +1,4 @@
 package unnamed
-import androidx.compose.ui.graphics.colorspace.ColorSpaces
 
 import android.graphics.ColorSpace
 
@@ -7,8 +6,8 @@ import android.graphics.ColorSpace
  * Maps the two BT.2020 HDR spaces to platform ColorSpace instances; any other space gives null.
  */
 @HdrColorSpaceApi
-public fun hlg(colorSpace: androidx.compose.ui.graphics.colorspace.ColorSpace): ColorSpace? = when (colorSpace) {
-    ColorSpaces.Bt2020Hlg -> ColorSpace.get(ColorSpace.Named.BT2020_HLG)
-    ColorSpaces.Bt2020Pq -> ColorSpace.get(ColorSpace.Named.BT2020_PQ)
+public fun hlg(colorSpace: GraphicsColorSpace): ColorSpace? = when (colorSpace) {
+    GraphicsColorSpaces.bt2020Hlg -> ColorSpace.get(ColorSpace.Named.BT2020_HLG)
+    GraphicsColorSpaces.bt2020Pq -> ColorSpace.get(ColorSpace.Named.BT2020_PQ)
     else -> null
 }

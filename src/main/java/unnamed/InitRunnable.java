@@ -4,10 +4,6 @@ import android.content.Context;
 
 import com.appsflyer.internal.AFd1zSDK;
 import com.appsflyer.internal.AFj1rSDK;
-import java.lang.Runnable;
-import androidx.media3.exoplayer.source.MediaLoadData;
-import androidx.media3.exoplayer.source.MediaSource;
-import androidx.media3.exoplayer.source.MediaSourceEventListener;
 
 /**
  * Runs one deferred call with up to four captured arguments. Kind 0 reports a format change to a
@@ -36,12 +32,12 @@ public final class InitRunnable implements Runnable {
     public final void run() {
         switch(this.kind) {
             case 0:
-                MediaSourceEventListener.EventDispatcher dispatcher = (MediaSourceEventListener.EventDispatcher) this.firstArg;
-                MediaSourceEventListener listener = (MediaSourceEventListener) this.secondArg;
-                MediaSource.MediaPeriodId periodId = (MediaSource.MediaPeriodId) this.thirdArg;
-                MediaLoadData loadData = (MediaLoadData) this.fourthArg;
-                // dispatcher.windowIndex is read when this runs, not when the runnable was created.
-                listener.onDownstreamFormatChanged(dispatcher.windowIndex, periodId, loadData);
+                MediaEventListener.Dispatcher dispatcher = (MediaEventListener.Dispatcher) this.firstArg;
+                MediaEventListener listener = (MediaEventListener) this.secondArg;
+                MediaSource2.PeriodId periodId = (MediaSource2.PeriodId) this.thirdArg;
+                LoadData loadData = (LoadData) this.fourthArg;
+                // dispatcher.index is read when this runs, not when the runnable was created.
+                listener.onFormatChanged(dispatcher.index, periodId, loadData);
                 return;
             default:
                 AFj1rSDK.f((AFj1rSDK) this.firstArg, (Context) this.secondArg, (Runnable) this.thirdArg, (AFd1zSDK) this.fourthArg);

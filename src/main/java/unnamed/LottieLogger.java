@@ -1,11 +1,11 @@
 package unnamed;
 
+import android.util.Log;
 
-import com.airbnb.lottie.utils.LogcatLogger;
-
+import java.util.HashSet;
 
 public final class LottieLogger {
-    public static final LogcatLogger helper = new LogcatLogger();
+    public static final WarnOnceLogger helper = new WarnOnceLogger();
 
     public static void prepare() {
         LottieLogger.helper.getClass();
@@ -16,7 +16,14 @@ public final class LottieLogger {
      * Deduplicates by message text only; a message is logged at most once per process.
      */
     public static void warnOnce(String str) {
-        helper.warning(str);
+        WarnOnceLogger logger = helper;
+        logger.getClass();
+        HashSet hashSet = WarnOnceLogger.loggedMessages;
+        if (hashSet.contains(str)) {
+            return;
+        }
+        Log.w("LOTTIE", str, null);
+        hashSet.add(str);
     }
 
     /**
@@ -24,6 +31,13 @@ public final class LottieLogger {
      * again.
      */
     public static void warnOnceWithCause(String str, Throwable th) {
-        helper.warning(str, th);
+        WarnOnceLogger logger = helper;
+        logger.getClass();
+        HashSet hashSet = WarnOnceLogger.loggedMessages;
+        if (hashSet.contains(str)) {
+            return;
+        }
+        Log.w("LOTTIE", str, th);
+        hashSet.add(str);
     }
 }

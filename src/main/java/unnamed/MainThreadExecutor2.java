@@ -3,8 +3,6 @@ package unnamed;
 import android.os.Looper;
 
 import androidx.annotation.NonNull;
-import androidx.core.os.HandlerCompat;
-import java.lang.Runnable;
 
 public final class MainThreadExecutor2 extends ByteDecoder {
     public static volatile MainThreadExecutor2 instance;
@@ -45,7 +43,7 @@ public final class MainThreadExecutor2 extends ByteDecoder {
             Object holderLock = holder.lock;
             synchronized (holderLock) {
                 if (holder.handler == null) {
-                    holder.handler = HandlerCompat.createAsync(Looper.getMainLooper());
+                    holder.handler = HandlerHolder.createHandler(Looper.getMainLooper());
                 }
             }
         }

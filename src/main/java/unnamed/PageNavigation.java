@@ -3,12 +3,11 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 
 public final class PageNavigation {
     public int index;
     @Nullable
-    public LazyLayoutPrefetchState.PrefetchHandle handle;
+    public PrefetchScheduler.Handle handle;
     public boolean forward;
     public int pageCount;
     public float offset;

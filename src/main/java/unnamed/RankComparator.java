@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Comparator;
-import com.google.common.collect.Ordering;
 
 public final class RankComparator implements Comparator {
     @Override
@@ -12,7 +11,7 @@ public final class RankComparator implements Comparator {
         int rank = sortItemG.secondaryRank;
         // Only the first item's constraint and capability match decide whether both rank
         // comparisons use the default or the reversed ordering.
-        Ordering orderingA = (z6 && sortItemG.matchesCapabilities) ? StreamFactory.defaultOrdering : StreamFactory.defaultOrdering.reverse();
+        ItemOrdering orderingA = (z6 && sortItemG.matchesCapabilities) ? StreamFactory.defaultOrdering : StreamFactory.defaultOrdering.reverse();
         sortItemG.source.getClass();
         CompareChain chain = CompareChain.ACTIVE.compareFlags(sortItemG.preferred, sortItemG2.preferred)
                 .compare(sortItemG.primaryRank, sortItemG2.primaryRank, orderingA);
