@@ -1,19 +1,16 @@
 package unnamed;
 
-import androidx.media3.common.util.Util;
 import java.util.Arrays;
-import com.google.common.collect.ImmutableList;
-import androidx.media3.common.TrackGroup;
 
 /**
  * Holds an immutable copy of the entries. Two sets are equal exactly when their entries are equal
  * in order.
  */
 public final class CapabilitySet {
-    public final ImmutableList<Entry> entries;
+    public final CollectorFactory<Entry> entries;
 
     public CapabilitySet(ImmutableArrayList arrayList) {
-        this.entries = ImmutableList.copyOf(arrayList);
+        this.entries = CollectorFactory.copyOf(arrayList);
     }
 
     /**
@@ -23,7 +20,7 @@ public final class CapabilitySet {
     public final boolean supports(int i) {
         int i2 = 0;
         while (true) {
-            ImmutableList<Entry> extColumnIds = this.entries;
+            CollectorFactory<Entry> extColumnIds = this.entries;
             if (i2 >= extColumnIds.size()) {
                 return false;
             }
@@ -37,7 +34,7 @@ public final class CapabilitySet {
                     break;
                 } else if (!zArr[i3]) {
                     i3++;
-                } else if (extColumnInfo.type.type == i) {
+                } else if (extColumnInfo.type.kind == i) {
                     return true;
                 } else {
                     break;
@@ -66,22 +63,22 @@ public final class CapabilitySet {
     public static final class Entry {
         public final boolean multiple;
         public final int size;
-        public final TrackGroup type;
+        public final ArrayHeader type;
         public final int[] indices;
 
         public final boolean[] selected;
 
         static {
-            Util.intToStringMaxRadix(0);
-            Util.intToStringMaxRadix(1);
-            Util.intToStringMaxRadix(3);
-            Util.intToStringMaxRadix(4);
+            BundleFieldKeys.forIndex(0);
+            BundleFieldKeys.forIndex(1);
+            BundleFieldKeys.forIndex(3);
+            BundleFieldKeys.forIndex(4);
         }
 
-        public Entry(TrackGroup type, boolean multiple, int[] indices, boolean[] selected) {
+        public Entry(ArrayHeader type, boolean multiple, int[] indices, boolean[] selected) {
             this.size = type.length;
             // Requires indices and selected to have exactly type.length elements each.
-            com.google.common.base.Preconditions.checkArgument(this.size == indices.length && this.size == selected.length);
+            Preconditions2.checkArgument(this.size == indices.length && this.size == selected.length);
             this.type = type;
             // multiple is kept only when there is more than one element. A size of 1 always gives
             // false.
@@ -128,6 +125,6 @@ public final class CapabilitySet {
     static {
         CollectorFactory.Marker marker = CollectorFactory.MARKER;
         EMPTY = new CapabilitySet(ImmutableArrayList.EMPTY);
-        Util.intToStringMaxRadix(0);
+        BundleFieldKeys.forIndex(0);
     }
 }

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.graphics.Color
-
 sealed interface Dimension2 {
     val value: Float
     val packedValue: Long
@@ -39,7 +37,7 @@ sealed interface Dimension2 {
     object Unspecified : Dimension2 {
         override val value: Float = Float.NaN
         override val packedValue: Long
-            get() = Color.Unspecified
+            get() = ColorValue2.Unspecified
         override val unit: Paint2? = null
     }
 }

@@ -1,11 +1,8 @@
 package unnamed
 
 import android.webkit.MimeTypeMap
-import coil3.Uri
-import coil3.fetch.SourceFetchResult
-import coil3.decode.DataSource
 
-class ResourceFetcher(val data: Uri, val options: FetchOptions) : Step {
+class ResourceFetcher(val data: ResourceUri, val options: FetchOptions) : Step {
 
     override suspend fun execute(): Any? {
         val path = data.path.orEmpty()
@@ -27,15 +24,15 @@ class ResourceFetcher(val data: Uri, val options: FetchOptions) : Step {
             ?.lowercase()
             ?.let { MimeTypes.byExtension[it] ?: MimeTypeMap.getSingleton().getMimeTypeFromExtension(it) }
 
-        return SourceFetchResult(
+        return FetchedSource(
             source = fileSystem,
             mimeType = mimeType,
-            dataSource = DataSource.DISK,
+            dataSource = SourceOrigin.DISK,
         )
     }
 
-    class Factory : Step.Factory<Uri> {
-        override fun create(data: Uri, options: FetchOptions, loader: LoaderContext): Step? {
+    class Factory : Step.Factory<ResourceUri> {
+        override fun create(data: ResourceUri, options: FetchOptions, loader: LoaderContext): Step? {
             // Returning null lets other factories handle non-"jar:file" URIs.
             if (data.scheme != "jar:file") return null
             return ResourceFetcher(data, options)

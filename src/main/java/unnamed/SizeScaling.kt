@@ -1,14 +1,12 @@
 package unnamed
 
-import coil.size.Scale
-
 object SizeScaling {
     @JvmStatic
     fun fitSizeToConstraints(
         width: Int,
         height: Int,
         constraints: ConstraintSize,
-        dstScale: Scale,
+        dstScale: ScaleMode,
         srcConstraints: ConstraintSize
     ): Long {
         var w = width
@@ -54,7 +52,7 @@ object SizeScaling {
         srcHeight: Int,
         dstWidth: Int,
         dstHeight: Int,
-        dstScale: Scale,
+        dstScale: ScaleMode,
         srcConstraints: ConstraintSize
     ): Double {
         // A zero source side gives infinity or NaN, not an exception.
@@ -62,8 +60,8 @@ object SizeScaling {
         val scaleY = dstHeight.toDouble() / srcHeight
 
         var scale = when (dstScale) {
-            Scale.FILL -> Math.max(scaleX, scaleY)
-            Scale.FIT -> Math.min(scaleX, scaleY)
+            ScaleMode.FILL -> Math.max(scaleX, scaleY)
+            ScaleMode.FIT -> Math.min(scaleX, scaleY)
         }
 
         val constraintWidth = srcConstraints.width
@@ -88,11 +86,11 @@ object SizeScaling {
     /**
      * A non-fixed side maps to MIN_VALUE for FILL and MAX_VALUE for FIT.
      */
-    private fun Dimension.resolveDimension(dstScale: Scale): Int = when (this) {
+    private fun Dimension.resolveDimension(dstScale: ScaleMode): Int = when (this) {
         is Dimension.Fixed -> value
         else -> when (dstScale) {
-            Scale.FILL -> Int.MIN_VALUE
-            Scale.FIT -> Int.MAX_VALUE
+            ScaleMode.FILL -> Int.MIN_VALUE
+            ScaleMode.FIT -> Int.MAX_VALUE
         }
     }
 }

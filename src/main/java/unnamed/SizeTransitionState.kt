@@ -1,18 +1,6 @@
 package unnamed
-import androidx.collection.mutableScatterMapOf
-import androidx.collection.MutableScatterMap
-import androidx.compose.runtime.State
 
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.animation.SizeTransform
-import androidx.compose.animation.ContentTransform
-import androidx.compose.ui.layout.Measurable
-import androidx.compose.ui.layout.MeasureScope
-import androidx.compose.ui.node.ModifierNodeElement
-import androidx.compose.animation.core.spring
-import androidx.compose.runtime.MutableState
-import androidx.compose.ui.layout.Placeable
-import androidx.compose.animation.core.AnimationVector2D
 
 /**
  * Tracks a size animation per state; the node measures through the owner's transition and looks up
@@ -26,7 +14,7 @@ public class SizeTransitionState<S>(
      * Starts at packed 0, a zero width and zero height.
      */
     public val sizeState = mutableStateOf(CacheKey2(0L))
-    public val sizeAnimations: MutableScatterMap<S, State<CacheKey2>> = mutableScatterMapOf()
+    public val sizeAnimations: MutableKeyMap<S, StateHolder4<CacheKey2>> = mutableKeyMapOf()
 
     override val current: S
         get() = transition.segment().initialState()
@@ -37,7 +25,7 @@ public class SizeTransitionState<S>(
     /**
      * Mutates the given scope in place and returns that same instance.
      */
-    override fun transform(scope: ContentTransform, sizeTransform: SizeTransform?): ContentTransform {
+    override fun transform(scope: TransformScope, sizeTransform: SizeTransform?): TransformScope {
         scope.sizeTransform = sizeTransform
         return scope
     }
@@ -52,8 +40,8 @@ public class SizeTransitionState<S>(
     }
 
     class SizeTransitionElement<S>(
-        val sizeAnimation: StateStore2<S>.Cache2<CacheKey2, AnimationVector2D>?,
-        val sizeState: MutableState<SizeTransform?>,
+        val sizeAnimation: StateStore2<S>.Cache2<CacheKey2, AnimationVector2>?,
+        val sizeState: MutableValueState<SizeTransform?>,
         val owner: SizeTransitionState<S>,
     ) : ModifierNodeElement<SizeTransitionNode<S>>() {
         override fun create(): SizeTransitionNode<S> {
@@ -86,12 +74,12 @@ public class SizeTransitionState<S>(
     }
 
     class SizeTransitionNode<S>(
-        var sizeAnimation: StateStore2<S>.Cache2<CacheKey2, AnimationVector2D>?,
-        var sizeTransform: State<out SizeTransform?>,
+        var sizeAnimation: StateStore2<S>.Cache2<CacheKey2, AnimationVector2>?,
+        var sizeTransform: StateHolder4<out SizeTransform?>,
         var owner: SizeTransitionState<S>,
     ) : ModifierNode() {
-        var lookaheadPlaceable: Placeable? = null
-        var placeable: Placeable? = null
+        var lookaheadPlaceable: ItemGroup? = null
+        var placeable: ItemGroup? = null
         var lookaheadSize: Long = 0
         var targetSize: Long = 0
         val lookaheadPlacement = PlacementScopeHolder(this)
@@ -104,7 +92,7 @@ public class SizeTransitionState<S>(
             scope: MeasureScope,
             measurable: Measurable,
             constraints: Long,
-        ): androidx.compose.ui.layout.MeasureResult {
+        ): MeasureResult2 {
             val placeable2 = measurable.measure(constraints)
             val size: Long
             if (scope.isLookingAhead) {
@@ -164,11 +152,11 @@ public class SizeTransitionState<S>(
                 lookaheadPlaceable = placeable2
                 lookaheadSize = size
                 // Unpacks the width from the high half and the height from the low half.
-                return scope.layout((size shr 32).toInt(), (size and 0xffffffffL).toInt(), placementBlock = lookaheadPlacement)
+                return scope.layout((size shr 32).toInt(), (size and 0xffffffffL).toInt(), lookaheadPlacement)
             }
             placeable = placeable2
             targetSize = size
-            return scope.layout((size shr 32).toInt(), (size and 0xffffffffL).toInt(), placementBlock = placement)
+            return scope.layout((size shr 32).toInt(), (size and 0xffffffffL).toInt(), placement)
         }
 
         override fun reset() {
