@@ -3,7 +3,7 @@
 // built, so the bridge can reach that view later; nothing else of it is called.
 package unnamed
 
-open class WebViewBridge {
+class WebViewBridge {
     @JvmField
     var holder: WebViewHolder? = null
 }

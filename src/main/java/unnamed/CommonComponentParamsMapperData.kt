@@ -3,7 +3,7 @@ package unnamed
 /**
  * Pairs the common params with session params, which may be null.
  */
-internal data class CommonComponentParamsMapperData(
+data class CommonComponentParamsMapperData(
     val commonComponentParams: CommonComponentParams,
     val sessionParams: SessionParams?
 )

@@ -121,7 +121,7 @@ object ComplaintReasonScreen {
         )
         Box {
             Column {
-                val shapes = Shapes.defaults
+                val shapes = SpacingValues.spacingSet
                 val outline = Color(ThemeDefaults.colors(currentComposer).outline.toULong())
                 val onOpen = remember { SheetOpenLambda(sheetOpen, 2) }
                 // The row takes no clicks while loading, so the sheet cannot be opened then.

@@ -57,8 +57,8 @@ object Components {
         val colors = AppTheme.colors
         Box(
             modifier = Modifier.size(48.dp)
-                .background(colors.fill, Shapes.defaults.small)
-                .border(1.dp, colors.accent, Shapes.defaults.small),
+                .background(colors.fill, SpacingValues.spacingSet.small)
+                .border(1.dp, colors.accent, SpacingValues.spacingSet.small),
             contentAlignment = Alignment.Center,
         ) {
             if (iconUrl != null) {
@@ -111,7 +111,7 @@ object Components {
     @JvmStatic
     @Composable
     fun Divider() {
-        Box(Modifier.size(48.dp).border(1.dp, AppTheme.colors.fill, Shapes.defaults.small))
+        Box(Modifier.size(48.dp).border(1.dp, AppTheme.colors.fill, SpacingValues.spacingSet.small))
     }
 
     /**
@@ -122,7 +122,7 @@ object Components {
     fun LabelValue(label: String, value: String) {
         Row(horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.CenterVertically) {
             Box(
-                modifier = Modifier.size(48.dp).border(1.dp, AppTheme.colors.outline, Shapes.defaults.small),
+                modifier = Modifier.size(48.dp).border(1.dp, AppTheme.colors.outline, SpacingValues.spacingSet.small),
                 contentAlignment = Alignment.Center,
             ) {
                 LabelContent(fromPainter(painterResource(2131231261)), Modifier.size(24.dp))
@@ -164,8 +164,8 @@ object Components {
             // Card body, pushed down so the notice chip can overlap its top edge
             Box(
                 modifier = Modifier.fillMaxWidth().padding(top = 16.dp)
-                    .background(AppTheme.textColors.surface, Shapes.defaults.medium)
-                    .border(2.dp, AppTheme.colors.highlight, Shapes.defaults.medium),
+                    .background(AppTheme.textColors.surface, SpacingValues.spacingSet.medium)
+                    .border(2.dp, AppTheme.colors.highlight, SpacingValues.spacingSet.medium),
                 contentAlignment = Alignment.TopStart,
             ) {
                 Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
@@ -230,7 +230,7 @@ object Components {
     @Composable
     fun ExpandedCard(plan: PlanBlock) {
         Box(
-            modifier = Modifier.fillMaxWidth().background(AppTheme.textColors.surface, Shapes.defaults.medium),
+            modifier = Modifier.fillMaxWidth().background(AppTheme.textColors.surface, SpacingValues.spacingSet.medium),
             contentAlignment = Alignment.TopStart,
         ) {
             Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {

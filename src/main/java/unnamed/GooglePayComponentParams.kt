@@ -13,7 +13,7 @@ import java.util.Locale
  * and environment are not stored here but read from commonComponentParams.
  */
 class GooglePayComponentParams(
-    val commonComponentParams: wb5,
+    val commonComponentParams: CommonComponentParams,
     override val amount: Amount,
     val isSubmitButtonVisible: Boolean,
     val gatewayMerchantId: String,
@@ -38,19 +38,19 @@ class GooglePayComponentParams(
     val googlePayButtonStyling: GooglePayButtonStyling?,
 ) : ComponentParams {
     override val shopperLocale: Locale
-        get() = this.commonComponentParams.a
+        get() = this.commonComponentParams.shopperLocale
 
     override val analyticsParams: AnalyticsParams
-        get() = this.commonComponentParams.d
+        get() = this.commonComponentParams.analyticsParams
 
     override val clientKey: String
-        get() = this.commonComponentParams.c
+        get() = this.commonComponentParams.clientKey
 
     override val isCreatedByDropIn: Boolean
-        get() = this.commonComponentParams.e
+        get() = this.commonComponentParams.isCreatedByDropIn
 
     override val environment: Environment
-        get() = this.commonComponentParams.b
+        get() = this.commonComponentParams.environment
 
     /**
      * Compares all 23 constructor values. Lists compare element by element in order, so the same

@@ -83,7 +83,7 @@ public final class PayByBankUsComponentHolder implements PayByBankUsDelegate, Bu
         ArrayList brands = new ArrayList<>(capacity);
         for (BrandIcon icon : (Iterable<BrandIcon>) brandIcons) {
             String txVariant = icon.getTxVariant();
-            Environment environment = this.config.commonParams.environment;
+            Environment environment = this.config.getCommonComponentParams().getEnvironment();
             brands.add(new LogoTextItem.LogoItem(txVariant, environment));
         }
 
@@ -107,7 +107,7 @@ public final class PayByBankUsComponentHolder implements PayByBankUsDelegate, Bu
                 null
         );
 
-        Amount amount = this.config.commonParams.amount;
+        Amount amount = this.config.getCommonComponentParams().getAmount();
 
         PaymentComponentData componentData = new PaymentComponentData<>(
                 method,

@@ -92,7 +92,7 @@ public final class PaymentViewModelFactory3 implements ComponentFactory3, Compon
    }
 
    @Override
-   public final CheckoutComponent createStored(
+   public final CheckoutComponent createComponentForFragment(
       Fragment fragment,
       Fragment viewModelStoreOwner,
       LifecycleOwner lifecycleOwner,

@@ -91,7 +91,7 @@ public final class QrCodeComponentFactory implements ActionComponentFactory {
         Intrinsics.checkNotNullParameter(application, "application");
         // The common parameters come from the configuration, with errorHandler passed as the
         // override parameters.
-        wb5 commonComponentParams = SharedUtils.buildCheckoutState(configuration, SharedState.from(application), this.errorHandler, null).params;
+        CommonComponentParams commonComponentParams = SharedUtils.buildCheckoutState(configuration, SharedState.from(application), this.errorHandler, null).params;
         f5a genericComponentParams = new f5a(commonComponentParams);
         Map<String, String> defaultHeaders = CheckoutClientFactory.defaultHeaders;
         AddressServiceHolder addressService = CheckoutClientFactory.createService(commonComponentParams.b);

@@ -75,10 +75,4 @@ class Shapes(
             "largeIncreased=$largeIncreased, extraLarge=$extraLarge, " +
             "extralargeIncreased=$extralargeIncreased, extraExtraLarge=$extraExtraLarge)"
     }
-
-    companion object {
-        /** Every slot at its ShapeDefaults value. */
-        @JvmField
-        val defaults: Shapes = Shapes()
-    }
 }

@@ -710,7 +710,7 @@ class SharedUtils(@JvmField val kind: Int) :
             deviceLocale: Locale,
             dropInOverrideParams: DropInOverrideParams?,
             sessionParams: SessionParams?,
-        ): ParamsBundle {
+        ): CommonComponentParamsMapperData {
             var session = sessionParams
             // A session in the drop-in overrides replaces sessionParams.
             if (dropInOverrideParams != null) {
@@ -739,7 +739,7 @@ class SharedUtils(@JvmField val kind: Int) :
                 isCreatedByDropIn,
                 amount,
             )
-            return ParamsBundle(commonParams, session)
+            return CommonComponentParamsMapperData(commonParams, session)
         }
 
         @JvmStatic

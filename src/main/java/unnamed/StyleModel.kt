@@ -47,7 +47,7 @@ class StyleModel(
     override fun dashItems(): List<Item2>? = items
     override fun miterLimitValue(): Float = miterLimit
     override fun sizeValue(): Insets2 = size
-    override fun draw(canvas: DrawScope, matrix: FloatArray, parentAlpha: Float, contents: CompositionContents) {
+    override fun draw(canvas: DrawScope, matrix: FloatArray, parentAlpha: Float, contents: StoryProgressState) {
         // The color is applied from the decoration's current value before the superclass draws, so
         // that draw uses it.
         paint().applyColor(decoration.valueAt(contents).value)
