@@ -30,6 +30,6 @@ public final class AnimatorStateListener implements Animator.AnimatorListener {
         ViewClickHandler viewClickHandler = this.host;
         ViewClickHandler.primaryControl(viewClickHandler).setEnabled(false);
         ViewClickHandler.secondaryControl(viewClickHandler).setEnabled(false);
-        ViewClickHandler.statusIcon(viewClickHandler).setImageDrawable(ComposeUtils.loadDrawable(viewClickHandler.getContext(), R.drawable.tutorial_play));
+        ViewClickHandler.statusIcon(viewClickHandler).setImageDrawable(BundleFactory.loadDrawable(viewClickHandler.getContext(), R.drawable.tutorial_play));
     }
 }

@@ -108,7 +108,7 @@ public final class ComposeBlockLambda3 implements Function3 {
                     }
                     // The modifier's click handler and the chip's own callback are separate cached
                     // objects, both keyed on the view model.
-                    Modifier modifier = ComposeBlockLambda3Modifiers.padding(ComposeUtils.onClick(modifierCompanion, (Function0) cached), 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                    Modifier modifier = ComposeBlockLambda3Modifiers.padding(BundleFactory.actionModifier(modifierCompanion, (Function0) cached), 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     boolean changed2 = composer2.changedInstance(productDetailCommerceViewModel);
                     Object cached2 = composer2.rememberedValue();
                     if (changed2 || cached2 == empty) {

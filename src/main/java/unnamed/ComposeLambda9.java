@@ -63,7 +63,7 @@ public final class ComposeLambda9 implements Function2 {
                 Function0 function03 = (Function0) this.first;
                 Function0 function04 = (Function0) this.second;
                 Function0 function05 = (Function0) this.third;
-                ComposeUtils.ConfirmEmptyCardDialog(function03, function04, function05, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                BundleFactory.ConfirmEmptyCardDialog(function03, function04, function05, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
                 String str = (String) this.first;

@@ -74,7 +74,7 @@ internal fun showExpiration(
 
             is Expiration.BestBefore -> {
                 // Two-digit day and month, four-digit year, dot-separated.
-                val bbStr = ComposeUtils.formatDate(expiration.expirationDate, "dd.MM.yyyy")
+                val bbStr = BundleFactory.formatTime(expiration.expirationDate, "dd.MM.yyyy")
                 Text(
                     stringResource(
                         Strings.expirationBestBefore,

@@ -43,6 +43,6 @@ public final class PlaceholderTextFormatter {
             return "13.05.2026";
         }
         kotlin.time.Instant timeDefault = kotlin.time.Instant.Companion;
-        return ComposeUtils.formatDate(kotlin.time.Instant.Companion.fromEpochMilliseconds(j), "ddMMyyyy");
+        return BundleFactory.formatTime(kotlin.time.Instant.Companion.fromEpochMilliseconds(j), "ddMMyyyy");
     }
 }

@@ -726,7 +726,7 @@ public final class TextUtil implements ViewFactory3, SystemInfoProvider, Payment
     
     @Override
     @NotNull
-    public SizeModifiers createView(@NotNull final Context context) {
+    public BindableFrameLayout createView(@NotNull final Context context) {
         context.getClass();
         return new CheckedView(context, null, 6, 0);
     }

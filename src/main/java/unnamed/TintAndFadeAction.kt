@@ -13,7 +13,7 @@ class TintAndFadeAction(
     override fun invoke() {
         // The tint is set on the ImageView, so it also applies to the circle drawable set next.
         imageView.setColorFilter(Color.parseColor("#01EA85"))
-        imageView.setImageDrawable(ComposeUtils.loadDrawable(imageView.context, R.drawable.brc_ic_circle))
+        imageView.setImageDrawable(BundleFactory.loadDrawable(imageView.context, R.drawable.brc_ic_circle))
         ImageAnimator.animateView(imageView, durationMillis, null)
     }
 }
