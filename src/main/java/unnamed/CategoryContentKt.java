@@ -96,7 +96,7 @@ public final class CategoryContentKt {
                restartComposer.startReplaceGroup(616541683);
                Modifier bannerModifier = CategoryContentKtModifiers.modifier3(modifier);
                // On tablets the banner width is set from the timed flag, converted to dp.
-               if (BundleFactory.isWideLayout(restartComposer, 0)) {
+               if (ComposeUtils.isTablet(restartComposer)) {
                   // Only the lower 32 bits of the packed value are used
                   int limit = (int)(((TimedFlag)restartComposer.consume(UiLocals.timedFlagLocal)).packedValue() & 4294967295L);
                   bannerModifier = CategoryContentKtModifiers.width(bannerModifier, ((DensityConverter)restartComposer.consume(UiLocals.densityLocal)).toDp(limit));

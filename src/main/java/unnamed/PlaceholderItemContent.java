@@ -51,7 +51,7 @@ public final class PlaceholderItemContent implements Function4 {
         if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
             List list = this.items;
             ItemDisplay item = (ItemDisplay) list.get(index1 % list.size());
-            boolean isTablet = BundleFactory.isWideLayout(composer, 0);
+            boolean isTablet = ComposeUtils.isTablet(composer);
             // On tablets this value is 0, so the 0 goes into the fourth padding slot of both the
             // image and the label box. Otherwise disabledAlpha is used there.
             float alpha = isTablet ? 0.0f : this.disabledAlpha;

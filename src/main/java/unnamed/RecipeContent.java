@@ -138,7 +138,7 @@ public final class RecipeContent {
             y.apply(composeGroup, setModifier);
             // Both children get weight 1.0, so with ingredients present they share the row
             // equally; without them the directions fill it.
-            if (BundleFactory.isWideLayout(y, 0)) {
+            if (ComposeUtils.isTablet(y)) {
                 y.startReplaceGroup(-5007568);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), y, 0);
                 int hashCode1 = Long.hashCode(y.getCompositeKeyHashCode());

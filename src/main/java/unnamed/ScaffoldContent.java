@@ -49,7 +49,7 @@ public final class ScaffoldContent implements Function3 {
             // horizontal padding instead.
             Modifier paddedModifier = ScaffoldContentModifiers.paddedModifier;
             // Tablets get a bounded width, phones get horizontal padding
-            Modifier modifier = BundleFactory.isWideLayout(composer, 0) ? ScaffoldContentModifiers.tabletWidth(paddedModifier) : ScaffoldContentModifiers.modifier(paddedModifier);
+            Modifier modifier = ComposeUtils.isTablet(composer) ? ScaffoldContentModifiers.tabletWidth(paddedModifier) : ScaffoldContentModifiers.modifier(paddedModifier);
             UiStateHolder.UiState uiState = this.uiState;
             LoginMode targetState = ((LoginScreenUiData) uiState.uiData).mode;
             // The IntLambda is created only when nothing is remembered yet, so later
