@@ -5,17 +5,17 @@ import kotlinx.datetime.Instant;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import com.squareup.moshi.JsonValueReader;
-import com.squareup.moshi.JsonValueWriter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 public final class InstantJsonAdapter extends JsonAdapter {
     @Nullable
-    public static Instant readInstant(@NotNull JsonValueReader jsonReader) {
+    public static Instant readInstant(@NotNull JsonReader jsonReader) {
         try {
             jsonReader.getClass();
             // A JSON null is consumed and gives null; any other token must be a string parsed as
             // an Instant.
-            if (jsonReader.peek() == JsonValueReader.Token.NULL) {
+            if (jsonReader.peek() == JsonReader.Token.NULL) {
                 jsonReader.nextNull();
                 return null;
             }
@@ -32,7 +32,7 @@ public final class InstantJsonAdapter extends JsonAdapter {
      * Null is written as JSON null; otherwise the Instant's ISO-8601 text from toString is
      * written.
      */
-    public static void writeInstant(@NotNull JsonValueWriter jsonWriter, @Nullable Instant instant) {
+    public static void writeInstant(@NotNull JsonWriter jsonWriter, @Nullable Instant instant) {
         try {
             jsonWriter.getClass();
             if (instant == null) {
@@ -46,12 +46,12 @@ public final class InstantJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonValueReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) {
         return readInstant(jsonReader);
     }
 
     @Override
-    public final void toJson(JsonValueWriter jsonWriter, Object value) {
+    public final void toJson(JsonWriter jsonWriter, Object value) {
         writeInstant(jsonWriter, (Instant) value);
     }
 

@@ -14,6 +14,7 @@ import org.koin.core.registry.InstanceRegistry;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * One Function0 for many lazy providers, with index choosing the value. Most cases build a
@@ -32,7 +33,7 @@ public final class LazyProvider2 implements Function0 {
         Object LazyProvider2 = null;
         switch(index){
             case 0:
-                LazyProvider2 = new ValueHolder<>(InputDto.Serializer.INSTANCE);
+                LazyProvider2 = new ArrayListSerializer<>(InputDto.Serializer.INSTANCE);
                 break;
             case 1:
                 // Cases 1 and 11 never produce a value: they fail with the name of the missing
@@ -49,35 +50,35 @@ public final class LazyProvider2 implements Function0 {
                 LazyProvider2 = CacheFactory.create();
                 break;
             case 4:
-                LazyProvider2 = new ValueHolder<>(BenefitDto.BenefitDtoSerializer.INSTANCE);
+                LazyProvider2 = new ArrayListSerializer<>(BenefitDto.BenefitDtoSerializer.INSTANCE);
                 break;
             case 5:
-                LazyProvider2 = new ValueHolder<>(PremiumFreeActivationBenefitDto.Serializer.INSTANCE);
+                LazyProvider2 = new ArrayListSerializer<>(PremiumFreeActivationBenefitDto.Serializer.INSTANCE);
                 break;
             case 6:
-                LazyProvider2 = new ValueHolder<>(ChatRecipeDto.Serializer.INSTANCE);
+                LazyProvider2 = new ArrayListSerializer<>(ChatRecipeDto.Serializer.INSTANCE);
                 break;
             case 7:
                 LazyProvider2 = CheckoutKMPRememberMe.e();
                 break;
             case 8:
-                LazyProvider2 = new ValueHolder<>(ChefIngredientsPresetDto.Serializer.INSTANCE);
+                LazyProvider2 = new ArrayListSerializer<>(ChefIngredientsPresetDto.Serializer.INSTANCE);
                 break;
             case 9:
                 // Cases 9 and 27 give the same kind of wrapped long serializer.
-                LazyProvider2 = new ValueHolder<>(LongSerializer.INSTANCE);
+                LazyProvider2 = new ArrayListSerializer<>(LongSerializer.INSTANCE);
                 break;
             case 10:
-                LazyProvider2 = new ValueHolder<>(ChefRecipePreparationTipDto.ChefRecipePreparationTipDtoSerializer.INSTANCE);
+                LazyProvider2 = new ArrayListSerializer<>(ChefRecipePreparationTipDto.ChefRecipePreparationTipDtoSerializer.INSTANCE);
                 break;
             case 11:
                 Intrinsics.throwIllegalState("CompositionLocal LocalFontFamilyResolver not present");
                 throw null;
             case 12:
-                LazyProvider2 = new ValueHolder<>(ContactAction.Variant.Option.Serializer.INSTANCE);
+                LazyProvider2 = new ArrayListSerializer<>(ContactAction.Variant.Option.Serializer.INSTANCE);
                 break;
             case 13:
-                LazyProvider2 = new ValueHolder<>(OpenTimesDto.Serializer.INSTANCE);
+                LazyProvider2 = new ArrayListSerializer<>(OpenTimesDto.Serializer.INSTANCE);
                 break;
             case 14:
                 LazyProvider2 = DeliveryProgress.Type.createEnumSerializer();
@@ -94,7 +95,7 @@ public final class LazyProvider2 implements Function0 {
                 // Cases 16 and 17 return directly instead of going through the shared variable.
                 return StateFactory.create(true);
             case 18:
-                LazyProvider2 = new ValueHolder<>(MainBannerDto.MainBannerDtoSerializer.INSTANCE);
+                LazyProvider2 = new ArrayListSerializer<>(MainBannerDto.MainBannerDtoSerializer.INSTANCE);
                 break;
             case 19:
                 // Three names for three constants; the last one is null.
@@ -110,10 +111,10 @@ public final class LazyProvider2 implements Function0 {
                 break;
             }
             case 22:
-                LazyProvider2 = new ValueHolder<>(BooleanSerializer.INSTANCE);
+                LazyProvider2 = new ArrayListSerializer<>(BooleanSerializer.INSTANCE);
                 break;
             case 23:
-                LazyProvider2 = new ValueHolder<>(OnboardingPageDto.OnboardingPageDtoSerializer.INSTANCE);
+                LazyProvider2 = new ArrayListSerializer<>(OnboardingPageDto.OnboardingPageDtoSerializer.INSTANCE);
                 break;
             case 24:
                 LazyProvider2 = new ObjectSerializer<>("kmp.shared.feature.ordercompletion.data.network.model.response.OrderSuccessComponentDto.SuborderDto", OrderSuccessComponentDto.SuborderDto.INSTANCE, new Annotation[0]);
@@ -122,10 +123,10 @@ public final class LazyProvider2 implements Function0 {
                 LazyProvider2 = PayByLinkAction.createSerializer();
                 break;
             case 26:
-                LazyProvider2 = new ValueHolder<>(ProductInfoResponseDto.AttachmentDto.AttachmentDtoSerializer.INSTANCE);
+                LazyProvider2 = new ArrayListSerializer<>(ProductInfoResponseDto.AttachmentDto.AttachmentDtoSerializer.INSTANCE);
                 break;
             case 27:
-                LazyProvider2 = new ValueHolder<>(LongSerializer.INSTANCE);
+                LazyProvider2 = new ArrayListSerializer<>(LongSerializer.INSTANCE);
                 break;
             case 28:
                 LazyProvider2 = new PaymentAuthenticationFlow.MessagesDefaults();

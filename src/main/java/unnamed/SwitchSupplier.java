@@ -24,6 +24,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlin.collections.SetsKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * A zero-argument supplier whose result is chosen by index. Indexes 1 to 28 other than 9 and 19 have
@@ -46,13 +47,13 @@ public final class SwitchSupplier implements Function0 {
                 AndroidViewHolder.Companion.getClass();
                 return Unit.INSTANCE;
             case 2:
-                return new ValueHolder<>(StringSerializer.INSTANCE);
+                return new ArrayListSerializer<>(StringSerializer.INSTANCE);
             case 3:
                 return AttachmentType.createSerializer();
             case 4:
                 return new ObjectSerializer<>("kmp.shared.feature.cartreview.data.network.model.response.CartReviewSectionDto.UnknownDto", CartReviewSectionDto.UnknownDto.INSTANCE, new Annotation[0]);
             case 5:
-                return new ValueHolder<>(LongSerializer.INSTANCE);
+                return new ArrayListSerializer<>(LongSerializer.INSTANCE);
             case 6:
                 return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 7:
@@ -68,7 +69,7 @@ public final class SwitchSupplier implements Function0 {
             case 10:
                 return Unit.INSTANCE;
             case 11:
-                return new ValueHolder<>(CatalogDto.ItemDto.ItemDtoSerializer.INSTANCE);
+                return new ArrayListSerializer<>(CatalogDto.ItemDto.ItemDtoSerializer.INSTANCE);
             case 12:
                 Map<String, Number> metrics = SpanBuilder.metrics;
                 return "Can't set sampling priority to unset";
@@ -84,9 +85,9 @@ public final class SwitchSupplier implements Function0 {
             case 16:
                 return Unit.INSTANCE;
             case 17:
-                return new ValueHolder<>(StringSerializer.INSTANCE);
+                return new ArrayListSerializer<>(StringSerializer.INSTANCE);
             case 18:
-                return new ValueHolder<>(FilterResponseDto.NewFilterOptionDto.NewFilterOptionDtoSerializer.INSTANCE);
+                return new ArrayListSerializer<>(FilterResponseDto.NewFilterOptionDto.NewFilterOptionDtoSerializer.INSTANCE);
             // case 19 (compose-resources ImageResourcesKt's private emptyImageVector_delegate$lambda$6, the 1dp
             // "emptyImageVector") is removed: no file makes a SwitchSupplier with index 19.
             case 20:
@@ -105,21 +106,21 @@ public final class SwitchSupplier implements Function0 {
             case 22:
                 return EnumsKt.createMarkedEnumSerializer("kmp.shared.feature.magazine.domain.model.MagazineComponentType", MagazineComponentType.values(), new String[]{"filter", "microsite-grid", "editorial-bento"}, new Annotation[][]{null, null, null});
             case 23:
-                return new ValueHolder<>(LongSerializer.INSTANCE);
+                return new ArrayListSerializer<>(LongSerializer.INSTANCE);
             case 24:
                 return MonthBasedDateTimeUnitSerializer.INSTANCE.getDescriptor();
             case 25:
                 return Unit.INSTANCE;
             case 26:
-                return new ValueHolder<>(NavigationTabInspirationSectionDto.NavigationTabInspirationSectionDtoSerializer.INSTANCE);
+                return new ArrayListSerializer<>(NavigationTabInspirationSectionDto.NavigationTabInspirationSectionDtoSerializer.INSTANCE);
             case 27:
-                return new ValueHolder<>(StringSerializer.INSTANCE);
+                return new ArrayListSerializer<>(StringSerializer.INSTANCE);
             case 28:
                 // Every call builds a separate OkHttpClient, each with its own connection pool and
                 // dispatcher.
                 return new OkHttpClient.Builder().build();
             default:
-                return new ValueHolder<>(BrandTileDto.BrandTileDtoSerializer.instance);
+                return new ArrayListSerializer<>(BrandTileDto.BrandTileDtoSerializer.instance);
         }
     }
 }

@@ -19,6 +19,7 @@ import kotlinx.datetime.serializers.DayBasedDateTimeUnitSerializer;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.json.JsonArraySerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * One Function0 type serves many lazy values; index picks which one invoke builds. Each call
@@ -40,9 +41,9 @@ public final class ValueSupplier implements Function0 {
         // reading it initializes that class if needed.
         switch (this.index) {
             case 0:
-                return new ValueHolder<>(DaySlotDto.serializer.INSTANCE);
+                return new ArrayListSerializer<>(DaySlotDto.serializer.INSTANCE);
             case 1:
-                return new ValueHolder<>(StringSerializer2.INSTANCE);
+                return new ArrayListSerializer<>(StringSerializer2.INSTANCE);
             case 2:
                 AndroidViewHolder.Companion.getClass();
                 return Unit.INSTANCE;
@@ -64,7 +65,7 @@ public final class ValueSupplier implements Function0 {
                 annotationArr = new Annotation[][]{null, null, null, null, null, null, null, null, null, null, null};
                 return EnumsKt.createMarkedEnumSerializer(str2, values, strArr, annotationArr);
             case 8:
-                return new ValueHolder<>(ChatRatingConfigResponseDto.Tag.serializer.INSTANCE);
+                return new ArrayListSerializer<>(ChatRatingConfigResponseDto.Tag.serializer.INSTANCE);
             case 9:
                 return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
             case 10:
@@ -115,9 +116,9 @@ public final class ValueSupplier implements Function0 {
             case 19:
                 return Unit.INSTANCE;
             case 20:
-                return new ValueHolder<>(GtmProduct.serializer.INSTANCE);
+                return new ArrayListSerializer<>(GtmProduct.serializer.INSTANCE);
             case 21:
-                return new ValueHolder<>(ChefRecipeDto.serializer.INSTANCE);
+                return new ArrayListSerializer<>(ChefRecipeDto.serializer.INSTANCE);
             case 22:
                 return JsonArraySerializer.INSTANCE.getDescriptor();
             case 23:
@@ -155,13 +156,13 @@ public final class ValueSupplier implements Function0 {
                 annotationArr = new Annotation[][]{null, null, null, null};
                 return EnumsKt.createMarkedEnumSerializer(str4, values2, strArr, annotationArr);
             case 25:
-                return new ValueHolder<>(NetworkErrorWithMessagesResponseDto.Error.serializer.INSTANCE);
+                return new ArrayListSerializer<>(NetworkErrorWithMessagesResponseDto.Error.serializer.INSTANCE);
             case 26:
-                return new ValueHolder<>(NetworkTheme.serializer.INSTANCE);
+                return new ArrayListSerializer<>(NetworkTheme.serializer.INSTANCE);
             case 27:
-                return new ValueHolder<>(ContentDto.Entry.serializer.INSTANCE);
+                return new ArrayListSerializer<>(ContentDto.Entry.serializer.INSTANCE);
             case 28:
-                return new ValueHolder<>(PointFirstDeliveryDto.serializer.INSTANCE);
+                return new ArrayListSerializer<>(PointFirstDeliveryDto.serializer.INSTANCE);
             // Every index not listed, negative or above 28, ends here.
             default:
                 String str5 = "kmp.shared.feature.product.domain.model.PriceComparison.Direction";
