@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.compose.runtime.mutableStateOf
 import com.garvatro.address.model.AddressEditScreenStyle
 import com.garvatro.address.model.AddressEditState
@@ -26,7 +27,7 @@ internal class AddressEditViewModel(
     val onContactDataChanged: ((ContactData) -> Unit)?,
     private val enabled: Boolean,
     val style: AddressEditScreenStyle
-) : PaymentScreenState() {
+) : ViewModel() {
 
     val fieldItemsByField = lazy(LazyThreadSafetyMode.NONE) {
         AddressFieldUtils.createFieldItemsMap(state, converter)

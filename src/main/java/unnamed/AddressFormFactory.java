@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.garvatro.address.di.AddressDIComponent;
@@ -23,7 +24,7 @@ public final class AddressFormFactory implements ViewModelProvider.Factory {
 
     @Override
     @NotNull
-    public final <T extends PaymentScreenState> T create(@NotNull Class<T> modelClass) {
+    public final <T extends ViewModel> T create(@NotNull Class<T> modelClass) {
         // The isAssignableFrom check accepts FormViewModel or any supertype of it. Each call
         // builds a new FormViewModel from the current DI mappers and the current defaultItems
         // value.

@@ -1,12 +1,13 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 internal class AdyenPayViewModel(
     private val interactor: SubmitOrderMapper,
-) : PaymentScreenState(),
+) : ViewModel(),
     UiStateHolder {
 
     private var payJob: CoroutineJob2? = null

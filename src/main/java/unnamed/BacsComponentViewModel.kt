@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.Flow
 
 import com.adyen.checkout.core.AdyenLogLevel
@@ -10,7 +11,7 @@ class BacsComponentViewModel(
     private val genericActionDelegate: SheetDelegate,
     private val actionHandlingComponent: ActionHandlingComponent,
     val componentEventHandler: EventEmitter<BacsDirectDebitComponentState>
-) : PaymentScreenState(),
+) : ViewModel(),
     ActionSource by actionHandlingComponent,
     ComponentListener by actionHandlingComponent,
     Enableable by bacsDelegate,

@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class BootstrapHolder extends PaymentScreenState {
+import androidx.lifecycle.ViewModel;
+
+public abstract class BootstrapHolder extends ViewModel {
    static {
       new TypeKeyFactory();
       new CacheHolder();

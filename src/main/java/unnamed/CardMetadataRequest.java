@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import com.garvatro.components.interfaces.model.CallbackResult;
 import com.garvatro.components.interfaces.model.CardMetadata;
 
@@ -13,7 +14,7 @@ import org.jetbrains.annotations.Nullable;
  * Payment screen state holding a config and two optional callbacks. One supplies CardMetadata, the
  * other maps received metadata to a CallbackResult, and either may be null.
  */
-public final class CardMetadataRequest extends PaymentScreenState {
+public final class CardMetadataRequest extends ViewModel {
     public final SelectionState2 config;
     public final Function0 onMetadataRequested;
     public final Function1 onMetadataResult;

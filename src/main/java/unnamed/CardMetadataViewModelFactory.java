@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.garvatro.components.interfaces.model.CallbackResult;
@@ -28,7 +29,7 @@ public final class CardMetadataViewModelFactory implements ViewModelProvider.Fac
 
     @Override
     @NotNull
-    public final <T extends PaymentScreenState> T create(@NotNull Class<T> modelClass) {
+    public final <T extends ViewModel> T create(@NotNull Class<T> modelClass) {
         // The factory accepts only a class that CardMetadataRequest can be assigned to; any other
         // class goes to throwIllegalArgument.
         if (!modelClass.isAssignableFrom(CardMetadataRequest.class)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import com.garvatro.components.interfaces.model.AddressField;
 import com.garvatro.components.interfaces.model.CardMetadata;
 import com.garvatro.components.interfaces.model.contact.Country;
@@ -21,16 +22,16 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class CardSchemeCollector implements FlowCollector {
     public final int mode;
-    public final PaymentScreenState target;
+    public final ViewModel target;
 
-    public CardSchemeCollector(PaymentScreenState paymentScreenState, int i) {
+    public CardSchemeCollector(ViewModel paymentScreenState, int i) {
         this.mode = i;
         this.target = paymentScreenState;
     }
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        PaymentScreenState paymentScreenState = this.target;
+        ViewModel paymentScreenState = this.target;
         switch (this.mode) {
             case 0:
                 CardInputViewModel cardInputViewModel = (CardInputViewModel) paymentScreenState;

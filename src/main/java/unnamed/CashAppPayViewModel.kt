@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import kotlin.text.substringAfterLast
 import kotlin.text.substringBefore
 import androidx.lifecycle.viewModelScope
@@ -11,7 +12,7 @@ class CashAppPayViewModel(
     val genericActionDelegate: SheetDelegate,
     val actionHandlingComponent: ActionHandlingComponent,
     val componentEventHandler: EventEmitter<CashAppPayComponentState>,
-) : PaymentScreenState(),
+) : ViewModel(),
     Delegating,
     ComponentListener,
     Enableable,

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import org.jetbrains.annotations.NotNull;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class ChallengeViewModel extends PaymentScreenState {
+public final class ChallengeViewModel extends ViewModel {
 	
 	public final MutableStateFlow challengeState;
 	public final ComponentParams3 challengeStateFlow;

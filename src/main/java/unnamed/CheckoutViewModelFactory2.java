@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.garvatro.components.rememberme.di.DiComponent;
@@ -16,7 +17,7 @@ public final class CheckoutViewModelFactory2 implements ViewModelProvider.Factor
 
     @Override
     @NotNull
-    public final <T extends PaymentScreenState> T create(@NotNull Class<T> modelClass) {
+    public final <T extends ViewModel> T create(@NotNull Class<T> modelClass) {
         // Only FormViewModel, or a supertype of it, can be created. Any other class throws.
         if (!modelClass.isAssignableFrom(FormViewModel.class)) {
             DispatchAdapter3.throwIllegalArgument("Unknown ViewModel class");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import androidx.compose.ui.text.AnnotatedString;
 
 import org.koin.compose.KoinApplicationKt;
@@ -85,7 +86,7 @@ public final class DeliveryScreens {
                 Scope currentScope = KoinApplicationKt.currentKoinScope(composer, 0);
                 // Looked up by CartSession's Kotlin class in the owner's ViewModelStore; the
                 // result is cast to CartSession below.
-                PaymentScreenState viewModel = KoinResolver.resolve(
+                ViewModel viewModel = KoinResolver.resolve(
                         Reflection.getOrCreateKotlinClass(CartSession.class), owner.getViewModelStore(),
                         null, extras, currentScope, null);
                 composer.endReplaceGroup();

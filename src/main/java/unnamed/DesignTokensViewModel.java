@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class DesignTokensViewModel extends PaymentScreenState {
+public final class DesignTokensViewModel extends ViewModel {
     public final DesignTokens designTokens;
     public final CardPaymentViewState statusHolder;
     public final TextLabelViewStyle dataSource;

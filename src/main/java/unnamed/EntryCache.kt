@@ -1,6 +1,8 @@
 package unnamed
 
-class EntryCache : PaymentScreenState() {
+import androidx.lifecycle.ViewModel
+
+class EntryCache : ViewModel() {
     /**
      * Keeps insertion order. Keys and values are untyped, and values may be null.
      */

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.adyen.checkout.core.AdyenLogLevel
 import com.adyen.checkout.core.AdyenLogger
@@ -7,7 +8,7 @@ import com.adyen.checkout.core.AdyenLogger
 internal class GenericActionViewModel(
     val genericActionDelegate: SheetDelegate,
     val actionComponentEventHandler: ResultCallback4,
-) : PaymentScreenState(),
+) : ViewModel(),
     ComponentResult3,
     ComponentListener,
     ActionRunner2 by genericActionDelegate {

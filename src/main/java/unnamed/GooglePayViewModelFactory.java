@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import android.app.Application;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -85,7 +86,7 @@ public final class GooglePayViewModelFactory implements ComponentFactory3, Payme
                     extras
             );
 
-            PaymentScreenState state;
+            ViewModel state;
             // Without a key, "androidx.lifecycle.ViewModelProvider.DefaultKey:" plus the canonical
             // class name is used; passing a key lets one store hold several instances.
             if (key == null) {

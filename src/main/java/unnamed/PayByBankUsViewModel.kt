@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.adyen.checkout.ui.core.internal.ui.ComponentViewType
 
@@ -8,7 +9,7 @@ internal class PayByBankUsViewModel(
     private val genericActionDelegate: SheetDelegate,
     private val actionHandlingComponent: ActionHandlingComponent,
     val componentEventHandler: EventEmitter<PayByBankUsEvent>,
-) : PaymentScreenState(),
+) : ViewModel(),
     Delegating,
     ComponentListener,
     ActionRunner {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Reflection;
 import android.app.Application;
 
@@ -59,7 +60,7 @@ public final class PaymentMethodViewModelFactory implements ComponentFactory3 {
             ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
             CreationExtras extras = DispatchAdapter.creationExtras(viewModelStoreOwner, viewModelStore);
             ViewModelProvider provider = new ViewModelProvider(viewModelStore, viewModelFactory, extras);
-            PaymentScreenState screenStateHolder;
+            ViewModel screenStateHolder;
             // With no key, the key is the ViewModelProvider default prefix plus the qualified
             // class name, so repeat calls on one store reuse one instance.
             if (key == null) {

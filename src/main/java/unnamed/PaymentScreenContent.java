@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Composer;
@@ -20,12 +21,12 @@ import androidx.compose.runtime.MutableState;
  */
 public final class PaymentScreenContent implements Function2 {
    public final int in;
-   public final PaymentScreenState target;
+   public final ViewModel target;
    public final State stateProvider;
    public final ContentScope scope;
    public final Function0 onAction;
 
-   public PaymentScreenContent(PaymentScreenState target, State stateProvider, ContentScope scope, Function0 onAction, int in) {
+   public PaymentScreenContent(ViewModel target, State stateProvider, ContentScope scope, Function0 onAction, int in) {
       this.in = in;
       this.target = target;
       this.stateProvider = stateProvider;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import com.garvatro.components.interfaces.model.PaymentState;
@@ -11,9 +12,9 @@ import androidx.compose.runtime.MutableState;
 
 public final class PaymentStateCollector2 implements FlowCollector {
    public final int kind;
-   public final PaymentScreenState target;
+   public final ViewModel target;
 
-   public PaymentStateCollector2(PaymentScreenState target, int kind) {
+   public PaymentStateCollector2(ViewModel target, int kind) {
       this.kind = kind;
       this.target = target;
    }
@@ -21,7 +22,7 @@ public final class PaymentStateCollector2 implements FlowCollector {
    @Override
    public final Object emit(Object value, Continuation continuation) {
       int kind = this.kind;
-      PaymentScreenState target = this.target;
+      ViewModel target = this.target;
       switch(kind) {
       case 0:
          ((WalletViewModel) target).screenState.update((WalletScreenViewState) value);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import android.app.Application;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -54,7 +55,7 @@ public final class PaymentViewModelFactory2 implements ComponentFactory3 {
             ViewModelStore viewModelStoreOwnerViewModelStore = viewModelStoreOwner.getViewModelStore();
             CreationExtras extras = DispatchAdapter.creationExtras(viewModelStoreOwner, viewModelStoreOwnerViewModelStore);
             ViewModelProvider viewModelProviderHelper = new ViewModelProvider(viewModelStoreOwnerViewModelStore, lifecycleBinding, extras);
-            PaymentScreenState anyViewModel;
+            ViewModel anyViewModel;
             // Without a store key, the key follows the ViewModelProvider default form, so this
             // call shares an instance with a plain default-key lookup of PaymentViewModel in the
             // same store.

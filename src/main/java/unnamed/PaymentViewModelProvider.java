@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import android.app.Application;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -47,7 +48,7 @@ public final class PaymentViewModelProvider implements ComponentFactory3 {
             ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
             CreationExtras extras = ExtrasHelpers.defaultExtras(viewModelStoreOwner, viewModelStore);
             ViewModelProvider provider = new ViewModelProvider(viewModelStore, paymentRequestKey, extras);
-            PaymentScreenState viewModel;
+            ViewModel viewModel;
             // With no key, the default key is the ViewModelProvider prefix plus the class's
             // qualified name. Every call on the same store then gets the same instance, while each
             // given key gets an instance of its own.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import com.garvatro.components.rememberme.model.authentication.CreateChallengeResponse;
 
 import java.util.Collection;
@@ -19,7 +20,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
-public final class RememberMeChallengeViewModel extends PaymentScreenState {
+public final class RememberMeChallengeViewModel extends ViewModel {
     public final CheckoutEffects store;
     public final RemoteLookup analytics;
     public final HintRepository api;

@@ -1,9 +1,10 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 
-abstract class RetainedViewModel<S, A : UiAction<S>>(initialState: ProductUiState) : PaymentScreenState() {
+abstract class RetainedViewModel<S, A : UiAction<S>>(initialState: ProductUiState) : ViewModel() {
     val scope = MutableStateFlow(initialState)
     val uiState: LazyObjectCommandWrite<ProductUiState> = SerializationExceptions.singleValueFlow(scope)
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.Flow
 
 import com.adyen.checkout.core.AdyenLogLevel
@@ -13,7 +14,7 @@ class SepaDirectDebitViewModel(
     val genericActionDelegate: SheetDelegate,
     val actionHandlingComponent: ActionHandlingComponent,
     val componentEventHandler: EventEmitter<SepaComponentState>
-) : PaymentScreenState(), Delegating, ComponentListener, Enableable, ActionRunner2 {
+) : ViewModel(), Delegating, ComponentListener, Enableable, ActionRunner2 {
 
     /**
      * Built before the init block runs, so both delegates' registries are combined before either

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import org.jetbrains.annotations.NotNull;
@@ -13,7 +14,7 @@ public final class SimpleViewModelFactory implements ViewModelProvider.Factory {
 
     @Override // androidx.lifecycle.ViewModelProvider.Factory
     @NotNull
-    public final <T extends PaymentScreenState> T create(@NotNull Class<T> modelClass) {
+    public final <T extends ViewModel> T create(@NotNull Class<T> modelClass) {
         return (T) ProductListMapper.createInstance(modelClass);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.garvatro.address.di.AddressDIComponent;
@@ -24,7 +25,7 @@ public final class StatePickerViewModelFactory implements ViewModelProvider.Fact
 
     @Override
     @NotNull
-    public final <T extends PaymentScreenState> T create(@NotNull Class<T> cls) {
+    public final <T extends ViewModel> T create(@NotNull Class<T> cls) {
         // Only StatePickerViewModel or one of its supertypes can be created. Other classes go to
         // throwIllegalArgument, and the null return is reached only if that call returns.
         if (!cls.isAssignableFrom(StatePickerViewModel.class)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import com.fentavio.storyly.StorylyView;
 
 import org.jetbrains.annotations.NotNull;
@@ -7,7 +8,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * storylyView has no initializer here, so it is null until assigned.
  */
-public final class StorylyHolder extends PaymentScreenState {
+public final class StorylyHolder extends ViewModel {
     @NotNull
     public StorylyView storylyView;
 }
