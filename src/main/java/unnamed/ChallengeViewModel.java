@@ -6,11 +6,12 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class ChallengeViewModel extends ViewModel {
 	
 	public final MutableStateFlow challengeState;
-	public final ComponentParams3 challengeStateFlow;
+	public final StateFlow challengeStateFlow;
 	public final CheckoutEffects repository;
 	
 	public ChallengeViewModel(@NotNull CheckoutEffects repository,
@@ -25,7 +26,7 @@ public final class ChallengeViewModel extends ViewModel {
 		challengeState = StateFlowKt.MutableStateFlow(viewState);
 		challengeStateFlow = FlowKt.asStateFlow(challengeState);
 		
-		ComponentParams3 effects = repository.getEffects();
+		StateFlow effects = repository.getEffects();
 		// Null effects are dropped, and collection runs in the view model's scope.
 		FlowSource flow = SerializationUtils.asFlow(new FilterNotNullFlow(effects));
 		ChallengeCollector collector = new ChallengeCollector(this, null);

@@ -47,7 +47,7 @@ class CheckableAdapter(
          * which forces a full rebind.
          */
         override fun getChangePayload(oldItem: SelectableImage, newItem: SelectableImage): Any? {
-            return if (oldItem.selected != newItem.selected) {
+            return if (oldItem.isSelected != newItem.isSelected) {
                 PAYLOAD_SELECTED_CHANGED
             } else {
                 null
@@ -62,7 +62,7 @@ class CheckableAdapter(
         if (payload != null) {
             val item = getItem(position)
             val checkbox = holder.view.findViewById<CheckBox>(R.id.checkbox)
-            checkbox.isChecked = item.selected
+            checkbox.isChecked = item.isSelected
         } else {
             // Empty payloads fall through to the superclass, which runs the full bind below.
             super.onBindViewHolder(holder, position, payloads)
@@ -80,7 +80,7 @@ class CheckableAdapter(
             val options = ((request.i() as RequestBuilder<*>).e() as RequestBuilder<*>).o(lw7.c, ko3()) as RequestBuilder<*>
             options.into(ivItem)
             setOnClickListener { clickHandler.onItemClicked(position) }
-            findViewById<CheckBox>(R.id.checkbox).isChecked = item.selected
+            findViewById<CheckBox>(R.id.checkbox).isChecked = item.isSelected
         }
     }
 

@@ -13,7 +13,7 @@ class ClearSelectedCoroutine(
             }
         // A new list is assigned, and selected URIs are emptied alongside.
         viewModel.selectedImages.value =
-            ArrayList<SelectablePhoto>().apply { addAll(clearedSelection) }
+            ArrayList<SelectableImage>().apply { addAll(clearedSelection) }
         viewModel.selectedUris.value = ArrayList()
     }
 }

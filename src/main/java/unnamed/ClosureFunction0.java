@@ -226,7 +226,7 @@ public final class ClosureFunction0 implements Function0 {
          return !(dragState.getOffsetValue() / dragState.getWidthValue() >= 1.0F) ? 0.3F : fullAlpha;
       }
       case 21:
-         ScreenNavigator.navigate((GraphOwnerBinder) target, SaveCardScreen.c.INSTANCE);
+         ScreenNavigator.navigate((GraphOwnerBinder) target, SaveCardScreen.GetToKnowUsDialog.INSTANCE);
          return Unit.INSTANCE;
       case 22:
          return (ScreenState) ((ScreenViewModel2) target).navigator.invoke();

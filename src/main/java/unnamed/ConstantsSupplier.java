@@ -101,7 +101,7 @@ implements Function0 {
             // Object serializer under a fixed serial name with an empty annotation array, so it
             // always yields the one shared CountryPicker instance.
             case 9: {
-                SaveCardScreen.b countryPicker = SaveCardScreen.b.INSTANCE;
+                SaveCardScreen.CountryPicker countryPicker = SaveCardScreen.CountryPicker.INSTANCE;
                 Annotation[] annotations = new Annotation[0];
                 return new ObjectSerializer<>("com.garvatro.components.rememberme.model.SaveCardScreen.CountryPicker", countryPicker, annotations);
             }

@@ -78,7 +78,7 @@ public class DispatchingFunction0(
             }
 
             16 -> {
-                (target as DialogHost).show(SaveCardScreen.b)
+                (target as DialogHost).show(SaveCardScreen.CountryPicker)
                 return Unit
             }
 

@@ -24,7 +24,7 @@ public class ImagePickerViewModel : BaseLiveDataViewModel() {
     public val selectedUris: MutableLiveData<ArrayList<Uri>> = MutableLiveData(ArrayList())
 
     /** Currently selected images. */
-    public val selectedImages: MutableLiveData<ArrayList<SelectablePhoto>> = MutableLiveData(ArrayList())
+    public val selectedImages: MutableLiveData<ArrayList<SelectableImage>> = MutableLiveData(ArrayList())
 
     /** One-shot events. */
     public val pendingEvents: MutableSharedFlow<Unit> = MutableSharedFlow()
@@ -47,6 +47,6 @@ public class ImagePickerViewModel : BaseLiveDataViewModel() {
      * value is set again.
      */
     @JvmField public val urisState: LiveData<ArrayList<Uri>> = selectedUris
-    @JvmField public val imagesState: LiveData<ArrayList<SelectablePhoto>> = selectedImages
+    @JvmField public val imagesState: LiveData<ArrayList<SelectableImage>> = selectedImages
     @JvmField public val pendingEventsView: MutableSharedFlow<Unit> = pendingEvents
 }

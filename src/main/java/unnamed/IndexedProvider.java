@@ -118,7 +118,7 @@ public final class IndexedProvider implements Function0 {
                return pattern;
             }
             case 9: {
-               final SaveCardScreen.c screen = SaveCardScreen.c.INSTANCE;
+               final SaveCardScreen.GetToKnowUsDialog screen = SaveCardScreen.GetToKnowUsDialog.INSTANCE;
                final Annotation[] annotations = new Annotation[0];
                // Built with the fully qualified class name, the singleton screen object and an
                // empty annotation array.

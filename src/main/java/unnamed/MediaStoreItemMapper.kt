@@ -7,9 +7,9 @@ import java.util.Objects
 internal class MediaStoreItemMapper(
     private val viewModel: ImagePickerViewModel,
     private val cursor: Cursor,
-) : (Cursor) -> SelectablePhoto {
+) : (Cursor) -> SelectableImage {
     // Reads the row from the captured cursor, not from the argument.
-    override fun invoke(cursor: Cursor): SelectablePhoto {
+    override fun invoke(cursor: Cursor): SelectableImage {
         // getColumnIndexOrThrow throws IllegalArgumentException when the column is absent from the
         // projection.
         val columnIndexId = this.cursor.getColumnIndexOrThrow("_id")
@@ -19,6 +19,6 @@ internal class MediaStoreItemMapper(
         val uri = Objects.requireNonNull(Uri.parse(uriString))
         // Every mapped item starts with state false.
         val state = false
-        return SelectablePhoto(id, uri, state)
+        return SelectableImage(id, uri, state)
     }
 }

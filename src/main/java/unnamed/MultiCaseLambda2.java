@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.flow.StateFlow;
 import java.util.Set;
 
 import kmp.shared.domain.bridge.shoppinglist.model.ShoppingList;
@@ -45,7 +46,7 @@ public final class MultiCaseLambda2 implements Function1 {
     /**
      * Kind 4 stores str in third, not first, which is where case 4 reads it.
      */
-    public MultiCaseLambda2(String str, ComponentParams3 componentParams3, EventChannel eventChannel) {
+    public MultiCaseLambda2(String str, StateFlow componentParams3, EventChannel eventChannel) {
         this.kind = 4;
         this.third = str;
         this.first = componentParams3;

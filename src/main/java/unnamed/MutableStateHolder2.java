@@ -10,12 +10,13 @@ import org.jetbrains.annotations.Nullable;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class MutableStateHolder2<T extends UiStateHolder.UiData, S extends UiStateHolder.UiEvent> implements UiStateHolder<T, S> {
     @NotNull
     public final MutableStateFlow stateFlow;
     @NotNull
-    public final ComponentParams3 holder;
+    public final StateFlow holder;
     @NotNull
     public final T data;
     @NotNull

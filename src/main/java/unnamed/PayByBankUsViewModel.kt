@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.adyen.checkout.ui.core.internal.ui.ComponentViewType
+import kotlinx.coroutines.flow.StateFlow
 
 internal class PayByBankUsViewModel(
     private val payByBankUSDelegate: PayByBankUsDelegate,
@@ -17,7 +18,7 @@ internal class PayByBankUsViewModel(
     /**
      * One state combining both delegates' states, kept alive in viewModelScope.
      */
-    private val state: ComponentParams3<ComponentViewType> =
+    private val state: StateFlow<ComponentViewType> =
         mergeViewFlows(viewModelScope, payByBankUSDelegate.getState(), genericActionDelegate.getState())
 
     /**

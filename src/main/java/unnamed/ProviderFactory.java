@@ -109,23 +109,23 @@ public final class ProviderFactory implements Function0 {
                 KClass saveCardKt = Reflection.getOrCreateKotlinClass(SaveCardScreen.class);
 
                 KClass[] subclassesKt = new KClass[]{
-                        Reflection.getOrCreateKotlinClass(SaveCardScreen.b.class),
-                        Reflection.getOrCreateKotlinClass(SaveCardScreen.c.class),
-                        Reflection.getOrCreateKotlinClass(SaveCardScreen.d.class),
+                        Reflection.getOrCreateKotlinClass(SaveCardScreen.CountryPicker.class),
+                        Reflection.getOrCreateKotlinClass(SaveCardScreen.GetToKnowUsDialog.class),
+                        Reflection.getOrCreateKotlinClass(SaveCardScreen.SaveCard.class),
                         Reflection.getOrCreateKotlinClass(SaveCardScreen.WebViewDialog.class)
                 };
 
-                SaveCardScreen.b bObj = SaveCardScreen.b.INSTANCE;
+                SaveCardScreen.CountryPicker bObj = SaveCardScreen.CountryPicker.INSTANCE;
                 Annotation[] emptyAnnots1 = new Annotation[0];
                 // The string given to each ObjectSerializer is the serial name written to encoded
                 // data and expected when reading it. Changing it stops earlier data from decoding.
                 ObjectSerializer bSerObj = new ObjectSerializer("com.garvatro.components.rememberme.model.SaveCardScreen.CountryPicker", bObj, emptyAnnots1);
 
-                SaveCardScreen.c cObj = SaveCardScreen.c.INSTANCE;
+                SaveCardScreen.GetToKnowUsDialog cObj = SaveCardScreen.GetToKnowUsDialog.INSTANCE;
                 Annotation[] emptyAnnots2 = new Annotation[0];
                 ObjectSerializer cSerObj = new ObjectSerializer("com.garvatro.components.rememberme.model.SaveCardScreen.GetToKnowUsDialog", cObj, emptyAnnots2);
 
-                SaveCardScreen.d dObj = SaveCardScreen.d.INSTANCE;
+                SaveCardScreen.SaveCard dObj = SaveCardScreen.SaveCard.INSTANCE;
                 Annotation[] emptyAnnots3 = new Annotation[0];
                 ObjectSerializer dSerObj = new ObjectSerializer("com.garvatro.components.rememberme.model.SaveCardScreen.SaveCard", dObj, emptyAnnots3);
 

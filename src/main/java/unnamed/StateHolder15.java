@@ -4,6 +4,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Two nullable values, both starting null and each exposed read-only. getCurrent reads the first
@@ -15,13 +16,13 @@ public final class StateHolder15 implements ViewStateSource {
     public final MutableStateFlow firstState;
 
     @NotNull
-    public final ComponentParams3 firstFlow;
+    public final StateFlow firstFlow;
 
     @NotNull
     public final MutableStateFlow secondState;
 
     @NotNull
-    public final ComponentParams3 secondFlow;
+    public final StateFlow secondFlow;
 
     public StateHolder15() {
         MutableStateFlow state = StateFlowKt.MutableStateFlow(null);
@@ -34,13 +35,13 @@ public final class StateHolder15 implements ViewStateSource {
 
     @Override
     @NotNull
-    public final ComponentParams3 getCurrent() {
+    public final StateFlow getCurrent() {
         return this.firstFlow;
     }
 
     @Override
     @NotNull
-    public final ComponentParams3 getDefault() {
+    public final StateFlow getDefault() {
         return this.secondFlow;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Anything that exposes a non-null ComponentParams3 state.
@@ -8,6 +9,6 @@ import org.jetbrains.annotations.NotNull;
 public interface StateProvider {
 
     @NotNull
-    ComponentParams3 getState();
+    StateFlow getState();
 
 }

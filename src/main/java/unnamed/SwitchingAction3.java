@@ -49,7 +49,7 @@ public final class SwitchingAction3 implements Function0 {
                 BannerAdTracker adBannerTracker = (BannerAdTracker) third;
                 // The link handler runs before the click is tracked.
                 function1.invoke(adBanner.getLink());
-                adBannerTracker.trackEvent(UiEvents.BannerClicked.INSTANCE);
+                adBannerTracker.trackEvent(UiEvents.Click.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
                 Animatable progress = (Animatable) first;

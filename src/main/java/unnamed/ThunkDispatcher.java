@@ -318,7 +318,7 @@ public final class ThunkDispatcher implements Function0 {
             }
             case 19: {
                 GraphOwnerBinder binder = (GraphOwnerBinder) target;
-                ScreenNavigation.navigateTo(binder, SaveCardScreen.c.INSTANCE);
+                ScreenNavigation.navigateTo(binder, SaveCardScreen.GetToKnowUsDialog.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 20: {

@@ -3,7 +3,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class TogglePhotoSelectedAction(
     private val viewModel: ImagePickerViewModel,
-    private val photo: SelectablePhoto,
+    private val photo: SelectableImage,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The list is changed in place, then reassigned below.

@@ -8,11 +8,11 @@ import com.garvatro.components.paymentmethods.core.savedcard.model.SavedCardRowI
  */
 data class WalletScreenViewState(
     val selectedMethodId: String,
-    val emailItem: LabeledText,
-    val errorLabelViewItem: LabeledText,
-    val logoutItem: LabeledText,
+    val emailItem: TextLabelViewItem,
+    val errorLabelViewItem: TextLabelViewItem,
+    val logoutItem: TextLabelViewItem,
     val buttonItem: ButtonItem,
-    val defaultPaymentItem: LabeledText,
+    val defaultPaymentItem: TextLabelViewItem,
     val defaultPaymentChecked: Boolean,
     val overflowImageStyle: ChartStyle,
     val walletListItems: List<SavedCardRowItem>,
