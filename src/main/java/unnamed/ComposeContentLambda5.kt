@@ -167,7 +167,7 @@ class ComposeContentLambda5(
             }
             1 -> {
                 val f = first as CategoryFragment
-                val s = second as ComposableContentHolder
+                val s = second as SnackbarController
 
                 val composer = p1 as Composer
                 val changed = p2 as Int

@@ -147,7 +147,7 @@ public final class ComposeLambdaWrapper9 implements Function2 {
             case 5: {
                 List freqListIcons = (List) this.arg1;
                 Function1 finalCall = (Function1) this.arg2;
-                ComposableContentHolder contentHolder = (ComposableContentHolder) this.arg3;
+                SnackbarController contentHolder = (SnackbarController) this.arg3;
                 Composer composer = (Composer) composerArg;
                 IconList.Content(RecomposeScopeImplKt.updateChangedFlags(385), contentHolder, composer, freqListIcons, finalCall);
                 return Unit.INSTANCE;

@@ -71,13 +71,13 @@ public final class ParamsLambda implements Function2 {
       case 3:
          List items = (List)this.first;
          LazyListState listState = (LazyListState)this.second;
-         ComposableContentHolder holder = (ComposableContentHolder)this.third;
+         SnackbarController holder = (SnackbarController)this.third;
          CreditHistoryEmptyContent.EventHandler(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), listState, holder, (androidx.compose.runtime.Composer)composer, items, this.callback);
          return Unit.INSTANCE;
       // Any variant other than 0 to 3 ends up here.
       default:
          List events = (List)this.first;
-         ComposableContentHolder contentHolder = (ComposableContentHolder)this.second;
+         SnackbarController contentHolder = (SnackbarController)this.second;
          Function1 onEvent = (Function1)this.third;
          MembershipUiKt.handleEvents(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), contentHolder, (androidx.compose.runtime.Composer)composer, events, this.callback, onEvent);
          return Unit.INSTANCE;
