@@ -15,7 +15,7 @@ class AiSummaryViewModel(
     val orderId: Long?
 ) : BaseViewModel<UiData73, UiEvent3, Nothing, Nothing>(
     scope = coroutineExceptionHandler,
-    initialState = UiState(true, UiData73(null), emptyList())
+    initialState = UiStateHolder.UiState(true, UiData73(null), emptyList())
 ), KoinComponent {
 
     private val aiSummaryRepository: AiSummaryRepository by inject()

@@ -2,6 +2,7 @@ package unnamed
 import androidx.compose.runtime.tooling.CompositionData
 import androidx.compose.runtime.tooling.LocalInspectionTables
 import unnamed.OrderedListComposables.OrderedList
+import unnamed.DrawCard.DrawCard
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -35,7 +36,7 @@ class ComposeLambda3(
         // Any kind other than 0 and 2 to 13, including negatives, takes the inspection-table branch.
         when (kind) {
             0 -> {
-                val uiState = first as AddToExistingOrder.AddToExistingOrderState
+                val uiState = first as ListingConfig.AddToExistingOrderState
                 val viewModel = second as Function1<RemoteResource3<AddToExistingOrderUiData>, Unit>
                 val composer = p1 as Composer
                 DrawCard(uiState, viewModel, composer, 1)

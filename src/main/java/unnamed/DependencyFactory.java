@@ -170,7 +170,7 @@ public final class DependencyFactory implements Function2 {
                 ParametersHolder it9 = (ParametersHolder) second;
                 // Only the Long at parameter index 0 comes from the caller. The other five
                 // dependencies are resolved from the scope.
-                return new ReturnablesToolbarViewModel((Long) it9.get(0, Reflection.getOrCreateKotlinClass(Long.class)), (LongSuspendCallback2) viewModel.get(Reflection.getOrCreateKotlinClass(LongSuspendCallback2.class), null, null), (ReturnablesDataSource) viewModel.get(Reflection.getOrCreateKotlinClass(ReturnablesDataSource.class), null, null), (SuspendActionHandler) viewModel.get(Reflection.getOrCreateKotlinClass(SuspendActionHandler.class), null, null), (ByteDataWriter) viewModel.get(Reflection.getOrCreateKotlinClass(ByteDataWriter.class), null, null), (ContextHolder2) viewModel.get(Reflection.getOrCreateKotlinClass(ContextHolder2.class), null, null));
+                return new ReturnablesToolbarViewModel((Long) it9.elementAt(0, Reflection.getOrCreateKotlinClass(Long.class)), (LongSuspendCallback2) viewModel.get(Reflection.getOrCreateKotlinClass(LongSuspendCallback2.class), null, null), (ReturnablesDataSource) viewModel.get(Reflection.getOrCreateKotlinClass(ReturnablesDataSource.class), null, null), (SuspendActionHandler) viewModel.get(Reflection.getOrCreateKotlinClass(SuspendActionHandler.class), null, null), (ByteDataWriter) viewModel.get(Reflection.getOrCreateKotlinClass(ByteDataWriter.class), null, null), (ContextHolder2) viewModel.get(Reflection.getOrCreateKotlinClass(ContextHolder2.class), null, null));
             case 14:
                 SaverScope saver = (SaverScope) first;
                 AnnotatedString it10 = (AnnotatedString) second;
@@ -194,7 +194,7 @@ public final class DependencyFactory implements Function2 {
                 ParametersHolder it12 = (ParametersHolder) second;
                 // Parameters are read by index: 0 must be the String and 1 the ShoppingListJoin.
                 // Swapping them at the call site fails the cast.
-                JoinShoppingList joinShoppingList = new JoinShoppingList((String) it12.get(0, Reflection.getOrCreateKotlinClass(String.class)), (ShoppingListJoin) it12.get(1, Reflection.getOrCreateKotlinClass(ShoppingListJoin.class)), (ShoppingListService) viewModel2.get(Reflection.getOrCreateKotlinClass(ShoppingListService.class), null, null));
+                JoinShoppingList joinShoppingList = new JoinShoppingList((String) it12.elementAt(0, Reflection.getOrCreateKotlinClass(String.class)), (ShoppingListJoin) it12.elementAt(1, Reflection.getOrCreateKotlinClass(ShoppingListJoin.class)), (ShoppingListService) viewModel2.get(Reflection.getOrCreateKotlinClass(ShoppingListService.class), null, null));
                 return joinShoppingList;
             case 17:
                 androidx.compose.runtime.Composer composable4 = (androidx.compose.runtime.Composer) first;

@@ -42,7 +42,7 @@ class DispatchingLambda4(
                 val changed = second as Int
                 // When the low two bits of changed equal 2, the composer may skip this body.
                 // skipToGroupEnd then keeps the slot table aligned with the previous composition.
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val modifier = Modifier.Companion
                     val measurePolicy = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignment.Start, composer, 0)
                     val keyHash = composer.compositeKeyHashCode.hashCode()
@@ -114,7 +114,7 @@ class DispatchingLambda4(
                 val fragment = captured as ChefSearchFragment
                 val composer = first as Composer
                 val changed = second as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     AppTheme.wrap(composableLambda(composer, 754308236, true, FragmentContentLambda(fragment, 3)), composer, 384)
                 } else {
                     composer.skipToGroupEnd()
@@ -125,7 +125,7 @@ class DispatchingLambda4(
                 val color = captured as DelistedProductsFragment
                 val composer = first as Composer
                 val changed = second as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val viewModel = color.viewModel
                     val fragmentChanged = composer.changedInstance(color)
                     var onAction = composer.rememberedValue()
@@ -205,7 +205,7 @@ class DispatchingLambda4(
                 val fragment = captured as ProductDetailFragment
                 val composer = first as Composer
                 val changed = second as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val clip = composer.consume(CompositionLocals.platformServices)
                     val viewModel = fragment.screenViewModel
                     val invalid = composer.changedInstance(fragment) or composer.changedInstance(clip)
@@ -229,7 +229,7 @@ class DispatchingLambda4(
                 val view = captured as PushPermissionFragment
                 val composer = first as Composer
                 val changed = second as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     ComposeScreenKt.ScreenWithState(view.viewModel, null, composer, 8)
                 } else {
                     composer.skipToGroupEnd()

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ExceptionWrapperFunction extends FunctionReferenceBase implements Function1 {
+public final class ExceptionWrapperFunction extends FunctionReferenceBase2 implements Function1 {
    /**
     * Arity 1 with the descriptor of the Throwable constructor, which is exactly what invoke calls.
     */

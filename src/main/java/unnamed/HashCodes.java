@@ -27,4 +27,12 @@ public final class HashCodes {
     public static int combine(int hash, int multiplier, double value) {
         return (hash + Double.hashCode(value)) * multiplier;
     }
+
+    /**
+     * (hash + Float.hashCode(value)) * multiplier, with the value first: a float field's step in a
+     * data class's running hash, as Rect2 takes it.
+     */
+    public static int combine(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }

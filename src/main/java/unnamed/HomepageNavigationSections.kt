@@ -170,7 +170,7 @@ fun HomepageNavigationTabContent(uiModel: NavigationTabViewModel) {
                     { uiModel.onUiAction(NavigationEvent5.OnRecipeShowAllClick) }
                 },
                 onClick = remember(uiModel) {
-                    { link, id, name -> uiModel.onUiAction(NavigationEvent5.OnNavigationClick(link, id, name)) }
+                    { link, id, name -> uiModel.onUiAction(NavigationEvent5.OnNavigationClick(id, link, name)) }
                 },
                 recipeSelected = remember(uiModel) {
                     { id, link -> uiModel.onUiAction(NavigationEvent5.OnRecipeClick(id, link)) }

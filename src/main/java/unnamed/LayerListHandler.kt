@@ -13,7 +13,7 @@ class LayerListHandler(
     name: String?,
     signature: String?,
     flags: Int,
-) : FunctionReferenceBase(arity, receiver, owner, name, signature, flags), Function2<Any?, Any?, Any?> {
+) : FunctionReferenceBase2(arity, receiver, owner, name, signature, flags), Function2<Any?, Any?, Any?> {
 
     /**
      * p1 is the new layer list and p2 the previous one. The receiver must be a

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class LongPairInvoker extends FunctionReferenceBase implements Function2 {
+public final class LongPairInvoker extends FunctionReferenceBase2 implements Function2 {
     public LongPairInvoker(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import unnamed.DrawCard.DrawCard
 import kmp.shared.domain.bridge.destination.model.Destination
 import androidx.compose.ui.Modifier
 import kmp.shared.domain.bridge.referral.model.ReferralThankYouBanner

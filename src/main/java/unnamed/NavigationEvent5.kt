@@ -4,7 +4,7 @@ sealed interface NavigationEvent5 : UiEvent {
     /**
      * Only id is required; deeplink and name may be null.
      */
-    data class OnNavigationClick(val deeplink: String?, val id: Long, val name: String?) : NavigationEvent5
+    data class OnNavigationClick(val id: Long, val deeplink: String?, val name: String?) : NavigationEvent5
     /**
      * Unlike OnNavigationCLick, hotlinks carry no id.
      */

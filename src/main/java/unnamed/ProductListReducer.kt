@@ -11,7 +11,7 @@ class ProductListEventReference(
   name: String,
   signature: String,
   flags: Int,
-) : FunctionReferenceBase(arity, receiver, owner, name, signature, flags), (ProductListEvent) -> Unit {
+) : FunctionReferenceBase2(arity, receiver, owner, name, signature, flags), (ProductListEvent) -> Unit {
 
   override fun invoke(event: ProductListEvent) {
     // Throws ClassCastException if the reference is bound to anything other than a

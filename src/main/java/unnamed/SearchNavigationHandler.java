@@ -17,7 +17,7 @@ import kotlin.text.StringsKt;
  * Function reference that routes search actions to NavigationSearchViewModel. Event types it does
  * not handle fail.
  */
-public final class SearchNavigationHandler extends FunctionReferenceBase implements Function1 {
+public final class SearchNavigationHandler extends FunctionReferenceBase2 implements Function1 {
    public SearchNavigationHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {
       super(arity, receiver, owner, name, signature, flags);
    }

@@ -10,7 +10,7 @@ suspend fun AppDependencies.sendAnalyticsEvent(name: String, orderId: String, bu
     val timeNow = System.currentTimeMillis()
     try {
         val clientId = store.fetchClientId()
-        val event = AnalyticsEventData(timeNow, settingsRepo.name.lowercase(), name, orderId, buttonType)
+        val event = AnalyticsEventData(settingsRepo.name.lowercase(), name, timeNow, orderId, buttonType)
         val response = eventSender.send(event, clientId)
         response.error?.message?.let { message ->
             Log.d("[PayPal SDK]", "Failed to send analytics: $message")

@@ -6,4 +6,7 @@ data class ACHDirectDebitPaymentMethod(
     override val type: String? = null,
     override val checkoutAttemptId: String? = null,
     override val sdkData: String? = null,
+    val encryptedBankAccountNumber: String? = null,
+    val encryptedBankLocationId: String? = null,
+    val ownerName: String? = null,
 ) : PaymentMethodDetails()

@@ -13,7 +13,7 @@ abstract class PaymentMethodDetails : ModelObject() {
     abstract val sdkData: String?
 
     companion object {
-        /** Writes the common fields and, for an issuer list method, the issuer; reads back a generic method. */
+        /** Writes the common fields and, for an issuer list, ACH direct debit or UPI method, its own fields; reads back a generic method. */
         @JvmField
         val SERIALIZER = object : Serializer<PaymentMethodDetails> {
             override fun serialize(modelObject: PaymentMethodDetails): JSONObject = JSONObject()
@@ -21,6 +21,11 @@ abstract class PaymentMethodDetails : ModelObject() {
                 .put("checkoutAttemptId", modelObject.checkoutAttemptId)
                 .put("sdkData", modelObject.sdkData)
                 .put("issuer", (modelObject as? IssuerListPaymentMethod)?.issuer)
+                .put("encryptedBankAccountNumber", (modelObject as? ACHDirectDebitPaymentMethod)?.encryptedBankAccountNumber)
+                .put("encryptedBankLocationId", (modelObject as? ACHDirectDebitPaymentMethod)?.encryptedBankLocationId)
+                .put("ownerName", (modelObject as? ACHDirectDebitPaymentMethod)?.ownerName)
+                .put("virtualPaymentAddress", (modelObject as? UPIPaymentMethod)?.virtualPaymentAddress)
+                .put("appId", (modelObject as? UPIPaymentMethod)?.appId)
 
             override fun deserialize(jsonObject: JSONObject): PaymentMethodDetails = GenericPaymentMethod(
                 jsonObject.optStringOrNull("type"),

@@ -6,4 +6,8 @@ data class UPIPaymentMethod(
     override val type: String? = null,
     override val checkoutAttemptId: String? = null,
     override val sdkData: String? = null,
+    // The virtual payment address, sent only for collect.
+    val virtualPaymentAddress: String? = null,
+    // The id of the chosen UPI app, sent only for a specific app.
+    val appId: String? = null,
 ) : PaymentMethodDetails()

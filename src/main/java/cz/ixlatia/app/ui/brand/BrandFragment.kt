@@ -82,6 +82,17 @@ class BrandFragment : BaseFragment() {
 
     class ActionDispatcher(private val viewModel: BrandViewModel) : Function1<ScreenEvent12, Unit> {
 
+        // The compiled form of the reference viewModel::onUiAction (arity, bound receiver, owner,
+        // name, JVM signature, flags); only the receiver is kept.
+        constructor(
+            arity: Int,
+            viewModel: BrandViewModel,
+            owner: Class<*>,
+            name: String,
+            signature: String,
+            flags: Int,
+        ) : this(viewModel)
+
         override fun invoke(action: ScreenEvent12) {
             viewModel.onUiAction(action)
         }
