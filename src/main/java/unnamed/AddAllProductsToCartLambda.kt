@@ -8,7 +8,7 @@ internal suspend fun ShoppingListViewModel.addAllProductsToCart() {
         // call.
         updateState { copy(loadingState = ShoppingListLoadingState.CartAddition) }
         when (val result = addToCartUseCase.execute(allProducts)) {
-            is Result4.Success -> {
+            is Result.Success -> {
                 updateState { copy(loadingState = ShoppingListLoadingState.Idle) }
                 // Both outcomes reset to Idle and then refresh the cart. The ids go into a
                 // LinkedHashSet, which drops duplicates and keeps first-seen order.
@@ -17,7 +17,7 @@ internal suspend fun ShoppingListViewModel.addAllProductsToCart() {
                     allProducts.mapTo(LinkedHashSet()) { it.productId },
                 )
             }
-            is Result4.Error -> {
+            is Result.Error -> {
                 updateState { copy(loadingState = ShoppingListLoadingState.Idle) }
                 showError(result.error)
                 refreshAfterAdd(

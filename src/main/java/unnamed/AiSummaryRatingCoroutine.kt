@@ -10,10 +10,10 @@ class AiSummaryRatingCoroutine(
         val orderId = viewModel.orderId ?: return
 
         val tracker = when (rating) {
-            FeedbackRating.POSITIVE -> ProductSummaryRating.GOOD
-            FeedbackRating.NEGATIVE -> ProductSummaryRating.BAD
+            FeedbackRating.POSITIVE -> SummaryRating.GOOD
+            FeedbackRating.NEGATIVE -> SummaryRating.BAD
             // NONE is also submitted, as EMPTY.
-            FeedbackRating.NONE -> ProductSummaryRating.EMPTY
+            FeedbackRating.NONE -> SummaryRating.EMPTY
         }
 
         val result = viewModel.trackerLazy.value.submitRating(
@@ -22,7 +22,7 @@ class AiSummaryRatingCoroutine(
         )
 
         when (result) {
-            is Result4.Success -> {
+            is Result2.Success -> {
                 // The rating is stored only after the submit succeeds. On failure the previous
                 // rating stays and the error is queued as an event.
                 viewModel.updateState {
@@ -32,7 +32,7 @@ class AiSummaryRatingCoroutine(
                 }
             }
 
-            is Result4.Error -> {
+            is Result2.Failure -> {
                 viewModel.updateEvents {
                     add(element = result.error)
                 }

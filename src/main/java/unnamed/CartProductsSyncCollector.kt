@@ -10,7 +10,7 @@ class CartProductsSyncCollector(
      */
     suspend operator fun invoke(value: List<VariantLocalIdentifier>) {
         viewModel.cartProducts = value
-        (viewModel.currentState() as ShoppingListUiData).shoppingList?.also { shoppingList ->
+        (viewModel.currentState() as ShoppingListState).shoppingList?.also { shoppingList ->
             viewModel.launch(null, ViewModelAction(10, shoppingList, viewModel))
         }
     }

@@ -6,7 +6,7 @@ class CheckEmailLoadCoroutine(
 
     suspend fun run() {
         owner.setLoading(true)
-        when(val result = owner.resources.repository.sendEmailCode(owner.email, owner.emailType)) {
+        when(val result = owner.resources.repository.getCheckEmailScreenConfig(owner.email, owner.emailType)) {
             is Result4.Success ->
             {
                 owner.setLoading(false)
@@ -27,7 +27,7 @@ class CheckEmailLoadCoroutine(
                 owner.setLoading(false)
                 // An error without a throwable message adds nothing, so that failure shows no
                 // message.
-                result.error.cause?.message?.let {
+                result.error.throwable()?.message?.let {
                     owner.messages.value += CheckEmailState.Message(it)
                 }
             }

@@ -2,23 +2,20 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-@DebugMetadata(
+@ContinuationMetadata(
    c = "kmp.shared.feature.user.domain.usecase.ClearAllUserDataUseCaseImpl",
    f = "ClearAllUserDataUseCaseImpl.kt",
    l = 14,
    m = "invoke",
    v = 2
 )
-public final class ClearAllUserDataContinuation extends ContinuationImpl {
+public final class ClearAllUserDataContinuation extends BaseContinuation {
    int label;
    Object result;
    final SuspendingRunner runner;
 
-   public ClearAllUserDataContinuation(SuspendingRunner runner, Continuation $completion) {
+   public ClearAllUserDataContinuation(SuspendingRunner runner, BaseContinuation $completion) {
       super($completion);
       this.runner = runner;
    }

@@ -1,15 +1,13 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
-
 class CreditTopUpPaymentCoroutine(
     private val viewModel: CreditTopUpViewModel,
     private val isSuccess: Boolean,
     private val total: Double?,
 ) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    suspend operator fun invoke(scope: LaunchScope) {
         val source = viewModel.paymentProcessor
-        val amount = (viewModel.currentState() as CreditTopUpUiState).amount
+        val amount = (viewModel.getUiData() as CreditTopUpUiState).amount
         // With no amount, nothing is calculated and state is left unchanged.
         if (amount != null) {
             val outcome = source.calculate(isSuccess, amount, total)
@@ -23,7 +21,7 @@ class CreditTopUpPaymentCoroutine(
                     CreditTopUpAction.OpenErrorBottomSheet(outcome.topUp)
                 }
                 else -> {
-                    throw NoWhenBranchMatchedException()
+                    Unreachable.throwNoWhenBranch()
                     return
                 }
             }

@@ -2,17 +2,14 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugMetadata(c = "kmp.shared.feature.address.presentation.vm.WeDoNotDeliverViewModel", f = "WeDoNotDeliverViewModel.kt", l = 85, m = "prefillContact", v = 2)
-public final class PrefillContactContinuation extends ContinuationImpl {
+@SuspendDebugInfo(c = "kmp.shared.feature.address.presentation.vm.WeDoNotDeliverViewModel", f = "WeDoNotDeliverViewModel.kt", l = 85, m = "prefillContact", v = 2)
+public final class PrefillContactContinuation extends CoroutineFrame {
     int label;
     Object result;
     final WeDoNotDeliverViewModel this$0;
 
-    public PrefillContactContinuation(WeDoNotDeliverViewModel viewModel, Continuation completion) {
+    public PrefillContactContinuation(WeDoNotDeliverViewModel viewModel, CoroutineFrame completion) {
         super(completion);
         this.this$0 = viewModel;
     }

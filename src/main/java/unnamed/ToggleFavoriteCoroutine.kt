@@ -1,7 +1,5 @@
 package unnamed
 
-import cz.ixlatia.domain.repository.FavoriteRepository
-
 class ToggleFavoriteCoroutine(
     private val viewModel: ProductListCartViewModel,
     private val productId: Long,
