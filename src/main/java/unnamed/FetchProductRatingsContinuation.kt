@@ -8,7 +8,7 @@ import kmp.shared.domain.bridge.product.model.ProductRatingDetailType
  */
 suspend fun ProductDetailViewModel3.fetchProductRatings(productId: Long) {
     when (val result = repository.value.fetchRatings(productId = productId)) {
-        is Result4.Success -> {
+        is Result.Success -> {
             val ratings = result.data
             val customersRating = ratings.getRating(ProductRatingDetailType.CUSTOMERS)
             val favouritesRating = ratings.getRating(ProductRatingDetailType.FAVOURITES)
@@ -24,6 +24,6 @@ suspend fun ProductDetailViewModel3.fetchProductRatings(productId: Long) {
             })
         }
 
-        is Result4.Error -> CrashReporter2.log(result.error.message(), null)
+        is Result.Failure -> CrashReporter.log(result.error.message(), null)
     }
 }
