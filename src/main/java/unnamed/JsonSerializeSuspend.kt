@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.Flow
-
 import java.nio.charset.Charset
 
 import kotlinx.serialization.KSerializer
@@ -12,6 +10,6 @@ suspend fun Any.jsonSerializeSuspend(
     writer: ContentWriter,
     charset: Charset,
 ) {
-    // The receiver must be a Flow, or this cast throws.
-    CharsetConverter.writeEncoded(converter, this as Flow<*>, serializer, charset, writer)
+    // The receiver must be a Flow2, or this cast throws.
+    CharsetConverter.writeEncoded(converter, this as Flow2<*>, serializer, charset, writer)
 }
