@@ -69,7 +69,7 @@ class DispatchLambda5(val captured: Any?, val id: Int) : (Any?) -> Any? {
                 (captured as ConversationSessionImpl).b.sendMessage(entry as OutgoingEvent)
                 result = Unit
             }
-            10 -> result = PaymentScreenState(captured as DeliveryFees)
+            10 -> result = DeliveryFeesUiState(captured as DeliveryFees)
             11 -> {
                 (captured as SwitchViewModel).onIntent(SwitchIntent.Changed(entry as Boolean))
                 result = Unit

@@ -17,7 +17,7 @@ import cz.ixlatia.app.checkout.ui.feature.checkout.CheckoutEffect;
 import cz.ixlatia.app.checkout.ui.feature.checkout.CheckoutViewModel;
 import cz.ixlatia.app.checkout.ui.feature.payment.PaymentSheetEffect;
 import cz.ixlatia.app.checkout.ui.feature.payment.PaymentSheetEvent;
-import cz.ixlatia.app.checkout.ui.feature.payment.PaymentViewModel;
+import cz.ixlatia.app.checkout.ui.feature.payment.CheckoutPaymentViewModel;
 import cz.ixlatia.app.ui.address.PointSelectionSuccessBottomSheetDialog;
 import cz.ixlatia.app.ui.profile.credittopup.ui.feature.CreditTopUpFragment;
 
@@ -344,7 +344,7 @@ public final /* synthetic */ class DispatchLambda6 implements Function1 {
                 return CollectionsKt.plus(collection, new PaymentSheetEffect.ShowHowItWorksDialog(howItWorks));
             }
             case 3: {
-                PaymentViewModel paymentViewModel = (PaymentViewModel) receiver;
+                CheckoutPaymentViewModel paymentViewModel = (CheckoutPaymentViewModel) receiver;
                 String message = (String) arg;
                 message.getClass();
                 paymentViewModel.onEvent(new PaymentSheetEvent.OnMessageClick(message));

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import cz.ixlatia.app.checkout.ui.feature.payment.PaymentSheetEffect;
 import cz.ixlatia.app.checkout.ui.feature.payment.PaymentSheetEvent;
-import cz.ixlatia.app.checkout.ui.feature.payment.PaymentViewModel;
+import cz.ixlatia.app.checkout.ui.feature.payment.CheckoutPaymentViewModel;
 import cz.ixlatia.app.ui.content.ContentFragment;
 import cz.ixlatia.app.ui.couriertracking.CourierTrackingFragment;
 import cz.ixlatia.app.ui.profile.credittopup.ui.feature.CreditTopUpFragment;
@@ -147,7 +147,7 @@ public final class PayloadActionDispatcher implements Function1 {
                     }
                     return SlotSelectionUiData.copy$default(slotUiData, plainText, null, selectedSlotId, 5);
                 case 10:
-                    PaymentViewModel paymentViewModel = (PaymentViewModel) this.payload;
+                    CheckoutPaymentViewModel paymentViewModel = (CheckoutPaymentViewModel) this.payload;
                     String link = (String) obj;
                     paymentViewModel.onEvent(new PaymentSheetEvent.OnShowHowItWorks(link));
                     return Unit.INSTANCE;
