@@ -9,12 +9,12 @@ class LoadCheckoutCoroutine2(private val viewModel: PaymentViewModel) {
 
         // Success passes a checkout that may be null to the reducer, failure shows an error, and
         // any other outcome does nothing.
-        if (result is Result4.Success<*>) {
+        if (result is Outcome.Success<*>) {
             val checkout = result.data as Checkout?
             viewModel.stateHolder.update(false, CheckoutStateReducer(checkout, 1))
         }
 
-        if (result is Result4.Error<*>) {
+        if (result is Outcome.Failure<*>) {
             viewModel.showErrorMessage(result)
         }
     }
