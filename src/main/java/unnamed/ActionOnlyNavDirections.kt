@@ -1,8 +1,6 @@
 package unnamed
 
 import android.os.Bundle
-import androidx.navigation.NavDirections
-import androidx.core.os.bundleOf
 
 class ActionOnlyNavDirections(override val actionId: Int) :
     NavDirections {

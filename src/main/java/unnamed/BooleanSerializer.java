@@ -6,8 +6,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.descriptors.SerialKind;
-import kotlinx.serialization.descriptors.PrimitiveKind;
 
 /**
  * Stateless singleton; INSTANCE and descriptor are shared by every caller.
@@ -16,7 +14,7 @@ public final class BooleanSerializer implements KSerializer {
     @NotNull
     public static final BooleanSerializer INSTANCE = new BooleanSerializer();
     @NotNull
-    public static final kotlinx.serialization.internal.PrimitiveSerialDescriptor descriptor = new kotlinx.serialization.internal.PrimitiveSerialDescriptor("kotlin.Boolean", PrimitiveKind.BOOLEAN.INSTANCE);
+    public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.Boolean", SerialKind.BOOLEAN.INSTANCE);
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {

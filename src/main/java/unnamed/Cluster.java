@@ -3,7 +3,6 @@ package unnamed;
 import com.google.android.gms.maps.model.LatLng;
 
 import java.util.Collection;
-import com.google.maps.android.clustering.ClusterItem;
 
 /**
  * Items of type `T` grouped at one map position.

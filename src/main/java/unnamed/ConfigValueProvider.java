@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.coroutines.internal.MainDispatcherFactory;
 import kotlinx.serialization.internal.EnumsKt;
 

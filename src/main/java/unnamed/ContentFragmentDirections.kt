@@ -1,4 +1,5 @@
 package unnamed
+import androidx.navigation.ActionOnlyNavDirections
 
 import cz.ixlatia.app.R
 

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.navigation.ActionOnlyNavDirections
 
 import android.os.Bundle
 import androidx.core.os.bundleOf

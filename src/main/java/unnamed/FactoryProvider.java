@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import com.talsano.surveys.entities.survey.surveyLogic.display.MatrixDisplayLogic;
 

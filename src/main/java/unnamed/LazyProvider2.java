@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 import com.garvatro.components.kmp.rememberme.shared.CheckoutKMPRememberMe;
 import com.talsano.surveys.entities.survey.surveyLogic.display.FormDisplayLogic;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.PolymorphicSerializer;
 
 import app.supplier.BuildConfig;
 

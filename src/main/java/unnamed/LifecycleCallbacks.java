@@ -3,13 +3,12 @@ package unnamed;
 import androidx.lifecycle.LifecycleOwner;
 
 import org.jetbrains.annotations.NotNull;
-import androidx.lifecycle.LifecycleObserver;
 
 /**
  * Every callback defaults to doing nothing, so implementers override only what they need. The
  * first three still null-check the owner.
  */
-public interface LifecycleCallbacks extends LifecycleObserver {
+public interface LifecycleCallbacks extends LifecycleObserverBase {
     default void onCreate(@NotNull LifecycleOwner owner) {
         owner.getClass();
     }

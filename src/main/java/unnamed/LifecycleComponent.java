@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
 /**
  * All callbacks default to no-ops, so implementers override only what they need.
  */
-public interface LifecycleComponent extends LifecycleCallbacks {
+public interface LifecycleComponent extends DefaultLifecycleObserver {
 
     default void onCreate() {
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -16,7 +17,7 @@ import org.jetbrains.annotations.NotNull;
  * Forwards start and stop callbacks to the registered listeners. Listeners are held weakly, so
  * registration does not keep them alive.
  */
-public final class LifecycleDispatcher implements LifecycleCallbacks {
+public final class LifecycleDispatcher implements DefaultLifecycleObserver {
 
     @NotNull
     public final LifecycleOwner lifecycleOwner;

@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
 import android.widget.ListPopupWindow;
 
 import androidx.lifecycle.LifecycleOwner;
 
-public final class LifecycleObserverPopup implements LifecycleCallbacks {
+public final class LifecycleObserverPopup implements DefaultLifecycleObserver {
    public final ListPopupWindow popupWindow;
 
    public LifecycleObserverPopup(ListPopupWindow popupWindow) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -14,7 +15,7 @@ public final class LifecycleUtils {
      */
     public static final void runOnResume(@NotNull LifecycleOwner lifecycleOwner, @NotNull final Function0<Unit> action) {
         lifecycleOwner.getClass();
-        lifecycleOwner.getLifecycle().addObserver(new LifecycleCallbacks() {
+        lifecycleOwner.getLifecycle().addObserver(new DefaultLifecycleObserver() {
 
             @Override
             public final void onResume(@NotNull LifecycleOwner owner) {

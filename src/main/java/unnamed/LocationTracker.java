@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
 import android.content.Context;
 import android.location.Location;
@@ -24,7 +25,7 @@ import org.jetbrains.annotations.Nullable;
  * Ties location work to a lifecycle. Resume fetches the last known location, and pause or destroy
  * removes locationCallback.
  */
-public final class LocationTracker implements LifecycleCallbacks {
+public final class LocationTracker implements DefaultLifecycleObserver {
 
     @NotNull
     public final Context context;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.ActionOnlyNavDirections;
 
 import org.koin.core.component.KoinScopeComponent;
 import cz.ixlatia.app.R;

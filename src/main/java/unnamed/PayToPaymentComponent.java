@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -325,7 +326,7 @@ public final class PayToPaymentComponent implements PayToDelegate, PayToComponen
     }
 
     @Override
-    public final void observe(@NotNull LifecycleOwner lifecycleOwner, @NotNull LifecycleCallbacks lifecycleCallbacks, @NotNull Function1 emitHandler) {
+    public final void observe(@NotNull LifecycleOwner lifecycleOwner, @NotNull DefaultLifecycleObserver lifecycleCallbacks, @NotNull Function1 emitHandler) {
         this.lifecycleBinder.addObservers(this.outputStateAlias, null, this.collector,
                 lifecycleOwner, lifecycleCallbacks, emitHandler);
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 import android.webkit.CookieManager;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import com.garvatro.components.rememberme.model.RememberMeScreen;
 import com.talsano.surveys.entities.survey.surveyLogic.form.SurveyLogicFormGroup;

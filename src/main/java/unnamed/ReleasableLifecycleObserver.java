@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -8,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
  * Destroy events end up in onReleased(); release() is never called here.
  */
 public abstract class ReleasableLifecycleObserver
-implements LifecycleCallbacks {
+implements DefaultLifecycleObserver {
     public void onReleased() {
     }
 

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.semantics.CustomAccessibilityAction
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember

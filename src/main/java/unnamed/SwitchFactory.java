@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 import kmp.shared.feature.checkout.domain.model.contact.ContactField;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import kotlinx.serialization.SealedClassSerializer;
 import kotlin.jvm.internal.Reflection;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.reflect.KClass;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import com.garvatro.components.rememberme.model.RememberMeScreen;

@@ -1,4 +1,5 @@
 package unnamed
+import com.google.maps.android.clustering.Cluster
 
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.LatLngBounds

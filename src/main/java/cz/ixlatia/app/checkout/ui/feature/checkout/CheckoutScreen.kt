@@ -34,7 +34,7 @@ import kmp.shared.domain.bridge.adbanner.model.AdBanner
 import kmp.shared.domain.bridge.destination.model.DeliveryType
 import kmp.shared.domain.bridge.timeslot.model.TimeSlotsMode
 import kmp.shared.domain.bridge.user.model.SlotType
-import unnamed.ActionOnlyNavDirections
+import androidx.navigation.ActionOnlyNavDirections
 import unnamed.AdBannerList
 import unnamed.CheckoutAddressResultKey
 import unnamed.AppNavDirections
