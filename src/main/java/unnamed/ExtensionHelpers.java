@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.extractor.Extractor;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
 import androidx.media3.common.PercentageRating;
 

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.io.IOException;
-import androidx.media3.extractor.ExtractorInput;
-import androidx.media3.extractor.PositionHolder;
 
 public interface Extractor {
     /**

@@ -1,21 +1,20 @@
 package unnamed;
 
-import androidx.transition.Transition;
 import androidx.annotation.NonNull;
 
 /**
  * All callbacks are empty and the class is not final, so subclasses override only the events they
  * need.
  */
-public class NoOpTransitionListener implements Transition.TransitionListener {
+public class NoOpTransitionListener implements SceneTransition.Listener {
     @Override
-    public void onTransitionStart(@NonNull Transition transition) { }
+    public void onTransitionStart(@NonNull SceneTransition transition) { }
     @Override
-    public void onTransitionEnd(@NonNull Transition transition) { }
+    public void onTransitionEnd(@NonNull SceneTransition transition) { }
     @Override
-    public void onTransitionCancel(@NonNull Transition transition) { }
+    public void onTransitionCancel(@NonNull SceneTransition transition) { }
     @Override
-    public void onTransitionPause(@NonNull Transition transition) { }
+    public void onTransitionPause(@NonNull SceneTransition transition) { }
     @Override
-    public void onTransitionResume(@NonNull Transition transition) { }
+    public void onTransitionResume(@NonNull SceneTransition transition) { }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.transition.TransitionListenerAdapter;
 
 import androidx.annotation.NonNull;
 
@@ -8,7 +9,7 @@ import java.util.ArrayList;
  * Attaches up to two objects, each with its own list, to one handler when the transition is
  * applied.
  */
-public final class PairedAttachments extends NoOpTransitionListener {
+public final class PairedAttachments extends TransitionListenerAdapter {
     public final Object first;
     public final ArrayList firstList;
     public final Object second;

@@ -1,6 +1,6 @@
 package cz.ixlatia.app.checkout.ui.feature.checkout
 
-import unnamed.AdaptedFunctionReference
+import kotlin.jvm.internal.AdaptedFunctionReference
 import androidx.navigation.NavController
 
 /**
