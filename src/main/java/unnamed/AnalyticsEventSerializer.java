@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.StructureKind;
 
 import kotlin.Unit;
@@ -54,7 +55,7 @@ public final class AnalyticsEventSerializer implements KSerializer {
             AnalyticsEventDto event = dto.event;
             codec.getClass();
 
-            Serializer2 dtoSerializer = (Serializer2) AnalyticsEventDto.Companion.serializer();
+            SerializationStrategy dtoSerializer = (SerializationStrategy) AnalyticsEventDto.Companion.serializer();
             builder.put("event", codec.encodeToElement(dtoSerializer, event));
 
             // When additionalData is null, the object holds only the "event" entry. Otherwise its

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.SerializationStrategy;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -232,7 +233,7 @@ public final class CharacterData {
                 encoder2.encodeNullableSerializableElement(serialDescriptor, 4, FloatSerializer.INSTANCE, width);
             }
             if (encoder2.shouldEncodeElementDefault(serialDescriptor, 5) || data != null) {
-                encoder2.encodeNullableSerializableElement(serialDescriptor, 5, (Serializer2) arr[5], data);
+                encoder2.encodeNullableSerializableElement(serialDescriptor, 5, (SerializationStrategy) arr[5], data);
             }
             encoder2.endStructure(serialDescriptor);
         }

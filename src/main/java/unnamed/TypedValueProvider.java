@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.SerializationStrategy;
 
 import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.DeserializationStrategy;
@@ -8,7 +9,7 @@ import kotlinx.serialization.DeserializationStrategy;
  */
 public interface TypedValueProvider {
     @NotNull
-    <T> String serialize(@NotNull Serializer2<? super T> serializer, T t);
+    <T> String serialize(@NotNull SerializationStrategy<? super T> serializer, T t);
 
     <T> T deserialize(@NotNull DeserializationStrategy<? extends T> deserializationStrategy, @NotNull String str);
 }
