@@ -2,25 +2,22 @@ package unnamed;
 
 import java.io.ObjectStreamException;
 import java.io.Serializable;
-import org.slf4j.Logger;
-import org.slf4j.LoggerFactory;
-import org.slf4j.event.Level;
 
 public abstract class AbstractLogger implements Logger, Serializable
 {
     /**
-     * Read by getName and readResolve; a null name reaches LoggerFactory.getLogger as is.
+     * Read by getName and readResolve; a null name reaches Platform.getLogger as is.
      */
     protected String name;
 
 
     /**
-     * On deserialization the instance is replaced by whatever LoggerFactory returns for the same name,
+     * On deserialization the instance is replaced by whatever Platform returns for the same name,
      * so the name is the state that matters.
      */
     public Object readResolve() throws ObjectStreamException
     {
-        return LoggerFactory.getLogger( getName() );
+        return Platform.getLogger( getName() );
     }
 
 

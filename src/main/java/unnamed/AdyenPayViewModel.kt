@@ -4,13 +4,14 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Job
 
 internal class AdyenPayViewModel(
     private val interactor: SubmitOrderMapper,
 ) : ViewModel(),
     UiStateHolder {
 
-    private var payJob: CoroutineJob2? = null
+    private var payJob: Job? = null
 
     private val resultState: MutableStateHolder2<AdyenPayState, CheckoutResult> =
         MutableStateHolder2(AdyenPayState)

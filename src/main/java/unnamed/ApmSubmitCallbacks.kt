@@ -3,6 +3,7 @@ package unnamed
 import com.garvatro.components.interfaces.api.PaymentMethodComponent
 import com.garvatro.components.interfaces.component.ApmSubmitHandler
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Job
 
 class ApmSubmitCallbacks(
     val componentProvider: () -> PaymentMethodComponent,
@@ -40,7 +41,7 @@ class ApmSubmitCallbacks(
         // When press callbacks run and return false, submission is skipped.
         if (performPressCallbacks && !runPressCallbacks(serviceName)) return
         // Runs in the scope's context without the scope's Job.
-        withContext(delegate.scope.coroutineContext.minusKey(CoroutineJob2.Key2.INSTANCE)) {
+        withContext(delegate.scope.coroutineContext.minusKey(Job.Key)) {
             delegate.submitBlock(component, callbacks, serviceName, data)
         }
     }

@@ -8,6 +8,7 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.Job;
 
 /**
  * One class serves two callbacks, selected by variant. The one-argument constructor sets 0 for
@@ -45,7 +46,7 @@ public final class BackPressAdapter extends FunctionReferenceImpl implements Fun
             default:
                 CheckoutViewState checkoutViewState = (CheckoutViewState) this.receiver;
                 CheckoutEffects checkoutEffects = checkoutViewState.effects;
-                CoroutineJob2 coroutineJob2 = checkoutViewState.job;
+                Job coroutineJob2 = checkoutViewState.job;
                 // The job may be null. It is cancelled only when present, and before the state and
                 // effects are reset.
                 if (coroutineJob2 != null) {

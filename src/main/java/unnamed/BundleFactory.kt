@@ -67,6 +67,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.gestures.FlingBehavior
+import kotlinx.coroutines.flow.MutableStateFlow
 
 @RuntimeTypeAnnotation
 class BundleFactory : ActivityBoundsProvider, SessionCallbacks, Encoder<Any> {
@@ -360,7 +361,7 @@ class BundleFactory : ActivityBoundsProvider, SessionCallbacks, Encoder<Any> {
             val uiState = remember(style, enabled) {
                 LabelStates()
                 val created = ButtonUiState(LabelStates.create(style.label), 1)
-                (created.enabled as MutableValue<Boolean>).value = enabled
+                (created.enabled as MutableStateFlow<Boolean>).value = enabled
                 created
             }
             val fillWidth = Modifier.fillMaxWidth(1.0f)

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class CartItemMapper implements Function1 {
     public final long id;
-    public final MutableValue state;
+    public final MutableStateFlow state;
     public final CartSource cartSource;
     public final String firstText;
     public final String secondText;
@@ -22,7 +22,7 @@ public final class CartItemMapper implements Function1 {
 
     /**
      * state and modifier arrive as MutableStateFlow and are stored under the field types
-     * MutableValue and Modifier.
+     * MutableStateFlow and Modifier.
      */
     public CartItemMapper(long id, MutableStateFlow state, CartSource cartSource, String firstText, String secondText, CartOptions cartOptions, MutableStateFlow modifier) {
         this.id = id;
@@ -40,7 +40,7 @@ public final class CartItemMapper implements Function1 {
         coroutineScope.getClass();
         long j = this.id;
         CartOptions cartOptions = this.cartOptions;
-        MutableValue mutableValue = this.state;
+        MutableStateFlow mutableValue = this.state;
         CartSource cartSource = this.cartSource;
         String str = this.firstText;
         String str2 = this.secondText;

@@ -12,6 +12,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A function reference that dispatches on kind. this.receiver must be the type that kind expects.
@@ -97,7 +98,7 @@ public final class ComponentEventHandler extends FunctionReferenceImpl implement
                 }
                 SelectionHolder selectionHolder = paymentMethodRef.selection;
                 PaymentSelection.Selected selected = new PaymentSelection.Selected(paymentMethodComponent.getName());
-                ((MutableValue) selectionHolder.state).setValue(selected);
+                ((MutableStateFlow) selectionHolder.state).setValue(selected);
                 return Unit.INSTANCE;
         }
     }

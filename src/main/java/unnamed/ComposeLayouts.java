@@ -29,6 +29,7 @@ import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Text field layouts. Each one stacks an optional label, a basic text field, a spacer and an
@@ -471,7 +472,7 @@ public final class ComposeLayouts {
                 initial = new InitialValueFactory(value, 7);
                 composerImpl.updateRememberedValue(initial);
             }
-            MutableValue state = RememberSaveableKt.rememberSaveable(inputs, (Function0) initial, composerImpl, 0);
+            MutableState state = RememberSaveableKt.rememberSaveable(inputs, (Function0) initial, composerImpl, 0);
             CoroutineScope uiScope = EffectsKt.rememberCoroutineScope(null, composerImpl, 0, 1);
             // The sync effect is rebuilt when value's slot reads 4, or when changedInstance(uiScope) or changed(state)
             // reports true. Effects.launched is keyed on value.

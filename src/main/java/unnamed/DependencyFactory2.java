@@ -23,6 +23,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlin.collections.SetsKt;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Calling invoke builds the value picked by kind. Most branches return a fresh object on every

@@ -1,8 +1,9 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.coroutines.Job;
 
-public interface ErrorRetryPolicy extends CoroutineJob2 {
+public interface ErrorRetryPolicy extends Job {
     boolean isClosed();
 
     /**

@@ -27,6 +27,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable pieces for a paged feature block, the list section that feeds it, and a loading
@@ -87,7 +88,7 @@ public final class FeatureBlockKt {
                 p = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(p);
             }
-            MutableValue mutableState = (MutableValue) p;
+            MutableState mutableState = (MutableState) p;
             // Only position's bits are forwarded (changed2 & 0xe). 0xc00 fills the lambda's slot,
             // so the lambda is never reported as changed.
             FeatureBlock(position, items.size(), ((Number) mutableState.getValue()).intValue(), ComposableLambdaKt.rememberComposableLambda(423453116, true, new ComposeLambdaAction(items, position, listener, mutableState), startRestartGroup, 54), startRestartGroup, changed2 & 0xe | 0xc00);

@@ -11,6 +11,7 @@ import java.util.Set;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.collections.SetsKt;
+import kotlinx.coroutines.Job;
 
 public final class HttpRequestData {
 
@@ -27,7 +28,7 @@ public final class HttpRequestData {
 	public final OutgoingContent options;
 
 	@NotNull
-	public final CoroutineJob2 cache;
+	public final Job cache;
 
 	@NotNull
 	public final Attributes attributes;
@@ -35,7 +36,7 @@ public final class HttpRequestData {
 	@NotNull
 	public final Set<TypedKey<?>> attributeKeys;
 
-	public HttpRequestData(@NotNull Url url, @NotNull HttpMethod method, @NotNull Headers2 body, @NotNull OutgoingContent options, @NotNull CoroutineJob2 cache, @NotNull Attributes attributes) {
+	public HttpRequestData(@NotNull Url url, @NotNull HttpMethod method, @NotNull Headers2 body, @NotNull OutgoingContent options, @NotNull Job cache, @NotNull Attributes attributes) {
 		this.url = url;
 		this.method = method;
 		this.body = body;

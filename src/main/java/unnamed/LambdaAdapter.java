@@ -10,6 +10,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.Job;
 
 /**
  * One Function1 type for several lambdas: kind selects the body, and captured holds that lambda's
@@ -40,7 +41,7 @@ public final class LambdaAdapter implements Function1 {
             ScreenDelayTargeting screendelaytargeting = challengesurveyhandler.delayTargeting;
             SurveyTriggerReference trigger = new SurveyTriggerReference(0, challengesurveyhandler, ChallengeSurveyHandler.class, "challengeSurveys", "challengeSurveys()V", 0);
             // Restart the pending delay with a fresh job.
-            CoroutineJob2 existingDelayJob = screendelaytargeting.delayJob;
+            Job existingDelayJob = screendelaytargeting.delayJob;
             if (existingDelayJob != null) {
                existingDelayJob.cancel(null);
             }

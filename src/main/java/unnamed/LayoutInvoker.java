@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class LayoutInvoker implements Function1 {
     public final long id;
-    public final MutableValue state;
+    public final MutableStateFlow state;
     public final String name;
     public final Modifier modifier;
 

@@ -15,6 +15,7 @@ import org.jetbrains.annotations.Nullable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializable marker with an optional label "cm" and required floats "tm" and "dr", held as time

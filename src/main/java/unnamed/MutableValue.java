@@ -1,11 +1,9 @@
 package unnamed;
-import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Readable and writable value that is also a shared flow.
  */
-public interface MutableValue<T> extends StateFlow<T>, MutableSharedFlow<T> {
+public interface MutableValue<T> extends ComposeModifier<T>, MutableSharedFlow<T> {
     boolean compareAndSet(T t, T t2);
 
     @Override

@@ -1,9 +1,6 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
-import kotlinx.coroutines.InternalCoroutinesApi;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.ParentJob;
 
 @InternalCoroutinesApi
 public interface ParentCancelListener extends Job {

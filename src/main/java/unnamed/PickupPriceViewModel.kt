@@ -3,6 +3,7 @@ package unnamed
 import kmp.shared.domain.bridge.price.model.PriceType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Starts as content with no price state, so navigation clicks are ignored until a price arrives.
@@ -10,7 +11,7 @@ import kotlinx.coroutines.launch
 internal class PickupPriceViewModel(
     scope: CoroutineScope,
     private val productId: Long?,
-    private val locationRequestState: MutableValue<Long>,
+    private val locationRequestState: MutableStateFlow<Long>,
     private val userFlow: String,
     private val connectionUtils: ValueStream<Result4<ProductDetailScreenData>>,
 ) : BaseViewModel<PriceUiData, MapEvent, MapEffect, Nothing>(

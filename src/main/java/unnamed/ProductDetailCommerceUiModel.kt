@@ -15,11 +15,12 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.koin.core.component.inject
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class ProductDetailCommerceViewModel(
     coroutineScope: CoroutineScope,
     val productId: Long?,
-    val selectedQuantity: MutableValue<Long?>,
+    val selectedQuantity: MutableStateFlow<Long?>,
     val cartSource: CartSource?,
     val referrer: String,
     val impressionId: String?,

@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Applier;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Draws recipe ingredient groups as cards with bullet rows. It also holds sample data.
@@ -218,7 +219,7 @@ public final class RecipeContent2 {
                 remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 group.updateRememberedValue(remembered);
             }
-            MutableValue expanded = (MutableValue) remembered;
+            MutableState expanded = (MutableState) remembered;
             // Ascending by position. The sort is stable, so groups with equal positions keep their
             // input order.
             List sortedRecipes = CollectionsKt.sortedWith((Iterable) recipes, new PositionComparator());

@@ -16,6 +16,7 @@ import androidx.compose.foundation.pager.PageInfo
 import cz.ixlatia.domain.model.product.Product
 import cz.ixlatia.core.api.dto.StatusDto
 import androidx.compose.runtime.State
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * kind selects the branch, and target must have the type that branch casts to, or the cast throws
@@ -41,7 +42,7 @@ class Runnable0(
                 )
             }
             3 -> {
-                (target as MutableValue<Boolean>).value = true
+                (target as MutableStateFlow<Boolean>).value = true
                 Unit
             }
             4 -> (target as ChefModularFragment).let {

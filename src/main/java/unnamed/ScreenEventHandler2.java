@@ -18,6 +18,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.Job;
 
 /**
  * One Function1 serves several bound references, and $r8$classId picks the case. The one-argument
@@ -120,7 +121,7 @@ public final class ScreenEventHandler2 extends FunctionReferenceImpl implements 
                 checkoutViewState.hintTracker.track(p07.b);
                 StateHolderFlow viewStateFlow = checkoutViewState.viewState;
                 viewStateFlow.updateState(null, ChallengeViewState.copy((ChallengeViewState) viewStateFlow.getValue(), true));
-                CoroutineJob2 coroutineJob2 = checkoutViewState.challengeJob;
+                Job coroutineJob2 = checkoutViewState.challengeJob;
                 // The previous challenge job is cancelled before a new one starts, so this handler
                 // leaves at most one running.
                 if (coroutineJob2 != null) {

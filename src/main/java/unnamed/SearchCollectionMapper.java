@@ -14,12 +14,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class SearchCollectionMapper implements Function1 {
     public final SearchCollection.CollectionProduct collectionProduct;
     public final boolean isFirstPage;
-    public final MutableValue loadingState;
-    public final MutableValue errorState;
+    public final MutableStateFlow loadingState;
+    public final MutableStateFlow errorState;
     public final String query;
     public final SearchType searchType;
 
-    public SearchCollectionMapper(SearchCollection.CollectionProduct collectionProduct, SearchType searchType, String query, boolean isFirstPage, MutableValue loadingState, MutableValue errorState) {
+    public SearchCollectionMapper(SearchCollection.CollectionProduct collectionProduct, SearchType searchType, String query, boolean isFirstPage, MutableStateFlow loadingState, MutableStateFlow errorState) {
         this.collectionProduct = collectionProduct;
         this.searchType = searchType;
         this.query = query;

@@ -9,6 +9,7 @@ import kmp.shared.domain.bridge.sort.model.Sort
 import kmp.shared.domain.bridge.tracking.FilterSortTrackingSource
 import kotlinx.coroutines.CoroutineScope
 import org.koin.core.component.inject
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Sort and filter changes are written back to the passed MutableValues and also mirrored into the
@@ -21,8 +22,8 @@ internal class SearchFilterViewModel(
     private val searchType: SearchType,
     private val query: String,
     private val includeUnavailable: Boolean,
-    private val filterSettings: MutableValue<FilterSettings>,
-    private val sort: MutableValue<Sort>,
+    private val filterSettings: MutableStateFlow<FilterSettings>,
+    private val sort: MutableStateFlow<Sort>,
 ) : BaseViewModel<UiData7, SortFilterEvent, Nothing, Nothing>(
     scope = scope,
     initialState = UiStateHolder.UiState(

@@ -16,6 +16,7 @@ import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.channels.ChannelResult;
 import kotlin.coroutines.EmptyCoroutineContext;
 import java.nio.channels.CompletionHandler;
+import kotlinx.coroutines.Job;
 
 @SuppressWarnings({"unused", "unchecked", "rawtypes"})
 public final class SerialEventSender<T> {
@@ -36,7 +37,7 @@ public final class SerialEventSender<T> {
         this.pendingCount = new AtomicInteger(0);
         // If the scope has no job, no close handler is installed, so nothing closes the channel
         // when the scope completes.
-        CoroutineJob2 worker = (CoroutineJob2)scope.getCoroutineContext().get(CoroutineJob2.Key2.INSTANCE);
+        Job worker = (Job)scope.getCoroutineContext().get(Job.Key);
         if (worker == null) {
             return;
         }

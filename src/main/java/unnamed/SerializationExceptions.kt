@@ -72,6 +72,7 @@ import kotlinx.serialization.json.Json
 import kotlin.Result
 import java.lang.Runnable
 import androidx.compose.ui.materialize
+import kotlinx.coroutines.flow.MutableStateFlow
 
 @Facade
 object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvider {
@@ -923,7 +924,7 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
         return TypeInfo(rootType, delegate)
     }
     @JvmStatic
-    fun MutableValue.singleValueFlow(): MutableState<*> =
+    fun MutableStateFlow.singleValueFlow(): MutableState<*> =
         MutableState(this, null)
     @JvmStatic
     fun <T> Flow<T>.bufferFlow(capacity: Int): Flow<T> = buffer(capacity)

@@ -9,6 +9,7 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * This suspend lambda has no suspension points. It sets the flag and the value and completes
@@ -47,8 +48,8 @@ public final class SetFlagAndValueAction extends SuspendLambda implements Functi
         // The flag is set to true before the value is written. A reader between the two writes can
         // see the flag raised together with the previous value.
         Boolean flagValue = Boolean.TRUE;
-        ((MutableValue) flag).setValue(flagValue);
-        ((MutableValue) state.value).setValue(value);
+        ((MutableStateFlow) flag).setValue(flagValue);
+        ((MutableStateFlow) state.value).setValue(value);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.coroutines.Job;
 
 /**
  * The current Snapshot is null until one is set. The AtomicReference lets it be swapped
@@ -21,9 +22,9 @@ public final class StateHolder12 {
         @NotNull
         public final StateSource state;
         @NotNull
-        public final CoroutineJob2 scope;
+        public final Job scope;
 
-        public Snapshot(@NotNull StateSource state, @NotNull CoroutineJob2 scope) {
+        public Snapshot(@NotNull StateSource state, @NotNull Job scope) {
             this.state = state;
             this.scope = scope;
         }

@@ -44,6 +44,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import dev.icerock.moko.resources.StringResource;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One Function1 whose behaviour is chosen by kind. first and second are the captured values that
@@ -73,7 +74,7 @@ public final class SwitchFunction1 implements Function1 {
                     // Holder and callback may each be null and are skipped independently. The
                     // holder is updated before the callback runs.
                     if (holder != null) {
-                        ((MutableValue) holder.state).setValue(attributes);
+                        ((MutableStateFlow) holder.state).setValue(attributes);
                     }
                     if (callback != null) {
                         callback.invoke(attributes);

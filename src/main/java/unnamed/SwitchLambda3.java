@@ -16,6 +16,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlinx.coroutines.Job;
 
 /**
  * A single Function1 class serving several lambdas. variant picks the body, and captured holds
@@ -57,7 +58,7 @@ public final class SwitchLambda3 implements Function1 {
                             errorLogger.log("Targeting", builder.append(targetingTimer.remainingDelay).append("ms").toString());
                             // The old job is cancelled before a new one launches, so only one
                             // timer coroutine runs.
-                            CoroutineJob2 job = targetingTimer.job;
+                            Job job = targetingTimer.job;
                             if (job != null) {
                                 job.cancel(null);
                             }
@@ -77,7 +78,7 @@ public final class SwitchLambda3 implements Function1 {
                             targetingTimer.backgroundedAt = System.currentTimeMillis();
                             StringBuilder builder = new StringBuilder("App went to background. Pausing timer, remaining delay: ");
                             errorLogger.log("Targeting", builder.append(targetingTimer.remainingDelay).append("ms").toString());
-                            CoroutineJob2 job = targetingTimer.job;
+                            Job job = targetingTimer.job;
                             if (job != null) {
                                 job.cancel(null);
                             }

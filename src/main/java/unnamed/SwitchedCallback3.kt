@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.material3.TooltipState
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Job
 
 /**
  * This is one Function0 that runs the action chosen by caseIndex. param0 and param1 must have the
@@ -66,7 +67,7 @@ class SwitchedCallback3(
         }
 
         6 -> {
-            val arg0 = param0 as CoroutineJob2
+            val arg0 = param0 as Job
             val arg1 = param1 as Handle
             // The job is cancelled with no cause before the handle is disposed.
             arg0.cancel(null)

@@ -23,6 +23,7 @@ import cz.ixlatia.domain.model.checkout.ErrorFieldType;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.State;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * No-argument callback whose behaviour is chosen by kind. captured1 and captured2 are cast per
@@ -84,7 +85,7 @@ public final class SwitchedInvokeAction implements Function0 {
             }
             case 5: {
                 Function1 function15 = (Function1) captured1;
-                MutableValue mutableValue = (MutableValue) captured2;
+                MutableStateFlow mutableValue = (MutableStateFlow) captured2;
                 function15.invoke((String) mutableValue.getValue());
                 return Unit.INSTANCE;
             }

@@ -167,7 +167,7 @@ public final class ThunkDispatcher implements Function0 {
             case 10: {
                 CreditViewModel model = (CreditViewModel) target;
                 boolean flag = model.codeState.codes.isEmpty();
-                CoroutineJob2 codesJob = model.codesJob;
+                Job codesJob = model.codesJob;
                 // No codes: cancel and forget the job. Codes present: start a job only if there is
                 // none or the old one is no longer active, so calling this again never runs two at
                 // once.
@@ -178,13 +178,13 @@ public final class ThunkDispatcher implements Function0 {
                     model.codesJob = null;
                 } else {
                     if (codesJob == null) {
-                        CoroutineJob2 job = model.startCodesJob();
+                        Job job = model.startCodesJob();
                         model.codesJob = job;
                     } else {
                         boolean active = codesJob.isActive();
                         boolean flag2 = active;
                         if (!flag2) {
-                            CoroutineJob2 newJob = model.startCodesJob();
+                            Job newJob = model.startCodesJob();
                             model.codesJob = newJob;
                         }
                     }

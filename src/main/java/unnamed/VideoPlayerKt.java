@@ -39,6 +39,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 public final class VideoPlayerKt {
 
@@ -128,7 +129,7 @@ public final class VideoPlayerKt {
                 composerImpl.updateRememberedValue(iconValue);
             }
 
-            androidx.compose.runtime.State volumeState = (MutableValue) iconValue;
+            androidx.compose.runtime.State volumeState = (MutableState) iconValue;
 
             keyChanged = keyBits != 32 && ((dirty & 64) == 0 || !composerImpl.changed(playerKey)) ? 0 : 1;
             Object viewValue = composerImpl.rememberedValue();
@@ -148,7 +149,7 @@ public final class VideoPlayerKt {
                 composerImpl.updateRememberedValue(visibleValue);
             }
 
-            MutableValue controlsVisible = (MutableValue) visibleValue;
+            MutableState controlsVisible = (MutableState) visibleValue;
 
             keyChanged = keyBits != 32 && ((dirty & 64) == 0 || !composerImpl.changed(playerKey)) ? 0 : 1;
             Object playerValue = composerImpl.rememberedValue();
