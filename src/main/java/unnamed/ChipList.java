@@ -53,7 +53,7 @@ public final class ChipList {
         }
         // Mask 147 covers bit 0 and the three "unchanged" bits. A result of 146 (2|16|128) means
         // nothing changed, so skipping is allowed.
-        if (composerImplH.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+        if (composerImplH.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             Modifier modifierH = ChipListModifiers.padding(modifier2, 16.0f);
             MeasurePolicy columnMeasurePolicyM = ColumnKt.columnMeasurePolicy(ChipListModifiers.spacedBy(8.0f), Alignment.Companion.getStart(), composerImplH, 6);
             int i4 = Long.hashCode(composerImplH.getCompositeKeyHashCode());

@@ -21,7 +21,7 @@ public final class ComposableBoxes {
         final ComposerImpl composer2 = (ComposerImpl) composer.startRestartGroup(-492_957_453);
 
         // The body is skipped only when the low two bits equal 2 and the composer allows skipping.
-        if (composer2.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composer2.shouldExecute((i & 3) != 2, i & 1)) {
 
             Modifier m = Modifier.Companion;
             // The box fills all available width and height.

@@ -69,7 +69,7 @@ public final class ComposeLambda implements Function2 {
             Composer composer = (Composer) p0;
             int changed = (Integer) p1;
             // The body may be skipped only when bit 0 is clear and the low two bits equal 2.
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                content.invoke(scope, composer, Integer.valueOf(0));
             } else {
                composer.skipToGroupEnd();
@@ -95,7 +95,7 @@ public final class ComposeLambda implements Function2 {
             State flagState = (MutableState) this.second;
             Composer composer = (Composer) p0;
             int changed = (Integer) p1;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                InfoBox info = header.info;
                if (info == null) {
                   // The two branches use different group keys, so switching info between null and
@@ -155,7 +155,7 @@ public final class ComposeLambda implements Function2 {
             State state = (State) this.second;
             Composer composer = (Composer) p0;
             int changed = (Integer) p1;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                EventStream events = fragment.getViewModel().events;
                WhispererState.Content content = (WhispererState.Content) state.getValue();
                WhispererViewModel viewModel = fragment.getViewModel();

@@ -127,7 +127,7 @@ public final class DependencyFactory6 implements Function2 {
                 ParametersHolder params = (ParametersHolder) obj2;
                 kotlin.jvm.internal.ReflectionFactory typeBuilder2 = new kotlin.jvm.internal.ReflectionFactory();
                 long jLongValue = ((Number) params.elementAt(0, typeBuilder2.getOrCreateKotlinClass(Long.class))).longValue();
-                RatingValue ratingValue = (RatingValue) params.get(1, typeBuilder2.getOrCreateKotlinClass(RatingValue.class));
+                RatingValue ratingValue = (RatingValue) params.elementAt(1, typeBuilder2.getOrCreateKotlinClass(RatingValue.class));
                 // A missing rating falls back to NOT_SET. A null value at index 0 throws
                 // NullPointerException on longValue instead.
                 if (ratingValue == null) {

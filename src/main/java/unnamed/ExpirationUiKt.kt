@@ -73,7 +73,7 @@ internal fun showExpiration(
             }
 
             is Expiration.BestBefore -> {
-                // Two-digit day and month, four-digit year, dot-separated.
+                // The locale's day, month and four-digit year (the argument is a DateFormat skeleton).
                 val bbStr = BundleFactory.formatTime(expiration.expirationDate, "dd.MM.yyyy")
                 Text(
                     stringResource(

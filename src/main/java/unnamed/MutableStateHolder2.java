@@ -36,7 +36,7 @@ public final class MutableStateHolder2<T extends UiStateHolder.UiData, S extends
     @NotNull
     public final T getState() {
         // Reads the current flow value. The data field keeps only the constructor value.
-        return (T) ((UiStateHolder.UiState) this.holder.source.getValue()).data;
+        return (T) ((UiStateHolder.UiState) this.holder.getValue()).getUiData();
     }
 
     public final void addListener(@NotNull S event) {

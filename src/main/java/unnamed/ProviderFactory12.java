@@ -60,7 +60,7 @@ public final class ProviderFactory12 implements Function0 {
             case 4:
                 return new ArrayListSerializer<>(r4m.a);
             case 5:
-                ButtonCloseCtaSettings.b buttonCloseCompanion = ButtonCloseCtaSettings.Companion;
+                ButtonCloseCtaSettings.Companion buttonCloseCompanion = ButtonCloseCtaSettings.Companion;
                 return new ArrayListSerializer<>(rt7.c);
             case 6:
                 return CardComponent.f();

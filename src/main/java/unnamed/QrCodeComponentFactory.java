@@ -94,7 +94,7 @@ public final class QrCodeComponentFactory implements ActionComponentFactory {
         CommonComponentParams commonComponentParams = SharedUtils.buildCheckoutState(configuration, SharedState.from(application), this.errorHandler, null).params;
         f5a genericComponentParams = new f5a(commonComponentParams);
         Map<String, String> defaultHeaders = CheckoutClientFactory.defaultHeaders;
-        AddressServiceHolder addressService = CheckoutClientFactory.createService(commonComponentParams.b);
-        return new u77(new PaymentInteractor(), checkoutSession, genericComponentParams, new StatusRefresher(new WrappedValue(addressService), commonComponentParams.c), new CurrentHolder(), new ComponentStateHolder(), new PaymentDataStore(checkoutSession), new EventBufferHolder(0), this.actionHandler);
+        AddressServiceHolder addressService = CheckoutClientFactory.createService(commonComponentParams.getEnvironment());
+        return new u77(new PaymentInteractor(), checkoutSession, genericComponentParams, new StatusRefresher(new WrappedValue(addressService), commonComponentParams.getClientKey()), new CurrentHolder(), new ComponentStateHolder(), new PaymentDataStore(checkoutSession), new EventBufferHolder(0), this.actionHandler);
     }
 }

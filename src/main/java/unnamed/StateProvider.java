@@ -4,7 +4,7 @@ import org.jetbrains.annotations.NotNull;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * Anything that exposes a non-null ComponentParams3 state.
+ * Anything that exposes a non-null StateFlow state.
  */
 public interface StateProvider {
 
