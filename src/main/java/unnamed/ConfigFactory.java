@@ -25,6 +25,7 @@ import org.jetbrains.compose.resources.Qualifier;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import org.jetbrains.compose.resources.StringResource;
 
 /**
@@ -49,9 +50,9 @@ public final class ConfigFactory implements Function0 {
         // existing factories return.
         switch (this.index) {
             case 0:
-                return new ValueHolder(ProductDetailResponseDto.ProductDetailPromoSectionDto.ProductDetailPromoSectionDtoSerializer.INSTANCE);
+                return new ArrayListSerializer(ProductDetailResponseDto.ProductDetailPromoSectionDto.ProductDetailPromoSectionDtoSerializer.INSTANCE);
             case 1:
-                return new ValueHolder(ImpressionDto.ImpressionDtoSerializer.INSTANCE);
+                return new ArrayListSerializer(ImpressionDto.ImpressionDtoSerializer.INSTANCE);
             case 2:
                 RangeDisplayLogicGroup.b companion = RangeDisplayLogicGroup.Companion;
                 // The names match values() by position: the first constant is written as "is", the
@@ -65,9 +66,9 @@ public final class ConfigFactory implements Function0 {
                 // slot gives null instead of a name.
                 return EnumsKt.createMarkedEnumSerializer("kmp.shared.feature.xtra.domain.model.SavingsType", XtraSavingsType.values(), new String[]{"DISCOUNT", "DELIVERY", "TIME", "TOTAL", null}, new Annotation[][]{null, null, null, null, null});
             case 5:
-                return new ValueHolder(ShoppingListResponseDto.ShoppingListProductInfoDto.ShoppingListProductInfoDtoSerializer.INSTANCE);
+                return new ArrayListSerializer(ShoppingListResponseDto.ShoppingListProductInfoDto.ShoppingListProductInfoDtoSerializer.INSTANCE);
             case 6:
-                return new ValueHolder(ShoppingListDto.Serializer.INSTANCE);
+                return new ArrayListSerializer(ShoppingListDto.Serializer.INSTANCE);
             case 7:
                 SingleChoiceDisplayLogic.b companion2 = SingleChoiceDisplayLogic.Companion;
                 // "or" and "and" match the first and second LogicOperatorType constants. Cases 11
@@ -106,10 +107,10 @@ public final class ConfigFactory implements Function0 {
                 return new StringResource("string:cko_otp_code_email", "cko_otp_code_email", ArraysKt.toSet(new ResourceItem[]{stringItem, stringItem2, stringItem3, stringItem4, stringItem5, stringItem6, stringItem7, stringItem8, stringItem9, stringItem10, stringItem11, stringItem12, stringItem13, stringItem14, stringItem15, stringItem16, stringItem17, stringItem18, stringItem19, stringItem20, stringItem21, stringItem22, new ResourceItem(SetsKt.emptySet(), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values/strings.commonMain.cvr", 399L, 54L)}));
             case 9:
                 SurveyNpsPointSettings.b companion3 = SurveyNpsPointSettings.Companion;
-                return new ValueHolder(SurveyPointRangeLogic.a.a);
+                return new ArrayListSerializer(SurveyPointRangeLogic.a.a);
             case 10:
                 SurveyPointMultipleSettings.b companion4 = SurveyPointMultipleSettings.Companion;
-                return new ValueHolder(SurveyPointMultipleLogic.a.a);
+                return new ArrayListSerializer(SurveyPointMultipleLogic.a.a);
             case 11:
                 SurveyPointTextSettings.b companion5 = SurveyPointTextSettings.Companion;
                 return EnumsKt.createMarkedEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.SurveyLogicOperator", OperatorKind.values(), new String[]{"or", "and"}, new Annotation[][]{null, null});
@@ -121,7 +122,7 @@ public final class ConfigFactory implements Function0 {
             case 14:
                 return new ValueHolder(r4m.a);
             case 15:
-                return new ValueHolder(XtraPriceDto.Serializer.INSTANCE);
+                return new ArrayListSerializer(XtraPriceDto.Serializer.INSTANCE);
             case 16:
                 // Reads a year-month with no day. A four-digit year needs no sign, while years of
                 // five to ten digits must carry a leading '+' and negative years a '-'. The month

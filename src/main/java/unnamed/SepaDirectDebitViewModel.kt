@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 
 import com.adyen.checkout.core.AdyenLogLevel
 import com.adyen.checkout.core.AdyenLogger
@@ -20,7 +21,7 @@ class SepaDirectDebitViewModel(
      * Built before the init block runs, so both delegates' registries are combined before either
      * delegate gets setModel.
      */
-    val combinedState: ComponentParams3 =
+    val combinedState: StateFlow<RegistryProvider> =
         FlowCombiner.combineStates(
             scope = viewModelCoroutineScope,
             sepaDelegate.getRegistries(),

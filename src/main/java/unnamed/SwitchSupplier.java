@@ -26,6 +26,7 @@ import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlin.collections.SetsKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A zero-argument supplier whose result is chosen by index. Indexes 1 to 28 other than 9 and 19 have

@@ -21,6 +21,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * One animation keyframe: optional start and end vectors, a required time, a hold flag, and
@@ -64,9 +65,9 @@ public final class VectorKeyframe implements Keyframe {
     static {
         FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
         // Order must match the descriptor: s, e, t, h, i, o, ti, to.
-        serializers = new KSerializer[]{new ValueHolder<>(floatSerializer), new ValueHolder<>(floatSerializer), null,
-                BooleanValueSerializer.INSTANCE, null, null, new ValueHolder<>(floatSerializer),
-                new ValueHolder<>(floatSerializer)};
+        serializers = new KSerializer[]{new ArrayListSerializer<>(floatSerializer), new ArrayListSerializer<>(floatSerializer), null,
+                BooleanValueSerializer.INSTANCE, null, null, new ArrayListSerializer<>(floatSerializer),
+                new ArrayListSerializer<>(floatSerializer)};
     }
 
     /**
