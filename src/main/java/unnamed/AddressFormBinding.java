@@ -7,50 +7,50 @@ import com.adyen.checkout.ui.core.internal.ui.view.AdyenTextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 /**
- * Holds the state, zip, city and country inputs of an AddressFormView, each as a text field plus
- * its TextInputLayout label. State has both an auto-complete field and a plain text field.
+ * Holds the country dropdown and the address, postal code, state and city inputs of an
+ * AddressFormView, each text field with its TextInputLayout label.
  */
 public final class AddressFormBinding
 {
     @NonNull
-    public final AppCompatAutoCompleteTextView stateInputField;
+    public final AppCompatAutoCompleteTextView dropdown;
     
     @NonNull
-    public final AdyenTextInputEditText stateInputText;
+    public final AdyenTextInputEditText firstInput;
     
     @NonNull
-    public final AdyenTextInputEditText zipInputText;
+    public final AdyenTextInputEditText secondInput;
     
     @NonNull
-    public final AdyenTextInputEditText cityInputText;
+    public final AdyenTextInputEditText thirdInput;
     
     @NonNull
-    public final AdyenTextInputEditText countryInputText;
+    public final AdyenTextInputEditText fourthInput;
     
     @NonNull
-    public final TextInputLayout stateInputLabel;
+    public final TextInputLayout firstLayout;
     
     @NonNull
-    public final TextInputLayout zipInputLabel;
+    public final TextInputLayout secondLayout;
     
     @NonNull
-    public final TextInputLayout cityInputLabel;
+    public final TextInputLayout thirdLayout;
     
     @NonNull
-    public final TextInputLayout countryInputLabel;
+    public final TextInputLayout fourthLayout;
     
     /**
      * Every reference is assigned once here and is final afterwards.
      */
-    public AddressFormBinding(@NonNull final AddressFormView view, @NonNull final AppCompatAutoCompleteTextView stateInputField, @NonNull final AdyenTextInputEditText stateInputText, @NonNull final AdyenTextInputEditText zipInputText, @NonNull final AdyenTextInputEditText cityInputText, @NonNull final AdyenTextInputEditText countryInputText, @NonNull final TextInputLayout stateInputLabel, @NonNull final TextInputLayout zipInputLabel, @NonNull final TextInputLayout cityInputLabel, @NonNull final TextInputLayout countryInputLabel) {
-        this.stateInputField = stateInputField;
-        this.stateInputText = stateInputText;
-        this.zipInputText = zipInputText;
-        this.cityInputText = cityInputText;
-        this.countryInputText = countryInputText;
-        this.stateInputLabel = stateInputLabel;
-        this.zipInputLabel = zipInputLabel;
-        this.cityInputLabel = cityInputLabel;
-        this.countryInputLabel = countryInputLabel;
+    public AddressFormBinding(@NonNull final AddressFormView view, @NonNull final AppCompatAutoCompleteTextView dropdown, @NonNull final AdyenTextInputEditText firstInput, @NonNull final AdyenTextInputEditText secondInput, @NonNull final AdyenTextInputEditText thirdInput, @NonNull final AdyenTextInputEditText fourthInput, @NonNull final TextInputLayout firstLayout, @NonNull final TextInputLayout secondLayout, @NonNull final TextInputLayout thirdLayout, @NonNull final TextInputLayout fourthLayout) {
+        this.dropdown = dropdown;
+        this.firstInput = firstInput;
+        this.secondInput = secondInput;
+        this.thirdInput = thirdInput;
+        this.fourthInput = fourthInput;
+        this.firstLayout = firstLayout;
+        this.secondLayout = secondLayout;
+        this.thirdLayout = thirdLayout;
+        this.fourthLayout = fourthLayout;
     }
 }

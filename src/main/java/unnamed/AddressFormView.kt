@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatAutoCompleteTextView
 
 import com.adyen.checkout.ui.core.internal.ui.view.AdyenTextInputEditText
+import com.adyen.checkout.ui.core.internal.util.setLocalizedHintFromStyle
 import com.google.android.material.textfield.TextInputLayout
 import cz.ixlatia.app.R
 import kotlinx.coroutines.CoroutineScope
@@ -51,15 +52,15 @@ class AddressFormView @JvmOverloads constructor(
 
         AddressFormBinding(
             this,
-            dropdown = dropdown,
-            firstInput = firstInput,
-            secondInput = secondInput,
-            thirdInput = thirdInput,
-            fourthInput = fourthInput,
-            firstLayout = firstLayout,
-            secondLayout = secondLayout,
-            thirdLayout = thirdLayout,
-            fourthLayout = fourthLayout,
+            dropdown,
+            firstInput,
+            secondInput,
+            thirdInput,
+            fourthInput,
+            firstLayout,
+            secondLayout,
+            thirdLayout,
+            fourthLayout,
         )
     }
 
@@ -83,10 +84,10 @@ class AddressFormView @JvmOverloads constructor(
             localizedContext = context
 
             binding.run {
-                applyLayoutStyle(R.style.CheckoutComponent_BillingAddress_PostalCodeLayout, context, secondLayout)
-                applyLayoutStyle(R.style.CheckoutComponent_BillingAddress_StateLayout, context, thirdLayout)
-                applyLayoutStyle(R.style.CheckoutComponent_BillingAddress_CityLayout, context, fourthLayout)
-                applyLayoutStyle(R.style.CheckoutComponent_BillingAddress_AddressLayout, context, firstLayout)
+                secondLayout.setLocalizedHintFromStyle(R.style.CheckoutComponent_BillingAddress_PostalCodeLayout, context)
+                thirdLayout.setLocalizedHintFromStyle(R.style.CheckoutComponent_BillingAddress_StateLayout, context)
+                fourthLayout.setLocalizedHintFromStyle(R.style.CheckoutComponent_BillingAddress_CityLayout, context)
+                firstLayout.setLocalizedHintFromStyle(R.style.CheckoutComponent_BillingAddress_AddressLayout, context)
 
                 secondInput.run {
                     // Each edit is sent to the delegate at once, but validation runs only when the
