@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class AppDependencies {
     @NotNull
@@ -12,7 +14,7 @@ public final class AppDependencies {
     @NotNull
     public final TrackingEventSender cacheStore;
     @NotNull
-    public final ContextCoroutineScope coroutineScope;
+    public final CoroutineScope coroutineScope;
 
     public AppDependencies(@NotNull Context context, @NotNull CoreConfig coreConfig) {
         // This getClass() and the one on settingsRepository throw NullPointerException early, so
@@ -25,7 +27,7 @@ public final class AppDependencies {
         SettingsRepository settingsRepository = coreConfig.settingsRepository;
         TrackingEventSender trackingEventSender = new TrackingEventSender(coreConfig);
         // The scope is created on the shared dispatcher holder, not the main dispatcher.
-        ContextCoroutineScope CoroutineScope = CoroutineScopeKt.createScope(sharedDispatcherHolder);
+        CoroutineScope CoroutineScope = CoroutineScopeKt.CoroutineScope(sharedDispatcherHolder);
         settingsRepository.getClass();
         this.preferenceStore = preferenceStore;
         this.settingsRepository = settingsRepository;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.Job;
 import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.Continuation;
@@ -9,31 +8,27 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.ExceptionsKt;
 
 public final class CoroutineScopeKt {
     @NotNull
     public static final ContextCoroutineScope createScope(@NotNull CoroutineContext context) {
         // Adds a fresh job when the context has none, so cancelScope and isScopeActive on the
         // result always find one.
-        return new ContextCoroutineScope(context.get(Job.Key) == null ? context.plus(CommonUtils.createDetachedJob()) : context);
+        return new ContextCoroutineScope(context.get(CoroutineCookie.Key.INSTANCE) == null ? context.plus(CommonUtils.newJob()) : context);
     }
 
     public static final void cancelWithMessage(@NotNull CoroutineScope scope, @NotNull String message, @Nullable Throwable th) {
-        cancelScope(scope, ExceptionsKt.CancellationException(message, th));
+        cancelScope(scope, FloatChecks.createCancellationException(message, th));
     }
 
     public static final void cancelScope(@NotNull CoroutineScope scope, @Nullable CancellationException cancellationException) {
-        // A scope with no job cannot be cancelled: an IllegalStateException names the scope instead.
-        Job chainCookie = scope.getCoroutineContext().get(Job.Key);
+        // A scope with no job cannot be cancelled; failState is called with the scope instead.
+        CoroutineCookie chainCookie = scope.getCoroutineContext().get(CoroutineCookie.Key.INSTANCE);
         if (chainCookie != null) {
             chainCookie.cancel(cancellationException);
             return;
         }
-        Intrinsics.throwIllegalState("Scope cannot be cancelled because it does not have a job: " + scope);
+        HelperUtils.failState(scope, "Scope cannot be cancelled because it does not have a job: ");
     }
 
     @Nullable
@@ -51,7 +46,7 @@ public final class CoroutineScopeKt {
     }
 
     public static final boolean isScopeActive(@NotNull CoroutineScope scope) {
-        Job chainCookie = scope.getCoroutineContext().get(Job.Key);
+        CoroutineCookie chainCookie = scope.getCoroutineContext().get(CoroutineCookie.Key.INSTANCE);
         if (chainCookie != null) {
             return chainCookie.isActive();
         }

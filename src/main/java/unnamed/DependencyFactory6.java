@@ -27,6 +27,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Each kind selects an unrelated factory or lambda body, so kind values must stay matched to the
@@ -150,7 +151,7 @@ public final class DependencyFactory6 implements Function2 {
                 Scope scope = (Scope) obj;
                 kotlin.jvm.internal.ReflectionFactory typeBuilder3 = new kotlin.jvm.internal.ReflectionFactory();
                 // Every run of this branch creates a new scope, so no two repositories share one.
-                AdyenPaymentRepositoryImpl adyenPaymentRepositoryImpl = new AdyenPaymentRepositoryImpl(CoroutineScopeKt.createScope(IoDispatcher.INSTANCE.plus(ValueSerializer.newEmptyInstance())), (PremiumService) scope.get(typeBuilder3.getOrCreateKotlinClass(PremiumService.class), null, null), (PaymentInfoHolder) scope.get(typeBuilder3.getOrCreateKotlinClass(PaymentInfoHolder.class), null, null), (CoroutineAction) scope.get(typeBuilder3.getOrCreateKotlinClass(CoroutineAction.class), null, null));
+                AdyenPaymentRepositoryImpl adyenPaymentRepositoryImpl = new AdyenPaymentRepositoryImpl(CoroutineScopeKt.CoroutineScope(IoDispatcher.INSTANCE.plus(ValueSerializer.newEmptyInstance())), (PremiumService) scope.get(typeBuilder3.getOrCreateKotlinClass(PremiumService.class), null, null), (PaymentInfoHolder) scope.get(typeBuilder3.getOrCreateKotlinClass(PaymentInfoHolder.class), null, null), (CoroutineAction) scope.get(typeBuilder3.getOrCreateKotlinClass(CoroutineAction.class), null, null));
                 return adyenPaymentRepositoryImpl;
         }
     }

@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * One supplier class serves many call sites. The variant fixed at construction picks what invoke
@@ -102,8 +104,8 @@ public final class IndexedSupplier2 implements Function0 {
             case 22:
                 // cancelScope runs on the new scope before it is handed out, so callers receive it
                 // already cancelled.
-                ContextCoroutineScope contextCoroutineScopeCreateScope = CoroutineScopeKt.createScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
-                CoroutineScopeKt.cancelScope(contextCoroutineScopeCreateScope, null);
+                CoroutineScope contextCoroutineScopeCreateScope = CoroutineScopeKt.CoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+                CoroutineScopeKt.cancel(contextCoroutineScopeCreateScope, null);
                 return contextCoroutineScopeCreateScope;
             case 23:
                 return new ArrayListSerializer<>(ItemDto.Serializer.INSTANCE);

@@ -32,6 +32,7 @@ import kotlinx.coroutines.NonCancellable;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Sends product and log events to the insight service. It drops everything when disabled, and
@@ -118,7 +119,7 @@ public final void logEvent(PaymentEvent paymentEvent, ProductEventProperties add
         CoroutineContext coroutineContext = new CoroutineName("InsightLoggingService").plus(ValueSerializer.newEmptyInstance());
         UnconfinedDispatcher unconfinedDispatcher = MainDispatcherHolder.dispatcher;
         // Everything launched on this scope uses the shared dispatcher and a non-cancellable job.
-        this.scope = CoroutineScopeKt.createScope(coroutineContext.plus(SharedDispatcherHolder.dispatcher).plus(NonCancellable.INSTANCE));
+        this.scope = CoroutineScopeKt.CoroutineScope(coroutineContext.plus(SharedDispatcherHolder.dispatcher).plus(NonCancellable.INSTANCE));
         // Backed by ConcurrentHashMap so that add() stays atomic for the duplicate check under
         // concurrent calls. Entries are only ever added, never removed.
         this.sentEvents = Collections.newSetFromMap(new ConcurrentHashMap<>());

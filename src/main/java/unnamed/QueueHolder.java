@@ -1,6 +1,8 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class QueueHolder {
 
@@ -11,7 +13,7 @@ public final class QueueHolder {
     public final DataFetcher storage;
 
     @NotNull
-    public final ContextCoroutineScope scope;
+    public final CoroutineScope scope;
 
     public QueueHolder(@NotNull PushConfirmationRepository storage, @NotNull DataFetcher delegate) {
         // getClass throws NullPointerException on a null argument, enforcing the non-null
@@ -23,6 +25,6 @@ public final class QueueHolder {
         SchedulerDispatcher scheduler = DispatcherProvider.scheduler;
         // Each holder gets a fresh job on the shared dispatcher, so its coroutines can be
         // cancelled together.
-        this.scope = CoroutineScopeKt.createScope(SharedDispatcherHolder.dispatcher.plus(CommonUtils.createDetachedJob()));
+        this.scope = CoroutineScopeKt.CoroutineScope(SharedDispatcherHolder.dispatcher.plus(CommonUtils.createDetachedJob()));
     }
 }

@@ -10,12 +10,13 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.CoroutineScope
 
 internal class RecipeCardSynchronizer(
     context: CoroutineDispatcher,
     val source: RecipeCardRepository
 ) : RecipeCardObserver {
-    val scope = CoroutineScopeKt.createScope(ValueSerializer.newEmptyInstance().plus(context))
+    val scope = CoroutineScope(ValueSerializer.newEmptyInstance().plus(context))
     /**
      * Unbounded extra buffer, so tryEmit of a missing id never fails for lack of room.
      */

@@ -11,6 +11,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * The timeout job is launched only while the app is in the foreground; starting in the background
@@ -44,7 +45,7 @@ public final class TargetingTimer implements IntervalTimer {
         this.config = config;
         this.logger = logger;
         this.onTimeout = new DefaultCallbacks(20);
-        this.scope = CoroutineScopeKt.createScope(dispatchers);
+        this.scope = CoroutineScopeKt.CoroutineScope(dispatchers);
         // The timeout is 60000 ms, that is 60 seconds. clear() and start() both reset it to this
         // value.
         this.timeoutMs = 60000L;
