@@ -5,7 +5,6 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Options are identified by key alone: equals and hashCode ignore value and encoder, so two
@@ -34,7 +33,7 @@ public final class Option<T> {
             this.value = value;
             this.encoder = encoder;
         } else {
-            Intrinsics.throwIllegalArgument("Must not be null or empty");
+            ThrowHelper.throwIllegal("Must not be null or empty");
             throw null;
         }
     }
@@ -62,7 +61,7 @@ public final class Option<T> {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("Option{key='");
-        return BuilderUtils.appendAndBuild(key, "'}", builder);
+        return BuilderUtils.concatAndBuild(key, "'}", builder);
     }
 
     public interface Updater<T> {

@@ -1,11 +1,10 @@
 package unnamed
 
 import kotlinx.serialization.descriptors.SerialDescriptor
-import kotlinx.serialization.descriptors.PrimitiveKind
 
 class PrimitiveSerialDescriptor(
     override val serialName: String,
-    override val kind: PrimitiveKind
+    override val kind: mxh
 ) : SerialDescriptor {
 
     /**
