@@ -38,6 +38,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Currency
 import java.util.Locale
+import kotlinx.serialization.json.JsonObjectBuilder
 import java.util.Objects
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
