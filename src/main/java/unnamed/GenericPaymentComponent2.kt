@@ -14,6 +14,10 @@ import cz.ixlatia.app.R
 import com.adyen.checkout.core.AdyenLogLevel
 import com.adyen.checkout.core.AdyenLogger
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.Flow
+import com.adyen.checkout.ui.core.internal.ui.ComponentViewType
+import com.adyen.checkout.ui.core.internal.ui.PaymentComponentUIEvent
+import com.adyen.checkout.ui.core.internal.ui.PaymentComponentUIState
 
 class GenericPaymentComponent2<
     EContextPaymentMethodT : EContextPaymentMethod,
@@ -46,15 +50,15 @@ class GenericPaymentComponent2<
     /**
      * Same flow as presentationState, which isConfirmationRequired also reads.
      */
-    override val validationState = presentationState
+    override val viewFlow: Flow<ComponentViewType?> = presentationState
 
     val combinedState = OnEachFlow(
         stateHolder.eventsFlow,
         ButtonFlowTransform(this, null),
     )
 
-    override val outputs = stateHolder.outputFlow
-    override val details = stateHolder.detailsFlow
+    override val uiStateFlow: Flow<PaymentComponentUIState> = stateHolder.outputFlow
+    override val uiEventFlow: Flow<PaymentComponentUIEvent> = stateHolder.detailsFlow
     override val type: String
         get() = paymentMethod.type ?: "unknown"
 

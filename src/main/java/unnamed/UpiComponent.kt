@@ -14,6 +14,9 @@ import cz.ixlatia.app.R
 import kotlinx.coroutines.flow.Flow
 import com.adyen.checkout.core.AdyenLogLevel
 import com.adyen.checkout.ui.core.internal.ui.ButtonComponentViewType
+import com.adyen.checkout.ui.core.internal.ui.ComponentViewType
+import com.adyen.checkout.ui.core.internal.ui.PaymentComponentUIEvent
+import com.adyen.checkout.ui.core.internal.ui.PaymentComponentUIState
 
 internal class UpiComponent(
     private val viewHandler: Presenter,
@@ -56,13 +59,13 @@ internal class UpiComponent(
      */
     private val outputStateFlow = MutableStateFlow(createOutputState(inputStateFlow.value))
 
-    override val viewTypeFlow: MutableStateFlow<DisplayMode> = MutableStateFlow(ThemeVariant.DARK)
+    override val viewFlow: MutableStateFlow<ComponentViewType?> = MutableStateFlow(ThemeVariant.DARK)
 
     private val observableState = ln9(store.componentStateFlow, ObservableUpdater(this, null))
 
-    override val eventFlow = store.eventFlow
+    override val uiStateFlow: Flow<PaymentComponentUIState> = store.eventFlow
 
-    override val commandFlow = store.commandFlow
+    override val uiEventFlow: Flow<PaymentComponentUIEvent> = store.commandFlow
 
     override fun initialize(coroutineScope: CoroutineScope) {
         // The store gets the output flow before the view renders.
@@ -244,7 +247,7 @@ internal class UpiComponent(
     }
 
     override fun isConfirmationRequired(): Boolean =
-        viewTypeFlow.value is ButtonComponentViewType
+        viewFlow.value is ButtonComponentViewType
 
     override fun observe(
         owner: LifecycleOwner,
