@@ -4,7 +4,6 @@ import com.garvatro.components.interfaces.model.CardholderNamePosition;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes CardholderNameSection with the captured field state when the composer calls back.
@@ -40,11 +39,11 @@ public final class CardholderNameLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
         ((Integer) obj2).getClass();
         int i2 = this.modifier;
         // Arguments keep the constructor's order, with the composer and the flags last.
-        ComposeUtils.CardholderNameSection(this.changedFlags, this.enabled, this.visible, this.required, this.label, this.position, this.focused, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+        ComposeUtils.CardholderNameSection(this.changedFlags, this.enabled, this.visible, this.required, this.label, this.position, this.focused, this.callback, composer, ComposeFlags.updateChangedFlags(i2 | 1));
         return Unit.INSTANCE;
     }
 }

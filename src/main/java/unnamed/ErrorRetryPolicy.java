@@ -1,9 +1,8 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
-import kotlinx.coroutines.Job;
 
-public interface ErrorRetryPolicy extends Job {
+public interface ErrorRetryPolicy extends CoroutineJob2 {
     boolean isClosed();
 
     /**

@@ -1,18 +1,15 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls CardContent.Content again with the arguments captured at construction.
  */
 public final class RecomposeLambda3 implements Function2 {
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final CardPagerState options;
-    public final PaddingValues colors;
+    public final PaddingValues3 colors;
     public final CardOrientation shape;
     public final AnimatableSpec typography;
     public final boolean enabled;
@@ -23,14 +20,14 @@ public final class RecomposeLambda3 implements Function2 {
     public final ClockDefaults spacing;
     public final PlacementStrategy.IntMeasurement arrangement;
     public final CardArrangement insets;
-    public final androidx.compose.runtime.internal.ComposableLambda callbacks;
+    public final ComposableContent6 callbacks;
     public final int changed;
     public final int changedFlags;
 
-    public RecomposeLambda3(Modifier modifier2, CardPagerState cardState, PaddingValues colorsConfig, CardOrientation shapeConfig, AnimatableSpec scaleConfig,
+    public RecomposeLambda3(Modifier2 modifier2, CardPagerState cardState, PaddingValues3 colorsConfig, CardOrientation shapeConfig, AnimatableSpec scaleConfig,
                             boolean enabled, LayoutNodeProvider removeStrategy, int i, float f, ContentSlot contentSlot,
                             ClockDefaults spacingConfig, PlacementStrategy.IntMeasurement cardLayout, CardArrangement offsetConfig,
-                            androidx.compose.runtime.internal.ComposableLambda buttonItems, int i2, int i3) {
+                            ComposableContent6 buttonItems, int i2, int i3) {
         this.modifier = modifier2;
         this.options = cardState;
         this.colors = colorsConfig;
@@ -51,14 +48,14 @@ public final class RecomposeLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object via, Object identityHashCode) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) via;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) via;
         ((Integer) identityHashCode).getClass();
         // Only the first flag word gets bit 1 set before update, so 6 becomes 7. The second word
         // goes to update exactly as stored.
         int changed2 = this.changed | 1;
         int flags = this.changedFlags;
-        int changed = RecomposeScopeImplKt.updateChangedFlags(changed2);
-        int changed3 = RecomposeScopeImplKt.updateChangedFlags(flags);
+        int changed = ChangeFlags.update(changed2);
+        int changed3 = ChangeFlags.update(flags);
         // Arguments are passed by position. The field names do not match the constructor's
         // parameter names, so keep this order in step with Content's parameters.
         CardContent.Content(this.modifier, this.options, this.colors, this.shape, this.typography, this.enabled, this.elevation, this.count, this.weight, this.alignment, this.spacing, this.arrangement, this.insets, this.callbacks, composer, changed, changed3);

@@ -3,20 +3,16 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart callback that re-runs ScreenContent.render with the arguments captured from the first
  * call.
  */
 public final class ScreenContentWrapper implements Function2 {
-    public final Modifier modifier;
-    public final LazyListState selection;
+    public final UiModifier modifier;
+    public final BeltSelection selection;
     public final ContentSpacing contentSpacing;
-    public final Arrangement.Vertical verticalArrangement;
+    public final ArrangementHolder.Vertical verticalArrangement;
     public final Alignments.Horizontal horizontalAlignment;
     public final HomepageHolder homepageHolder;
     public final boolean enabled;
@@ -24,7 +20,7 @@ public final class ScreenContentWrapper implements Function2 {
     public final Function1 content;
     public final int changed;
     public final int defaults;
-    public ScreenContentWrapper(Modifier dse, LazyListState fop, ContentSpacing alh, Arrangement.Vertical afe, Alignments.Horizontal bz, HomepageHolder ai, boolean z, LayoutNodeProvider d, Function1 sf, int i2, int i3) {
+    public ScreenContentWrapper(UiModifier dse, BeltSelection fop, ContentSpacing alh, ArrangementHolder.Vertical afe, Alignments.Horizontal bz, HomepageHolder ai, boolean z, LayoutNodeProvider d, Function1 sf, int i2, int i3) {
         super();
         this.modifier = dse;
         this.selection = fop;
@@ -41,11 +37,11 @@ public final class ScreenContentWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+        final androidx.compose.runtime.a composer = (androidx.compose.runtime.a) object;
         ((Integer) object2).getClass();
         // Bit 0 of the captured flags is forced on before Strings.updateChangedFlags. The Integer
         // argument is only cast and is otherwise ignored.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int flags = Strings.updateChangedFlags(this.changed | 1);
         // defaults is passed through unchanged.
         ScreenContent.render(this.modifier, this.selection, this.contentSpacing, this.verticalArrangement, this.horizontalAlignment, this.homepageHolder, this.enabled, this.layoutNodeProvider, this.content, composer, flags, this.defaults);
         return Unit.INSTANCE;
