@@ -10,7 +10,7 @@ import com.google.firebase.crashlytics.internal.common.Utils
 import androidx.media3.exoplayer.PlaybackInfo
 import androidx.media3.common.util.ListenerSet
 import com.adyen.checkout.ui.core.internal.util.hideError
-import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.compose.runtime.MutableState
 
 /**
  * One adapter for many callback interfaces. The delegateType value chooses the cast in
@@ -31,7 +31,7 @@ class DispatchingCallback(val delegate: Any, val delegateType: Int) :
      * Index 0 sets the value to true; any other index sets it to false.
      */
     override fun onVisibilityChanged(index: Int) {
-        (delegate as MutableStateFlow<Boolean>).value = (index == 0)
+        (delegate as MutableState<Boolean>).value = (index == 0)
     }
 
     override fun onTextChanged(s: Editable) {

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.lifecycle.DefaultLifecycleObserver;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -326,7 +325,7 @@ public final class PayToPaymentComponent implements PayToDelegate, PayToComponen
     }
 
     @Override
-    public final void observe(@NotNull LifecycleOwner lifecycleOwner, @NotNull DefaultLifecycleObserver lifecycleCallbacks, @NotNull Function1 emitHandler) {
+    public final void observe(@NotNull LifecycleOwner lifecycleOwner, @NotNull CoroutineScope lifecycleCallbacks, @NotNull Function1 emitHandler) {
         this.lifecycleBinder.addObservers(this.outputStateAlias, null, this.collector,
                 lifecycleOwner, lifecycleCallbacks, emitHandler);
     }

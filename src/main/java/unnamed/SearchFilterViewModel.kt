@@ -12,7 +12,7 @@ import org.koin.core.component.inject
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * Sort and filter changes are written back to the passed MutableValues and also mirrored into the
+ * Sort and filter changes are written back to the passed MutableStateFlows and also mirrored into the
  * UI state.
  */
 internal class SearchFilterViewModel(

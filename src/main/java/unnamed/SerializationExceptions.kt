@@ -924,7 +924,7 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
         return TypeInfo(rootType, delegate)
     }
     @JvmStatic
-    fun MutableStateFlow.singleValueFlow(): MutableState<*> =
+    fun MutableStateFlow<*>.singleValueFlow(): MutableState<*> =
         MutableState(this, null)
     @JvmStatic
     fun <T> Flow<T>.bufferFlow(capacity: Int): Flow<T> = buffer(capacity)
