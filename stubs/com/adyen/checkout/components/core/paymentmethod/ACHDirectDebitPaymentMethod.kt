@@ -2,6 +2,8 @@
 // served): the /payments details of the ACHDirectDebit method.
 package com.adyen.checkout.components.core.paymentmethod
 
+import org.json.JSONObject
+
 data class ACHDirectDebitPaymentMethod(
     override val type: String? = null,
     override val checkoutAttemptId: String? = null,
@@ -9,4 +11,10 @@ data class ACHDirectDebitPaymentMethod(
     val encryptedBankAccountNumber: String? = null,
     val encryptedBankLocationId: String? = null,
     val ownerName: String? = null,
-) : PaymentMethodDetails()
+) : PaymentMethodDetails() {
+    override fun putOwnFields(json: JSONObject) {
+        json.put("encryptedBankAccountNumber", encryptedBankAccountNumber)
+            .put("encryptedBankLocationId", encryptedBankLocationId)
+            .put("ownerName", ownerName)
+    }
+}

@@ -12,20 +12,18 @@ abstract class PaymentMethodDetails : ModelObject() {
     abstract val checkoutAttemptId: String?
     abstract val sdkData: String?
 
+    /** Writes the method's own fields beside the common ones (none for a method that has only those). */
+    protected open fun putOwnFields(json: JSONObject) {}
+
     companion object {
-        /** Writes the common fields and, for an issuer list, ACH direct debit or UPI method, its own fields; reads back a generic method. */
+        /** Writes the common fields and then the method's own fields; reads back a generic method. */
         @JvmField
         val SERIALIZER = object : Serializer<PaymentMethodDetails> {
             override fun serialize(modelObject: PaymentMethodDetails): JSONObject = JSONObject()
                 .put("type", modelObject.type)
                 .put("checkoutAttemptId", modelObject.checkoutAttemptId)
                 .put("sdkData", modelObject.sdkData)
-                .put("issuer", (modelObject as? IssuerListPaymentMethod)?.issuer)
-                .put("encryptedBankAccountNumber", (modelObject as? ACHDirectDebitPaymentMethod)?.encryptedBankAccountNumber)
-                .put("encryptedBankLocationId", (modelObject as? ACHDirectDebitPaymentMethod)?.encryptedBankLocationId)
-                .put("ownerName", (modelObject as? ACHDirectDebitPaymentMethod)?.ownerName)
-                .put("virtualPaymentAddress", (modelObject as? UPIPaymentMethod)?.virtualPaymentAddress)
-                .put("appId", (modelObject as? UPIPaymentMethod)?.appId)
+                .also { modelObject.putOwnFields(it) }
 
             override fun deserialize(jsonObject: JSONObject): PaymentMethodDetails = GenericPaymentMethod(
                 jsonObject.optStringOrNull("type"),

@@ -2,6 +2,8 @@
 // served): the /payments details of the UPI method.
 package com.adyen.checkout.components.core.paymentmethod
 
+import org.json.JSONObject
+
 data class UPIPaymentMethod(
     override val type: String? = null,
     override val checkoutAttemptId: String? = null,
@@ -10,4 +12,8 @@ data class UPIPaymentMethod(
     val virtualPaymentAddress: String? = null,
     // The id of the chosen UPI app, sent only for a specific app.
     val appId: String? = null,
-) : PaymentMethodDetails()
+) : PaymentMethodDetails() {
+    override fun putOwnFields(json: JSONObject) {
+        json.put("virtualPaymentAddress", virtualPaymentAddress).put("appId", appId)
+    }
+}
