@@ -9,32 +9,35 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ComposeContentView extends AbstractComposeView {
     public boolean contentSet;
 
     @NotNull
-    public final d1f contentState;
+    public final MutableState contentState;
 
     public ComposeContentView(@NotNull Context context) {
-        super(context, null, 6, 0);
+        super(context);
         // This starts with default content, so a composition made before setContent still has
         // something to render.
-        this.contentState = androidx.compose.runtime.i.g(ComposableSingletons.defaultContent);
+        this.contentState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(ComposableSingletons.defaultContent, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override
-    public void a(@Nullable androidx.compose.runtime.a composer, int i) {
-        androidx.compose.runtime.c composerImpl = composer.y(576708319);
-        int i2 = (composerImpl.I(this) ? 4 : 2) | i;
-        if (composerImpl.C(i2 & 1, (i2 & 3) != 2)) {
-            ((Function2) ((MutableState2) this.contentState).getValue()).invoke(composerImpl, 0);
+    public void Content(@Nullable androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(576708319);
+        int i2 = (composerImpl.changedInstance(this) ? 4 : 2) | i;
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+            ((Function2) ((MutableState) this.contentState).getValue()).invoke(composerImpl, 0);
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecomposeCallback(i, 11, this);
+            scope.updateScope(new RecomposeCallback(i, 11, this));
         }
     }
 
@@ -47,9 +50,9 @@ public final class ComposeContentView extends AbstractComposeView {
      * The parent context and the content are stored before contentSet becomes true. This way an
      * attach-time composition never starts without the caller's context and content.
      */
-    public final void setContent(@NotNull qp5 compositionContext, @NotNull Function2<? super androidx.compose.runtime.a, ? super Integer, Unit> function2) {
+    public final void setContent(@NotNull CompositionContext compositionContext, @NotNull Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> function2) {
         setParentCompositionContext(compositionContext);
-        ((MutableState2) this.contentState).setValue(function2);
+        ((MutableState) this.contentState).setValue(function2);
         this.contentSet = true;
         d();
     }
