@@ -1,12 +1,15 @@
 package unnamed
 
+import com.adyen.checkout.core.AdyenLogLevel
+import com.adyen.checkout.core.AdyenLogger
+
 internal class CountryListCollector(
     private val delegate: DefaultACHDirectDebitDelegate,
 ) {
 
     suspend operator fun invoke(newCountries: List<*>) {
-        val level = yv.DEBUG
-        if (zv.a.b.b(level)) {
+        val level = AdyenLogLevel.DEBUG
+        if (AdyenLogger.logger.shouldLog(level)) {
             // Tag is "CO." followed by the simple class name of the delegate
             val fullClassName = delegate.javaClass.name
             val outerClassName = fullClassName.substringBefore('$')
@@ -14,7 +17,7 @@ internal class CountryListCollector(
             // For example, "a.b.FooKt$1" gives the outer name "a.b.FooKt", the simple name "FooKt"
             // and the tag "CO.Foo".
             val tag = "CO." + if (simpleClassName.isNotEmpty()) simpleClassName.removeSuffix("Kt") else fullClassName
-            zv.a.b.a(level, tag, "New countries emitted - countries: ${newCountries.size}", null)
+            AdyenLogger.logger.log(level, tag, "New countries emitted - countries: ${newCountries.size}", null)
         }
         val mappedCountries = zl.a(delegate.h.a.a, delegate.h.c, newCountries)
 
