@@ -13,6 +13,7 @@ import org.xml.sax.InputSource
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 import cz.ixlatia.app.checkout.ui.feature.checkout.CheckoutAction
+import cz.ixlatia.core.analytics.tracking.TrackingEvent
 import kmp.shared.domain.bridge.cartreview.model.CartReviewProduct
 import kmp.shared.domain.bridge.filter.model.Filter
 import kmp.shared.domain.bridge.filter.model.FilterSettings
