@@ -155,11 +155,11 @@ fun drawArrivalInfo(
         // Without an arrival, the label, time and countdown are skipped. The progress bar and
         // delay text still show.
         if (arrival != null) {
-            // Estimated is matched by equality, while the other timings are matched by type and
+            // OnSite is matched by equality, while the other timings are matched by type and
             // carry data. There is no else branch, so a new timing must be handled here and below.
             val label = when (arrival) {
-                DeliveryTiming.Estimated -> Strings.arrivalEstimatedLabel
-                is DeliveryTiming.OnSite -> Strings.arrivalOnSiteLabel
+                DeliveryTiming.OnSite -> Strings.arrivalEstimatedLabel
+                is DeliveryTiming.Estimated -> Strings.arrivalOnSiteLabel
                 is DeliveryTiming.Slot -> Strings.arrivalSlotLabel
             }
             AppText(
@@ -172,8 +172,8 @@ fun drawArrivalInfo(
                 verticalAlignment = Alignment.Top
             ) {
                 val arrivalText = when (arrival) {
-                    DeliveryTiming.Estimated -> stringResource(Strings.arrivalEstimatedValue)
-                    is DeliveryTiming.OnSite -> DurationFormatter.format(arrival.at, "HH:mm")
+                    DeliveryTiming.OnSite -> stringResource(Strings.arrivalEstimatedValue)
+                    is DeliveryTiming.Estimated -> DurationFormatter.format(arrival.at, "HH:mm")
                     is DeliveryTiming.Slot -> {
                         val window = arrival.window
                         val since = window.since
