@@ -177,7 +177,7 @@ internal class ReelsListRecyclerView(
             // video.
             override fun k0(recyclerView: RecyclerView, positionStart: Int, itemCount: Int) {
                 super.k0(recyclerView, positionStart, itemCount)
-                storyGroupVideoPlayer.focus(firstFocusableGroupItem, visibleStorylyGroupItems)
+                storyGroupVideoPlayer.updateItems(firstFocusableGroupItem, visibleStorylyGroupItems)
             }
 
             override fun onLayoutCompleted(state: State?) {
@@ -188,7 +188,7 @@ internal class ReelsListRecyclerView(
                 if (scrollState == SCROLL_STATE_IDLE) {
                     trackImpressions()
                     if(storyGroupVideoPlayer.currentItem == null) {
-                        storyGroupVideoPlayer.focus(firstFocusableGroupItem, visibleStorylyGroupItems)
+                        storyGroupVideoPlayer.updateItems(firstFocusableGroupItem, visibleStorylyGroupItems)
                     }
                 }
                 // The queued list is cleared before reapplying it. If the list still cannot be
@@ -243,7 +243,7 @@ internal class ReelsListRecyclerView(
                 // scrolling settles.
                 if (newState != SCROLL_STATE_IDLE) return
                 trackImpressions()
-                storyGroupVideoPlayer.focus(firstFocusableGroupItem, visibleStorylyGroupItems)
+                storyGroupVideoPlayer.updateItems(firstFocusableGroupItem, visibleStorylyGroupItems)
             }
         })
     }
@@ -350,7 +350,7 @@ internal class ReelsListRecyclerView(
             // with no bound item skip the player call.
             storyGroupView?.onPrepare()
             val storylyGroupItem = storylyGroupItemView.storylyGroupItem ?: return
-            storyGroupVideoPlayer.onItemDetached(storylyGroupItem)
+            storyGroupVideoPlayer.clearItem(storylyGroupItem)
         }
     }
 
