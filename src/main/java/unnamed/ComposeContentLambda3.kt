@@ -198,7 +198,7 @@ class ComposeContentLambda3(val captured: Any?, val mode: Int) : (Any?, Any?, An
                 val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldExecute(changed and 17 != 16, changed and 1)) {
-                    Launcher.cvvInput(viewState.label, viewState.fieldState, viewState.onValueChange, viewState.options, "rm_wallet_cvv_input", composer, 24576, 0)
+                    Launcher.cvvInput(viewState.style, viewState.state, viewState.onValueChange, viewState.onFocusChanged, "rm_wallet_cvv_input", composer, 24576, 0)
                 } else {
                     composer.skipToGroupEnd()
                 }
