@@ -4,7 +4,7 @@ import com.talsano.surveys.presentation.numerical.micro.MicroSurveyPointNumerica
 
 internal suspend fun MicroSurveyPointNumericalContentView.showCommentField() {
     // Visibility 0 equals View.VISIBLE; it is set before b and a run.
-    this.m.visibility = 0
-    this.m.b()
+    this.commentField.visibility = 0
+    this.commentField.b()
     MicroSurveyPointNumericalContentView.a(this)
 }

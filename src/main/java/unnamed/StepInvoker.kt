@@ -3,6 +3,7 @@ import io.ktor.client.plugins.DefaultRequest
 import io.ktor.http.URLProtocol
 import io.ktor.http.Url
 import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.foundation.lazy.LazyListScope
 
 import com.garvatro.components.interfaces.model.paymentsession.StoredCardInstrument
 import java.util.Locale
@@ -124,11 +125,11 @@ class StepInvoker(
             4 -> {
                 val list = captureFirst as List<*>
                 val function1 = captureSecond as Function1<*, *>
-                val scope = input as bad
+                val scope = input as LazyListScope
                 val size = list.size
                 val showOverlay = ItemsProvider(list, 1)
                 val bottomSheet = ItemContent(1, list, list, function1)
-                scope.e(size, null, showOverlay, composableLambdaInstance(2039820996, true, bottomSheet))
+                scope.items(size, null, showOverlay, composableLambdaInstance(2039820996, true, bottomSheet))
                 Unit
             }
             6 -> {

@@ -21,18 +21,18 @@ class StoredCardPaymentRunner(
     suspend fun run() {
         val cvv =
             tokenizableComponent?.let {
-                // Tokenizing runs on the factory dispatcher. A b result supplies the cvv, and an a
+                // Tokenizing runs on the factory dispatcher. A Success supplies the cvv, and a Failure
                 // result is reported as an error.
                 withContext(buttonActionFactory.dispatcher) { tokenizeCvv(it) }.let { result ->
                     when (result) {
-                        is CardCvvTokenizeResult.b -> result.a
-                        is CardCvvTokenizeResult.a -> {
+                        is CardCvvTokenizeResult.Success -> result.token
+                        is CardCvvTokenizeResult.Failure -> {
                             withContext(buttonActionFactory.dispatcher) {
                                 reportCheckoutError(
                                     buttonActionFactory,
                                     componentCallbacks,
                                     paymentMethodComponent,
-                                    result.a,
+                                    result.error,
                                     applicationReady = true,
                                 )
                             }

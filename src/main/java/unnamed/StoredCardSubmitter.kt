@@ -33,13 +33,13 @@ internal class StoredCardSubmitter(
         )
         callbacks.onSubmit?.invoke(paymentMethodComponent)
         // An invalid CVV always stops the submission. Tokenizing it here only reports a failure to
-        // onComplete when the result is of type a. Any other result returns without a callback.
+        // onComplete when the result is a Failure. Any other result returns without a callback.
         if (cvvComponent != null && !cvvComponent.isValid()) {
             val tokenizeResult = cvvComponent.tokenize()
-            if (tokenizeResult is CardCvvTokenizeResult.a) {
+            if (tokenizeResult is CardCvvTokenizeResult.Failure) {
                 // onComplete is always invoked on the coordinator's dispatcher.
                 withContext(coordinator.dispatcher) {
-                    callbacks.onComplete(paymentMethodComponent, PaymentResult.Failure(tokenizeResult.a))
+                    callbacks.onComplete(paymentMethodComponent, PaymentResult.Failure(tokenizeResult.error))
                 }
             }
             return

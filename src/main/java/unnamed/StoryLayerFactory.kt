@@ -14,7 +14,7 @@ internal class StoryLayerFactory(
      * config and reels tracker.
      */
     override fun invoke(): Any {
-        val layerView = com.fentavio.storyly.storylypresenter.storylylayer.a(
+        val layerView = com.fentavio.storyly.storylypresenter.storylylayer.StorylyLayerContainerRecyclerView(
             panelController.localizationManager, context,
             panelController.config, panelController.reelsTracker
         )

@@ -28,21 +28,21 @@ class SurveyPointSingleController(
     init {
         // The saved answer order goes to orderAnswers so a restored screen keeps the same order.
         // Without saved state the order argument is null.
-        val savedOrder = savedState?.let { readSavedState(it) }?.c
+        val savedOrder = savedState?.let { readSavedState(it) }?.answerOrder
         initialAnswers = BundleFactory.orderAnswers(point, savedOrder)
         if (savedState != null) {
             val saved = readSavedState(savedState)
             // If several saved entries are marked selected, the last one wins. Empty texts are not
             // stored.
-            saved?.a?.forEach { (id, state) ->
-                if (state.a) {
+            saved?.answerItemStates?.forEach { (id, state) ->
+                if (state.isSelected) {
                     selectedAnswerId = id
                 }
-                if (state.b.isNotEmpty()) {
-                    answerTexts[id] = state.b
+                if (state.comment.isNotEmpty()) {
+                    answerTexts[id] = state.comment
                 }
             }
-            otherSelected = saved?.b ?: false
+            otherSelected = saved?.wasAnswerWithCommentSelectedFirst ?: false
         }
     }
 

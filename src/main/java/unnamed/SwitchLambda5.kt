@@ -164,8 +164,8 @@ class SwitchLambda5(val kind: Int, val first: Any?, val second: Any?) : (Any?) -
 				val contentView: MicroSurveyPointSingleContentView = second as MicroSurveyPointSingleContentView
 				val answer: String = input as String
 				// The answer is stored on the item before the optional callback is invoked.
-				item.g = answer
-				contentView.c?.invoke(item.a, answer)
+				item.comment = answer
+				contentView.onCommentChanged?.invoke(item.answerId, answer)
 				return Unit
             }
             8 ->{

@@ -36,7 +36,7 @@ internal class TextQuestionPresenter(
 
     /**
      * Starts with one empty item for the main answer. Later items carry their follow-up question
-     * text in b.
+     * text in followUpQuestion.
      */
     var answerItemStates: List<AnswerItemState> =
         listOf(AnswerItemState("", null))
@@ -64,8 +64,8 @@ internal class TextQuestionPresenter(
                     savedInstanceState.getParcelable<Parcelable>(SAVED_STATE) as? MicroSurveyPointTextContentView.SavedState
                 }
             if (savedState != null) {
-                answerItemStates = savedState.a
-                this.followUpEditsRemaining = savedState.b
+                answerItemStates = savedState.answerItemStates
+                this.followUpEditsRemaining = savedState.followUpEditsRemaining
             }
         }
     }
@@ -93,7 +93,7 @@ internal class TextQuestionPresenter(
         val maxFollowUpsPerQuestion = surveySettings.g
 
         val followUpAsked = answerItemStates.size
-        val hasUnfilled = answerItemStates.any { it.a.isBlank() }
+        val hasUnfilled = answerItemStates.any { it.input.isBlank() }
         // A null remaining count counts as zero, so no request is made.
         val canRequest = (followUpEditsRemaining ?: 0) > 0
 
@@ -121,7 +121,7 @@ internal class TextQuestionPresenter(
 
     override fun getAnswer(): List<SurveyAnswer> {
         // A blank main answer means nothing is submitted, even if follow-up answers are filled in.
-        val answer = answerItemStates.firstOrNull()?.a ?: return emptyList()
+        val answer = answerItemStates.firstOrNull()?.input ?: return emptyList()
         if (answer.isBlank()) return emptyList()
         val answerRequest = SurveyAnswer(null)
         answerRequest.textAnswer = answer
@@ -133,7 +133,7 @@ internal class TextQuestionPresenter(
             // Drop the main answer, omit blank follow-up answers, and send null rather than an
             // empty list.
             followUpAnswers = answerItemStates.drop(1).map {
-                AnswerEntry(it.b.orEmpty(), it.a)
+                AnswerEntry(it.followUpQuestion.orEmpty(), it.input)
             }.filter { it.answer?.isNotBlank() == true }
                 .takeUnless { it.isEmpty() }
         }
@@ -142,7 +142,7 @@ internal class TextQuestionPresenter(
     }
 
     override fun getSubmitState(): QuestionValidationState {
-        val allInputsFilled = answerItemStates.none { it.a.isBlank() }
+        val allInputsFilled = answerItemStates.none { it.input.isBlank() }
         val answerRequired = (question.g as SurveyPointTextSettings).g()
         // The state is valid when every input is filled or an answer is not required.
         return QuestionValidationState(allInputsFilled || !answerRequired, false)
@@ -160,8 +160,8 @@ internal class TextQuestionPresenter(
         onLoadingListener?.invoke()
         // Item 0 has no question text of its own, so the header title is sent in its place.
         val followUps = answerItemStates.mapIndexed { index, item ->
-            val question = if (index == 0) questionHeaderData.title else item.b.orEmpty()
-            AnswerPayload(question, item.a)
+            val question = if (index == 0) questionHeaderData.title else item.followUpQuestion.orEmpty()
+            AnswerPayload(question, item.input)
         }
         val followUpQuestion = followUpQuestionResponseRepository.sendFollowUp(followUps, conversationId)
         isSubmitting = false
@@ -184,9 +184,9 @@ internal class TextQuestionPresenter(
         }
     }
 
-    fun buildViewState(): MicroSurveyPointTextContentView.a {
+    fun buildViewState(): MicroSurveyPointTextContentView.BindingData {
         val questionSettings = question.g.g()
-        val device = MicroSurveyPointTextContentView.a(
+        val device = MicroSurveyPointTextContentView.BindingData(
             question,
             QuestionHeaderBindingData(
                 questionHeaderData.introduction,
