@@ -5,7 +5,7 @@ import com.fentavio.storyly.verticalfeed.reelslist.ReelsListRecyclerView
 
 class StorylyGroupClickListener(
     val host: StorylyVerticalFeedItemView,
-    val groups: ReelsListRecyclerView.StoryGroupAdapter,
+    val groups: ReelsListRecyclerView.b,
     val recyclerView: ReelsListRecyclerView
 ) : View.OnClickListener {
     override fun onClick(view: View) {
@@ -13,10 +13,10 @@ class StorylyGroupClickListener(
         if (current != null) {
             // currentIndex is -1 when no group in the list has the current group's id, and -1 is
             // still passed to the callback.
-            val currentIndex = groups.storylyGroupItems.indexOfFirst { it?.id == current.id }
+            val currentIndex = groups.a().indexOfFirst { it?.id == current.id }
             // Throws if getSelectedIndex() is outside storyItems.
             val story = current.storyItems[current.getSelectedIndex()]
-            recyclerView.storyGroupStyle.trackEvent(
+            recyclerView.x1.trackEvent(
                 type = StorylyEventType.Selected,
                 storyGroupItem = current,
                 storyItem = story
