@@ -3,6 +3,7 @@ package unnamed
 import kotlin.jvm.internal.Ref
 import kotlin.time.TimeMark
 import io.ktor.sse.ServerSentEvent
+import unnamed.CrashReporter2.log
 
 /**
  * Records when the first SSE event arrived and logs every received event.
