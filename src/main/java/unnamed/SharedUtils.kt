@@ -87,6 +87,7 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.graphics.Color
 import io.ktor.client.plugins.logging.Logger
+import co.touchlab.kermit.LoggerConfig
 
 class SharedUtils(@JvmField val kind: Int) :
     SuccessorsFunction<Any?>,

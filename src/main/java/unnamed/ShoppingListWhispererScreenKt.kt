@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import kotlin.reflect.KFunction1
 
 @Composable
-fun WhispererContent(searchQuery: bwl<String>, state: ScreenState.UiState<UiData, ListEvent>, onEvent: (ListEvents) -> Unit, onEventHandled: KFunction1<ListEvent, Unit>) {
+fun WhispererContent(searchQuery: bwl<String>, state: UiStateHolder.UiState<UiData, ListEvent>, onEvent: (ListEvents) -> Unit, onEventHandled: KFunction1<ListEvent, Unit>) {
 
     // Remembered so the same controller, and any snackbar it is showing, survives recomposition.
     val snackbarController = remember { createSnackbarController() }
