@@ -19,7 +19,7 @@ class FilterViewModel(
     internal val filterRepository: FilterRepository,
     private val filterDataSource: FilterDataSource,
     private val categoryOptionsLoader: CategoryOptionsLoader
-) : BaseViewModel<FilterState, FilterAction, Nothing, Nothing>(UiStateHolder.UiState(true, FilterState(filterParams))) {
+) : BaseViewModel<FilterState, FilterAction, Nothing, Nothing>(UiStateHolder.UiState(true, FilterState(filterParams = filterParams))) {
 
     override suspend fun handleUiAction(action: FilterAction) {
         when (action) {
@@ -267,7 +267,7 @@ class FilterViewModel(
         // throwable.
         when (val result = filterRepository.search(filterParams)) {
             is Result4.Success -> {
-                update {
+                updateState {
                     currentState.copy(
                         filters = result.data
                     )
@@ -276,7 +276,7 @@ class FilterViewModel(
 
             is Result4.Error -> {
                 result.error.cause?.let {
-                    CrashReporter.log(it, null)
+                    CrashReporter2.report(it, null)
                 }
             }
         }
