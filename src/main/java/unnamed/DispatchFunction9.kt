@@ -2,6 +2,7 @@ package unnamed
 import androidx.sqlite.db.SupportSQLiteStatement
 import androidx.compose.animation.core.AnimationVector2D
 import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.IntSize
 
 import org.koin.core.module.Module
 import com.posthog.surveys.SurveyTextContentType
@@ -35,7 +36,7 @@ internal class DispatchFunction9(val id: Int) : (Any?) -> Any? {
                 val second = Math.round(vector.v2).coerceAtLeast(0)
                 // Packs the two clamped values into one Long, the first in the high 32 bits; e.g.
                 // 3 and 5 give 0x300000005.
-                CacheKey2((first.toLong() shl 32) or (second.toLong() and 0xffffffffL))
+                IntSize(first, second)
             }
             7 -> Unit
             8 -> value
