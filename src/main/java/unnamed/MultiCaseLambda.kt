@@ -17,6 +17,7 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.ClipOp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.compose.ui.geometry.Size
 
 /**
  * One Function1 whose behaviour is chosen by switchId. first, second and third are captured values
@@ -104,7 +105,7 @@ class MultiCaseLambda(
         alignment: Alignment.Horizontal,
         contentScope: ContentDrawScope
     ) {
-        val packedSize = (sizeProvider.invoke() as nil).a
+        val packedSize = (sizeProvider.invoke() as Size).packedValue
         val cutoutWidth = Float.fromBits((packedSize shr 32).toInt())
         if (cutoutWidth > 0.0f) {
             val gap = with(contentScope) { Dp(4.0f).toPx() }

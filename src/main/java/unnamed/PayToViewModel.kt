@@ -4,6 +4,8 @@ import com.adyen.checkout.ui.core.internal.ui.ButtonDelegate
 import kotlinx.coroutines.flow.Flow
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.adyen.checkout.core.AdyenLogLevel
+import com.adyen.checkout.core.AdyenLogger
 
 class PayToViewModel(
     private val payTo: xxg,
@@ -41,16 +43,16 @@ class PayToViewModel(
 
     override fun onCleared() {
         super.onCleared()
-        val level = yv.DEBUG
+        val level = AdyenLogLevel.DEBUG
         // The tag is built only when this level check passes.
-        if (zv.a.b.b(level)) {
+        if (AdyenLogger.logger.shouldLog(level)) {
             // Tag is "CO." plus the outer class's simple name without a "Kt" suffix
             val name = PayToViewModel::class.java.name
             val outerName = name.substringBefore('$')
             val simpleName = outerName.substringAfterLast('.', outerName)
             // For unnamed.PayToViewModel this yields "CO.PayToViewModel".
             val tag = "CO." + if (simpleName.isNotEmpty()) simpleName.removeSuffix("Kt") else name
-            zv.a.b.a(level, tag, "onCleared", null)
+            AdyenLogger.logger.log(level, tag, "onCleared", null)
         }
         // Both delegates are released after the log line, whether or not it was written.
         payTo.m()

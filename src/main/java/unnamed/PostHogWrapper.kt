@@ -51,8 +51,8 @@ public object PostHogWrapper : PostHogClient {
     fun createClient(): PostHogAndroidConfig {
         val replayConfig = PostHogSessionReplayConfig()
         replayConfig.maskAllTextInputs = true
-        replayConfig.b = true
-        replayConfig.c = true
+        replayConfig.maskAllImages = true
+        replayConfig.captureLogcat = true
         replayConfig.d = false
         replayConfig.e = ymh.ARGB_8888
         val options = jkh()
@@ -67,8 +67,8 @@ public object PostHogWrapper : PostHogClient {
         // These overwrite the earlier replay values, so only these settings take effect.
         replayConfig.d = true
         replayConfig.maskAllTextInputs = debugMode
-        replayConfig.b = false
-        replayConfig.c = false
+        replayConfig.maskAllImages = false
+        replayConfig.captureLogcat = false
         val integration = lnh()
         // addIntegration adds it to the integration list under the config's integration lock.
         config.addIntegration(integration)

@@ -11,7 +11,7 @@ internal class RequestChallengeLambda(
 		
 		val hint = viewModel.inputState.current().identifier.value
 		// Only the second part of the pair is passed to the listener.
-		val createChallengeResult = viewModel.challengeService.createChallenge(item.a, hint)
+		val createChallengeResult = viewModel.challengeService.createChallenge(item.ordinal, hint)
 		val toReturn = viewModel.viewState
 		// Reset before notifying, on both success and failure; a failed challenge is reported as
 		// null.
