@@ -7,6 +7,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
 import kotlinx.serialization.json.JsonClassDiscriminator
+import androidx.compose.ui.geometry.Size
 
 @Serializable
 @SerialName("el")
@@ -74,8 +75,8 @@ class PathShape(
         // and handles of about 27.6 and 16.6.
         val packedSize = (fill.c(state) as Offset).packedValue
         val size = packFloats(Offset(packedSize).x, Offset(packedSize).y)
-        val radiusX = nil.d(size) / 2.0f
-        val radiusY = nil.b(size) / 2.0f
+        val radiusX = Size(size).width / 2.0f
+        val radiusY = Size(size).height / 2.0f
         // Bezier control-point factor for approximating a quarter ellipse
         val controlX = radiusX * 0.55228f
         val controlY = radiusY * 0.55228f
