@@ -23,7 +23,7 @@ public final class ColorAdapter implements RequestInterceptor {
         Class type = value.getClass();
         // Any other resolved type is reported as an unresolved "color" with the type's name;
         // unresolvedReference throws, so the throw null below is never reached.
-        SharedUtils.unresolvedReference("color", Reflection.getOrCreateKotlinClass(type).H());
+        SharedUtils.unresolvedReference("color", Reflection.getOrCreateKotlinClass(type).getSimpleName());
         throw null;
     }
 }

@@ -56,7 +56,7 @@ public final class ComposedFlow implements RequestInterceptor {
                 // A null obj2 throws NullPointerException here. Any other type is reported by
                 // property name and class name.
                 Class<?> cls = obj2.getClass();
-                SharedUtils.unresolvedReference(propertyName, Reflection.getOrCreateKotlinClass(cls).getName());
+                SharedUtils.unresolvedReference(propertyName, Reflection.getOrCreateKotlinClass(cls).getSimpleName());
                 throw null;
         }
     }

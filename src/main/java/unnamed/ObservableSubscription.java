@@ -3,13 +3,9 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-import io.reactivex.ObservableEmitter;
-import io.reactivex.ObservableOnSubscribe;
 import kotlinx.coroutines.rx2.RxObservableKt;
-import kotlinx.coroutines.CoroutineScope;
-import java.lang.Runnable;
 
-public final class ObservableSubscription implements ObservableOnSubscribe {
+public final class ObservableSubscription implements Subscription {
 
     public final Object first;
     public final Object second;
@@ -35,7 +31,7 @@ public final class ObservableSubscription implements ObservableOnSubscribe {
      * subscribe.
      */
     @Override
-    public void subscribe(ObservableEmitter emitter) {
+    public void subscribe(ObservableFactory.Emitter emitter) {
         RxObservableKt.a(
                 (CoroutineScope) first,
                 (CoroutineContext) second,

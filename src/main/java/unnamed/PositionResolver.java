@@ -27,7 +27,7 @@ public final class PositionResolver implements RequestInterceptor {
             if(!(resolved instanceof LayerNode)) {
                 // Any other node type carries no position.
                 Class type = resolved.getClass();
-                SharedUtils.unresolvedReference("position", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type).getName());
+                SharedUtils.unresolvedReference("position", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type).getSimpleName());
                 // throw null raises NullPointerException, so execution never falls through if
                 // unresolvedReference returns.
                 throw null;
