@@ -9,6 +9,6 @@ public final class InsetsConstants {
         // Always 0.
         DEFAULT_INSETS = 0;
         // Called during class initialization only for its effect. The result is discarded.
-        WindowInsetsCompat.CONSUMED.t();
+        WindowInsetsCompat.b.t();
     }
 }
