@@ -74,7 +74,7 @@ public final class ScreenEventHandler2 extends FunctionReferenceImpl implements 
                 // after show.
                 DialogContent dialogContent = new DialogContent(new ContextThemeWrapper(context, 2132083280), buttonTheme, lazyServiceHolder);
                 AlertDialog.Builder builder = new AlertDialog.Builder(context, 2132083391);
-                builder.a.k = true;
+                builder.setCancelable(true);
                 builder.setView(dialogContent);
                 builder.create();
                 AlertDialog alertDialogShow = builder.show();
