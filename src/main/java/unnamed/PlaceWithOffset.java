@@ -1,16 +1,14 @@
 package unnamed;
-import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.layout.Placeable;
 
 public final class PlaceWithOffset implements Function1 {
-    public final State offsetState;
+    public final zvl offsetState;
     public final boolean elevated;
-    public final Placeable group;
+    public final cbh group;
 
-    public PlaceWithOffset(State offsetState, boolean z, Placeable group) {
+    public PlaceWithOffset(zvl offsetState, boolean z, cbh group) {
         this.offsetState = offsetState;
         this.elevated = z;
         this.group = group;
@@ -18,7 +16,7 @@ public final class PlaceWithOffset implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
+        cbh.a placementScope = (cbh.a) obj;
         // Elevation adds 5 to the offset; for example, offset 12 becomes 17.
         float calculateBottomOffset = ((Number) this.offsetState.getValue()).floatValue() + (this.elevated ? 5.0F : 0.0F);
         // Placed at x 0 and y 0, with the offset passed as the last argument.
