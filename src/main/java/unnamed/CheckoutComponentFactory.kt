@@ -1,4 +1,6 @@
 package unnamed
+import com.adyen.checkout.ui.core.internal.ui.SubmitHandler
+import androidx.lifecycle.SavedStateHandle
 
 import android.app.Application
 
@@ -13,12 +15,12 @@ class CheckoutComponentFactory(
     private val application: Application,
     private val paymentMethod: PaymentMethod,
     private val order: OrderRequest?,
-) : (StateHandle) -> BacsComponentViewModel {
+) : (SavedStateHandle) -> BacsComponentViewModel {
     /**
-     * Builds one Bacs view model per StateHandle. The payment delegate and the action delegate
+     * Builds one Bacs view model per SavedStateHandle. The payment delegate and the action delegate
      * share the session and analyticsManager.
      */
-    override fun invoke(checkoutSession: StateHandle): BacsComponentViewModel {
+    override fun invoke(checkoutSession: SavedStateHandle): BacsComponentViewModel {
         val locale = factory.localeProvider.getLocale(application)
         val overrideParams = factory.overrideParams
         // Looks up the Bacs configuration under "directdebit_GB". The result is null when none is
@@ -42,7 +44,7 @@ class CheckoutComponentFactory(
 
         val coroutineScope = ViewModelDispatcher()
         val paymentMethod = paymentMethod
-        val stateHolder = SessionHolder(checkoutSession)
+        val stateHolder = SubmitHandler(checkoutSession)
         val eventHandler = AnalyticsEventHandler(analyticsManager)
         val genericRawPaymentData = RawPaymentData3(
             analyticsManager,

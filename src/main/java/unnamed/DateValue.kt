@@ -6,8 +6,6 @@ import java.time.DateTimeException
 import java.time.LocalDate
 import java.time.format.DateTimeParseException
 import kotlinx.serialization.Serializable
-import kotlinx.datetime.DayOfWeek
-import kotlinx.datetime.Month
 
 @Serializable(with = LocalDateSerializer::class)
 class DateValue : Comparable<DateValue>, java.io.Serializable {
@@ -30,11 +28,11 @@ class DateValue : Comparable<DateValue>, java.io.Serializable {
         get() = value.toEpochDay()
 
     /**
-     * Month entries must run January to December, since the 1-based month becomes an index: March
+     * Month2 entries must run January to December, since the 1-based month becomes an index: March
      * (3) reads index 2.
      */
-    val isoMonth: Month
-        get() = Month.entries[value.month.value - 1]
+    val isoMonth: Month2
+        get() = Month2.entries[value.month.value - 1]
 
     val dayOfMonth: Int
         get() = value.dayOfMonth
@@ -43,10 +41,10 @@ class DateValue : Comparable<DateValue>, java.io.Serializable {
         get() = value.dayOfYear
 
     /**
-     * DayOfWeek entries must start with Monday, as Monday (1) reads index 0.
+     * IsoDayOfWeek entries must start with Monday, as Monday (1) reads index 0.
      */
-    val isoDayOfWeek: DayOfWeek
-        get() = DayOfWeek.entries[value.dayOfWeek.value - 1]
+    val isoDayOfWeek: IsoDayOfWeek
+        get() = IsoDayOfWeek.entries[value.dayOfWeek.value - 1]
 
     fun localDate(): LocalDate = value
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.datetime.UtcOffset;
+import kotlinx.datetime.LocalTime;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -38,7 +40,7 @@ public final class InstantSerializer implements KSerializer<kotlin.time.Instant>
         String text = decoder.decodeString();
         MutableRenderSettings mutableRenderSettings = ((DateTimeFormatCompanion) FORMAT.parse(text)).contents;
         UtcOffset utcOffset = mutableRenderSettings.offset.toOffset();
-        TimeOfDay timeOfDay = mutableRenderSettings.time.toTime();
+        LocalTime timeOfDay = mutableRenderSettings.time.toTime();
         TimingState timingState = mutableRenderSettings.date.copy();
         YearMonthValues yearMonthValues = timingState.yearMonth;
         Number year = yearMonthValues.year;
@@ -53,7 +55,7 @@ public final class InstantSerializer implements KSerializer<kotlin.time.Instant>
             // 2024 plus one block. Java's / and % keep the sign, so -12024 gives -2024 and minus
             // one block.
             addExact = Math.addExact(Math.multiplyExact(fullYear.intValue() / 10000, 315569520000L),
-                    timingState.toDate().toEpochDays() * 86400L + timeOfDay.toSecondOfDay() - utcOffset.totalSeconds());
+                    timingState.toDate().toEpochDays() * 86400L + timeOfDay.toSecondOfDay() - utcOffset.getTotalSeconds());
         } catch (ArithmeticException e) {
             throw new DateTimeFormatException("The parsed date is outside the range representable by Instant", e);
         }

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlinx.serialization.descriptors.PrimitiveKind;
-import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 import java.time.LocalTime;
 import java.time.format.DateTimeParseException;
@@ -13,7 +11,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
-import kotlinx.datetime.DateTimeFormatException;
 
 /**
  * Serializes TimeOfDay as one string, under the descriptor name kotlinx.datetime.LocalTime.
@@ -23,7 +20,7 @@ public final class LocalTimeSerializer implements KSerializer {
     @NotNull
     public static final LocalTimeSerializer INSTANCE = new LocalTimeSerializer();
     @NotNull
-    public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.datetime.LocalTime", PrimitiveKind.STRING.INSTANCE);
+    public static final PrimitiveSerialDescriptor descriptor = PrimitiveDescriptors.createPrimitive("kotlinx.datetime.LocalTime", SerialKind.STRING.INSTANCE);
 
     @Override
     @NotNull

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.datetime.LocalDate;
 
 import org.jetbrains.annotations.NotNull;
 import kotlinx.datetime.format.DateTimeFormat;
@@ -25,7 +26,7 @@ public interface NavigationCallbacks {
 
         void onStart(@NotNull Padding spacingType);
 
-        void onData(@NotNull DateTimeFormat<DateValue> dateTimeFormat);
+        void onData(@NotNull DateTimeFormat<LocalDate> dateTimeFormat);
 
         void onEnd(@NotNull Padding spacingType);
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.ConvertersKt;
 
 import java.time.ZoneId;
 import java.util.List;
@@ -20,10 +22,10 @@ public final class ProductPriceMapper {
         final kotlin.time.Instant endsAt = productPrice.getEndsAt();
         EndsAtDate date;
         if (endsAt != null) {
-            final SerializableZoneId.Companion companion = SerializableZoneId.Companion;
+            final TimeZone.Companion companion = TimeZone.Companion;
             final ZoneId systemDefault = ZoneId.systemDefault();
             systemDefault.getClass();
-            date = JavaDeclarationFinder.toDate(endsAt, companion.fromZoneId(systemDefault));
+            date = JavaDeclarationFinder.toDate(endsAt, ConvertersKt.toKotlinTimeZone(systemDefault));
         }
         else {
             date = null;

@@ -1,5 +1,4 @@
 package unnamed
-import kotlinx.datetime.IllegalTimeZoneException
 
 import java.time.DateTimeException
 import java.time.ZoneId
@@ -33,9 +32,9 @@ public open class SerializableZoneId(public val zoneId: ZoneId) {
                 val id = ZoneId.of(if (s == "z") "Z" else s)
                 return fromZoneId(id)
             } catch (e: Exception) {
-                // Only DateTimeException becomes IllegalTimeZoneException; other failures are rethrown
+                // Only DateTimeException becomes InvalidZoneException; other failures are rethrown
                 // unchanged.
-                if (e is DateTimeException) throw IllegalTimeZoneException(e)
+                if (e is DateTimeException) throw InvalidZoneException(e)
                 throw e
             }
         }
@@ -45,7 +44,7 @@ public open class SerializableZoneId(public val zoneId: ZoneId) {
             // A plain offset uses the offset itself as its id.
             if (id is ZoneOffset) {
                 val offset = UtcOffset(id)
-                val zoneOffset = offset.getZoneOffset()
+                val zoneOffset = offset.zoneOffset
                 return FixedZoneId(offset, zoneOffset)
             }
             // Region ids with fixed rules, such as "Etc/GMT+5", still become FixedZoneId but keep

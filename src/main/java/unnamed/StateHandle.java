@@ -5,7 +5,6 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class StateHandle {
 
@@ -46,11 +45,11 @@ public final class StateHandle {
         // Null is stored as a value, so the key remains present after setting null.
         values.put(str, obj);
         // Only containers already created for this key are updated; none are created here.
-        MutableStateFlow mutableValue = (MutableStateFlow)liveDataByKey.get(str);
+        MutableValue mutableValue = (MutableValue)liveDataByKey.get(str);
         if (mutableValue != null) {
             mutableValue.setValue(obj);
         }
-        MutableStateFlow mutableValue2 = (MutableStateFlow)flowByKey.get(str);
+        MutableValue mutableValue2 = (MutableValue)flowByKey.get(str);
         if (mutableValue2 != null) {
             mutableValue2.setValue(obj);
         }

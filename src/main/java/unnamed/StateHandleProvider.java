@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.lifecycle.SavedStateHandle;
 
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Implementations must return a non-null StateHandle.
+ * Implementations must return a non-null SavedStateHandle.
  */
 public interface StateHandleProvider {
     @NotNull
-    StateHandle provide();
+    SavedStateHandle provide();
 }

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlinx.serialization.descriptors.PrimitiveKind;
-import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -16,12 +14,12 @@ public final class TimeZoneSerializer implements KSerializer {
     @NotNull
     public static final TimeZoneSerializer instance = new TimeZoneSerializer();
     @NotNull
-    public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.datetime.TimeZone", PrimitiveKind.STRING.INSTANCE);
+    public static final PrimitiveSerialDescriptor descriptor = SerialDescriptors.primitive("kotlinx.datetime.TimeZone", SerialKind.StringKind.INSTANCE);
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerializableZoneId.Companion companion = SerializableZoneId.Companion;
-        String id = decoder.decodeString();
+        String id = decoder.N();
         companion.getClass();
         return ((SerializableZoneId.Companion) null).parse(id);
     }
@@ -39,6 +37,6 @@ public final class TimeZoneSerializer implements KSerializer {
         // Writes only the zone id, with no offset.
         String id = timeZone.zoneId.getId();
         id.getClass();
-        encoder.encodeString(id);
+        encoder.Y(id);
     }
 }

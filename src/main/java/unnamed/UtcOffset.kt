@@ -6,7 +6,6 @@ import java.io.Serializable
 import java.time.ZoneOffset
 
 import kotlinx.serialization.Serializable as KSerializableAnnotation
-import kotlinx.datetime.serializers.UtcOffsetSerializer
 
 /**
  * An offset from UTC, backed by a [ZoneOffset].
