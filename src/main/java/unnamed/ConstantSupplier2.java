@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.datetime.YearMonth;
 
 import app.supplier.BuildConfig;
 
@@ -124,15 +125,7 @@ public final class ConstantSupplier2 implements Function0 {
             case 15:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 16:
-                // The builder calls run in this order: the first emit, then the '-' separator,
-                // then the second emit. Reordering them changes the format that is built.
-                ItemList5 itemList5 = new ItemList5();
-                YearMonthSerializer.YearMonthBuffer yearMonthBuffer = new YearMonthSerializer.YearMonthBuffer(itemList5);
-                NavigationCallbacks.ChangeCallbacks.emitZeroChange(yearMonthBuffer);
-                TextUtils2.applySeparator(yearMonthBuffer, '-');
-                NavigationCallbacks.ChangeCallbacks.emitZeroCommit(yearMonthBuffer);
-                Unit unit = Unit.INSTANCE;
-                return new YearMonthSerializer(yearMonthBuffer.build());
+                return YearMonth.Formats.INSTANCE.getISO();
             case 17:
                 return BuildConfig.createLazyValue();
             default:

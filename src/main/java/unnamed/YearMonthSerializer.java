@@ -1,8 +1,6 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
-import kotlinx.datetime.Month;
-import kotlinx.datetime.YearMonth;
 
 public final class YearMonthSerializer extends ValueSerializer2 {
 
@@ -47,7 +45,7 @@ public final class YearMonthSerializer extends ValueSerializer2 {
       // Both fields start as null and are filled from the source.
       YearMonthValues values = new YearMonthValues(null, null);
       values.year = source.getYear();
-      Month month = source.getMonth();
+      CalendarMonth month = source.getMonth();
       // Months are stored 1-based
       values.monthNumber = month.ordinal() + 1;
       return values;
