@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.datetime.LocalDateTime;
 import kotlin.collections.SetsKt;
 import kotlinx.datetime.format.DateTimeFormatBuilderKt;
 
@@ -99,19 +100,7 @@ public final class ConfigProvider2 implements Function0<Object> {
                 // without reordering this array would swap their meanings.
                 return EnumsKt.createMarkedEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.form.SurveyLogicFormCondition", FormConditionType.values(), new String[]{"is_filled_in", "is_not_filled_in", "has_any_value"}, new Annotation[][]{null, null, null});
             case 15:
-                AppendableFormatStructure<kotlinx.datetime.format.DateTimeFieldContainer> structure = new AppendableFormatStructure<>();
-                // The builder appends parts in call order: date first, then the separator section,
-                // then time. Moving a call changes both what is parsed and what is printed.
-                LocalDateTimeFormat.Builder builder = new LocalDateTimeFormat.Builder(structure);
-                builder.date((DateTimeFormat) LazyDefaults2.DEFAULT_FORMAT.getValue());
-                // An alternative-parsing section sits between the date and the time.
-                // BuilderLambda(27) supplies the alternatives and BuilderCallback(22) the primary
-                // form.
-                DateTimeFormatBuilderKt.alternativeParsing(builder, new Function1[]{new BuilderLambda(27)}, new BuilderCallback(22));
-                builder.time((TimeFormat) LazyHolder2.DEFAULT_FORMAT.getValue());
-                Unit unit = Unit.INSTANCE;
-                FormatStructure<Object> formatStructure = builder.build();
-                return new LocalDateTimeFormat(formatStructure);
+                return LocalDateTime.Formats.INSTANCE.getISO();
             case 16:
                 return new ArrayListSerializer<>(ElementSerializer.INSTANCE);
             case 17:

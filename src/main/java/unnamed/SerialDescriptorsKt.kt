@@ -1,11 +1,6 @@
 package unnamed
 
 import kotlinx.serialization.descriptors.SerialDescriptor
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.descriptors.PolymorphicKind
-import kotlinx.serialization.descriptors.PrimitiveKind
-import kotlinx.serialization.descriptors.SerialKind
-import kotlinx.serialization.descriptors.StructureKind
 
 /**
  * Resolves recursively: contextual descriptors through the module, inline classes to their single
@@ -17,18 +12,18 @@ public fun SerialDescriptor.resolveDescriptor(module: AbstractValueCoder): Seria
     else -> this
 }
 
-public fun selectWriteMode(json: Json, descriptor: SerialDescriptor): WriteMode {
+public fun selectWriteMode(json: JsonCodec, descriptor: SerialDescriptor): WriteMode {
     return when (descriptor.kind) {
         is PolymorphicKind -> WriteMode.POLY_OBJ
         StructureKind.LIST -> WriteMode.LIST
         StructureKind.MAP -> {
-            val elementDescriptor = descriptor.getElementDescriptor(0).resolveDescriptor(json.serializersModule)
+            val elementDescriptor = descriptor.getElementDescriptor(0).resolveDescriptor(json.coder)
             val mapKeyKind = elementDescriptor.kind
             // Primitive or enum keys become JSON object keys; any other key needs
-            // allowStructuredMapKeys, which writes the map as a list of alternating keys and values.
+            // structuredMapKeys, which writes the map as a list of alternating keys and values.
             when {
                 mapKeyKind is PrimitiveKind || mapKeyKind == SerialKind.ENUM -> WriteMode.MAP
-                !json.configuration.allowStructuredMapKeys -> throw CommonUtils.createInvalidKeyException(elementDescriptor)
+                !json.config.structuredMapKeys -> throw CommonUtils.createInvalidKeyException(elementDescriptor)
                 else -> WriteMode.LIST
             }
         }

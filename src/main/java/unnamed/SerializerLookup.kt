@@ -4,10 +4,6 @@ import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Modifier
 import kotlin.reflect.KClass
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.Polymorphic
-import kotlinx.serialization.PolymorphicSerializer
-import kotlinx.serialization.Serializable
-import kotlinx.serialization.internal.NamedCompanion
 
 @Suppress("UNCHECKED_CAST")
 fun <T : Any> findSerializer(
@@ -17,11 +13,11 @@ fun <T : Any> findSerializer(
     val jClass = kClass.java
     var nextStage = typeSerializers.copyOf()
 
-    // Enums with neither @Serializable nor @Polymorphic skip every lookup below and get an enum
-    // serializer built from their constants.
+    // Enums with neither wpk nor cih skip every lookup below and get an enum serializer built from
+    // their constants.
     if (jClass.isEnum &&
-        jClass.getAnnotation(Serializable::class.java) == null &&
-        jClass.getAnnotation(Polymorphic::class.java) == null
+        jClass.getAnnotation(wpk::class.java) == null &&
+        jClass.getAnnotation(cih::class.java) == null
     ) {
         val constants: Array<Enum<*>> = jClass.getEnumConstants() as Array<Enum<*>>
         return no8(jClass.canonicalName, constants) as KSerializer<T>
@@ -64,7 +60,7 @@ fun <T : Any> findSerializer(
             val companion: Any? = jClass.declaredFields
                 .find { field ->
                     Modifier.isStatic(field.modifiers) &&
-                            field.type.getAnnotation(NamedCompanion::class.java) != null
+                            field.type.getAnnotation(m3f::class.java) != null
                 }?.let { field ->
                     try {
                         field.isAccessible = true
@@ -91,15 +87,15 @@ fun <T : Any> findSerializer(
             if (serializer != null) {
                 return serializer
             }
-            // Without @Polymorphic, the class must carry @Serializable with `with` set to
-            // PolymorphicSerializer; any other case returns null instead of that fallback.
-            if (jClass.getAnnotation(Polymorphic::class.java) == null) {
-                val annotation = jClass.getAnnotation(Serializable::class.java) ?: return null
-                if (annotation.with != PolymorphicSerializer::class) {
+            // Without cih, the class must carry wpk with `with` set to hih; any other case returns
+            // null instead of the hih fallback.
+            if (jClass.getAnnotation(cih::class.java) == null) {
+                val annotation = jClass.getAnnotation(wpk::class.java) ?: return null
+                if (annotation.with != hih::class) {
                     return null
                 }
             }
-            return PolymorphicSerializer(jClass.kotlin) as KSerializer<T>
+            return hih(jClass.kotlin) as KSerializer<T>
         }
     }
 
