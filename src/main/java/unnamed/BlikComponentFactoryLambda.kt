@@ -1,5 +1,6 @@
 package unnamed
 
+import com.adyen.checkout.ui.core.internal.ui.SubmitHandler
 import com.adyen.checkout.components.core.internal.PaymentObserverRepository
 
 import androidx.lifecycle.SavedStateHandle
@@ -55,7 +56,7 @@ public class BlikComponentFactoryLambda(
             storedPaymentMethod,
             order,
             paymentListener,
-            SessionEventHandler(checkoutSession),
+            SubmitHandler(checkoutSession),
             PaymentListenerAdapter(paymentListener),
         )
         // This second state resolves its locale through LocaleResolver and feeds only the generic
