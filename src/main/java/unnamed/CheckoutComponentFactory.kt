@@ -44,7 +44,7 @@ class CheckoutComponentFactory(
 
         val coroutineScope = ViewModelDispatcher()
         val paymentMethod = paymentMethod
-        val stateHolder = SubmitHandler(checkoutSession)
+        val stateHolder = SubmitHandler<BacsDirectDebitComponentState>(checkoutSession)
         val eventHandler = AnalyticsEventHandler(analyticsManager)
         val genericRawPaymentData = RawPaymentData3(
             analyticsManager,
