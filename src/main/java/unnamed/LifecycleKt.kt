@@ -55,7 +55,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlin.reflect.jvm.internal.impl.descriptors.ModuleCapability
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
@@ -577,7 +577,7 @@ class CommonHelpers : ResourceEncoder<GifDrawable>, ModuleListener, FileListener
         @JvmStatic
         fun throwUnknownField(index: Int) {
             // Always throws.
-            throw UnknownFieldException(SharedOps.concatInt(index, "An unknown field for index "))
+            throw SerializationException(SharedOps.concatInt(index, "An unknown field for index "))
         }
 
         @JvmStatic

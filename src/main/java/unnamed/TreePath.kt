@@ -32,7 +32,7 @@ class TreePath {
     /**
      * Hashes fqName while equals compares node, so equal nodes must share an fqName.
      */
-    override fun hashCode() = node.fqName.hashCode()
+    override fun hashCode() = node.asString().hashCode()
     override fun toString() = node.toString()
 
     object Factory {
