@@ -552,7 +552,7 @@ abstract class STRVerticalFeedView(
         } catch (e: IllegalStateException) {
             // EmojiCompat is not configured by the host app yet
             val config: EmojiCompat.Config = androidx.emoji2.text.g(context, EmojiConfigLoader(0))
-            config.setReplaceAll(true)
+            config.b = true
             config.registerInitCallback(object : EmojiCompat.InitCallback() {})
             EmojiCompat.init(config)
         }
