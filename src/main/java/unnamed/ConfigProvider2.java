@@ -1,7 +1,6 @@
 package unnamed;
 import kotlinx.datetime.LocalDateTime;
 import kotlin.collections.SetsKt;
-import kotlinx.datetime.format.DateTimeFormatBuilderKt;
 
 import com.garvatro.address.ui.navigation.Screen;
 import com.google.android.gms.maps.model.CameraPosition;
@@ -25,7 +24,6 @@ import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import com.google.android.material.timepicker.TimeFormat;
 import com.google.maps.android.compose.CameraPositionState;
 import kotlin.collections.EmptySet;
-import kotlinx.datetime.format.LocalDateTimeFormat;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.koin.core.instance.InstanceFactory;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -34,7 +32,6 @@ import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.datetime.format.DateTimeFormat;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.datetime.internal.format.AppendableFormatStructure;
 
 /**
  * Builds one of many unrelated values, picked by $id. Most ids construct a new object on each
