@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.runtime.Composer;
@@ -121,7 +122,7 @@ public final class DispatchLambda10 implements Function2 {
                     int changed = (Integer) changedObject;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // The trailing content is shown only while the field text is non-empty.
-                        AnimatedVisibilityKt.AnimatedVisibility(((TextFieldValue) fieldState.getValue()).content.text.length() > 0, null, null, null, null,
+                        AnimatedVisibilityKt.AnimatedVisibility(((TextFieldValue) fieldState.getValue()).getText().length() > 0, null, null, null, null,
                                 (Function3) ComposableLambdaKt.rememberComposableLambda(-1693304433, true, new TrailingActionContent(1, onClear, actions), composer, 54),
                                 composer, 196608, 30);
                     } else {

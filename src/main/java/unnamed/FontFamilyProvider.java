@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import java.util.Locale;
 
@@ -29,8 +30,8 @@ public final class FontFamilyProvider implements Function0 {
         MutableState valueState = this.valueState;
         String string;
         // Empty text skips font resolution and gives an empty string.
-        if (((TextFieldValue)valueState.getValue()).text.text.length() > 0) {
-            String text = ((TextFieldValue)valueState.getValue()).text.text;
+        if (((TextFieldValue)valueState.getValue()).getText().length() > 0) {
+            String text = ((TextFieldValue)valueState.getValue()).getText();
             String specName = this.fontSpec.name;
             FontResolver fontResolver = this.fontResolver;
             Locale locale = this.locale;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -73,7 +74,7 @@ public final class MultiCaseMapper implements Function1 {
                 // The state is updated first, then the keyword is recorded in history, then the
                 // action is sent. All three use the same text.
                 mutableValueState.setValue(textFieldValue);
-                AnnotatedString styledText = textFieldValue.styledText;
+                AnnotatedString styledText = textFieldValue.getAnnotatedString();
                 navigationHistory.addToHistory(styledText.getText());
                 function1.invoke(new SearchScreenAction.OnSearchKeywordChanged(styledText.getText()));
                 return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +33,7 @@ public final class StateUpdater implements Function1 {
                 // A null value throws here, before the state or history is touched.
                 updatedValue.getClass();
                 this.state.setValue(updatedValue);
-                AnnotatedString text = updatedValue.text;
+                AnnotatedString text = updatedValue.getAnnotatedString();
                 this.store.addToHistory(text.getText());
                 this.callback.invoke(text.getText());
                 return Unit.INSTANCE;
@@ -40,7 +41,7 @@ public final class StateUpdater implements Function1 {
             default: {
                 updatedValue.getClass();
                 this.state.setValue(updatedValue);
-                AnnotatedString text = updatedValue.text;
+                AnnotatedString text = updatedValue.getAnnotatedString();
                 this.store.addToHistory(text.getText());
                 this.callback.invoke(new ListEvents.Text(text.getText()));
                 return Unit.INSTANCE;

@@ -1,36 +1,32 @@
 package unnamed
-import androidx.compose.ui.text.AnnotatedString
-import androidx.compose.ui.text.TextRange
-import androidx.compose.ui.text.coerceIn
-import androidx.compose.runtime.saveable.Saver
 
 class TextFieldValue constructor(
-    val text: AnnotatedString,
-    selection: TextRange,
-    composition: TextRange?
+    val text: ek0,
+    selection: sxm,
+    composition: sxm?
 ) {
 
     constructor(
         text: String = "",
-        selection: TextRange = TextRange.Zero
-    ) : this(AnnotatedString(text), selection, null)
+        selection: sxm = sxm.b
+    ) : this(ek0(text), selection, null)
 
     /**
-     * Selection and composition always pass through coerceIn(0, text length), even when given
+     * Selection and composition always pass through slq.m with the text length, even when given
      * explicitly.
      */
-    val selection: TextRange = selection.coerceIn(0, text.text.length)
+    val selection: sxm = slq.m(text.b.length, selection)
 
-    val composition: TextRange? = composition?.let {
-        it.coerceIn(
-            0, text.text.length
+    val composition: sxm? = composition?.let {
+        slq.m(
+            text.b.length, it
         )
     }
 
     fun copy(
-        text: AnnotatedString = this.text,
-        selection: TextRange = this.selection,
-        composition: TextRange? = this.composition
+        text: ek0 = this.text,
+        selection: sxm = this.selection,
+        composition: sxm? = this.composition
     ) = TextFieldValue(
         text = text,
         selection = selection,
@@ -38,14 +34,14 @@ class TextFieldValue constructor(
     )
 
     /**
-     * The String overload keeps the current composition; only the AnnotatedString overload lets callers
+     * The String overload keeps the current composition; only the ek0 overload lets callers
      * replace it.
      */
     fun copy(
-        text: String = this.text.text,
-        selection: TextRange = this.selection
+        text: String = this.text.b,
+        selection: sxm = this.selection
     ) = TextFieldValue(
-        text = AnnotatedString(text),
+        text = ek0(text),
         selection = selection,
         composition = this.composition
     )
@@ -90,7 +86,7 @@ class TextFieldValue constructor(
          * Saves text, selection.a and composition in that order; the restore lambda reads them
          * back by index.
          */
-        val saver: Saver<TextFieldValue, Any> = Saver(
+        val saver: c2k<TextFieldValue, Any> = c2k(
             { value ->
 
                 listOf(
@@ -107,9 +103,9 @@ class TextFieldValue constructor(
 
                 // Selection is rebuilt from the Long stored at index 1.
                 TextFieldValue(
-                    text = list[0] as AnnotatedString,
-                    selection = TextRange(list[1] as Long),
-                    composition = list[2] as TextRange?
+                    text = list[0] as ek0,
+                    selection = sxm(list[1] as Long),
+                    composition = list[2] as sxm?
 
                 )
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import android.view.inputmethod.ExtractedText;
 
@@ -14,18 +15,18 @@ public final class TextInputMappers {
      */
     public static final ExtractedText toExtractedText(TextFieldValue textFieldValue) {
         ExtractedText extractedText = new ExtractedText();
-        String string = textFieldValue.text.value;
+        String string = textFieldValue.getText();
         extractedText.text = string;
         extractedText.startOffset = 0;
         extractedText.partialEndOffset = string.length();
         // -1 marks this as the full text rather than a changed range.
         extractedText.partialStartOffset = -1;
         // The selection is held as a single long; start and end are both read from it.
-        long selection = textFieldValue.selection;
+        long selection = TextInputMappersModifiers.selection(textFieldValue);
         extractedText.selectionStart = TextInputMappersModifiers.start(selection);
         extractedText.selectionEnd = TextInputMappersModifiers.end(selection);
         // single-line flag when the text holds no line break
-        extractedText.flags = !StringsKt.contains(textFieldValue.text.value, '\n', false) ? 1 : 0;
+        extractedText.flags = !StringsKt.contains(textFieldValue.getText(), '\n', false) ? 1 : 0;
         return extractedText;
     }
 

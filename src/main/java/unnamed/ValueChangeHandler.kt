@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.runtime.MutableState
 
 /**
@@ -80,8 +81,8 @@ class ValueChangeHandler : (TextFieldValue) -> Unit {
             // Texts whose lengths differ by zero or by more than one skip the comparison. The held
             // callback below runs whether or not the editing flag is set.
             if (isEditing) {
-                (lastValue.value as TextFieldValue).text.text.let { last ->
-                    textFieldValue.text.text.let { current ->
+                (lastValue.value as TextFieldValue).text.let { last ->
+                    textFieldValue.text.let { current ->
                         if (current.length - last.length == 1) {
                             // The shorter text goes first in both calls. Here that is the last
                             // text, since one character was added.
@@ -103,7 +104,7 @@ class ValueChangeHandler : (TextFieldValue) -> Unit {
             val onValueChange = second as (TextFieldValue) -> Unit
             // Equal text means only some other part of the value changed.
             val isEditing =
-                textFieldValue.text.text == (stateHolder.value as TextFieldValue).text.text
+                textFieldValue.text == (stateHolder.value as TextFieldValue).text
 
             if (isEditing) {
                 // Such a value goes into the holder without validation or callback. When the text
@@ -112,7 +113,7 @@ class ValueChangeHandler : (TextFieldValue) -> Unit {
             } else {
                 // A null validation accepts every text. Rejected text is dropped: it is neither
                 // stored nor forwarded.
-                if (validationUseCase == null || validationUseCase(textFieldValue.text.text)) {
+                if (validationUseCase == null || validationUseCase(textFieldValue.text)) {
                     onValueChange(textFieldValue)
                 }
             }
