@@ -1,21 +1,23 @@
 package unnamed;
 import androidx.compose.ui.Modifier;
-import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.AnimationModifierKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.IntSize;
 
 public final class AnimationModifiers {
-    public static Modifier withSpringOffset(Modifier modifier2, TypedPipeline animationSpec, int i) {
-        // When bit 0 of i is set, the given spec is replaced by the default tween.
+    public static Modifier withSpringOffset(Modifier modifier2, FiniteAnimationSpec<IntSize> animationSpec, int i) {
+        // When bit 0 of i is set, the given spec is replaced by the default spring.
         if ((i & 1) != 0) {
-            ThresholdVector threshold = AnimationThresholds.DEFAULT;
-            animationSpec = TweenSpec.create(0.0f, 400.0f, new CacheKey2(4294967297L), 1);
+            animationSpec = AnimationModifiersModifiers.sizeSpring();
         }
-        return ByteStreams.wrapModifier(modifier2).then(new SegmentedButtonElement(animationSpec));
+        return AnimationModifierKt.animateContentSize(modifier2, animationSpec, Alignment.Companion.getTopStart(), null);
     }
 
     /**
-     * True unless j equals this sentinel under CacheKey2.isEqual.
+     * True unless j equals AnimationModifierKt's InvalidSize, IntSize(Int.MIN_VALUE, Int.MIN_VALUE).
      */
     public static final boolean isNotUnspecified(long j) {
-        return !CacheKey2.isEqual(j, -9223372034707292160L);
+        return j != AnimationModifierKt.getInvalidSize();
     }
 }

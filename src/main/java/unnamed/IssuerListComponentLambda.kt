@@ -10,6 +10,7 @@ import com.adyen.checkout.components.core.OrderRequest
 import com.adyen.checkout.components.core.PaymentMethod
 import com.adyen.checkout.components.core.paymentmethod.IssuerListPaymentMethod
 import com.adyen.checkout.issuerlist.internal.IssuerListConfiguration
+import com.adyen.checkout.issuerlist.IssuerListViewType
 import java.util.Locale
 
 class IssuerListComponentLambda(
@@ -42,8 +43,8 @@ class IssuerListComponentLambda(
         val params = IssuerListComponentParams(
             sharedParams.commonParams,
             isUiTheme,
-            userData?.d() ?: ViewType.RECYCLER_VIEW,
-            userData?.b() ?: retainInstance
+            userData?.viewType ?: IssuerListViewType.RECYCLER_VIEW,
+            userData?.hideIssuerLogos ?: retainInstance
         )
         // provider.defaultArgs wins when set; otherwise a client is built for the payment method
         // type, using an empty string when the type is null.

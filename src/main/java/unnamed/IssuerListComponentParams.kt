@@ -2,6 +2,7 @@ package unnamed
 
 import com.adyen.checkout.components.core.Amount
 import com.adyen.checkout.core.Environment
+import com.adyen.checkout.issuerlist.IssuerListViewType
 import java.util.Locale
 
 /**

@@ -1,15 +1,12 @@
 package unnamed
 
 import androidx.compose.ui.node.ModifierNodeElement
-import androidx.compose.animation.core.FiniteAnimationSpec
-import androidx.compose.ui.unit.IntSize
-import androidx.compose.ui.Alignment
 
 private class SegmentedButtonElement(
-    val shape: FiniteAnimationSpec<IntSize>,
+    val shape: lf9<q5c>,
 ) : ModifierNodeElement<pil>() {
 
-    val colorProvider: Alignment = Alignment.TopStart
+    val colorProvider: uz1 = vy.a.a
 
     override fun create(): pil {
         return pil(shape, colorProvider)

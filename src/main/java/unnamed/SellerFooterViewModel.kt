@@ -28,13 +28,13 @@ internal class SellerFooterViewModel(
         // A success that is not a SellerFooter leaves the state unchanged, and failures are only
         // logged.
         when (val result = bridge.updateCategory(footer)) {
-            is Result.Success -> {
-                (result.success as? CatComponent.SellerFooter)?.let { component ->
-                    update { copy(footers = component.sellerFooters) }
+            is Result4.Success -> {
+                (result.data as? CatComponent.SellerFooter)?.let { component ->
+                    updateState { copy(footers = component.sellerFooters) }
                 }
             }
 
-            is Result.Failure -> CrashReporter.log(result.failure.message, null)
+            is Result4.Error -> CrashReporter2.log(result.error.message(), null)
         }
     }
 }

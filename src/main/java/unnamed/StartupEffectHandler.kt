@@ -21,7 +21,7 @@ internal class StartupEffectHandler(
                 if (started) return
                 started = true
                 val value = featureEnabled()
-                update { copy(value) }
+                updateState { copy(value) }
             }
         }
     }

@@ -2,6 +2,7 @@
 package com.adyen.checkout.molpay
 
 import com.adyen.checkout.components.core.Amount
+import com.adyen.checkout.issuerlist.IssuerListViewType
 import com.adyen.checkout.issuerlist.internal.IssuerListConfiguration
 import com.adyen.checkout.core.Environment
 import java.util.Locale
@@ -11,4 +12,6 @@ class MolpayConfiguration(
     override val shopperLocale: Locale? = null,
     override val amount: Amount? = null,
     override val isSubmitButtonVisible: Boolean? = null,
+    override val viewType: IssuerListViewType? = null,
+    override val hideIssuerLogos: Boolean? = null,
 ) : IssuerListConfiguration()

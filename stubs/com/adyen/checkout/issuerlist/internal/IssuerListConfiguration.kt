@@ -2,7 +2,10 @@
 package com.adyen.checkout.issuerlist.internal
 
 import com.adyen.checkout.components.core.internal.Configuration
+import com.adyen.checkout.issuerlist.IssuerListViewType
 
 abstract class IssuerListConfiguration : Configuration {
+    abstract val viewType: IssuerListViewType?
+    abstract val hideIssuerLogos: Boolean?
     abstract val isSubmitButtonVisible: Boolean?
 }
