@@ -22,7 +22,7 @@ class IssuerListComponentLambda(
 ) : (SavedStateHandle) -> Any {
     override fun invoke(session: SavedStateHandle): Any {
         val locale: Locale = provider.componentConfig.getLocale(application)
-        val analyticsRepository: PlusPageGiftingData? = provider.analytics
+        val analyticsRepository: DropInOverrideParams? = provider.componentParamsDropInOverlay
         val retainInstance: Boolean = provider.retainInstance
         val userData: IssuerListConfiguration? = provider.createConfiguration(checkoutConfiguration)
         val sharedParams = WeChatRegistry.mapCommonParams(
@@ -31,7 +31,7 @@ class IssuerListComponentLambda(
             analyticsRepository,
             null
         )
-        // When analytics is present this flag is forced to true; otherwise the configuration value
+        // When drop-in override params are present this flag is forced to true; otherwise the configuration value
         // is used, then checkoutConfiguration.isSubmitButtonVisible, then true.
         val isUiTheme = if (analyticsRepository != null) {
             true
@@ -48,7 +48,7 @@ class IssuerListComponentLambda(
         )
         // provider.defaultArgs wins when set; otherwise a client is built for the payment method
         // type, using an empty string when the type is null.
-        val getterProvider: IPropertyGetterProvider = provider.defaultArgs ?: SharedHelpers2.createDefaultClient(
+        val getterProvider: Presenter = provider.defaultArguments ?: SharedHelpers2.createDefaultClient(
             params,
             application,
             ComponentOptions.PaymentComponentOption(paymentMethod.type ?: "")
@@ -80,7 +80,7 @@ class IssuerListComponentLambda(
         )
         // The action side takes its locale from resolveLocale rather than the provider's
         // componentConfig.
-        val localeRepository: PlusPageGiftingData? = provider.analytics
+        val localeRepository: DropInOverrideParams? = provider.componentParamsDropInOverlay
         val actionSharedParams = WeChatRegistry.mapCommonParams(
             checkoutConfiguration,
             ConfigurationHolder.resolveLocale(checkoutConfiguration, application, 0),
