@@ -10,6 +10,7 @@ import kmp.shared.domain.bridge.tracking.FilterSortTrackingSource
 import kotlinx.coroutines.CoroutineScope
 import org.koin.core.component.inject
 import kotlinx.coroutines.flow.MutableStateFlow
+import unnamed.SearchSuggestionItem.SearchResultHeader
 
 /**
  * Sort and filter changes are written back to the passed MutableStateFlows and also mirrored into the
@@ -82,7 +83,7 @@ internal class SearchFilterViewModel(
 
             SortFilterEvent.OnFilterClick -> {
                 // Selected options are converted once and used by both parameter types.
-                val filterValues = toFilterValues(filterSettings.value.selectedOptions)
+                val filterValues = filterSettings.value.selectedOptions.toFilterValues()
                 val params = when (searchType) {
                     // Recipe search has no filter wall, so this returns from handleUiAction
                     // without emitting a side effect.
@@ -90,7 +91,7 @@ internal class SearchFilterViewModel(
                     SearchType.PHARMACY -> {
                         FilterParams.SearchPharmacy(
                             query = query,
-                            includeUnavailable = includeUnavailable,
+                            isFuzzy = includeUnavailable,
                             filters = filterValues
                         )
                     }
@@ -98,7 +99,7 @@ internal class SearchFilterViewModel(
                     SearchType.PRODUCT -> {
                         FilterParams.SearchProduct(
                             query = query,
-                            includeUnavailable = includeUnavailable,
+                            isFuzzy = includeUnavailable,
                             filters = filterValues
                         )
                     }
