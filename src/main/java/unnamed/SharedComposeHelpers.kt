@@ -65,13 +65,15 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.media3.common.util.ParsableByteArray
-import io.ktor.http.fromCookieToGmtDate
+import io.ktor.http.InvalidCookieDateException
+import io.ktor.http.StringLexer
 import io.ktor.util.date.GMTDate
 import kotlinx.coroutines.withContext
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.db.SupportSQLiteQuery
 import androidx.sqlite.execSQL
 import androidx.media3.extractor.ExtractorInput
+import io.ktor.util.date.Month
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.compose.runtime.LaunchedEffect
@@ -249,7 +251,7 @@ object SharedComposeHelpers : ResultHandler, ShutdownHandler {
         errorMessage: String,
     ) {
         if (value == null) {
-            throw IllegalStateException("Failed to parse date string: \"$fieldName\". Reason: \"Could not find $errorMessage\"")
+            throw InvalidCookieDateException(fieldName, "Could not find ".plus(errorMessage))
         }
     }
 
@@ -511,7 +513,145 @@ object SharedComposeHelpers : ResultHandler, ShutdownHandler {
     /** Parses a cookie date: tokens are matched as time, day of month, month and year. */
     @JvmStatic
     fun parseDateTimeString(source: String): GMTDate {
-        return source.fromCookieToGmtDate()
+        val lexer = StringLexer(source)
+        lexer.acceptWhile { !CookieDateChars.isNonDelimiter(it) }
+
+        var hours: Int? = null
+        var minutes: Int? = null
+        var seconds: Int? = null
+        var dayOfMonth: Int? = null
+        var month: Month? = null
+        var year: Int? = null
+
+        while (lexer.index < source.length) {
+            if (lexer.index < source.length && CookieDateChars.isNonDelimiter(source[lexer.index])) {
+                val tokenStart = lexer.index
+                lexer.acceptWhile { CookieDateChars.isNonDelimiter(it) }
+                val token = source.substring(tokenStart, lexer.index)
+
+                run handled@{
+                    // A time needs three colon-separated groups of one or two digits. Any trailing
+                    // text after a non-digit is consumed.
+                    if (hours == null || minutes == null || seconds == null) {
+                        val timeLexer = StringLexer(token)
+                        val hourStart = timeLexer.index
+                        if (timeLexer.accept { it.isDigit() }) {
+                            timeLexer.accept { it.isDigit() }
+                            val parsedHours = token.substring(hourStart, timeLexer.index).toInt()
+                            if (timeLexer.accept { it == ':' }) {
+                                val minuteStart = timeLexer.index
+                                if (timeLexer.accept { it.isDigit() }) {
+                                    timeLexer.accept { it.isDigit() }
+                                    val parsedMinutes = token.substring(minuteStart, timeLexer.index).toInt()
+                                    if (timeLexer.accept { it == ':' }) {
+                                        val secondStart = timeLexer.index
+                                        if (timeLexer.accept { it.isDigit() }) {
+                                            timeLexer.accept { it.isDigit() }
+                                            val parsedSeconds = token.substring(secondStart, timeLexer.index).toInt()
+                                            if (timeLexer.accept { !it.isDigit() }) {
+                                                timeLexer.acceptWhile { it.code < 0x100 }
+                                            }
+                                            hours = parsedHours
+                                            minutes = parsedMinutes
+                                            seconds = parsedSeconds
+                                            return@handled
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+
+                    // The day is one or two leading digits. Anything after a non-digit is ignored.
+                    if (dayOfMonth == null) {
+                        val dayLexer = StringLexer(token)
+                        val dayStart = dayLexer.index
+                        if (dayLexer.accept { it.isDigit() }) {
+                            dayLexer.accept { it.isDigit() }
+                            val parsedDay = token.substring(dayStart, dayLexer.index).toInt()
+                            if (dayLexer.accept { !it.isDigit() }) {
+                                dayLexer.acceptWhile { it.code < 0x100 }
+                            }
+                            dayOfMonth = parsedDay
+                            return@handled
+                        }
+                    }
+
+                    // A token names a month when it starts with that month's value, ignoring case,
+                    // and is at least three characters long.
+                    if (month == null && token.length >= 3) {
+                        for (candidate in Month.entries) {
+                            if (token.startsWith(candidate.value, ignoreCase = true)) {
+                                month = candidate
+                                return@handled
+                            }
+                        }
+                    }
+
+                    // A year needs at least two leading digits and takes at most four. A token
+                    // with one digit leaves the year unset.
+                    if (year == null) {
+                        val yearLexer = StringLexer(token)
+                        val yearStart = yearLexer.index
+                        var digits = 0
+                        while (true) {
+                            if (digits >= 2) {
+                                repeat(2) {
+                                    yearLexer.accept { it.isDigit() }
+                                }
+                                val parsedYear = yearLexer.source.substring(yearStart, yearLexer.index).toInt()
+                                if (yearLexer.accept { !it.isDigit() }) {
+                                    yearLexer.acceptWhile { it.code < 0x100 }
+                                }
+                                year = parsedYear
+                                break
+                            }
+                            if (!yearLexer.accept { it.isDigit() }) {
+                                break
+                            }
+                            digits++
+                        }
+                    }
+                }
+
+                lexer.acceptWhile { !CookieDateChars.isNonDelimiter(it) }
+            }
+        }
+
+        // Two-digit years
+        if (year != null && year in 70..99) {
+            year = year + 1900
+        } else if (year != null && year in 0..69) {
+            year = year + 2000
+        }
+
+        // All presence checks run before any range check, so a missing field is reported first.
+        checkFieldPresent(dayOfMonth, source, "day-of-month")
+        checkFieldPresent(month, source, "month")
+        checkFieldPresent(year, source, "year")
+        checkFieldPresent(hours, source, "time")
+        checkFieldPresent(minutes, source, "time")
+        checkFieldPresent(seconds, source, "time")
+
+        // The day is checked only against 1..31, not against the length of the month.
+        if (dayOfMonth!! !in 1..31) {
+            throw InvalidCookieDateException(source, "day-of-month not in [1,31]")
+        }
+        // This runs after the two-digit expansion, so a two-digit year always passes it.
+        if (year!! < 1601) {
+            throw InvalidCookieDateException(source, "year >= 1601")
+        }
+        if (hours!! > 23) {
+            throw InvalidCookieDateException(source, "hours > 23")
+        }
+        if (minutes!! > 59) {
+            throw InvalidCookieDateException(source, "minutes > 59")
+        }
+        if (seconds!! > 59) {
+            throw InvalidCookieDateException(source, "seconds > 59")
+        }
+
+        return GMTDate(seconds, minutes, hours, dayOfMonth, month!!, year)
     }
 
     @JvmStatic
