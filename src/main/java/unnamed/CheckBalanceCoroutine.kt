@@ -4,7 +4,14 @@ import com.adyen.checkout.components.core.PaymentComponentState
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.ResultKt
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.DebugMetadata
 
+@DebugMetadata(
+    c = "com.adyen.checkout.sessions.core.internal.SessionInteractor\$checkBalance\$3",
+    f = "SessionInteractor.kt",
+    l = [140],
+    m = "invokeSuspend"
+)
 class CheckBalanceCoroutine(
     @JvmField val kind: SessionInteractor,
     @JvmField val paymentComponentState: PaymentComponentState<*>,

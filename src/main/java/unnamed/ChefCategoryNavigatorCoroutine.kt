@@ -4,11 +4,19 @@ import io.ktor.http.HttpMethod
 
 import kotlin.ResultKt
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.DebugMetadata
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpStatement
 import io.ktor.http.takeFrom
 import io.ktor.util.reflect.typeInfo
 
+@DebugMetadata(
+    c = "kmp.shared.feature.chef.data.network.ChefNetwork\$getChefCategoryNavigator\$\$inlined\$get\$default\$2",
+    f = "ChefNetwork.kt",
+    l = [270, 271],
+    m = "invokeSuspend",
+    v = 2
+)
 /**
  * A state machine over label. Step 0 executes the request, step 1 reads the body, and step 2 wraps
  * the decoded value.

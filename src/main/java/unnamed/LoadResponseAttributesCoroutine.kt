@@ -2,8 +2,10 @@ package unnamed
 
 import kotlin.ResultKt
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.DebugMetadata
 import kotlinx.coroutines.CoroutineScope
 
+@DebugMetadata(c = "com.talsano.surveys.AnswersManager\$loadResponseAttributes\$2", f = "AnswersManager.kt", l = [], m = "invokeSuspend")
 class LoadResponseAttributesCoroutine(
     val `this$0`: AnswersManager,
     continuation: Continuation<in LoadResponseAttributesCoroutine>?
