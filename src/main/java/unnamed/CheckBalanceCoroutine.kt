@@ -1,12 +1,9 @@
 package unnamed
 
-import com.adyen.checkout.components.core.PaymentComponentState
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.ResultKt
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.DebugMetadata
 
-@DebugMetadata(
+@CoroutineDebugInfo(
     c = "com.adyen.checkout.sessions.core.internal.SessionInteractor\$checkBalance\$3",
     f = "SessionInteractor.kt",
     l = [140],
@@ -14,7 +11,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata
 )
 class CheckBalanceCoroutine(
     @JvmField val kind: SessionInteractor,
-    @JvmField val paymentComponentState: PaymentComponentState<*>,
+    @JvmField val paymentComponentState: fzg<*>,
     continuation: Continuation<in CheckBalanceCoroutine>?,
 ) : SuspendLambda2(1, continuation), Function1<Any?, Any?> {
     @JvmField
@@ -37,17 +34,17 @@ class CheckBalanceCoroutine(
      * value unchanged.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = COROUTINE_SUSPENDED
+        val suspended = SuspendState.COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             if (label == 1) {
-                ResultKt.throwOnFailure(result)
+                ResultKt.a(result)
                 return result
             }
-            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            CommonHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             return null
         }
-        ResultKt.throwOnFailure(result)
+        ResultKt.a(result)
         // Set before the call, so a resume after suspension takes the label 1 branch and returns
         // b's result.
         this.label = 1

@@ -1,16 +1,9 @@
 package unnamed
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import io.ktor.http.HttpMethod
 
 import kotlin.ResultKt
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.DebugMetadata
-import io.ktor.client.request.HttpRequestBuilder
-import io.ktor.client.statement.HttpStatement
-import io.ktor.http.takeFrom
-import io.ktor.util.reflect.typeInfo
 
-@DebugMetadata(
+@CoroutineDebugInfo(
     c = "kmp.shared.feature.chef.data.network.ChefNetwork\$getChefCategoryNavigator\$\$inlined\$get\$default\$2",
     f = "ChefNetwork.kt",
     l = [270, 271],
@@ -40,16 +33,16 @@ class ChefCategoryNavigatorCoroutine(
 
     override fun invokeSuspend(result: Any?): Any? {
         var result = result
-        val suspended = COROUTINE_SUSPENDED
+        val suspended = SuspendState.COROUTINE_SUSPENDED
         val label = this.label
         if (label != 2) {
             if (label == 0) {
-                ResultKt.throwOnFailure(result)
-                val httpHeaderAccept = kind.httpClient
-                val builder = HttpRequestBuilder()
+                ResultKt.a(result)
+                val httpHeaderAccept = kind.clientProvider.client()
+                val builder = djb()
                 val responseKey: TypedKey<ResponseMarker> = RequestAttributes.responseKey
-                builder.url.takeFrom(url)
-                val response = HttpStatement(builder.apply { method = HttpMethod.Get }, httpHeaderAccept)
+                UrlTools.setUrl(builder.a, url)
+                val response = RequestFactory.prepare(builder, ChatbotEventSource.defaultMethod, builder, httpHeaderAccept)
                 // The label is set before the call, so a resume after suspension continues at step
                 // 1.
                 this.label = 1
@@ -58,15 +51,23 @@ class ChefCategoryNavigatorCoroutine(
                     return suspended
                 }
             } else if (label == 1) {
-                ResultKt.throwOnFailure(result)
+                ResultKt.a(result)
             } else {
                 // Any label other than 0, 1 or 2 means the coroutine was resumed without being
                 // invoked.
-                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                CommonHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             val call = (result as NetworkResponse).call()
-            val typeInfo = typeInfo<ChefCategoryNavigatorDto>()
+            val typeClass = ReflectionHelper.factory.classOf(ChefCategoryNavigatorDto::class.java)
+            var type: TypeRef? = null
+            // A failure of typeOf is ignored, and the body is read with the class info and a null
+            // type.
+            try {
+                type = ReflectionHelper.typeOf(ChefCategoryNavigatorDto::class.java)
+            } catch (e: Throwable) {
+            }
+            val typeInfo = BodyTypeInfo(typeClass, type)
             // Set before reading the body, so a resume skips straight to wrapping the result.
             this.label = 2
             result = call.body(typeInfo, this)
@@ -74,13 +75,13 @@ class ChefCategoryNavigatorCoroutine(
                 return suspended
             }
         } else {
-            ResultKt.throwOnFailure(result)
+            ResultKt.a(result)
         }
         // A null body throws instead of producing a Success.
         if (result != null) {
-            return Result4.Success(result as ChefCategoryNavigatorDto)
+            return ApiResult.Success(result as ChefCategoryNavigatorDto)
         }
-        throw NullPointerException("null cannot be cast to non-null type kmp.shared.feature.chef.data.network.model.response.ChefCategoryNavigatorDto")
+        TypeCastErrors.throwNullCast("null cannot be cast to non-null type kmp.shared.feature.chef.data.network.model.response.ChefCategoryNavigatorDto")
         return null
     }
 }

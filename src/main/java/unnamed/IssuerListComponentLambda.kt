@@ -46,7 +46,7 @@ class IssuerListComponentLambda(
             userData?.viewType ?: IssuerListViewType.RECYCLER_VIEW,
             userData?.hideIssuerLogos ?: retainInstance
         )
-        // provider.defaultArgs wins when set; otherwise a client is built for the payment method
+        // provider.defaultArguments wins when set; otherwise a client is built for the payment method
         // type, using an empty string when the type is null.
         val getterProvider: Presenter = provider.defaultArguments ?: SharedHelpers2.createDefaultClient(
             params,

@@ -2,8 +2,6 @@ package unnamed
 
 import kotlin.ResultKt
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.DebugMetadata
-import kotlinx.coroutines.CoroutineScope
 
 @DebugMetadata(c = "com.talsano.surveys.AnswersManager\$loadResponseAttributes\$2", f = "AnswersManager.kt", l = [], m = "invokeSuspend")
 class LoadResponseAttributesCoroutine(
@@ -37,7 +35,7 @@ class LoadResponseAttributesCoroutine(
             val arrayList = ArrayList<Any?>()
             return if (arrayList.isEmpty()) null else arrayList
         }
-        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        ErrorUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
         return null
     }
 
