@@ -13,9 +13,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
-import io.ktor.client.HttpClientConfig;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlinx.datetime.format.Padding;
+import kotlinx.datetime.format.DateTimeFormatBuilder;
+import kotlinx.datetime.format.DateTimeFormatBuilderKt;
 
 /**
  * Behaviour depends on kind. Each case casts its argument to a different type, so a mismatched
@@ -75,30 +76,30 @@ public final class MappingFunction implements Function1 {
                 SilentCheckoutErrorHandler.handle((SemanticsPropertyReceiver) obj);
                 return Unit.INSTANCE;
             case 5: {
-                CallbackContracts.FullSelectionCallbacks fullSelectionCallbacks = (CallbackContracts.FullSelectionCallbacks) obj;
-                CallbackContracts.ChangeCallbacks.emitZeroChange(fullSelectionCallbacks);
+                DateTimeFormatBuilder.WithDateTimeComponents fullSelectionCallbacks = (DateTimeFormatBuilder.WithDateTimeComponents) obj;
+                fullSelectionCallbacks.year(Padding.ZERO);
                 // Output follows call order: pieces joined by '-' and later ':' separators.
                 // Reordering these calls changes the format.
-                TextUtils2.appendChar(fullSelectionCallbacks, '-');
-                CallbackContracts.ChangeCallbacks.emitZeroCommit(fullSelectionCallbacks);
-                TextUtils2.appendChar(fullSelectionCallbacks, '-');
+                fullSelectionCallbacks.chars("-");
+                fullSelectionCallbacks.monthNumber(Padding.ZERO);
+                fullSelectionCallbacks.chars("-");
                 Padding spacingType = Padding.ZERO;
-                fullSelectionCallbacks.applyLeadingSpacing(spacingType);
-                TextUtils2.appendAlternatives(fullSelectionCallbacks, new Function1[]{new HttpClientConfig(10)}, new SuggestionsClear(10));
-                CallbackContracts.ScrollCallbacks.emitZeroLeft(fullSelectionCallbacks);
-                TextUtils2.appendChar(fullSelectionCallbacks, ':');
-                CallbackContracts.ScrollCallbacks.emitZeroRight(fullSelectionCallbacks);
-                TextUtils2.appendChar(fullSelectionCallbacks, ':');
-                fullSelectionCallbacks.applyTrailingSpacing(spacingType);
+                fullSelectionCallbacks.day(spacingType);
+                DateTimeFormatBuilderKt.alternativeParsing(fullSelectionCallbacks, new Function1[]{new HttpClientConfig(10)}, new SuggestionsClear(10));
+                fullSelectionCallbacks.hour(Padding.ZERO);
+                fullSelectionCallbacks.chars(":");
+                fullSelectionCallbacks.minute(Padding.ZERO);
+                fullSelectionCallbacks.chars(":");
+                fullSelectionCallbacks.second(spacingType);
                 // An empty string is passed as the optional part's text.
-                TextUtils2.appendOptional(fullSelectionCallbacks, "", new DispatchFunction3(1));
-                TextUtils2.appendAlternatives(fullSelectionCallbacks, new Function1[]{new ComposeMapperFunction(11)}, new MultiStepMapper(11));
+                DateTimeFormatBuilderKt.optional(fullSelectionCallbacks, "", (Function1) new DispatchFunction3(1));
+                DateTimeFormatBuilderKt.alternativeParsing(fullSelectionCallbacks, new Function1[]{new ComposeMapperFunction(11)}, new MultiStepMapper(11));
                 return Unit.INSTANCE;
             }
             case 6: {
-                CallbackContracts.ActionCallbacks actionCallbacks = (CallbackContracts.ActionCallbacks) obj;
+                DateTimeFormatBuilder.WithUtcOffset actionCallbacks = (DateTimeFormatBuilder.WithUtcOffset) obj;
                 // "Z" is passed as the optional part's text.
-                TextUtils2.appendOptional(actionCallbacks, "Z", new StateTransformer2(12));
+                DateTimeFormatBuilderKt.optional(actionCallbacks, "Z", new StateTransformer2(12));
                 return Unit.INSTANCE;
             }
             default: {
