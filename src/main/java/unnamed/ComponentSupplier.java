@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.UtcOffset;
 import kotlinx.serialization.internal.EnumSerializer;
 import com.talsano.surveys.entities.survey.questions.question.rating.csat.SurveyPointCsatSettings;
 import com.talsano.surveys.entities.survey.questions.question.rating.numerical.SurveyPointNumericalSettings;
@@ -86,16 +87,7 @@ public final class ComponentSupplier implements Function0 {
                 return new ArrayListSerializer<Object>(DeliveryType.DeliveryTypeSerializer.INSTANCE);
             }
             case 12: {
-                // Entries reach itemList5 only through the builder, in the order of the two emit
-                // calls.
-                ItemList5<FeedEntry> itemList5 = new ItemList5<>();
-                ItemSetHolder.Builder builder = new ItemSetHolder.Builder(itemList5);
-                NavigationCallbacks.ActionCallbacks.emitZeroLast(builder);
-                NavigationCallbacks.ActionCallbacks.emitZeroAlt(builder);
-                Unit unit = Unit.INSTANCE;
-                // Build runs after both emit calls, so the holder receives both sets of entries.
-                Channel2<FeedEntry> channel2 = builder.build();
-                return new ItemSetHolder(channel2);
+                return UtcOffset.Formats.INSTANCE.getFOUR_DIGITS();
             }
         }
         // The default for every id not matched above.
