@@ -33,7 +33,7 @@ public interface NavigationCallbacks {
         /**
          * The default forwards to onStart, so implementers only need to override onStart.
          */
-        @LegacyApi
+        @Deprecated
         default void onStartLegacy(@NotNull Padding spacingType) {
             onStart(spacingType);
         }
