@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.FlowCollector;
-
 import org.jetbrains.annotations.NotNull;
 
 public interface EventHandler7 extends UiActionDispatcher, EventSource, NavigationCallbacks.ExtendedSelectionCallbacks {
@@ -10,15 +8,15 @@ public interface EventHandler7 extends UiActionDispatcher, EventSource, Navigati
      * Both default methods forward here, so implementing `handle` covers both collector types. The
      * casts drop their element types.
      */
-    void handle(@NotNull FlowCollector<Object> collector);
+    void handle(@NotNull Collector<Object> collector);
 
     @Override
-    default void bindCollector(@NotNull FlowCollector<? super CycleDataStore> collector) {
-        handle((FlowCollector) collector);
+    default void bindCollector(@NotNull Collector<? super CycleDataStore> collector) {
+        handle((Collector) collector);
     }
 
     @Override
-    default void dispatch(@NotNull FlowCollector<? super ApiClientResponse> collector) {
-        handle((FlowCollector) collector);
+    default void dispatch(@NotNull Collector<? super ApiClientResponse> collector) {
+        handle((Collector) collector);
     }
 }

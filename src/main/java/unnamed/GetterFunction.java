@@ -1,10 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlinx.datetime.internal.format.PropertyAccessor;
 
-public final class GetterFunction extends FunctionReferenceImpl implements Function1 {
+public final class GetterFunction extends f2a implements Function1 {
    public GetterFunction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
       super(arity, receiver, owner, name, signature, flags);
    }

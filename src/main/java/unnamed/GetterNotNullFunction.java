@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlinx.datetime.internal.format.PropertyAccessor;
 
 public final class GetterNotNullFunction extends FunctionReferenceImpl implements Function1 {
    public GetterNotNullFunction(int arity, Object receiver, Class owner, String name, String signature, int flags) {

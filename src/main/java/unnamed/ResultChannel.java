@@ -1,7 +1,6 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
-import kotlinx.datetime.format.Padding;
 
 /**
  * Turns change, commit and reset callbacks into events for deliver. Commit and reset always pass
@@ -11,13 +10,13 @@ public interface ResultChannel extends NavigationCallbacks.ChangeCallbacks {
     void deliver(@NotNull Event2 event2);
 
     @Override
-    default void onChange(@NotNull Padding spacingType) {
+    default void onChange(@NotNull SpacingType spacingType) {
         spacingType.getClass();
         deliver(new Event2<>(new SpacingUpdate(spacingType)));
     }
 
     @Override
-    default void onCommit(@NotNull Padding spacingType) {
+    default void onCommit(@NotNull SpacingType spacingType) {
         spacingType.getClass();
         deliver(new Event2<>(new SpacingLayoutSpec(spacingType, false)));
     }

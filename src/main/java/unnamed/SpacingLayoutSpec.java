@@ -2,18 +2,16 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlinx.datetime.format.Padding;
-import kotlinx.datetime.format.YearMonthFieldContainer;
 
-public final class SpacingLayoutSpec extends NumberFieldSpec<YearMonthFieldContainer> {
+public final class SpacingLayoutSpec extends NumberFieldSpec<MonthStamp> {
     public final boolean collapsible;
     @NotNull
-    public final Padding spacing;
+    public final SpacingType spacing;
 
-    public SpacingLayoutSpec(@NotNull Padding spacing, boolean collapsible) {
+    public SpacingLayoutSpec(@NotNull SpacingType spacing, boolean collapsible) {
         // The second argument is 1 unless spacing is ZERO, where it is 4. The third is 4 only for
         // SPACE and null otherwise.
-        super(MonthYearProperties.yearProperty, spacing != Padding.ZERO ? 1 : 4, spacing != Padding.SPACE ? null : 4);
+        super(MonthYearProperties.yearProperty, spacing != SpacingType.ZERO ? 1 : 4, spacing != SpacingType.SPACE ? null : 4);
         spacing.getClass();
         this.spacing = spacing;
         this.collapsible = collapsible;

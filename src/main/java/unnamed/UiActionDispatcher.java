@@ -1,7 +1,6 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
-import android.text.Selection;
 
 /**
  * Turns selection callbacks into events sent through dispatch. Each getClass() call rejects a null
