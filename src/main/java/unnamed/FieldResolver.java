@@ -11,7 +11,7 @@ public interface FieldResolver<Object, Field> {
     String getName();
 
     @Nullable
-    Field combine(Object key, Field other);
+    java.lang.Object combine(java.lang.Object key, java.lang.Object other);
 
     /**
      * Returns lookup's value when it is non-null. Otherwise it calls concat3 with getName and

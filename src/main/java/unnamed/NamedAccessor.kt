@@ -1,8 +1,6 @@
 package unnamed
 
-class NamedAccessor<T : Any, V : Any>(val property: PropertySetter<T, V>, private val name: String) : FieldResolver<T, V> {
-
-    override fun getName(): String = name
+class NamedAccessor<T : Any, V : Any>(val property: PropertySetter<T, V>, override val name: String) : FieldResolver<T, V> {
 
     constructor(property: PropertySetter<T, V>) : this(property, property.name)
 
