@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.datetime.UtcOffset;
 import kotlinx.serialization.internal.ObjectSerializer;
 
 import app.supplier.BuildConfig;
@@ -313,11 +314,7 @@ public final class LazyValueProvider implements Function0 {
             );
          }
          case 15: {
-            ItemList5<ModuleEntry> items = new ItemList5<>();
-            SetBuilder builder = new ModuleRegistry.Builder(items);
-            TextUtils2.configure(builder, new Function1[]{new ModuleInitLambda(15)}, new DispatchFunction9(5));
-            Unit unit = Unit.INSTANCE;
-            return new ModuleRegistry(builder.build());
+            return UtcOffset.Formats.INSTANCE.getISO();
          }
          case 16: {
             Country country = RegionConfig.provider.get().country;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.datetime.UtcOffset;
 import kotlinx.serialization.PolymorphicSerializer;
 
 import app.supplier.BuildConfig;
@@ -135,13 +136,7 @@ public final class LazyValueSupplier2 implements Function0 {
       case 10:
         return SerializableModel.Companion.serializer();
       case 11:
-        ItemList5<ContentProgressStep> contentProgressSteps = new ItemList5<>();
-        CollectionBuilder builder = new ContentProgress.Builder(contentProgressSteps);
-        // The builder must be configured before build() runs. ContentProgress receives only the
-        // built collection, not the step list itself.
-        BuilderConfigurator.configure(builder, new Function1[]{new SwitchingFunction2(20)}, new MappingFunction(6));
-        BuiltCollection builtSteps = builder.build();
-        return new ContentProgress(builtSteps);
+        return UtcOffset.Formats.INSTANCE.getISO_BASIC();
       case 12:
         return new ArrayListSerializer(AdvantageDto.AdvantageDtoSerializer.INSTANCE);
       case 13:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.datetime.LocalTime;
 import kotlinx.serialization.internal.ObjectSerializer;
 
 import androidx.compose.ui.viewinterop.AndroidViewHolder;
@@ -95,15 +96,7 @@ public final class SwitchSupplier implements Function0 {
             case 20:
                 return new ComposeConstants(3);
             case 21: {
-                // The format is built in order: left field, the literal ':', right field, then the
-                // alternatives. Reordering these calls changes the format.
-                TextBlock.Builder builder = new TextBlock.Builder(new ItemList5<>());
-                FormatFields.INSTANCE.emitZeroLeft(builder);
-                TextUtils2.appendLiteral(builder, ':');
-                FormatFields.INSTANCE.emitZeroRight(builder);
-                TextUtils2.addAlternatives(builder, new Function1[]{new ActionDispatcher18(24)}, new ActionDispatcher19(24));
-                Unit unit = Unit.INSTANCE;
-                return new TextBlock(builder.build());
+                return LocalTime.Formats.INSTANCE.getISO();
             }
             case 22:
                 return EnumsKt.createMarkedEnumSerializer("kmp.shared.feature.magazine.domain.model.MagazineComponentType", MagazineComponentType.values(), new String[]{"filter", "microsite-grid", "editorial-bento"}, new Annotation[][]{null, null, null});
