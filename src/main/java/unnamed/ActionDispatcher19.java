@@ -29,8 +29,8 @@ import kotlin.NoWhenBranchMatchedException;
 /* One function object that runs one of several bodies, selected by classId. */
 public final class ActionDispatcher19 implements Function1 {
     /**
-     * Selects which body invoke runs and is fixed once constructed. Values 0 to 28 other than 12 and
-     * 25 have their own branches, and every other value, negatives included, falls through to the
+     * Selects which body invoke runs and is fixed once constructed. Values 0 to 28 other than 12, 24
+     * and 25 have their own branches, and every other value, negatives included, falls through to the
      * ApiResponse mapping in default.
      */
     public final int classId;
@@ -305,14 +305,9 @@ public final class ActionDispatcher19 implements Function1 {
                 return Unit.INSTANCE;
             case 23:
                 return Unit.INSTANCE;
-            case 24:
-                ScrollCallbacks callbacks = (ScrollCallbacks) obj;
-                // The separator is set to ':' before the right-hand spacing is set to ZERO and the
-                // parts are joined with an empty string.
-                CallbackFormatting.setSeparator(callbacks, ':');
-                callbacks.onRight(Padding.ZERO);
-                CallbackFormatting.joinWith(callbacks, "", new MultiActionFunction(21));
-                return Unit.INSTANCE;
+            // case 24 (kotlinx-datetime LocalTimeFormatKt's ISO_TIME lambda: ':' second, then the optional fraction)
+            // is removed: no file makes an ActionDispatcher19 with classId 24 (SwitchSupplier's case 21 returns
+            // LocalTime.Formats.ISO).
             case 26:
                 DataMapKey it6 = (DataMapKey) obj;
                 // Returns the key of the item's data map, and the rest of the item is dropped.

@@ -8,7 +8,7 @@ import org.koin.core.module.Module
 import com.posthog.surveys.SurveyTextContentType
 
 /**
- * Picks the behaviour by id; any id above 8, and the removed 4, ignores the value and returns true.
+ * Picks the behaviour by id; any id above 8, and the removed 4 and 5, ignores the value and returns true.
  */
 internal class DispatchFunction9(val id: Int) : (Any?) -> Any? {
 
@@ -25,11 +25,8 @@ internal class DispatchFunction9(val id: Int) : (Any?) -> Any? {
                 Unit
             }
             3 -> (value as SupportSQLiteStatement).execute()
-            5 -> {
-                val builder = value as ActionCallbacks
-                FormatBuilders.optional(builder, "Z", FormatBlockDispatch(14))
-                Unit
-            }
+            // 5 (kotlinx-datetime UtcOffsetFormatKt's ISO_OFFSET lambda optional("Z") { ... }) is removed: no file makes
+            // a DispatchFunction9 with id 5 (LazyValueProvider's case 15 returns UtcOffset.Formats.ISO).
             6 -> {
                 val vector = value as AnimationVector2D
                 val first = Math.round(vector.v1).coerceAtLeast(0)
