@@ -8,6 +8,7 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.cache
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
@@ -135,7 +136,7 @@ fun ClusterItems(
         composer.endReplaceGroup()
         ProgressEffect.launchEffect(composer, camera, cameraBlock)
 
-        val itemsState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(items, composer, 0)
+        val itemsState = composer.cache(false) { mutableStateOf(items) }.apply { value = items }
         composer.startReplaceGroup(-553890416)
         // Keyed on the items state rather than the raw list, so the effect sees later lists
         // through that state.
@@ -324,8 +325,8 @@ fun ClusterMapContent(
         composer.endReplaceGroup()
 
         composer.startReplaceGroup(1274126648)
-        val itemRendererState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onClusterItemRendered, composer, 0)
-        val clusterRendererState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onClusterRendered, composer, 0)
+        val itemRendererState = composer.cache(false) { mutableStateOf(onClusterItemRendered) }.apply { value = onClusterItemRendered }
+        val clusterRendererState = composer.cache(false) { mutableStateOf(onClusterRendered) }.apply { value = onClusterRendered }
         val rendererContext = composer.consume(contextLocal) as Context
         composer.startReplaceGroup(124209494)
         val applier = composer.applier
@@ -341,7 +342,7 @@ fun ClusterMapContent(
         val mapHolder = holder as MapCompositionHolder
         composer.endReplaceGroup()
         composer.endReplaceGroup()
-        val mapHolderState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(mapHolder, composer, 0)
+        val mapHolderState = composer.cache(false) { mutableStateOf(mapHolder) }.apply { value = mapHolder }
         composer.startReplaceGroup(-690904011)
         var rendererHolder = composer.rememberedValue()
         if (rendererHolder == empty) {
