@@ -342,7 +342,7 @@ fun ClusterMapContent(
         val mapHolder = holder as MapCompositionHolder
         composer.endReplaceGroup()
         composer.endReplaceGroup()
-        val mapHolderState = composer.cache(false) { mutableStateOf(mapHolder) }.apply { value = mapHolder }
+        val mapHolderState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(mapHolder, composer, 0)
         composer.startReplaceGroup(-690904011)
         var rendererHolder = composer.rememberedValue()
         if (rendererHolder == empty) {
