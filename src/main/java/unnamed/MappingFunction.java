@@ -93,7 +93,7 @@ public final class MappingFunction implements Function1 {
                 fullSelectionCallbacks.second(spacingType);
                 // An empty string is passed as the optional part's text.
                 DateTimeFormatBuilderKt.optional(fullSelectionCallbacks, "", (Function1) new DispatchFunction3(1));
-                DateTimeFormatBuilderKt.alternativeParsing(fullSelectionCallbacks, new Function1[]{new ComposeMapperFunction(11)}, new MultiStepMapper(11));
+                DateTimeFormatBuilderKt.alternativeParsing(fullSelectionCallbacks, new Function1[]{new ComposeMapperFunction(11)}, (Function1) new MultiStepMapper(11));
                 return Unit.INSTANCE;
             }
             case 6: {
