@@ -9,13 +9,14 @@ import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import unnamed.UiStateHolder.UiAction
 import dev.icerock.moko.resources.compose.stringResource
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHostState
 
 @Composable
 fun AddressInputScreen(
     state: UiStateHolder.UiState<AddressUiData, UiEvent>,
     onUiAction: (ViewEvent) -> Unit,
     onUiEvent: (UiEvent) -> Unit,
-    snackbarHostState: SnackbarController,
+    snackbarHostState: SnackbarHostState,
     modifier: Modifier,
 ) {
     AddressInputUiEventsHandler(
@@ -41,7 +42,7 @@ fun AddressInputScreen(
 
 @Composable
 fun AddressInputUiEventsHandler(
-    snackbarHostState: SnackbarController,
+    snackbarHostState: SnackbarHostState,
     uiEvents: List<UiEvent>,
     onUiAction: (ViewEvent) -> Unit,
     onUiEvent: (UiEvent) -> Unit,

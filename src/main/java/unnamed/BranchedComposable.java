@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.material3.SnackbarHostState;
 
 public final class BranchedComposable implements Function2 {
     public final int branch;
@@ -48,7 +49,7 @@ public final class BranchedComposable implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 List lists = (List) this.first;
-                SnackbarController snackbarController = (SnackbarController) this.second;
+                SnackbarHostState snackbarController = (SnackbarHostState) this.second;
                 Function1 openCreateListDialog = (Function1) this.third;
                 Function1 onShoppingListClick = (Function1) this.fourth;
                 ((Integer) obj2).intValue();
@@ -56,7 +57,7 @@ public final class BranchedComposable implements Function2 {
                 return Unit.INSTANCE;
             default:
                 List lists2 = (List) this.first;
-                SnackbarController snackbarController2 = (SnackbarController) this.second;
+                SnackbarHostState snackbarController2 = (SnackbarHostState) this.second;
                 LazyListState beltSelection = (LazyListState) this.third;
                 Function1 openCreateListDialog2 = (Function1) this.fourth;
                 ((Integer) obj2).intValue();

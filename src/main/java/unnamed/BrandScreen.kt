@@ -14,6 +14,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
+import androidx.compose.material3.SnackbarHostState
 
 // Shows items surrounding the selected element.
 @Composable
@@ -77,7 +78,7 @@ fun BrandScreen(
 ) {
     // Remembered so recomposition reuses the same controller for both the effects and the snackbar
     // host.
-    val snackbarHostState = remember { SnackbarController() }
+    val snackbarHostState = remember { SnackbarHostState() }
     HandleBrandEffect(
         effects = uiState.uiEvents,
         snackbarHostState = snackbarHostState,
@@ -103,7 +104,7 @@ fun BrandScreen(
 @Composable
 fun HandleBrandEffect(
     effects: List<SearchUiEffect>,
-    snackbarHostState: SnackbarController,
+    snackbarHostState: SnackbarHostState,
     onConsumeEffect: (SearchUiEffect) -> Unit,
 ) {
     // CoroutineScope для показа Snackbar.

@@ -13,6 +13,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
+import androidx.compose.material3.SnackbarHostState
 
 /**
  * Renders the chatbot screen from uiData. Each view effect is passed back through onUiEvent once
@@ -24,7 +25,7 @@ fun ChatbotScreen(
     onUiEvent: (ViewEffect) -> Unit
 ) {
     val uiData = state.uiData
-    val snackBarHostState = remember { SnackbarController() }
+    val snackBarHostState = remember { SnackbarHostState() }
     var shouldShowMessageBox by rememberSaveable { mutableStateOf(false) }
     val interactionSource = remember { MutableInteractionSource() }
     // Reads focus from the same interaction source handed to the message box, so it tracks that
@@ -69,7 +70,7 @@ fun ChatbotScreen(
 @Composable
 private fun ChatbotEventHandler(
     uiEvents: List<ViewEffect>,
-    snackBarHostState: SnackbarController,
+    snackBarHostState: SnackbarHostState,
     onUiEventConsume: (ViewEffect) -> Unit
 ) {
     val coroutineScope = rememberCoroutineScope()

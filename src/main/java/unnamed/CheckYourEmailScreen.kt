@@ -19,6 +19,7 @@ import kotlinx.coroutines.delay
 import androidx.compose.ui.platform.testTag
 import androidx.compose.material3.SnackbarDuration
 import dev.icerock.moko.resources.compose.stringResource
+import androidx.compose.material3.SnackbarHostState
 
 @Composable
 fun CheckYourEmailContent(
@@ -112,7 +113,7 @@ fun CheckYourEmailScreen(
     isResendEnabled: Boolean = true
 ) {
     // Remembered so the event handler and the scaffold share one controller across recompositions.
-    val snackbarController = remember { SnackbarController() }
+    val snackbarController = remember { SnackbarHostState() }
     EventHandler(
         events = state.uiEvents,
         snackbarHostState = snackbarController,
@@ -131,7 +132,7 @@ fun CheckYourEmailScreen(
 @Composable
 fun EventHandler(
     events: List<CheckYourEmailEvent>,
-    snackbarHostState: SnackbarController,
+    snackbarHostState: SnackbarHostState,
     onEvent: (CheckYourEmailEvent) -> Unit
 ) {
     val scope = rememberCoroutineScope()

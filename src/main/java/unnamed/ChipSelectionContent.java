@@ -11,14 +11,15 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.SnackbarHostState;
 
 public final class ChipSelectionContent implements Function3 {
     public final Function1 $onDismiss;
     public final Function1 $onSelect;
     public final ChipSelectionModel.UiState $viewState;
-    public final SnackbarController snackbarController;
+    public final SnackbarHostState snackbarController;
 
-    public ChipSelectionContent(SnackbarController snackbarController, ChipSelectionModel.UiState uiState, Function1 function1, Function1 function12) {
+    public ChipSelectionContent(SnackbarHostState snackbarController, ChipSelectionModel.UiState uiState, Function1 function1, Function1 function12) {
         this.$viewState = uiState;
         this.snackbarController = snackbarController;
         this.$onSelect = function1;

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * One Function2 class serves two composable call sites. $$kind picks the site, and the three args
@@ -61,7 +62,7 @@ public final class ComposableCallLambda implements Function2 {
                 break;
             default:
                 LazyListState beltSelection = (LazyListState) this.$arg0;
-                SnackbarController snackbarController = (SnackbarController) this.$arg1;
+                SnackbarHostState snackbarController = (SnackbarHostState) this.$arg1;
                 CoroutineScope coroutineScope = (CoroutineScope) this.$arg2;
                 Function1 onAction = (Function1) this.$captured1;
                 Function1 onIntent = (Function1) this.$captured2;

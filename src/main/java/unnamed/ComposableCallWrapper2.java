@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * mode is fixed by the constructor. Mode 0 shows the payment sheet and mode 1 shows the recipe
@@ -18,7 +19,7 @@ public final class ComposableCallWrapper2 implements Function2 {
     public final Options options;
     public final Object second;
 
-    public ComposableCallWrapper2(UiData53 uiData53, boolean flag, SnackbarController snackbarController, Function1 callback, Options options, int i) {
+    public ComposableCallWrapper2(UiData53 uiData53, boolean flag, SnackbarHostState snackbarController, Function1 callback, Options options, int i) {
         this.mode = 0;
         this.first = uiData53;
         this.flag = flag;
@@ -45,7 +46,7 @@ public final class ComposableCallWrapper2 implements Function2 {
         switch (this.mode) {
             case 0:
                 UiData53 uiData53 = (UiData53) this.first;
-                SnackbarController snackbarController = (SnackbarController) this.second;
+                SnackbarHostState snackbarController = (SnackbarHostState) this.second;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 intValue = ((Integer) p2).intValue();
                 // OR-ing with 1 always sets the low bit, so stored flags of 6 go out as 7. The

@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.SnackbarHostState;
 
 public final class ComposableContentLambda2 implements Function2 {
 
     public final int flags;
-    public final SnackbarController content;
+    public final SnackbarHostState content;
 
-    public ComposableContentLambda2(SnackbarController snackbarController, int i) {
+    public ComposableContentLambda2(SnackbarHostState snackbarController, int i) {
 
         // flags only selects the branch, and both branches run the same rendering.
         this.flags = i;
@@ -19,7 +20,7 @@ public final class ComposableContentLambda2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.flags;
-        SnackbarController snackbarController = this.content;
+        SnackbarHostState snackbarController = this.content;
 
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int n = (Integer) obj2;

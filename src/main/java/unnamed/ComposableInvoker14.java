@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.SnackbarHostState;
 
 public final class ComposableInvoker14 implements Function2 {
     public final int variant;
-    public final SnackbarController controller;
+    public final SnackbarHostState controller;
 
-    public ComposableInvoker14(SnackbarController controller, int variant) {
+    public ComposableInvoker14(SnackbarHostState controller, int variant) {
         super();
         this.variant = variant;
         this.controller = controller;
@@ -16,7 +17,7 @@ public final class ComposableInvoker14 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        SnackbarController controller = this.controller;
+        SnackbarHostState controller = this.controller;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         switch (variant) {

@@ -35,6 +35,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * One Function2 shared by several call sites; caseId picks the body. arg1 and arg2 must have the
@@ -121,10 +122,10 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                     // The controller and scope are built only when nothing was stored yet; later
                     // passes reuse the stored objects.
                     if (value == empty) {
-                        value = new SnackbarController();
+                        value = new SnackbarHostState();
                         composer.updateRememberedValue(value);
                     }
-                    SnackbarController controller = (SnackbarController) value;
+                    SnackbarHostState controller = (SnackbarHostState) value;
                     value = composer.rememberedValue();
                     if (value == empty) {
                         value = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);

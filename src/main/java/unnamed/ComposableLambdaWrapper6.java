@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * One Function2 serving four composable restarts, chosen by kind. The three args are cast
@@ -40,7 +41,7 @@ public final class ComposableLambdaWrapper6 implements Function2 {
         switch (this.kind) {
             case 0:
                 List list = (List) first;
-                SnackbarController snackbarController = (SnackbarController) second;
+                SnackbarHostState snackbarController = (SnackbarHostState) second;
                 Function1 onAction = (Function1) third;
                 ((Integer) changed).intValue();
                 // Every branch ORs in 1 before updateChangedFlags. This target takes the flags

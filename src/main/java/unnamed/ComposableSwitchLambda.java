@@ -26,6 +26,7 @@ import dev.icerock.moko.resources.compose.StringResourceKt;
 import dev.icerock.moko.resources.StringResource;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * Shared two-argument lambda; {@code variant} selects which body runs on the captured {@code target}.
@@ -103,7 +104,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                SnackbarController snackbarController = (SnackbarController) this.target;
+                SnackbarHostState snackbarController = (SnackbarHostState) this.target;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                 int flags = (Integer) p1;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {

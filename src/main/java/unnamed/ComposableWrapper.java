@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * One Function2 serving several composable call sites. kind picks the target function and how arg0
@@ -132,7 +133,7 @@ public final class ComposableWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                SnackbarController controller = (SnackbarController)arg0;
+                SnackbarHostState controller = (SnackbarHostState)arg0;
                 List effects = (List)arg2;
                 Function1 callback = (Function1)arg1;
                 Object composer_ = composerArg;

@@ -29,6 +29,7 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * One callback class for several unrelated call sites. kind selects the branch in invoke. first,
@@ -45,7 +46,7 @@ public final class ComposeContent implements Function2 {
      * Sets kind 2. The snackbar goes in first and the function in second, which matches the casts
      * in branch 2.
      */
-    public ComposeContent(Function1 function1, SnackbarController snackbarController, UiStateHolder.UiState uiState) {
+    public ComposeContent(Function1 function1, SnackbarHostState snackbarController, UiStateHolder.UiState uiState) {
         this.kind = 2;
         this.second = function1;
         this.first = snackbarController;
@@ -91,7 +92,7 @@ public final class ComposeContent implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 Function1 function1 = (Function1) this.second;
-                SnackbarController snackbarController = (SnackbarController) this.first;
+                SnackbarHostState snackbarController = (SnackbarHostState) this.first;
                 UiStateHolder.UiState uiState = (UiStateHolder.UiState) this.third;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -172,7 +173,7 @@ public final class ComposeContent implements Function2 {
                 return Unit.INSTANCE;
             case 6:
                 PickupPointSelectionFragment pickupPointSelectionFragment = (PickupPointSelectionFragment) this.first;
-                SnackbarController snackbarController2 = (SnackbarController) this.second;
+                SnackbarHostState snackbarController2 = (SnackbarHostState) this.second;
                 androidx.compose.runtime.State readableState2 = (androidx.compose.runtime.State) this.third;
                 androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();

@@ -21,6 +21,7 @@ import cz.ixlatia.app.ui.notification.NotificationFragment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.material3.SnackbarHostState
 
 // Several composable content lambdas merged into one class; caseIndex selects the body.
 class ComposeContentLambda5(
@@ -167,7 +168,7 @@ class ComposeContentLambda5(
             }
             1 -> {
                 val f = first as CategoryFragment
-                val s = second as SnackbarController
+                val s = second as SnackbarHostState
 
                 val composer = p1 as Composer
                 val changed = p2 as Int

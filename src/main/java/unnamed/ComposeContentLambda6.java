@@ -38,6 +38,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * Runs one of several bodies picked by kind; the payload's type depends on kind, and any kind not
@@ -193,7 +194,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 if (!composer4.shouldExecute((iIntValue3 & 3) != 2, iIntValue3 & 1))  {
                     composer4.skipToGroupEnd();
                 } else {
-                    SnackbarUtils.Loader((SnackbarController) this.payload, composer4, 6);
+                    SnackbarUtils.Loader((SnackbarHostState) this.payload, composer4, 6);
                 }
                 return Unit.INSTANCE;
             case 4:

@@ -2,17 +2,18 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * Every variant runs the same body, so variant does not change behaviour.
  */
 public final class ComposeContentLambda8 implements Function2 {
 
-    public final SnackbarController content;
+    public final SnackbarHostState content;
 
     public final int variant;
 
-    public ComposeContentLambda8(SnackbarController content, int variant) {
+    public ComposeContentLambda8(SnackbarHostState content, int variant) {
 
         super();
 

@@ -30,6 +30,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * One Function2 whose behaviour is picked by switchId. The captured object and both arguments must
@@ -280,7 +281,7 @@ public final class ComposeLambda11 implements Function2 {
             // lambda (addChanges, then sendNotifications; its composeRuntimeError is Kotlin-internal,
             // and no public call does it); no file builds id 19.
             default:
-                SnackbarController snackbarController = (SnackbarController) captured;
+                SnackbarHostState snackbarController = (SnackbarHostState) captured;
                 androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) first;
                 int intValue11 = (Integer) second;
                 if (composer11.shouldExecute((intValue11 & 3) != 2 ? true : alwaysFalse, intValue11 & 1)) {

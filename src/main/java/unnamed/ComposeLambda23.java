@@ -64,6 +64,7 @@ import androidx.compose.runtime.EffectsKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * One Function2 runs one of many bodies, chosen by kind. Each branch casts payload to its own
@@ -142,7 +143,7 @@ public final class ComposeLambda23 implements Function2 {
                 if (!composer3.shouldExecute((number2 & 3) != 2, number2 & 1)) {
                     composer3.skipToGroupEnd();
                 } else {
-                    SnackbarUtils.Loader((SnackbarController) payload, composer3, 6);
+                    SnackbarUtils.Loader((SnackbarHostState) payload, composer3, 6);
                 }
                 return Unit.INSTANCE;
             case 3:

@@ -48,6 +48,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.State;
 import com.posthog.PostHogConfig;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * Runs one of sixteen bodies chosen by classId. Each body casts captured to the one type it
@@ -192,7 +193,7 @@ public final class ComposeLambda4 implements Function2 {
 				ScaledFloatOperator[] transforms = (ScaledFloatOperator[]) captured;
 				return ExtremeValues.selectExtreme((Placeable.PlacementScope) obj, true, transforms, (Float) obj2);
 			case 11:
-				SnackbarController snackbarController = (SnackbarController) captured;
+				SnackbarHostState snackbarController = (SnackbarHostState) captured;
 				Composer composer8 = (Composer) obj;
 				int intValue3 = ((Number) obj2).intValue();
 				if (composer8.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {

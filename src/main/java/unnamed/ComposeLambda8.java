@@ -36,6 +36,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * One Function2 serves sixteen composable bodies. switchId picks the body and fixes which runtime
@@ -76,7 +77,7 @@ public final class ComposeLambda8 implements Function2 {
     switch (id) {
       case 0: {
         AddressInputFragment fragment = (AddressInputFragment) firstValue;
-        SnackbarController snackbarController = (SnackbarController) secondValue;
+        SnackbarHostState snackbarController = (SnackbarHostState) secondValue;
         androidx.compose.runtime.State uiState = (androidx.compose.runtime.State) thirdValue;
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * A two-argument composable callback whose mode picks the target function. For mode 3, flags holds
@@ -151,7 +152,7 @@ public final class ComposeLambdaAction implements Function2 {
             }
             case 0: {
                 List currentEffects = (List) first;
-                SnackbarController snackbarController = (SnackbarController) second;
+                SnackbarHostState snackbarController = (SnackbarHostState) second;
                 Function1 onEvent = (Function1) third;
                 Composer composer = (Composer) o1;
                 // Unlike the other modes, the flags come first here, and the list and callback are

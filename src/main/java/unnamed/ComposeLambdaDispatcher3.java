@@ -48,6 +48,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.EffectsKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * Two-argument lambda whose body is selected by {@code kind}; most branches render
@@ -82,7 +83,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
     Object empty = Composer.Companion.getEmpty();
     switch (this.kind) {
       case 0: {
-        SnackbarController snackbarController = (SnackbarController) target;
+        SnackbarHostState snackbarController = (SnackbarHostState) target;
         Composer composer = (Composer) arg1;
         int $changed = (int) arg2;
         // shouldExecute receives whether the low two bits of $changed differ from 2, then its low bit. For

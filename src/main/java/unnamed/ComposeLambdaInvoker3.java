@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.material3.SnackbarHostState;
 
 // Used as a lambda function by Jetpack Compose
 public final class ComposeLambdaInvoker3 implements Function2 {
@@ -15,11 +16,11 @@ public final class ComposeLambdaInvoker3 implements Function2 {
      */
     public final int kind;
     public final List items;
-    public final SnackbarController owner;
+    public final SnackbarHostState owner;
     public final Function1 content;
     public final int flags;
 
-    public ComposeLambdaInvoker3(List list, SnackbarController snackbarController, Function1 function1, int i, int kind) {
+    public ComposeLambdaInvoker3(List list, SnackbarHostState snackbarController, Function1 function1, int i, int kind) {
         this.kind = kind;
         this.items = list;
         this.owner = snackbarController;

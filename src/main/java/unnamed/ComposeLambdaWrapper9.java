@@ -17,6 +17,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * One Function2 class for several composable bodies. kind selects the body and fixes what arg1 to
@@ -147,7 +148,7 @@ public final class ComposeLambdaWrapper9 implements Function2 {
             case 5: {
                 List freqListIcons = (List) this.arg1;
                 Function1 finalCall = (Function1) this.arg2;
-                SnackbarController contentHolder = (SnackbarController) this.arg3;
+                SnackbarHostState contentHolder = (SnackbarHostState) this.arg3;
                 Composer composer = (Composer) composerArg;
                 IconList.Content(RecomposeScopeImplKt.updateChangedFlags(385), contentHolder, composer, freqListIcons, finalCall);
                 return Unit.INSTANCE;

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * Restart callback for several composables. Kind picks which one is called again with the stored
@@ -106,7 +107,7 @@ implements Function2 {
             }
             case 4: {
                 List list = (List)object5;
-                SnackbarController snackbarController = (SnackbarController)object3;
+                SnackbarHostState snackbarController = (SnackbarHostState)object3;
                 Function1 function1 = (Function1)object4;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object;
                 ((Integer)object2).intValue();

@@ -8,17 +8,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.material3.SnackbarHostState;
 
 public final class ContentLambda30 implements Function2 {
     public final int kind;
     public final List items;
-    public final SnackbarController state;
+    public final SnackbarHostState state;
     public final Function1 content;
 
     /**
      * The fourth int argument is not stored; only the fifth selects the host.
      */
-    public ContentLambda30(List list, SnackbarController snackbarController, Function1 function1, int i, int i2) {
+    public ContentLambda30(List list, SnackbarHostState snackbarController, Function1 function1, int i, int i2) {
         this.kind = i2;
         this.items = list;
         this.state = snackbarController;

@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.material3.SnackbarHostState;
 
 public final class ContentLambda9 implements Function2 {
 
     /**
-     * mode records which constructor ran: 0 for a String, 1 for a SnackbarController; value is
+     * mode records which constructor ran: 0 for a String, 1 for a SnackbarHostState; value is
      * cast back to match.
      */
     public final int mode;
@@ -20,7 +21,7 @@ public final class ContentLambda9 implements Function2 {
         this.flags = flags;
     }
 
-    public ContentLambda9(SnackbarController value, int flags) {
+    public ContentLambda9(SnackbarHostState value, int flags) {
         this.mode = 1;
         this.value = value;
         this.flags = flags;
@@ -38,7 +39,7 @@ public final class ContentLambda9 implements Function2 {
             }
             // mode is only ever 0 or 1, so this branch handles the snackbar case.
             default: {
-                SnackbarController controller = (SnackbarController) this.value;
+                SnackbarHostState controller = (SnackbarHostState) this.value;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
                 SnackbarUtils.Loader(controller, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;

@@ -39,6 +39,7 @@ import dev.icerock.moko.resources.StringResource;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.SnackbarHostState;
 
 public final class CourierTrackingKt {
     /**
@@ -75,7 +76,7 @@ public final class CourierTrackingKt {
             Object empty = Composer.Companion.getEmpty();
             // The controller is reused across recompositions, and SnackbarControllers.create is
             // called only while the slot is still empty.
-            SnackbarController snackbarController = (SnackbarController) (remembered == empty
+            SnackbarHostState snackbarController = (SnackbarHostState) (remembered == empty
                     ? SnackbarControllers.create(composerImpl) : remembered);
             composerImpl.startReplaceGroup(-1172172705);
             for (Iterator iterator = ((Iterable) state.uiEvents).iterator(); iterator.hasNext();) {

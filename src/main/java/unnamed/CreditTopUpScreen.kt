@@ -6,6 +6,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.material3.SnackbarHostState
 
 @Composable
 fun CreditTopUpScreen(
@@ -16,7 +17,7 @@ fun CreditTopUpScreen(
 ) {
     // remember keeps one host state across recompositions, so the sheet and the events handler
     // share the same snackbar host.
-    val snackBarHostState = remember { SnackbarController() }
+    val snackBarHostState = remember { SnackbarHostState() }
     showPaymentSheet(
         modifier = modifier,
         uiState = uiState.uiData,
@@ -36,7 +37,7 @@ fun CreditTopUpScreen(
 @Composable
 fun CreditTopUpUiEventsHandler(
     topUpEvents: List<TopUpEvent>,
-    snackBarHostState: SnackbarController,
+    snackBarHostState: SnackbarHostState,
     onUiEventConsume: (TopUpEvent) -> Unit,
     onSheetEvent: (CreditTopUpBottomSheetEvent) -> Unit
 ) {
@@ -50,7 +51,7 @@ fun CreditTopUpUiEventsHandler(
                 // Keyed on the event, so the snackbar runs once per event rather than on each
                 // recomposition. The event is consumed only after the showSnackbar call returns.
                 LaunchedEffect(topUpEvent) {
-                    snackBarHostState.showSnackbar(
+                    showSnackbar(snackBarHostState,
                         scope,
                         errorMessage
                     )

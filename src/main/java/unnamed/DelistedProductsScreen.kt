@@ -13,6 +13,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import org.jetbrains.compose.resources.stringResource
+import androidx.compose.material3.SnackbarHostState
 
 @Composable
 fun ShoppingListScreen(
@@ -22,9 +23,9 @@ fun ShoppingListScreen(
     modifier: Modifier = Modifier,
     padding: PaddingValues
 ) {
-    // remember keeps one SnackbarController across recompositions, so this composable does not
+    // remember keeps one SnackbarHostState across recompositions, so this composable does not
     // create a new host state each time.
-    val snackbarHostState = remember { SnackbarController() }
+    val snackbarHostState = remember { SnackbarHostState() }
     EventHandler(
         events = state.uiEvents,
         snackbarHostState = snackbarHostState,
@@ -69,7 +70,7 @@ fun ProductsScaffold(
 @Composable
 fun EventHandler(
     events: List<DelistedUiEvent>,
-    snackbarHostState: SnackbarController,
+    snackbarHostState: SnackbarHostState,
     onConfirm: (ProductListEvent) -> Unit,
     onConsume: (DelistedUiEvent) -> Unit,
 ) {

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * One Function2 for four composables. kind picks the branch and how receiver and t1 to t3 are
@@ -71,7 +72,7 @@ public final class DispatchLambda4 implements Function2 {
             case 2:
                 UiData17 uiData17 = (UiData17) obj6;
                 String str = (String) obj5;
-                SnackbarController snackbarController = (SnackbarController) obj4;
+                SnackbarHostState snackbarController = (SnackbarHostState) obj4;
                 Function1 function11 = (Function1) obj3;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();

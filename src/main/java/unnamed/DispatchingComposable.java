@@ -28,6 +28,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.State;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * A single Function2 whose body is chosen by tag. content must have the type that the selected
@@ -68,10 +69,10 @@ public final class DispatchingComposable implements Function2 {
                     if (objH == empty) {
                         // Built once, then reused on later calls while H returns the stored
                         // object.
-                        objH = new SnackbarController();
+                        objH = new SnackbarHostState();
                         composer.updateRememberedValue(objH);
                     }
-                    SnackbarController snackbarController = (SnackbarController) objH;
+                    SnackbarHostState snackbarController = (SnackbarHostState) objH;
                     AddressInputViewModel viewModel = this$0.getViewModel();
                     boolean changed = composer.changedInstance(this$0);
                     Object effect = composer.rememberedValue();

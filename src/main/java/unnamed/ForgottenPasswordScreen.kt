@@ -7,6 +7,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.material3.SnackbarHostState
 
 /**
  * Issues the side effect of each event in [uiEvents], in order,
@@ -15,7 +16,7 @@ import androidx.compose.ui.Modifier
 @Composable
 fun EventHandler(
     uiEvents: List<ViewEffect>,
-    snackbarHostState: SnackbarController,
+    snackbarHostState: SnackbarHostState,
     onEvent: (ViewEffect) -> Unit
 ) {
     val coroutineScope = rememberCoroutineScope()
@@ -49,7 +50,7 @@ fun ForgottenPasswordScreen(
     modifier: Modifier,
 ) {
     // Remembered so the snackbar host and EventHandler share one controller across recompositions.
-    val snackBarHostState = remember { SnackbarController() }
+    val snackBarHostState = remember { SnackbarHostState() }
 
 
     EventHandler(

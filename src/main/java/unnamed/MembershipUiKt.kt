@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
+import androidx.compose.material3.SnackbarHostState
 
 /**
  * Confirm uses the brand primary colors and Cancel is outlined. Both are full width, and the
@@ -83,7 +84,7 @@ fun renderAlertDialog(onDismiss: () -> Unit, onConfirm: () -> Unit) {
 @Composable
 fun handleEvents(
     events: List<AddressDialogEvent>,
-    snackbarHostState: SnackbarController,
+    snackbarHostState: SnackbarHostState,
     onEvent: (MembershipEvent) -> Unit,
     onConsume: (AddressDialogEvent) -> Unit
 ) {
@@ -177,7 +178,7 @@ fun MembershipScreen(
 ) {
     val content = state.data
     // Remembered so the same controller, and any snackbar it is showing, survives recomposition.
-    val snackbarHostState = remember { SnackbarController() }
+    val snackbarHostState = remember { SnackbarHostState() }
     // Called outside the Crossfade, so dialogs and snackbars still appear while the loader is
     // shown.
     handleEvents(state.events, snackbarHostState, onEvent, onConsume)

@@ -18,6 +18,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.material3.SnackbarHostState
 
 /**
  * isExpanding is only ever set to true by an ExpandPreparation event, so once set it stays true
@@ -29,7 +30,7 @@ internal fun Content(
     onConsume: (ScreenEvent) -> Unit,
     modifier: Modifier = Modifier
 ) {
-    val snackbarHostState = remember { SnackbarController() }
+    val snackbarHostState = remember { SnackbarHostState() }
     val isExpanding = remember { mutableStateOf(false) }
     // The list state lives here rather than in LazyList, so the scroll position survives the list
     // leaving composition while loading.
@@ -66,7 +67,7 @@ fun Render(
 @Composable
 fun EventHandler(
     events: List<ScreenEvent>,
-    snackbarHostState: SnackbarController,
+    snackbarHostState: SnackbarHostState,
     lazyListState: LazyListState,
     onExpandPreparation: () -> Unit,
     onConsume: (ScreenEvent) -> Unit,
@@ -116,7 +117,7 @@ fun LazyList(
 fun SnackbarEffect(
     event: ScreenEvent, 
     message: String, 
-    snackbarHostState: SnackbarController, 
+    snackbarHostState: SnackbarHostState, 
     scope: CoroutineScope, 
     onConsume: (ScreenEvent) -> Unit
 ) {

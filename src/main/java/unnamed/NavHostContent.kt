@@ -10,6 +10,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.SnackbarHostState
 
 /**
  * Which constructor ran decides kind, and the two constructors fill dependency, extra and payload
@@ -25,7 +26,7 @@ class NavHostContent private constructor(
 ) : (Any, Composer, Int) -> Unit {
 
     constructor(
-        snackbar: SnackbarController,
+        snackbar: SnackbarHostState,
         uiState: ConfirmationContract.UiState,
         onAction: (Any) -> Unit,
         onEvent: (Any) -> Unit,
@@ -44,7 +45,7 @@ class NavHostContent private constructor(
         when (kind) {
             0 -> {
                 val uiState = payload as ConfirmationContract.UiState
-                val snackbar = dependency as SnackbarController
+                val snackbar = dependency as SnackbarHostState
                 val onEvent = extra as (Any) -> Unit
                 val contentPadding = innerPadding as PaddingValues
                 var dirty = changed

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * Restart callback for five composables chosen by variant. first, second and third are cast to the
@@ -71,13 +72,13 @@ public final class ParamsLambda implements Function2 {
       case 3:
          List items = (List)this.first;
          LazyListState listState = (LazyListState)this.second;
-         SnackbarController holder = (SnackbarController)this.third;
+         SnackbarHostState holder = (SnackbarHostState)this.third;
          CreditHistoryEmptyContent.EventHandler(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), listState, holder, (androidx.compose.runtime.Composer)composer, items, this.callback);
          return Unit.INSTANCE;
       // Any variant other than 0 to 3 ends up here.
       default:
          List events = (List)this.first;
-         SnackbarController contentHolder = (SnackbarController)this.second;
+         SnackbarHostState contentHolder = (SnackbarHostState)this.second;
          Function1 onEvent = (Function1)this.third;
          MembershipUiKt.handleEvents(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), contentHolder, (androidx.compose.runtime.Composer)composer, events, this.callback, onEvent);
          return Unit.INSTANCE;

@@ -8,13 +8,14 @@ import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.material3.SnackbarHostState
 
 /**
  * The payment sheet: a scaffold whose snackbar host shows the controller's snackbars and whose
  * content is the sheet's payment content.
  */
 @Composable
-fun showPaymentSheet(uiState: UiData53, isLoading: Boolean, snackBarHostState: SnackbarController, onSheetEvent: Function1<*, *>, modifier: Modifier?) {
+fun showPaymentSheet(uiState: UiData53, isLoading: Boolean, snackBarHostState: SnackbarHostState, onSheetEvent: Function1<*, *>, modifier: Modifier?) {
     val snackbarHost = rememberComposableLambda(1944678010, true, ComposableInvoker14(snackBarHostState, 1))
     val content = rememberComposableLambda(-1870259773, true, PaymentSheetContent(modifier, isLoading, uiState, onSheetEvent))
     Scaffold(snackbarHost = { snackbarHost.invoke(currentComposer, 0) }) { padding ->

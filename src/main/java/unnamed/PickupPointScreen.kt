@@ -9,6 +9,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.ui.Modifier
 import dev.icerock.moko.resources.compose.stringResource
+import androidx.compose.material3.SnackbarHostState
 
 @Composable
 fun PickupListUiEventsHandler(
@@ -103,7 +104,7 @@ fun PickupPointSelectionScreen(
     state: UiState,
     onIntent: (PickupMapAction) -> Unit,
     onEventHandled: (PickupListUiEvent) -> Unit,
-    snackbarController: SnackbarController,
+    snackbarController: SnackbarHostState,
     modifier: Modifier? = null,
     isEnabled: Boolean = true,
 ) {

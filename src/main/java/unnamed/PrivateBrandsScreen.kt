@@ -18,6 +18,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import cz.ixlatia.app.R
 import timber.log.Timber
+import androidx.compose.material3.SnackbarHostState
 
 /**
  * The private brands page: a title bar whose back button sends [NavigationEvent7.OnGoingBack], then
@@ -34,7 +35,7 @@ internal fun PrivateBrandsScreen(
 ) {
     val uiState by viewModel.state.collectAsState()
     val components = uiState.uiData.components
-    val snackbarController = remember { SnackbarController() }
+    val snackbarController = remember { SnackbarHostState() }
 
     Box(modifier = modifier.fillMaxSize()) {
         Column(modifier = Modifier.fillMaxSize()) {
@@ -58,7 +59,7 @@ internal fun PrivateBrandsScreen(
                 val message = errorMessage(effect.error)
                     .ifEmpty { stringResource(R.string.common_unexpected_error_message) }
                 LaunchedEffect(effect) {
-                    snackbarController.show(message)
+                    snackbarController.showSnackbar(message)
                     onItemShown(effect)
                 }
             }

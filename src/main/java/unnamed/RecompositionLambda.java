@@ -5,19 +5,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * Restart lambda that calls render again with the arguments captured at creation.
  */
 public final class RecompositionLambda implements Function2 {
     public final boolean enabled;
-    public final SnackbarController state;
+    public final SnackbarHostState state;
     public final UiData config;
     public final Modifier style;
     public final Function1 onChange;
     public final int changed;
 
-    public RecompositionLambda(boolean z, SnackbarController snackbarController, UiData configuration, Modifier modifier, Function1 onListResolved, int i) {
+    public RecompositionLambda(boolean z, SnackbarHostState snackbarController, UiData configuration, Modifier modifier, Function1 onListResolved, int i) {
         this.enabled = z;
         this.state = snackbarController;
         this.config = configuration;

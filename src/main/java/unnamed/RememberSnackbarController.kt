@@ -2,7 +2,8 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.material3.SnackbarHostState
 
 /** The screen's snackbar controller, kept across recompositions. */
 @Composable
-fun rememberSnackbarController(): SnackbarController = remember { SnackbarController() }
+fun rememberSnackbarController(): SnackbarHostState = remember { SnackbarHostState() }

@@ -70,6 +70,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.runtime.ComposablesKt;
 import com.posthog.PostHogConfig;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * A single Function2 that serves many call sites: caseId picks the behaviour and payload is the
@@ -226,7 +227,7 @@ public final class ScreenContentLambda10 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                SnackbarController snackbarController = (SnackbarController) payload;
+                SnackbarHostState snackbarController = (SnackbarHostState) payload;
                 Composer composer4 = (Composer) first;
                 int flags = (Integer) second;
                 if (composer4.shouldExecute((flags & 3) != 2, flags & 1)) {

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * Restart lambda that recomposes PickupPointSelectionScreen with the captured state, callbacks,
@@ -16,11 +17,11 @@ public final class ScreenContentLambda9 implements Function2 {
     public final UiStateHolder.UiState state;
     public final Function1 onSelect;
     public final Function1 onDismiss;
-    public final SnackbarController style;
+    public final SnackbarHostState style;
     public final Modifier modifier;
     public final boolean isEnabled;
 
-    public ScreenContentLambda9(UiStateHolder.UiState uiState, Function1 function1, Function1 function12, SnackbarController snackbarController, Modifier modifier, boolean z, int i) {
+    public ScreenContentLambda9(UiStateHolder.UiState uiState, Function1 function1, Function1 function12, SnackbarHostState snackbarController, Modifier modifier, boolean z, int i) {
         this.state = uiState;
         this.onSelect = function1;
         this.onDismiss = function12;

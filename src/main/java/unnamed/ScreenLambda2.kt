@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.runtime.collectAsState
+import androidx.compose.material3.SnackbarHostState
 
 /**
  * Composable content and callbacks of several screens, selected by [caseId] and bound to [target].
@@ -260,7 +261,7 @@ class ScreenLambda2(
                 return Unit
             }
             8 -> {
-                val controller = target as SnackbarController
+                val controller = target as SnackbarHostState
                 val composer = o as Composer
                 val changed = o1 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {

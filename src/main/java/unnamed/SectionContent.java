@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * Composable content lambda that renders the section body inside the given padding.
@@ -17,11 +18,11 @@ public final class SectionContent implements Function3 {
 
     public final UiStateHolder.UiState model;
     public final Function1 onAction;
-    public final SnackbarController style;
+    public final SnackbarHostState style;
     public final Function1 onRetry;
 
     public SectionContent(
-            SnackbarController style,
+            SnackbarHostState style,
             UiStateHolder.UiState model,
             Function1 onAction,
             Function1 onRetry) {

@@ -9,12 +9,13 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import kotlin.reflect.KFunction1
+import androidx.compose.material3.SnackbarHostState
 
 @Composable
 fun WhispererContent(searchQuery: bwl<String>, state: UiStateHolder.UiState<UiData, ListEvent>, onEvent: (ListEvents) -> Unit, onEventHandled: KFunction1<ListEvent, Unit>) {
 
     // Remembered so the same controller, and any snackbar it is showing, survives recomposition.
-    val snackbarController = remember { createSnackbarController() }
+    val snackbarController = remember { SnackbarHostState() }
 
     renderEffects(snackbarController, state.uiEvents, onEventHandled)
 
@@ -30,7 +31,7 @@ fun WhispererContent(searchQuery: bwl<String>, state: UiStateHolder.UiState<UiDa
 
 @Composable
 fun renderEffects(
-    snackbarController: SnackbarController,
+    snackbarController: SnackbarHostState,
     effects: List<ListEvent>,
     onEvent: (ListEvent) -> Unit,
 ) {
@@ -42,7 +43,7 @@ fun renderEffects(
     effects.forEach {
         when (it) {
             is ListEvent.SnackBarError -> {
-                snackbarController.showSnackbar(coroutineScope, resolveString(it.error.message()))
+                showSnackbar(snackbarController, coroutineScope, resolveString(it.error.message()))
                 onEvent(it)
             }
 
@@ -58,7 +59,7 @@ fun renderEffects(
 @Composable
 fun WhispererScreen(
     isLoading: Boolean,
-    snackbarController: SnackbarController,
+    snackbarController: SnackbarHostState,
     uiData: UiData,
     searchQuery: bwl<String>,
     onEvent: (ListEvents) -> Unit,

@@ -6,10 +6,11 @@ import androidx.compose.runtime.rememberCoroutineScope
 import kmp.shared.domain.bridge.tutorial.model.TutorialType
 import kotlinx.serialization.json.Json
 import androidx.compose.ui.Modifier
+import androidx.compose.material3.SnackbarHostState
 
 @Composable
 private fun EventHandler(
-    snackbarHostState: SnackbarController,
+    snackbarHostState: SnackbarHostState,
     effects: List<ListEffect>,
     onConsume: (ListEffect) -> Unit,
     onCreate: (SearchListIntent) -> Unit,

@@ -5,9 +5,6 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlin.coroutines.resume
-import androidx.compose.material3.SnackbarVisuals
-import androidx.compose.material3.SnackbarDuration
-import androidx.compose.material3.SnackbarResult
 
 class SnackbarController {
 	val mutex = Mutex()
@@ -31,7 +28,7 @@ class SnackbarController {
 	}
 
 	// Callers are serialized by the mutex so only one snackbar is shown at a time
-	suspend fun showSnackbar(request: SnackbarVisuals): SnackbarResult {
+	suspend fun showSnackbar(request: SnackbarData): SnackbarResult {
 		val localMutex = this.mutex
 		localMutex.lock()
 		return try {
@@ -55,8 +52,8 @@ class SnackbarController {
 		override val message: String,
 		override val actionLabel: String?,
 		override val duration: SnackbarDuration,
-	) : SnackbarVisuals {
-		override val withDismissAction: Boolean
+	) : SnackbarData {
+		override val isDismissible: Boolean
 			get() = false
 
 		override fun equals(other: Any?): Boolean {
@@ -69,14 +66,14 @@ class SnackbarController {
 		override fun hashCode(): Int {
 			var result = message.hashCode()
 			result = 31 * result + (actionLabel?.hashCode() ?: 0)
-			result = 31 * result + withDismissAction.hashCode()
+			result = 31 * result + isDismissible.hashCode()
 			result = 31 * result + duration.hashCode()
 			return result
 		}
 	}
 
 	class SnackbarHandle(
-		override val data: SnackbarVisuals,
+		override val data: SnackbarData,
 		val continuation: CancellableContinuation<SnackbarResult>,
 	) : SnackbarHandleApi {
 		override fun onAction() {

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.material3.SnackbarVisuals
 
 /**
- * The snackbar a [SnackbarController] shows: what it says, and the two ways it ends (its action
+ * A shown snackbar: what it says, and the two ways it ends (its action
  * pressed, or dismissed).
  */
 interface SnackbarHandleApi {

@@ -15,9 +15,10 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.material3.SnackbarHostState
 
 /**
- * The screens' snackbars over a [SnackbarController]: [showSnackbar] queues a message, [Loader]
+ * The screens' snackbars over a [SnackbarHostState]: [showSnackbar] queues a message, [Loader]
  * draws the one being shown (built from SnackbarUtils.java, Compose code Java can't compile).
  */
 object SnackbarUtils {
@@ -28,7 +29,7 @@ object SnackbarUtils {
      */
     @JvmStatic
     fun showSnackbar(
-        hostState: SnackbarController,
+        hostState: SnackbarHostState,
         scope: CoroutineScope,
         message: String,
         duration: SnackbarDuration = SnackbarDuration.Short,
@@ -36,7 +37,7 @@ object SnackbarUtils {
         actionCallback: (() -> Unit)? = null,
     ) {
         scope.launch {
-            val result = hostState.show(message, actionLabel, duration)
+            val result = hostState.showSnackbar(message, actionLabel, duration = duration)
             if (result == SnackbarResult.ActionPerformed) actionCallback?.invoke()
         }
     }
@@ -47,14 +48,14 @@ object SnackbarUtils {
      */
     @JvmStatic
     @Composable
-    fun Loader(snackbarController: SnackbarController) {
-        val handle = snackbarController.currentSnackbar.value ?: return
-        val data = handle.data
+    fun Loader(snackbarController: SnackbarHostState) {
+        val handle = snackbarController.currentSnackbarData ?: return
+        val data = handle.visuals
         Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.BottomCenter) {
             Snackbar(
                 modifier = Modifier.padding(16.dp).testTag("snackbar"),
                 action = data.actionLabel?.let { label ->
-                    { TextButton(onClick = handle::onAction) { Text(label) } }
+                    { TextButton(onClick = handle::performAction) { Text(label) } }
                 },
             ) {
                 Text(data.message)

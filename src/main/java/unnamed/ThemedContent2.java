@@ -8,6 +8,7 @@ import androidx.compose.material.BottomSheetState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * Scaffold content for the pickup screen. invoke takes the layout dimensions, the composer and the
@@ -21,9 +22,9 @@ public final class ThemedContent2 implements Function3 {
     public final DensityConverter dimensions;
     public final MutableState shape;
     public final Function1 onAction;
-    public final SnackbarController snackbarController;
+    public final SnackbarHostState snackbarController;
 
-    public ThemedContent2(Modifier modifier, ConfigPair configPair, ScreenState.UiState uiState, BottomSheetState bottomSheetState, DensityConverter densityConverter, MutableState mutableValueState, Function1 function1, SnackbarController snackbarController) {
+    public ThemedContent2(Modifier modifier, ConfigPair configPair, ScreenState.UiState uiState, BottomSheetState bottomSheetState, DensityConverter densityConverter, MutableState mutableValueState, Function1 function1, SnackbarHostState snackbarController) {
         this.modifier = modifier;
         this.callbacks = configPair;
         this.uiState = uiState;

@@ -17,6 +17,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarHost
 
 @Composable
 internal fun timeSlotsContent(
@@ -25,7 +27,7 @@ internal fun timeSlotsContent(
     onEvent: (ReservationUiEvent) -> Unit,
     modifier: Modifier,
 ) {
-    val snackbarHostState = remember { SnackbarController() }
+    val snackbarHostState = remember { SnackbarHostState() }
     val uiData = uiState.uiData
 
     // The dialog stays while reservationState is non-null. Its callbacks only send actions, so it
@@ -51,7 +53,7 @@ internal fun timeSlotsContent(
 
     Scaffold(
         modifier = modifier,
-        snackbarHost = { SnackbarControllerHost(snackbarHostState) },
+        snackbarHost = { SnackbarHost(snackbarHostState) },
     ) { padding ->
         renderDaySlots(uiData, onAction, Modifier.padding(padding))
     }
@@ -114,7 +116,7 @@ fun renderDaySlots(
 @Composable
 fun handleEvents(
     events: List<ReservationUiEvent>,
-    snackbarHostState: SnackbarController,
+    snackbarHostState: SnackbarHostState,
     onConsume: (ReservationUiEvent) -> Unit,
     onAction: (TimeSlotsAction) -> Unit,
 ) {

@@ -23,6 +23,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import dev.icerock.moko.resources.compose.stringResource
 import androidx.compose.ui.platform.testTag
+import androidx.compose.material3.SnackbarHostState
 
 @Composable
 fun DescriptionText(text: String?) {
@@ -206,7 +207,7 @@ fun OnlineVoucherScreen(
     modifier: Modifier = Modifier,
 ) {
     // Remembered so the same snackbar controller survives recomposition.
-    val snackbarHostState = remember { SnackbarController() }
+    val snackbarHostState = remember { SnackbarHostState() }
     
     // Keyed on Unit, this runs once each time the screen enters composition, not on recomposition.
     LaunchedEffect(key1 = Unit) {
@@ -232,7 +233,7 @@ fun OnlineVoucherScreen(
 @Composable
 fun EventHandler(
     events: List<ProductItem>,
-    snackbarHostState: SnackbarController,
+    snackbarHostState: SnackbarHostState,
     onConsume: (ProductItem) -> Unit
 ) {
     val scope = rememberCoroutineScope()

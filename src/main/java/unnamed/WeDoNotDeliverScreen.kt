@@ -26,6 +26,7 @@ import androidx.compose.ui.unit.dp
 import cz.ixlatia.app.R
 import unnamed.UiStateHolder.UiAction
 import androidx.compose.ui.platform.testTag
+import androidx.compose.material3.SnackbarHostState
 
 /**
  * Each event gets its own effect keyed on the event, so a recomposition does not show the same
@@ -34,7 +35,7 @@ import androidx.compose.ui.platform.testTag
 @Composable
 private fun DeliveryPointEventHandler(
     events: List<ApiError>,
-    snackbarHostState: SnackbarController,
+    snackbarHostState: SnackbarHostState,
     onConsume: (ApiError) -> Unit
 ) {
     val coroutineScope = rememberCoroutineScope()
@@ -66,7 +67,7 @@ fun WeDoNotDeliverScreen(
     val uiState by viewModel.state.collectAsState()
     // remember keeps one controller across recompositions, so EventHandler and the Loader share
     // the same instance.
-    val snackbarHostState = remember { SnackbarController() }
+    val snackbarHostState = remember { SnackbarHostState() }
 
     DeliveryPointEventHandler(uiState.uiEvents, snackbarHostState, onEventConsumed)
 

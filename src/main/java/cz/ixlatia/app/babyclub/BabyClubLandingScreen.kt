@@ -33,7 +33,7 @@ import unnamed.ComponentListUiData
 import unnamed.LandingAction
 import unnamed.LandingUiEvent
 import unnamed.ProcessorOutput
-import unnamed.SnackbarController
+import androidx.compose.material3.SnackbarHostState
 import unnamed.SnackbarUtils
 import unnamed.UiData43
 import unnamed.UiStateHolder
@@ -53,7 +53,7 @@ object BabyClubLandingScreen {
         modifier: Modifier,
     ) {
         val events = uiState.uiEvents
-        val snackbarController = remember { SnackbarController() }
+        val snackbarController = remember { SnackbarHostState() }
         val backDispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
         val sections = uiState.uiData.components
 
@@ -80,7 +80,7 @@ object BabyClubLandingScreen {
                     val message = errorMessage(event.errorMessage)
                         .ifEmpty { stringResource(R.string.common_unexpected_error_message) }
                     LaunchedEffect(event) {
-                        snackbarController.show(message)
+                        snackbarController.showSnackbar(message)
                         onUiEventConsumed(event)
                     }
                 }

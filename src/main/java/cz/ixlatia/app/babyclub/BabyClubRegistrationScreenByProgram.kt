@@ -44,7 +44,7 @@ import unnamed.BackButtonSheet
 import unnamed.FormAction
 import unnamed.RegistrationFormData
 import unnamed.RegistrationUiEvent
-import unnamed.SnackbarController
+import androidx.compose.material3.SnackbarHostState
 import unnamed.SnackbarUtils
 import unnamed.UiStateHolder
 import unnamed.errorMessage
@@ -65,7 +65,7 @@ fun BabyClubRegistrationScreenByProgram(
 ) {
     val form = uiState.uiData
     val events by eventLog.collectAsState()
-    val snackbarController = remember { SnackbarController() }
+    val snackbarController = remember { SnackbarHostState() }
     val backDispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
 
     Box(modifier = Modifier.fillMaxSize()) {
@@ -169,7 +169,7 @@ fun BabyClubRegistrationScreenByProgram(
                 val message = errorMessage(event.message)
                     .ifEmpty { stringResource(R.string.common_unexpected_error_message) }
                 LaunchedEffect(event) {
-                    snackbarController.show(message)
+                    snackbarController.showSnackbar(message)
                     stateDispatch(event)
                 }
             }

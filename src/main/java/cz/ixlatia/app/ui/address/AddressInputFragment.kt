@@ -39,7 +39,7 @@ import unnamed.openAppSettings
 import unnamed.NotificationPermissionHelper
 import unnamed.AddressInputFragmentArgs
 import unnamed.AddressInputScreen
-import unnamed.SnackbarController
+import androidx.compose.material3.SnackbarHostState
 
 class AddressInputFragment : BaseFragment() {
 
@@ -205,7 +205,7 @@ class AddressInputFragment : BaseFragment() {
                     viewModel.state.collectAsState().value,
                     viewModel::onUiAction,
                     viewModel::onUiEventConsumed,
-                    remember { SnackbarController() },
+                    remember { SnackbarHostState() },
                     Modifier.fillMaxSize(),
                 )
             }

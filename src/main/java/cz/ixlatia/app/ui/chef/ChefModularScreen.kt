@@ -22,7 +22,7 @@ import unnamed.BaseViewModel
 import unnamed.ChefModularEffect
 import unnamed.ChefModularItem
 import unnamed.ChefModularViewModel
-import unnamed.SnackbarController
+import androidx.compose.material3.SnackbarHostState
 import unnamed.SnackbarUtils
 import unnamed.errorMessage
 
@@ -41,7 +41,7 @@ fun ChefModularScreen(
     val handled by viewModel.items.collectAsState()
     val components = uiState.uiData.components
     val listState = rememberLazyListState()
-    val snackbarController = remember { SnackbarController() }
+    val snackbarController = remember { SnackbarHostState() }
 
     Box(modifier = Modifier.fillMaxSize()) {
         LazyColumn(state = listState, modifier = Modifier.fillMaxSize().testTag("chefModularComponents")) {
@@ -65,7 +65,7 @@ fun ChefModularScreen(
                     .ifEmpty { stringResource(R.string.common_unexpected_error_message) }
                 LaunchedEffect(effect) {
                     onItemHandled(effect)
-                    snackbarController.show(message)
+                    snackbarController.showSnackbar(message)
                 }
             }
         }

@@ -3,11 +3,11 @@ package cz.ixlatia.app.ui.favorite
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import unnamed.ScreenEvent16
-import unnamed.SnackbarController
+import androidx.compose.material3.SnackbarHostState
 
 class EventCollectCoroutine(
     private val fragment: FavoriteFragment,
-    private val snackbarHostState: SnackbarController,
+    private val snackbarHostState: SnackbarHostState,
     private val scope: CoroutineScope,
     private val context: Context
 ) {

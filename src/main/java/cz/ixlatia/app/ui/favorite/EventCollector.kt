@@ -12,7 +12,7 @@ import unnamed.DeeplinkParam
 import unnamed.FavouritesContract
 import unnamed.NavigationHelpers
 import unnamed.ProviderRegistry2
-import unnamed.SnackbarController
+import androidx.compose.material3.SnackbarHostState
 import unnamed.resolveText
 import unnamed.AppUtils.Companion.openUrl
 import unnamed.SnackbarUtils
@@ -22,7 +22,7 @@ import unnamed.SnackbarUtils
  */
 class EventCollector<T>(
     private val fragment: FavoriteFragment,
-    private val snackbarHostState: SnackbarController,
+    private val snackbarHostState: SnackbarHostState,
     private val scope: CoroutineScope,
     private val context: Context
 ) : FlowCollector<T> {

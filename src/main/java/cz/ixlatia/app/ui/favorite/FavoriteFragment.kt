@@ -21,7 +21,7 @@ import unnamed.ScreenEvent16
 import unnamed.ScreenId
 import unnamed.ScreenViewEvent
 import unnamed.SharedUtils
-import unnamed.SnackbarController
+import androidx.compose.material3.SnackbarHostState
 import unnamed.TalsanoHelper
 import org.koin.android.ext.android.getKoinScope
 
@@ -95,7 +95,7 @@ class FavoriteFragment : BaseFragment() {
             // remember keeps one controller across recompositions, so the event collector and the
             // screen share the same snackbar host.
             val snackbarHostState = remember {
-                SnackbarController()
+                SnackbarHostState()
             }
 
             val coroutineScope = rememberCoroutineScope()

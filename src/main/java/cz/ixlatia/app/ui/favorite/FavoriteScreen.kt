@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.dp
 import dev.icerock.moko.resources.compose.stringResource
 import unnamed.FavouritesViewModel
 import unnamed.ScreenEvent16
-import unnamed.SnackbarController
+import androidx.compose.material3.SnackbarHostState
 import unnamed.SnackbarUtils
 import unnamed.Strings
 import unnamed.renderFavourites
@@ -38,7 +38,7 @@ import unnamed.renderFavourites
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun FavoriteScreen(viewModel: FavouritesViewModel, snackbarHostState: SnackbarController) {
+fun FavoriteScreen(viewModel: FavouritesViewModel, snackbarHostState: SnackbarHostState) {
     val state by viewModel.state.collectAsState()
     val uiData = state.uiData
     Scaffold(
