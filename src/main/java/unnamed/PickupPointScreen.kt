@@ -31,7 +31,7 @@ fun PickupListUiEventsHandler(
                 // Keyed on the event, so recomposing with the same event still pending does not
                 // launch a second snackbar.
                 LaunchedEffect(event) {
-                    scaffoldState.snackbarConfig.launchSnackbar(scope, message)
+                    showSnackbar(scaffoldState.snackbarConfig, scope, message)
                 }
                 onEventHandled(event)
             }
@@ -39,7 +39,7 @@ fun PickupListUiEventsHandler(
             is PickupListUiEvent.ShowFailureSnackbar -> {
                 val message = errorMessage(event.message)
                 LaunchedEffect(event) {
-                    scaffoldState.snackbarConfig.launchSnackbar(scope, message)
+                    showSnackbar(scaffoldState.snackbarConfig, scope, message)
                 }
                 onEventHandled(event)
             }
@@ -50,7 +50,7 @@ fun PickupListUiEventsHandler(
                 // The action label lets the user retry straight from the snackbar through a Retry
                 // intent.
                 LaunchedEffect(event) {
-                    scaffoldState.snackbarConfig.launchSnackbar(
+                    showSnackbar(scaffoldState.snackbarConfig,
                         scope,
                         message,
                         actionLabel = actionLabel,

@@ -10,6 +10,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import kotlin.reflect.KFunction1
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarHost
 
 @Composable
 fun WhispererContent(searchQuery: bwl<String>, state: UiStateHolder.UiState<UiData, ListEvent>, onEvent: (ListEvents) -> Unit, onEventHandled: KFunction1<ListEvent, Unit>) {
@@ -83,7 +84,7 @@ fun WhispererScreen(
 
     Scaffold(
         topBar = { ToolbarContent(uiData = uiData, searchQuery = searchQuery, onEvent = onEvent, isScrolled = isScrolled) },
-        snackbarHost = { snackbarController.SnackbarHostContent() },
+        snackbarHost = { SnackbarHost(snackbarController) },
         content =  {ListContent(isLoading = isLoading, uiData = uiData, listState = listState, onEvent = onEvent)}
     )
 
