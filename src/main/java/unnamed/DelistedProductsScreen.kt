@@ -14,7 +14,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import org.jetbrains.compose.resources.stringResource
 import androidx.compose.material3.SnackbarHostState
-import androidx.compose.material3.SnackbarHost
 
 @Composable
 fun ShoppingListScreen(
@@ -43,7 +42,7 @@ fun ShoppingListScreen(
         }
         // Snackbars are shown on top of the content, anchored to the bottom
         Box(modifier = Modifier.align(Alignment.BottomCenter)) {
-            SnackbarHost(snackbarHostState)
+            SnackbarUtils.Loader(snackbarHostState)
         }
     }
 }

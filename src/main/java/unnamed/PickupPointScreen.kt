@@ -50,11 +50,11 @@ fun PickupListUiEventsHandler(
                 // The action label lets the user retry straight from the snackbar through a Retry
                 // intent.
                 LaunchedEffect(event) {
-                    showSnackbar(scaffoldState.snackbarConfig,
+                    SnackbarUtils.showSnackbar(scaffoldState.snackbarConfig,
                         scope,
                         message,
                         actionLabel = actionLabel,
-                        onAction = { onIntent(PickupMapAction.Retry) },
+                        actionCallback = { onIntent(PickupMapAction.Retry) },
                     )
                 }
                 onEventHandled(event)

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.SnackbarData;
 
 /**
  * Three composable bodies chosen by kind. Each one completes its flags for the first argument
@@ -44,7 +44,7 @@ public final class PreviewContentRenderer implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                SnackbarHostState snackbarHostState = (SnackbarHostState) obj;
+                SnackbarData snackbarHostState = (SnackbarData) obj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 snackbarHostState.getClass();

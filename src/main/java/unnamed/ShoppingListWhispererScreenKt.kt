@@ -10,7 +10,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import kotlin.reflect.KFunction1
 import androidx.compose.material3.SnackbarHostState
-import androidx.compose.material3.SnackbarHost
 
 @Composable
 fun WhispererContent(searchQuery: bwl<String>, state: UiStateHolder.UiState<UiData, ListEvent>, onEvent: (ListEvents) -> Unit, onEventHandled: KFunction1<ListEvent, Unit>) {
@@ -84,7 +83,7 @@ fun WhispererScreen(
 
     Scaffold(
         topBar = { ToolbarContent(uiData = uiData, searchQuery = searchQuery, onEvent = onEvent, isScrolled = isScrolled) },
-        snackbarHost = { SnackbarHost(snackbarController) },
+        snackbarHost = { SnackbarUtils.Loader(snackbarController) },
         content =  {ListContent(isLoading = isLoading, uiData = uiData, listState = listState, onEvent = onEvent)}
     )
 

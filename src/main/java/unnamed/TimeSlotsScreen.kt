@@ -18,7 +18,6 @@ import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 import androidx.compose.material3.SnackbarHostState
-import androidx.compose.material3.SnackbarHost
 
 @Composable
 internal fun timeSlotsContent(
@@ -53,7 +52,7 @@ internal fun timeSlotsContent(
 
     Scaffold(
         modifier = modifier,
-        snackbarHost = { SnackbarHost(snackbarHostState) },
+        snackbarHost = { SnackbarUtils.Loader(snackbarHostState) },
     ) { padding ->
         renderDaySlots(uiData, onAction, Modifier.padding(padding))
     }
