@@ -1,15 +1,13 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Snackbar
 import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarResult
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
@@ -43,15 +41,14 @@ object SnackbarUtils {
     }
 
     /**
-     * Draws the controller's current snackbar at the bottom of the space it is given; nothing while
-     * none is shown.
+     * The controller's snackbar host (material3's SnackbarHost, which dismisses a Short or Long snackbar when its time
+     * is up): draws the current snackbar; nothing while none is shown.
      */
     @JvmStatic
     @Composable
     fun Loader(snackbarController: SnackbarHostState) {
-        val handle = snackbarController.currentSnackbarData ?: return
-        val data = handle.visuals
-        Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.BottomCenter) {
+        SnackbarHost(snackbarController) { handle ->
+            val data = handle.visuals
             Snackbar(
                 modifier = Modifier.padding(16.dp).testTag("snackbar"),
                 action = data.actionLabel?.let { label ->
