@@ -1,15 +1,10 @@
 package unnamed
-import androidx.sqlite.SQLiteStatement
-
-import androidx.sqlite.SQLiteConnection
-import androidx.sqlite.throwSQLiteException
-import androidx.sqlite.db.SupportSQLiteDatabase
 
 /**
- * Wraps a SupportSQLiteDatabase and routes each prepared statement to a statement type based on its
+ * Wraps a NativeConnection and routes each prepared statement to a statement type based on its
  * leading keyword.
  */
-class ConnectionWrapper(val connection: SupportSQLiteDatabase) : SQLiteConnection {
+class ConnectionWrapper(val connection: NativeConnection) : DatabaseConnection {
     override fun close() = connection.close()
 
     override fun isOpen(): Boolean = connection.inTransaction()
@@ -18,9 +13,9 @@ class ConnectionWrapper(val connection: SupportSQLiteDatabase) : SQLiteConnectio
      * Classification looks only at the first three letters after leading whitespace and comments,
      * uppercased, so keyword case does not matter.
      */
-    override fun prepare(sql: String): SQLiteStatement {
+    override fun prepareStatement(sql: String): DatabaseStatement {
         if (!connection.isOpen()) {
-            throwSQLiteException(21, "connection is closed")
+            SqliteErrors.throwSqliteException(21, "connection is closed")
         }
         
         val trimmedSql = sql.trim()

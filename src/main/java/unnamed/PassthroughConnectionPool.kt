@@ -3,11 +3,9 @@ package unnamed
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.withContext
-import androidx.sqlite.SQLiteConnection
-import androidx.sqlite.SQLiteDriver
 
 internal class PassthroughConnectionPool(
-    val driver: SQLiteDriver,
+    val driver: nxj,
     val name: String,
     val connectionFactory: (suspend (suspend () -> Any?) -> Any?)?
 ) : ct5 {
@@ -48,6 +46,6 @@ internal class PassthroughConnectionPool(
     /**
      * Opened on first use and shared by every wrapper this pool creates.
      */
-    val connection: Lazy<SQLiteConnection> =
+    val connection: Lazy<mxj> =
         lazy { driver.open(name) }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.adyen.checkout.core.AdyenLogLevel;
-import com.adyen.checkout.core.AdyenLogger;
 import android.content.DialogInterface;
 
 import kotlin.text.StringsKt;
@@ -20,9 +18,9 @@ public final class PermissionDismissListener implements DialogInterface.OnDismis
         com.adyen.checkout.dropin.internal.ui.a host = this.host;
         String permission = this.permission;
         Object companion = com.adyen.checkout.dropin.internal.ui.a.j;
-        AdyenLogLevel level = AdyenLogLevel.DEBUG;
+        LogLevel3 level = LogLevel3.DEBUG;
         // Skips building the tag and message unless DEBUG is loggable.
-        if (AdyenLogger.Companion.getLogger().shouldLog(level)) {
+        if (Logging.Companion.logger.isLoggable(level)) {
             // Builds the log tag from the class name
             String name = com.adyen.checkout.dropin.internal.ui.a.class.getName();
             String outerName = StringsKt.r0(name, '$');
@@ -30,7 +28,7 @@ public final class PermissionDismissListener implements DialogInterface.OnDismis
             // The tag always starts with "CO.". It falls back to the full class name when the
             // shortened name is empty.
             String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.d0(simpleName, "Kt") : name);
-            AdyenLogger.Companion.getLogger().log(level, tag, StringConcat.join("Permission ", permission, " requested"), null);
+            Logging.Companion.logger.log(level, tag, StringConcat.join("Permission ", permission, " requested"), null);
         }
         // Requests only the permission given at construction, on every dismiss, whether or not the
         // log line was written.

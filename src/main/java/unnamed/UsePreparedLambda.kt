@@ -1,11 +1,9 @@
 package unnamed
 
-import androidx.sqlite.SQLiteStatement
-
 class UsePreparedLambda(
   private val wrapper: ConnectionWrapper,
   private val sql: String,
-  private val block: (SQLiteStatement) -> Any?
+  private val block: (SqlPreparedStatement) -> Any?
 ) {
   suspend operator fun invoke(): Any? {
     // `use` closes the statement even if block throws, and returns block's result.

@@ -10,8 +10,6 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
-import kotlin.reflect.KClass;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelFactoryBuilder {
     @NotNull
@@ -22,7 +20,7 @@ public final class ViewModelFactoryBuilder {
         this.initializers = new LinkedHashMap();
     }
 
-    public final <T extends BaseViewModel> void addInitializer(@NotNull KClass<T> clazz,
+    public final <T extends BaseViewModel> void addInitializer(@NotNull KClassRef<T> clazz,
             @NotNull Function1<? super CreationExtras, ? extends T> initializer) {
         clazz.getClass();
         initializer.getClass();
@@ -33,7 +31,7 @@ public final class ViewModelFactoryBuilder {
             initializers.put(clazz, new InitializerEntry<>(clazz, initializer));
             return;
         }
-        Intrinsics.throwIllegalArgument("A `initializer` with the same `clazz` has already been added: " + clazz.getQualifiedName() + '.');
+        ActionHandler.throwIllegalArgumentFor("A `initializer` with the same `clazz` has already been added: " + clazz.displayName() + '.');
     }
 
     @NotNull
