@@ -1,5 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
 import com.facebook.FacebookSdk
 import com.facebook.internal.FeatureManager
 import android.content.Context
@@ -370,19 +372,19 @@ class AppHelpers :
                 }
                 restartComposer.startReusableNode()
                 if (restartComposer.inserting) {
-                    restartComposer.createNode(NodeConstructors.layoutNode)
+                    restartComposer.createNode(ComposeUiNode.Constructor)
                 } else {
                     restartComposer.useNode()
                 }
-                restartComposer.apply(policy, UiNodeFactory.Setters.measurePolicy)
-                restartComposer.apply(locals, UiNodeFactory.Setters.locals)
+                restartComposer.apply(policy, ComposeUiNode.SetMeasurePolicy)
+                restartComposer.apply(locals, ComposeUiNode.SetResolvedCompositionLocals)
                 // The composite key is written on first insertion, or when the stored hash no
                 // longer matches.
                 if (restartComposer.inserting || restartComposer.rememberedValue() != keyHash) {
                     restartComposer.updateRememberedValue(keyHash)
-                    restartComposer.apply(keyHash, UiNodeFactory.Setters.compositeKeyHash)
+                    restartComposer.apply(keyHash, ComposeUiNode.SetCompositeKeyHash)
                 }
-                restartComposer.apply(materialized, UiNodeFactory.Setters.modifier)
+                restartComposer.apply(materialized, ComposeUiNode.SetModifier)
                 TextRenderer.render(first.primary, first.secondary, restartComposer, 0)
                 TextRenderer.render(second.primary, second.secondary, restartComposer, 0)
                 restartComposer.endNode()
@@ -407,15 +409,15 @@ class AppHelpers :
             }
             composer.startReusableNode()
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.layoutNode)
+                composer.createNode(ComposeUiNode.Constructor)
             } else {
                 composer.useNode()
             }
-            val measurePolicySetter = UiNodeFactory.Setters.measurePolicy
+            val measurePolicySetter = ComposeUiNode.SetMeasurePolicy
             composer.apply(SpacerPolicy, measurePolicySetter)
-            composer.apply(locals, UiNodeFactory.Setters.locals)
-            composer.apply(materialized, UiNodeFactory.Setters.modifier)
-            composer.apply(keyHash, UiNodeFactory.Setters.compositeKeyHash)
+            composer.apply(locals, ComposeUiNode.SetResolvedCompositionLocals)
+            composer.apply(materialized, ComposeUiNode.SetModifier)
+            composer.apply(keyHash, ComposeUiNode.SetCompositeKeyHash)
             composer.endNode()
         }
 

@@ -1,4 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.layout.LayoutCoordinates
@@ -357,21 +359,21 @@ open class AppUiUtils(
                 }
                 impl.startReusableNode()
                 if (impl.inserting) {
-                    impl.createNode(NodeFactories.uiNode)
+                    impl.createNode(ComposeUiNode.Constructor)
                 } else {
                     impl.useNode()
                 }
                 // The node must exist before its measure policy, locals, key hash and modifier are
                 // set. Child content is emitted only after that.
-                impl.apply(policy, UiNode.setters.measurePolicy)
-                impl.apply(localMap, UiNode.setters.localMap)
+                impl.apply(policy, ComposeUiNode.SetMeasurePolicy)
+                impl.apply(localMap, ComposeUiNode.SetResolvedCompositionLocals)
                 // The key hash is written on first insertion or when it differs from the stored
                 // one.
                 if (impl.inserting || impl.rememberedValue() != keyHash) {
                     impl.updateRememberedValue(keyHash)
-                    impl.apply(keyHash, UiNode.setters.keyHash)
+                    impl.apply(keyHash, ComposeUiNode.SetCompositeKeyHash)
                 }
-                impl.apply(materialized, UiNode.setters.modifier)
+                impl.apply(materialized, ComposeUiNode.SetModifier)
                 // 0x7e passes bits 1 to 6 on, which carry the style and labelState bits.
                 LabelRows.ComposeLabelRow(style, labelState, impl, dirty and 0x7e)
                 impl.endNode()
@@ -414,17 +416,17 @@ open class AppUiUtils(
                 }
                 impl.startReusableNode()
                 if (impl.inserting) {
-                    impl.createNode(NodeFactories.uiNode)
+                    impl.createNode(ComposeUiNode.Constructor)
                 } else {
                     impl.useNode()
                 }
-                impl.apply(policy, UiNode.setters.measurePolicy)
-                impl.apply(localMap, UiNode.setters.localMap)
+                impl.apply(policy, ComposeUiNode.SetMeasurePolicy)
+                impl.apply(localMap, ComposeUiNode.SetResolvedCompositionLocals)
                 if (impl.inserting || impl.rememberedValue() != keyHash) {
                     impl.updateRememberedValue(keyHash)
-                    impl.apply(keyHash, UiNode.setters.keyHash)
+                    impl.apply(keyHash, ComposeUiNode.SetCompositeKeyHash)
                 }
-                impl.apply(materialized, UiNode.setters.modifier)
+                impl.apply(materialized, ComposeUiNode.SetModifier)
                 ImageViews.RenderImageView(
                     PainterResources.painter(
                         2131230917,

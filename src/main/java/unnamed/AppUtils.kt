@@ -1,4 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.internal.composableLambdaInstance
 import com.google.android.material.shape.MaterialShapeDrawable
 import com.google.android.material.shape.MaterialShapeUtils
@@ -744,17 +746,17 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
                 }
                 restartComposer.startReusableNode()
                 if (restartComposer.inserting) {
-                    restartComposer.createNode(LayoutNodeFactory.CONSTRUCTOR)
+                    restartComposer.createNode(ComposeUiNode.Constructor)
                 } else {
                     restartComposer.useNode()
                 }
-                restartComposer.apply(measurePolicy, UiNodeSetters.Slots.setMeasurePolicy)
-                restartComposer.apply(locals, UiNodeSetters.Slots.setLocals)
+                restartComposer.apply(measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                restartComposer.apply(locals, ComposeUiNode.SetResolvedCompositionLocals)
                 if (restartComposer.inserting || restartComposer.rememberedValue() != keyHash) {
                     restartComposer.updateRememberedValue(keyHash)
-                    restartComposer.apply(keyHash, UiNodeSetters.Slots.setKeyHash)
+                    restartComposer.apply(keyHash, ComposeUiNode.SetCompositeKeyHash)
                 }
-                restartComposer.apply(materialized, UiNodeSetters.Slots.setModifier)
+                restartComposer.apply(materialized, ComposeUiNode.SetModifier)
                 // Masking with 0xff80 drops the slots of style and state, whose fields are passed
                 // instead. It keeps the onValueChange, onFocusChange and testTag slots, which sit
                 // at the same argument positions in InputField.

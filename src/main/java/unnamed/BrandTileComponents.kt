@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.Updater
 import kmp.shared.domain.bridge.brand.model.BrandTile
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.mutableStateOf
@@ -337,15 +340,15 @@ object BrandTileComponents {
             }
             restartGroup.startReusableNode()
             if (restartGroup.inserting) {
-                restartGroup.createNode(NodeFactories.constructor)
+                restartGroup.createNode(ComposeUiNode.Constructor)
             } else {
                 restartGroup.useNode()
             }
-            restartGroup.apply(measurePolicy, UiNode.Setters.setMeasurePolicy)
-            restartGroup.apply(localMap, UiNode.Setters.setLocalMap)
-            restartGroup.apply(keyHash, UiNode.Setters.setCompositeKeyHash)
-            UiSupport.applyCompositeKeyHash(restartGroup)
-            restartGroup.apply(materialized, UiNode.Setters.setModifier)
+            restartGroup.apply(measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            restartGroup.apply(localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            restartGroup.apply(keyHash, ComposeUiNode.SetCompositeKeyHash)
+            Updater<ComposeUiNode>(restartGroup).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+            restartGroup.apply(materialized, ComposeUiNode.SetModifier)
             val typographyLocal = TypographyLocals.local
             restartGroup.consume(typographyLocal) as TextStyles
             val titleStyle = TextStyles.title(restartGroup)
@@ -453,15 +456,15 @@ object BrandTileComponents {
             }
             restartGroup.startReusableNode()
             if (restartGroup.inserting) {
-                restartGroup.createNode(NodeFactories.constructor)
+                restartGroup.createNode(ComposeUiNode.Constructor)
             } else {
                 restartGroup.useNode()
             }
-            restartGroup.apply(measurePolicy, UiNode.Setters.setMeasurePolicy)
-            restartGroup.apply(localMap, UiNode.Setters.setLocalMap)
-            restartGroup.apply(keyHash, UiNode.Setters.setCompositeKeyHash)
-            UiSupport.applyCompositeKeyHash(restartGroup)
-            restartGroup.apply(materialized, UiNode.Setters.setModifier)
+            restartGroup.apply(measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            restartGroup.apply(localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            restartGroup.apply(keyHash, ComposeUiNode.SetCompositeKeyHash)
+            Updater<ComposeUiNode>(restartGroup).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+            restartGroup.apply(materialized, ComposeUiNode.SetModifier)
             // With no iconUrl the box is emitted empty.
             if (iconUrl == null) {
                 restartGroup.startReplaceGroup(-1299719250)

@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.Updater
 import timber.log.Timber
 import androidx.compose.runtime.Composer
 import com.garvatro.components.interfaces.api.PaymentMethodComponent
@@ -95,24 +98,24 @@ class ComposableContentLambda5 : Function2<Any?, Any?, Any?> {
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
-                        composer.createNode(LayoutNodes.nodeFactory)
+                        composer.createNode(ComposeUiNode.Constructor)
                     } else {
                         composer.useNode()
                     }
                     composer.apply(measurePolicy,
-                        ComposeNode.Updaters.setMeasurePolicy
+                        ComposeUiNode.SetMeasurePolicy
                     )
                     composer.apply(localMap,
-                        ComposeNode.Updaters.setResolvedCompositionLocals
+                        ComposeUiNode.SetResolvedCompositionLocals
                     )
                     composer.apply(compositeKeyHash,
-                        ComposeNode.Updaters.setCompositeKeyHash
+                        ComposeUiNode.SetCompositeKeyHash
                     )
                     // The measure policy, composition locals and key hash are applied first; the
                     // modifier is applied after prepareNode.
-                    ByteStreams.prepareNode(composer)
+                    Updater<ComposeUiNode>(composer).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
                     composer.apply(materializedModifier,
-                        ComposeNode.Updaters.setModifier
+                        ComposeUiNode.SetModifier
                     )
                     // The footer content is emitted inside the top-start box before the primary
                     // action content.

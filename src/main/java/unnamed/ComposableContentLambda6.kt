@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.Updater
 import android.content.Context
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.res.painterResource
@@ -146,17 +149,17 @@ class ComposableContentLambda6(
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused.
                     if (composer.inserting) {
-                        composer.createNode(NodeConstructors.LAYOUT_NODE)
+                        composer.createNode(ComposeUiNode.Constructor)
                     } else {
                         composer.useNode()
                     }
                     // Measure policy, locals, key hash and modifier are set on the node before its
                     // content is composed.
-                    composer.apply(measurePolicy, UiNode.Setters.SET_MEASURE_POLICY)
-                    composer.apply(localMap, UiNode.Setters.SET_LOCALS)
+                    composer.apply(measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    composer.apply(localMap, ComposeUiNode.SetResolvedCompositionLocals)
                     NodeUpdater.setCompositeKeyHash(composer, keyHash)
-                    NodeUpdater.syncCompositeKeyHash(composer)
-                    composer.apply(materialized, UiNode.Setters.SET_MODIFIER)
+                    Updater<ComposeUiNode>(composer).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                    composer.apply(materialized, ComposeUiNode.SetModifier)
                     // Shows the preview argument at indexState's current index. An index outside
                     // previewArgs throws.
                     ComposeHelpers.invokeComposable(className, methodName, composer, previewArgs[indexState.currentIndex()])

@@ -1,5 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.Composer
 import androidx.compose.foundation.lazy.LazyItemScope
 import com.garvatro.components.rememberme.model.SaveCardScreen
@@ -23,11 +25,11 @@ import androidx.compose.ui.draw.clip
  */
 class ComposableContentLambda7(@JvmField val captured: Any?, @JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
   override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-    val setModifier = ComposeNode.setModifier
-    val setKeyHash = ComposeNode.setCompositeKeyHash
-    val setLocalMap = ComposeNode.setLocalMap
-    val setMeasurePolicy = ComposeNode.setMeasurePolicy
-    val restartHook = Appliers.nodeFactory
+    val setModifier = ComposeUiNode.SetModifier
+    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+    val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+    val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+    val restartHook = ComposeUiNode.Constructor
     when(index) {
       0 -> {
         // Items are cast to Dp one at a time, so a non-Dp item throws partway through; an empty

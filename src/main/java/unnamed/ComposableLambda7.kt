@@ -1,5 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.invalidApplier
 import androidx.compose.runtime.Composer
 import dev.icerock.moko.resources.compose.stringResource
 import com.garvatro.components.interfaces.api.PaymentMethodComponent
@@ -29,11 +33,11 @@ class ComposableLambda7(@JvmField val target: Any?, @JvmField val id: Int) : Fun
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val id = this.id
         // These node setters and the empty marker are read on every call, whichever case runs.
-        val setModifier = ComposeNode.Companion.setModifier
-        val setCompositeKeyHash = ComposeNode.Companion.setCompositeKeyHash
-        val setCompositionLocals = ComposeNode.Companion.setCompositionLocals
-        val setMeasurePolicy = ComposeNode.Companion.setMeasurePolicy
-        val nodeConstructor = LayoutNodeFactory.nodeConstructor
+        val setModifier = ComposeUiNode.SetModifier
+        val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
+        val setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        val nodeConstructor = ComposeUiNode.Constructor
         val modifier = Modifier.Companion
         val emptyValue = Composer.Companion.Empty
         val target = this.target
@@ -65,7 +69,7 @@ class ComposableLambda7(@JvmField val target: Any?, @JvmField val id: Int) : Fun
                     // A null composer.z() always ends this call with an exception; the
                     // NullPointerException is reached only if throwInvalidApplier returns.
                     if (composer.applier == null) {
-                        Strings.throwInvalidApplier()
+                        invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
@@ -79,7 +83,7 @@ class ComposableLambda7(@JvmField val target: Any?, @JvmField val id: Int) : Fun
                     composer.apply(measurePolicy, setMeasurePolicy)
                     composer.apply(localMap, setCompositionLocals)
                     composer.apply(hashCode, setCompositeKeyHash)
-                    NodeUpdater.initialize(composer)
+                    Updater<ComposeUiNode>(composer).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
                     composer.apply(materialized, setModifier)
                     val backgroundText = chatInfo.tagColor
                     // A missing tagColor falls back to the theme's badgeBackground; a
@@ -285,7 +289,7 @@ class ComposableLambda7(@JvmField val target: Any?, @JvmField val id: Int) : Fun
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(filled)
                     if (composer.applier == null) {
-                        Strings.throwInvalidApplier()
+                        invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()

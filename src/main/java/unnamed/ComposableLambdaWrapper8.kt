@@ -1,4 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.Updater
 import androidx.compose.runtime.State
 
 import androidx.compose.runtime.Composer
@@ -181,17 +184,17 @@ class ComposableLambdaWrapper8(
                     // Either K with nodeFactory or h runs. Both paths then set the same
                     // properties.
                     if (composer.inserting) {
-                        composer.createNode(ComposeConstants.nodeFactory)
+                        composer.createNode(ComposeUiNode.Constructor)
                     } else {
                         composer.useNode()
                     }
                     // Set in this order: measure policy, locals, key hash, then commitKeyHash,
                     // with the modifier last.
-                    composer.apply(measurePolicy, ComposeNode.Setters.measurePolicy)
-                    composer.apply(localMap, ComposeNode.Setters.locals)
-                    composer.apply(hashCode, ComposeNode.Setters.keyHash)
-                    ByteStreams.commitKeyHash(composer)
-                    composer.apply(modifier2, ComposeNode.Setters.modifier)
+                    composer.apply(measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    composer.apply(localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                    composer.apply(hashCode, ComposeUiNode.SetCompositeKeyHash)
+                    Updater<ComposeUiNode>(composer).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                    composer.apply(modifier2, ComposeUiNode.SetModifier)
                     val tagText = promotional.tagText
                     // Each optional banner field is skipped when null. Both paths still call r,
                     // with adjacent keys, and o, so the call pattern per field stays the same.

@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.Updater
 import androidx.compose.runtime.Composer
 import kmp.shared.domain.bridge.reusablebags.model.ReusableBagsStatus
 import kotlin.jvm.functions.Function0
@@ -36,11 +39,11 @@ class ComposeBagsLambda(
      * read. Branch 3 ignores all three parameters.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val setModifier = NodeUpdates.Keys.setModifier
-        val setCompositeKeyHash = NodeUpdates.Keys.setCompositeKeyHash
-        val setLocalMap = NodeUpdates.Keys.setLocalMap
-        val setMeasurePolicy = NodeUpdates.Keys.setMeasurePolicy
-        val nodeFactory = NodeFactories.layoutNode
+        val setModifier = ComposeUiNode.SetModifier
+        val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
+        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        val nodeFactory = ComposeUiNode.Constructor
         val columnAlignment = androidx.compose.ui.Alignment.Start
         val columnArrangement = androidx.compose.foundation.layout.Arrangement.Top
 
@@ -82,7 +85,7 @@ class ComposeBagsLambda(
                     composer.apply(columnPolicy, setMeasurePolicy)
                     composer.apply(columnLocals, setLocalMap)
                     composer.apply(columnHash, setCompositeKeyHash)
-                    NodeUpdater.finishKeyHash(composer)
+                    Updater<ComposeUiNode>(composer).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
                     composer.apply(columnModifier, setModifier)
 
                     // Row: bag image next to the title and counters

@@ -1,4 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.Updater
 import androidx.compose.runtime.internal.composableLambdaInstance
 import kotlinx.serialization.json.jsonObject
 import androidx.compose.runtime.MutableState
@@ -173,26 +176,26 @@ class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
                 }
                 composer.startReusableNode()
                 val inserting = composer.inserting
-                val nodeConstructor = LayoutNodeFactory.nodeConstructor
+                val nodeConstructor = ComposeUiNode.Constructor
                 if (inserting) {
                     composer.createNode(nodeConstructor)
                 } else {
                     composer.useNode()
                 }
-                val setMeasurePolicy = LayoutNodes.Setters.setMeasurePolicy
-                ComposeNodeOps.set(composer, cardNumberInputModifier2, setMeasurePolicy)
-                val setLocalMap = LayoutNodes.Setters.setLocalMap
-                ComposeNodeOps.set(composer, cardNumberInputModifier4, setLocalMap)
+                val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+                Updater<ComposeUiNode>(composer).set(cardNumberInputModifier2, setMeasurePolicy)
+                val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+                Updater<ComposeUiNode>(composer).set(cardNumberInputModifier4, setLocalMap)
                 val insertingNow = composer.inserting
-                val setCompositeKeyHash = LayoutNodes.Setters.setCompositeKeyHash
+                val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
                 // The key hash is written when a node is being inserted or when the value read
                 // back no longer matches.
                 if (insertingNow || composer.rememberedValue() != cardNumberInputModifier3) {
                     composer.updateRememberedValue(cardNumberInputModifier3)
                     composer.apply(cardNumberInputModifier3, setCompositeKeyHash)
                 }
-                val setModifier = LayoutNodes.Setters.setModifier
-                ComposeNodeOps.set(composer, cardNumberInputModifier5, setModifier)
+                val setModifier = ComposeUiNode.SetModifier
+                Updater<ComposeUiNode>(composer).set(cardNumberInputModifier5, setModifier)
                 val modifier = Modifier.Companion
                 // The information sheet is composed only inside this branch. When
                 // shouldShowInfoRow turns false, an open sheet leaves composition along with the
@@ -228,13 +231,13 @@ class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
                     } else {
                         composer.useNode()
                     }
-                    ComposeNodeOps.set(composer, rowHeight, setMeasurePolicy)
-                    ComposeNodeOps.set(composer, runnable, setLocalMap)
+                    Updater<ComposeUiNode>(composer).set(rowHeight, setMeasurePolicy)
+                    Updater<ComposeUiNode>(composer).set(runnable, setLocalMap)
                     if (composer.inserting || composer.rememberedValue() != markerLevel1) {
                         composer.updateRememberedValue(markerLevel1)
                         composer.apply(markerLevel1, setCompositeKeyHash)
                     }
-                    ComposeNodeOps.set(composer, scope1, setModifier)
+                    Updater<ComposeUiNode>(composer).set(scope1, setModifier)
                     val columnScopeInstance = RowLayouts.measurePolicy(
                         androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(4.0f)),
                         Alignment.CenterVertically,
@@ -254,13 +257,13 @@ class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
                     } else {
                         composer.useNode()
                     }
-                    ComposeNodeOps.set(composer, columnScopeInstance, setMeasurePolicy)
-                    ComposeNodeOps.set(composer, density2, setLocalMap)
+                    Updater<ComposeUiNode>(composer).set(columnScopeInstance, setMeasurePolicy)
+                    Updater<ComposeUiNode>(composer).set(density2, setLocalMap)
                     if (composer.inserting || composer.rememberedValue() != markerLevel_4) {
                         composer.updateRememberedValue(markerLevel_4)
                         composer.apply(markerLevel_4, setCompositeKeyHash)
                     }
-                    ComposeNodeOps.set(composer, scope1_2, setModifier)
+                    Updater<ComposeUiNode>(composer).set(scope1_2, setModifier)
                     CardSchemeHeader.render(viewModel.uiState.headerText, null, composer, 0, 2)
                     CardSchemeIcon.render(viewModel.uiState.infoTitle, viewModel.uiState.infoDescription, composer, 0)
                     composer.endNode()

@@ -1,4 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.Updater
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -24,11 +27,11 @@ class ComposeContentLambda3(val captured: Any?, val mode: Int) : (Any?, Any?, An
      * returns the result of MeasureScope.layout.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val setModifier = ComposeNode.ComposeNodeUpdaters.setModifier
-        val setCompositeKeyHash = ComposeNode.ComposeNodeUpdaters.setCompositeKeyHash
-        val setLocalMap = ComposeNode.ComposeNodeUpdaters.setLocalMap
-        val setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.setMeasurePolicy
-        val nodeFactory = ComposeConstants.nodeFactory
+        val setModifier = ComposeUiNode.SetModifier
+        val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
+        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        val nodeFactory = ComposeUiNode.Constructor
         val alignment = PlacementStrategy.Alignments.VERTICAL_TOP
         val arrangement = androidx.compose.foundation.layout.Arrangement.Top
         val emptyModifier = Modifier.Companion
@@ -71,7 +74,7 @@ class ComposeContentLambda3(val captured: Any?, val mode: Int) : (Any?, Any?, An
                     composer.apply(measurePolicy, setMeasurePolicy)
                     composer.apply(localMap, setLocalMap)
                     composer.apply(hashCode, setCompositeKeyHash)
-                    f5o.Y(composer)
+                    Updater<ComposeUiNode>(composer).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
                     composer.apply(modifier, setModifier)
                     ContentHelper.largeSpacer(composer, 0)
                     val size = items.size
@@ -133,7 +136,7 @@ class ComposeContentLambda3(val captured: Any?, val mode: Int) : (Any?, Any?, An
                             composer.apply(measurePolicy, setMeasurePolicy)
                             composer.apply(localMap, setLocalMap)
                             composer.apply(hashCode, setCompositeKeyHash)
-                            f5o.Y(composer)
+                            Updater<ComposeUiNode>(composer).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
                             composer.apply(modifier, setModifier)
                             // The badge block is shown exactly when badge is non-null.
                             val visible = (state.badge != null)

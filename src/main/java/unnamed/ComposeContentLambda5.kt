@@ -1,4 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
+import androidx.compose.runtime.Updater
 import androidx.compose.ui.materialize
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement
@@ -77,7 +79,7 @@ class ComposeContentLambda5(
                     composer.startReusableNode()
 
                     if (composer.inserting) {
-                        composer.createNode(Appliers.i0)
+                        composer.createNode(ComposeUiNode.Constructor)
                     } else {
                         composer.useNode()
                     }
@@ -88,7 +90,7 @@ class ComposeContentLambda5(
 
                     composer.apply(hashCode, ComposeUiNode.SetCompositeKeyHash)
 
-                    ComposeNodeOps.Y(composer)
+                    Updater<ComposeUiNode>(composer).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
 
                     composer.apply(modifier, ComposeUiNode.SetModifier)
 

@@ -1,4 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.Updater
 import androidx.compose.runtime.State
 
 import androidx.compose.runtime.Composer
@@ -56,17 +59,17 @@ class ComposeContentRenderer2(
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused, so it keeps its state.
                     if (composer.inserting) {
-                        composer.createNode(NodeFactories.layoutNode)
+                        composer.createNode(ComposeUiNode.Constructor)
                     } else {
                         composer.useNode()
                     }
-                    composer.apply(measurePolicy, UiNode.Setters.measurePolicy)
-                    composer.apply(localMap, UiNode.Setters.localMap)
-                    composer.apply(compositeKeyHash, UiNode.Setters.compositeKeyHash)
+                    composer.apply(measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    composer.apply(localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                    composer.apply(compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
                     // Commits the measure policy, local map and key hash before the modifier is
                     // set.
-                    ComposeSupport.commitNodeUpdates(composer)
-                    composer.apply(modifier, UiNode.Setters.modifier)
+                    Updater<ComposeUiNode>(composer).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                    composer.apply(modifier, ComposeUiNode.SetModifier)
                     val title = ComposeSupport.loadString(composer, 2132017334)
                     val icon = ToolbarIcon.CROSS
                     val spacing = ToolbarSpacing(0, 0)

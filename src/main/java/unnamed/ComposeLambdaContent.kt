@@ -1,5 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import androidx.compose.runtime.Updater
 import unnamed.UiStateHolder.UiState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Composer
@@ -70,11 +72,11 @@ internal class ComposeLambdaContent(
                 } else {
                     composer.useNode()
                 }
-                setNodeValue(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
-                setNodeValue(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
-                setNodeValue(composer, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
-                syncNode(composer)
-                setNodeValue(composer, materialized, ComposeUiNode.SetModifier)
+                Updater<ComposeUiNode>(composer).set(measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                Updater<ComposeUiNode>(composer).set(localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                Updater<ComposeUiNode>(composer).set(compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
+                Updater<ComposeUiNode>(composer).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                Updater<ComposeUiNode>(composer).set(materialized, ComposeUiNode.SetModifier)
                 ScreenHeader(title, onClick, composer, 6)
                 content.invoke(composer, 0)
                 composer.endNode()

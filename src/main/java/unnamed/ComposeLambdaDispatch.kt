@@ -1,5 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.LayoutDirection
 
@@ -106,19 +108,19 @@ class ComposeLambdaDispatch : (Any?, Any?) -> Any? {
                     // Emit the row layout node
                     composer.startReusableNode()
                     if (composer.inserting) {
-                        composer.createNode(NodeConstructors.layoutNode)
+                        composer.createNode(ComposeUiNode.Constructor)
                     } else {
                         composer.useNode()
                     }
-                    composer.apply(measurePolicy, UiNode.Setters.measurePolicy)
-                    composer.apply(localMap, UiNode.Setters.localMap)
+                    composer.apply(measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    composer.apply(localMap, ComposeUiNode.SetResolvedCompositionLocals)
                     // The composite key is applied on insert, or when it differs from the value
                     // held in the slot.
                     if (composer.inserting || composer.rememberedValue() != compositeKey) {
                         composer.updateRememberedValue(compositeKey)
-                        composer.apply(compositeKey, UiNode.Setters.compositeKeyHash)
+                        composer.apply(compositeKey, ComposeUiNode.SetCompositeKeyHash)
                     }
-                    composer.apply(materialized, UiNode.Setters.modifier)
+                    composer.apply(materialized, ComposeUiNode.SetModifier)
                     content.invoke(RowContentScope, composer, 6)
                     composer.endNode()
                 } else {

@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.Updater
 import androidx.compose.ui.platform.ComposeView
 import cz.ixlatia.app.ui.legal.LegalDocumentsFragment
 import cz.ixlatia.app.ui.orderrating.OrderRatingConfirmationFragment
@@ -225,17 +228,17 @@ class ComposeLambdaDispatcher2(val `$id`: Int, val `$param1`: Any?, val `$param2
                             // Exactly one of K(...) or h() runs before the node's properties are
                             // set.
                             if (composer.inserting) {
-                                composer.createNode(UiNodeConstructors.layoutNode)
+                                composer.createNode(ComposeUiNode.Constructor)
                             } else {
                                 composer.useNode()
                             }
                             // Keep this order: measure policy, locals, key hash, markUpdated, then
                             // modifier.
-                            composer.apply(measurePolicy, UiNode.Companion.setMeasurePolicy)
-                            composer.apply(localMap, UiNode.Companion.setLocalMap)
-                            composer.apply(hashCode, UiNode.Companion.setKeyHash)
-                            Updaters.markUpdated(composer)
-                            composer.apply(materialized, UiNode.Companion.setModifier)
+                            composer.apply(measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                            composer.apply(localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                            composer.apply(hashCode, ComposeUiNode.SetCompositeKeyHash)
+                            Updater<ComposeUiNode>(composer).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                            composer.apply(materialized, ComposeUiNode.SetModifier)
                             // The callback is rebuilt only when eventHandler changed or nothing is
                             // stored yet. Otherwise the stored callback is reused.
                             val changed = composer.changedInstance(eventHandler)
