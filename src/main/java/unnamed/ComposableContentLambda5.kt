@@ -112,7 +112,7 @@ class ComposableContentLambda5 : Function2<Any?, Any?, Any?> {
                         ComposeUiNode.SetCompositeKeyHash
                     )
                     // The measure policy, composition locals and key hash are applied first; the
-                    // modifier is applied after prepareNode.
+                    // modifier is applied after the deactivated-node reconcile.
                     Updater<ComposeUiNode>(composer).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
                     composer.apply(materializedModifier,
                         ComposeUiNode.SetModifier

@@ -157,7 +157,7 @@ class ComposableContentLambda6(
                     // content is composed.
                     composer.apply(measurePolicy, ComposeUiNode.SetMeasurePolicy)
                     composer.apply(localMap, ComposeUiNode.SetResolvedCompositionLocals)
-                    NodeUpdater.setCompositeKeyHash(composer, keyHash)
+                    Updater<ComposeUiNode>(composer).set(keyHash, ComposeUiNode.SetCompositeKeyHash)
                     Updater<ComposeUiNode>(composer).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
                     composer.apply(materialized, ComposeUiNode.SetModifier)
                     // Shows the preview argument at indexState's current index. An index outside

@@ -67,7 +67,7 @@ class ComposableLambda7(@JvmField val target: Any?, @JvmField val id: Int) : Fun
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(rowModifier)
                     // A null composer.z() always ends this call with an exception; the
-                    // NullPointerException is reached only if throwInvalidApplier returns.
+                    // NullPointerException is reached only if invalidApplier returns.
                     if (composer.applier == null) {
                         invalidApplier()
                         throw NullPointerException()

@@ -188,7 +188,7 @@ class ComposableLambdaWrapper8(
                     } else {
                         composer.useNode()
                     }
-                    // Set in this order: measure policy, locals, key hash, then commitKeyHash,
+                    // Set in this order: measure policy, locals, key hash, then reconcile,
                     // with the modifier last.
                     composer.apply(measurePolicy, ComposeUiNode.SetMeasurePolicy)
                     composer.apply(localMap, ComposeUiNode.SetResolvedCompositionLocals)

@@ -105,7 +105,7 @@ class ComposeBagsLambda(
                     }
                     composer.apply(rowPolicy, setMeasurePolicy)
                     composer.apply(rowLocals, setLocalMap)
-                    NodeHelpers.updateKeyHash(rowHash, composer, setCompositeKeyHash, composer)
+                    Updater<ComposeUiNode>(composer).set(rowHash, setCompositeKeyHash)
                     composer.apply(rowModifier, setModifier)
 
                     val imageBoxSize = base.size(Dp(64f))
@@ -124,7 +124,7 @@ class ComposeBagsLambda(
                     }
                     composer.apply(boxPolicy, setMeasurePolicy)
                     composer.apply(boxLocals, setLocalMap)
-                    NodeHelpers.updateKeyHash(boxHash, composer, setCompositeKeyHash, composer)
+                    Updater<ComposeUiNode>(composer).set(boxHash, setCompositeKeyHash)
                     composer.apply(boxModifier, setModifier)
                     // A null content description is passed, so the bag image carries no text
                     // description for accessibility.
@@ -163,7 +163,7 @@ class ComposeBagsLambda(
                     }
                     composer.apply(textColumnPolicy, setMeasurePolicy)
                     composer.apply(textColumnLocals, setLocalMap)
-                    NodeHelpers.updateKeyHash(textColumnHash, composer, setCompositeKeyHash, composer)
+                    Updater<ComposeUiNode>(composer).set(textColumnHash, setCompositeKeyHash)
                     composer.apply(textColumnModifier, setModifier)
 
                     val title = StringResources.string(Strings.bagsLabel, composer)
@@ -194,7 +194,7 @@ class ComposeBagsLambda(
                     }
                     composer.apply(countRowPolicy, setMeasurePolicy)
                     composer.apply(countRowLocals, setLocalMap)
-                    NodeHelpers.updateKeyHash(countRowHash, composer, setCompositeKeyHash, composer)
+                    Updater<ComposeUiNode>(composer).set(countRowHash, setCompositeKeyHash)
                     composer.apply(countRowModifier, setModifier)
 
                     // The held count is the headline value, tagged "progressValue" so it can be

@@ -232,7 +232,7 @@ class ComposeLambdaDispatcher2(val `$id`: Int, val `$param1`: Any?, val `$param2
                             } else {
                                 composer.useNode()
                             }
-                            // Keep this order: measure policy, locals, key hash, markUpdated, then
+                            // Keep this order: measure policy, locals, key hash, reconcile, then
                             // modifier.
                             composer.apply(measurePolicy, ComposeUiNode.SetMeasurePolicy)
                             composer.apply(localMap, ComposeUiNode.SetResolvedCompositionLocals)
