@@ -90,7 +90,7 @@ class ComposableContentLambda5 : Function2<Any?, Any?, Any?> {
                     val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val materializedModifier = composer.materialize(positionedModifier)
-                    // throwInvalidApplier is expected to throw, and the NullPointerException stops
+                    // invalidApplier is expected to throw, and the NullPointerException stops
                     // this branch from running on in any case.
                     if (composer.applier == null) {
                         error("Invalid applier")

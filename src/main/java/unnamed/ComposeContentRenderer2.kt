@@ -66,7 +66,7 @@ class ComposeContentRenderer2(
                     composer.apply(measurePolicy, ComposeUiNode.SetMeasurePolicy)
                     composer.apply(localMap, ComposeUiNode.SetResolvedCompositionLocals)
                     composer.apply(compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
-                    // Commits the measure policy, local map and key hash before the modifier is
+                    // Runs the deactivated-node reconcile after the measure policy, local map and key hash, before the modifier is
                     // set.
                     Updater<ComposeUiNode>(composer).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
                     composer.apply(modifier, ComposeUiNode.SetModifier)
