@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.ui.node.ModifierNodeElement
 
-private class CallbackModifierElement(val callback: (SizeMeasurer) -> Unit) : ModifierNodeElement<CallbackModifierNode>() {
+internal class CallbackModifierElement(val callback: (SizeMeasurer) -> Unit) : ModifierNodeElement<CallbackModifierNode>() {
     override fun create(): CallbackModifierNode {
         val node = CallbackModifierNode(0)
         node.callback = callback

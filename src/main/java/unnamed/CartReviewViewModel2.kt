@@ -84,7 +84,7 @@ class CartReviewViewModel2(scope: CoroutineScope) :
 
     private val productUseCase by inject<TimeSlotRepository>()
 
-    private val cartUseCase by inject<CartUseCase>()
+    internal val cartUseCase by inject<CartUseCase>()
 
     private val trackingUseCase by inject<CoroutineAction>()
 }

@@ -94,7 +94,7 @@ public class ChatbotHeaderView @JvmOverloads constructor(
     private lateinit var localizedContext: Context
 
     private var listener: TextFieldListener? = null
-    private lateinit var delegate: ScreenStore
+    internal lateinit var delegate: ScreenStore
 
     // endregion
 

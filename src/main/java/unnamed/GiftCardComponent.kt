@@ -6,7 +6,7 @@ class GiftCardComponent internal constructor(
     giftCardDelegate: GiftCardDelegate,
     genericActionDelegate: SheetDelegate,
     actionHandlingComponent: ActionHandlingComponent,
-    private val componentEventHandler: EventEmitter<GiftCardComponentState>
+    componentEventHandler: EventEmitter<GiftCardComponentState>
 ) : GiftCardViewModel(
     giftCardDelegate, genericActionDelegate, actionHandlingComponent, componentEventHandler
 ) {

@@ -201,7 +201,7 @@ class ProductListCartViewModel(
         }
     }
 
-    private suspend fun addToCart(productId: Long, priceId: Long?, count: Int, product: ProductCardVo, position: Int) {
+    internal suspend fun addToCart(productId: Long, priceId: Long?, count: Int, product: ProductCardVo, position: Int) {
         // Without a cart source the add is dropped entirely: no repository call, no analytics, no
         // AddedToCart action and no count emission.
         val source = cartSource ?: return

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.ui.node.ModifierNodeElement
 
-private class StringFieldState(private val value: String) :
+internal class StringFieldState(private val value: String) :
     ModifierNodeElement<StringFieldStateImpl>() {
     override fun create(): StringFieldStateImpl {
         val node = StringFieldStateImpl()
