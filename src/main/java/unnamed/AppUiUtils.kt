@@ -1,5 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.geometry.Rect
@@ -349,7 +350,7 @@ open class AppUiUtils(
             // unchanged and bit 0 is clear. Only then is the body skipped.
             if (impl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 val sized = modifier.fillMaxWidth(1.0F)
-                val policy = BoxLayouts.measurePolicy(Alignment.TopStart, false)
+                val policy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                 val keyHash = impl.compositeKeyHashCode.hashCode()
                 val localMap = impl.currentCompositionLocalMap
                 val materialized = impl.materialize(sized)

@@ -1,5 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.Updater
@@ -445,7 +446,7 @@ object BrandTileComponents {
                     AppTheme.tileBackground,
                     RectangleShapes.rectangle,
                 ).padding(Dp(if (isSmall) 6.0f else 8.0f))
-            val measurePolicy = BoxPolicies.boxPolicy(Alignment.Center, false)
+            val measurePolicy = maybeCachedBoxMeasurePolicy(Alignment.Center, false)
             val keyHash = restartGroup.compositeKeyHashCode.hashCode()
             val localMap = restartGroup.currentCompositionLocalMap
             val materialized = restartGroup.materialize(buttonModifier)

@@ -1,5 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.Updater
@@ -109,7 +110,7 @@ class ComposeBagsLambda(
                     composer.apply(rowModifier, setModifier)
 
                     val imageBoxSize = base.size(Dp(64f))
-                    val boxPolicy = BoxPolicies.measurePolicy(Alignments.Defaults.imageBoxAlignment, false)
+                    val boxPolicy = maybeCachedBoxMeasurePolicy(Alignments.Defaults.imageBoxAlignment, false)
                     val boxHash = composer.compositeKeyHashCode.hashCode()
                     val boxLocals = composer.currentCompositionLocalMap
                     val boxModifier = composer.materialize(imageBoxSize)

@@ -1,5 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.internal.composableLambdaInstance
@@ -217,7 +218,7 @@ class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
                     val clickableInfoModifier = clickableModifier.semantics(false, semanticsValue as Function1<SemanticsPropertyReceiver, Unit>).testTag(
                         "info_view"
                     )
-                    val rowHeight = BoxLayouts.measurePolicy(Alignment.CenterStart, false)
+                    val rowHeight = maybeCachedBoxMeasurePolicy(Alignment.CenterStart, false)
                     val markerLevel1 = composer.compositeKeyHashCode.hashCode()
                     val runnable = composer.currentCompositionLocalMap
                     val scope1 = composer.materialize(clickableInfoModifier)

@@ -1,4 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.ui.semantics.Role
 
 import androidx.compose.runtime.Composer
@@ -67,7 +69,7 @@ public class ConfirmButtonContent(
 
             // Outer box node.
             val center = Alignment.Center
-            val policy = BoxPolicies.boxPolicy(center, false)
+            val policy = maybeCachedBoxMeasurePolicy(center, false)
             val keyHash = c.compositeKeyHashCode.hashCode()
             val locals = c.currentCompositionLocalMap
             val materialized = c.materialize(semantics)
@@ -95,7 +97,7 @@ public class ConfirmButtonContent(
 
             // Inner box node.
             val inner = Modifier.Companion.size(Dp(100.0f))
-            val innerPolicy = BoxPolicies.boxPolicy(center, false)
+            val innerPolicy = maybeCachedBoxMeasurePolicy(center, false)
             val innerKeyHash = c.compositeKeyHashCode.hashCode()
             val innerLocals = c.currentCompositionLocalMap
             val innerMaterialized = c.materialize(inner)

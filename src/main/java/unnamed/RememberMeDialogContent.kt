@@ -1,4 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 
 import androidx.compose.runtime.Composer
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens
@@ -130,7 +132,7 @@ class RememberMeDialogContent :
                     composer.apply(columnModifier, setModifier)
                     // The close button's box fills the full width with 16 horizontal padding.
                     val boxModifier = empty.fillMaxWidth(1.0f).padding(horizontal = Dp(16.0f))
-                    val boxPolicy = BoxPolicies.boxPolicy(Alignments.Defaults.boxAlignment, false)
+                    val boxPolicy = maybeCachedBoxMeasurePolicy(Alignments.Defaults.boxAlignment, false)
                     val boxKeyHash = composer.compositeKeyHashCode.hashCode()
                     val boxLocalMap = composer.currentCompositionLocalMap
                     val materializedBox = composer.materialize(boxModifier)

@@ -1,4 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.material.LocalElevationOverlay
 import androidx.compose.material.ripple
 
@@ -40,7 +42,7 @@ class SurfaceContentLambda(
             // The shared default bounded ripple: no custom radius or color is set
             val indication = ripple()
             val clickableModifier = surfaceModifier.clickable(interactionSource = shape, indication = indication, enabled = true, onClick = onClick)
-            val measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.TopStart, true)
+            val measurePolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, true)
 
             // Emits the surface box as a layout node and composes the content inside it
             val keyHash = composer.compoundKeyHash
