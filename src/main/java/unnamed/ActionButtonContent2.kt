@@ -1,5 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.Updater
 import androidx.compose.ui.text.TextStyle
 
 import androidx.compose.runtime.Composer
@@ -55,20 +59,20 @@ class ActionButtonContent2(
             }
             composer.startReusableNode()
             val inserting = composer.inserting
-            val layoutNode = NodeConstructors.LAYOUT_NODE
+            val layoutNode = ComposeUiNode.Constructor
             if (inserting) {
                 composer.createNode(layoutNode)
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = NodeFactory.Setters.MEASURE_POLICY
-            UiHelpers.update(composer, rowPolicy, setMeasurePolicy)
-            val setLocals = NodeFactory.Setters.LOCALS
-            UiHelpers.update(composer, rowLocals, setLocals)
-            val setCompositeKey = NodeFactory.Setters.COMPOSITE_KEY
-            CompositeKeys.setIfChanged(rowKeyHash, composer, setCompositeKey, composer)
-            val setModifier = NodeFactory.Setters.MODIFIER
-            UiHelpers.update(composer, rowMaterialized, setModifier)
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            Updater<ComposeUiNode>(composer).set(rowPolicy, setMeasurePolicy)
+            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+            Updater<ComposeUiNode>(composer).set(rowLocals, setLocals)
+            val setCompositeKey = ComposeUiNode.SetCompositeKeyHash
+            Updater<ComposeUiNode>(composer).set(rowKeyHash, setCompositeKey)
+            val setModifier = ComposeUiNode.SetModifier
+            Updater<ComposeUiNode>(composer).set(rowMaterialized, setModifier)
 
             // Each branch here and below is bracketed by r with its own key and a matching o. Keep
             // the keys distinct per branch and the pairs balanced, including in branches that draw
@@ -105,10 +109,10 @@ class ActionButtonContent2(
             } else {
                 composer.useNode()
             }
-            UiHelpers.update(composer, columnPolicy, setMeasurePolicy)
-            UiHelpers.update(composer, columnLocals, setLocals)
-            CompositeKeys.setIfChanged(columnKeyHash, composer, setCompositeKey, composer)
-            UiHelpers.update(composer, columnMaterialized, setModifier)
+            Updater<ComposeUiNode>(composer).set(columnPolicy, setMeasurePolicy)
+            Updater<ComposeUiNode>(composer).set(columnLocals, setLocals)
+            Updater<ComposeUiNode>(composer).set(columnKeyHash, setCompositeKey)
+            Updater<ComposeUiNode>(composer).set(columnMaterialized, setModifier)
 
             val titleStyle: TextStyle
             if (emphasized) {
@@ -225,10 +229,10 @@ class ActionButtonContent2(
                     } else {
                         composer.useNode()
                     }
-                    UiHelpers.update(composer, iconsPolicy, setMeasurePolicy)
-                    UiHelpers.update(composer, iconsLocals, setLocals)
-                    CompositeKeys.setIfChanged(iconsKeyHash, composer, setCompositeKey, composer)
-                    UiHelpers.update(composer, iconsMaterialized, setModifier)
+                    Updater<ComposeUiNode>(composer).set(iconsPolicy, setMeasurePolicy)
+                    Updater<ComposeUiNode>(composer).set(iconsLocals, setLocals)
+                    Updater<ComposeUiNode>(composer).set(iconsKeyHash, setCompositeKey)
+                    Updater<ComposeUiNode>(composer).set(iconsMaterialized, setModifier)
                     composer.startReplaceGroup(1728184352)
                     // The icons must be an ArrayList, or this cast throws ClassCastException.
                     for (badge in icons as ArrayList<IconImage>) {
@@ -236,7 +240,7 @@ class ActionButtonContent2(
                         val badgeModifier = base.size(Dp(20.0f), Dp(20.0f)).padding(Dp(1.0f))
                         val circle = ShapeDefaults.Round.CIRCLE
                         val badgeBackground = UiHelpers.background(badgeModifier, Palette.BADGE_BACKGROUND, circle)
-                        val boxPolicy = BoxPolicies.measurePolicy(Alignment.TopStart, false)
+                        val boxPolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                         val boxKeyHash = composer.compositeKeyHashCode.hashCode()
                         val boxLocals = composer.currentCompositionLocalMap
                         val boxMaterialized = composer.materialize(badgeBackground)
@@ -250,10 +254,10 @@ class ActionButtonContent2(
                         } else {
                             composer.useNode()
                         }
-                        UiHelpers.update(composer, boxPolicy, setMeasurePolicy)
-                        UiHelpers.update(composer, boxLocals, setLocals)
-                        CompositeKeys.setIfChanged(boxKeyHash, composer, setCompositeKey, composer)
-                        UiHelpers.update(composer, boxMaterialized, setModifier)
+                        Updater<ComposeUiNode>(composer).set(boxPolicy, setMeasurePolicy)
+                        Updater<ComposeUiNode>(composer).set(boxLocals, setLocals)
+                        Updater<ComposeUiNode>(composer).set(boxKeyHash, setCompositeKey)
+                        Updater<ComposeUiNode>(composer).set(boxMaterialized, setModifier)
                         val fill = Sizing.FILL
                         val badgeTint = (badgeIconColor.value as ColorValue).packedValue
                         IconPainter.draw(badge, fill, IconTint(badgeTint), null, composer, 48, 8)

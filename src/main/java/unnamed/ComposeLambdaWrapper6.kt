@@ -1,5 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
 import cz.ixlatia.app.checkout.ui.feature.tip.CheckoutTipBottomSheetDataVo
 import kmp.shared.domain.bridge.placeholder.model.Placeholder
 import kmp.shared.domain.bridge.search.model.NavigationTabItem
@@ -107,15 +109,15 @@ class ComposeLambdaWrapper6(
                         // Depending on composer.x(), a node is created from TreeNode.FACTORY or
                         // composer.h() is called.
                         if (composer.inserting) {
-                            composer.createNode(TreeNode.FACTORY)
+                            composer.createNode(ComposeUiNode.Constructor)
                         } else {
                             composer.useNode()
                         }
                         // Measure policy, locals and key hash are set before the modifier is set.
-                        composer.apply(measurePolicy, UiNode.setMeasurePolicy)
-                        composer.apply(localMap, UiNode.setLocalMap)
-                        composer.apply(keyHash, UiNode.setKeyHash)
-                        composer.apply(materializedModifier, UiNode.setModifier)
+                        composer.apply(measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                        composer.apply(localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                        composer.apply(keyHash, ComposeUiNode.SetCompositeKeyHash)
+                        composer.apply(materializedModifier, ComposeUiNode.SetModifier)
                         // Every composer.r(key) in this block is matched by a composer.o() on the
                         // same path, including the empty branches. Keep them paired when editing.
                         if (survey.isNotEmpty()) {

@@ -1,5 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.Updater
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.runtime.Composer
 import com.garvatro.components.interfaces.api.BaseComponent
 import com.garvatro.components.paymentmethods.BaseOtpComponent
@@ -22,11 +26,11 @@ class ContentLambda2(private val target: Any?, private val index: Int) : Functio
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val setModifier = LayoutNodeOps.Setters.setModifier
-        val setCompositeKeyHash = LayoutNodeOps.Setters.setCompositeKeyHash
-        val setLocals = LayoutNodeOps.Setters.setLocals
-        val setMeasurePolicy = LayoutNodeOps.Setters.setMeasurePolicy
-        val nodeConstructor = NodeFactories.layoutNodeConstructor
+        val setModifier = ComposeUiNode.SetModifier
+        val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        val nodeConstructor = ComposeUiNode.Constructor
         val modifier = Modifier.Companion
         val empty = Composer.Empty
         val target = this.target
@@ -41,7 +45,7 @@ class ContentLambda2(private val target: Any?, private val index: Int) : Functio
                 // skipToGroupEnd keeps the group structure consistent for the composer.
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // Emits a box layout node around the component.
-                    val measurePolicy = BoxLayout.measurePolicy(Alignment.TopStart, false)
+                    val measurePolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val locals = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(modifier)
@@ -121,7 +125,7 @@ class ContentLambda2(private val target: Any?, private val index: Int) : Functio
                     // Unlike case 0, the key hash is set unconditionally here, followed by
                     // the deactivated-node reconcile before the modifier.
                     composer.apply(keyHash, setCompositeKeyHash)
-                    NodeUpdater.finishUpdate(composer)
+                    Updater<ComposeUiNode>(composer).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
                     composer.apply(materialized, setModifier)
                     val title = StringResources.string(Res.complaintSuccessTitle, composer)
                     val backChanged = composer.changedInstance(fragment)

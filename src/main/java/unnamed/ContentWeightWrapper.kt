@@ -1,5 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.invalidApplier
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.materialize
 
@@ -14,30 +19,30 @@ class ContentWeightWrapper(val content: (Composer, Int) -> Unit) : (Composer, In
             }
             // Caps the weight at Float.MAX_VALUE; 1.0 passes through unchanged.
             val weightElement = FloatBoolElement(1.0f.coerceAtMost(Float.MAX_VALUE), true)
-            val measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false)
+            val measurePolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
             val compositeKeyHash = composer.compoundKeyHash
             val compositionContext = composer.currentCompositionLocalMap
             val modifier = composer.materialize(weightElement)
             // A null result ends composition with an invalid-applier error before any node is
             // started.
             if (composer.applier == null) {
-                Strings.invalidApplier()
+                invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()
             if (composer.inserting) {
-                composer.createNode(ComposeConstants.NODE_CONSTRUCTOR)
+                composer.createNode(ComposeUiNode.Constructor)
             } else {
                 composer.useNode()
             }
-            composer.apply(measurePolicy, ComposeNode.UPDATERS.setMeasurePolicy)
-            composer.apply(compositionContext, ComposeNode.UPDATERS.setCompositionContext)
+            composer.apply(measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            composer.apply(compositionContext, ComposeUiNode.SetResolvedCompositionLocals)
             // The composite key hash is written only on insertion or when the stored hash differs.
             if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                 composer.updateRememberedValue(compositeKeyHash)
-                composer.apply(compositeKeyHash, ComposeNode.UPDATERS.setCompositeKeyHash)
+                composer.apply(compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
-            composer.apply(modifier, ComposeNode.UPDATERS.setModifier)
+            composer.apply(modifier, ComposeUiNode.SetModifier)
             // Content runs with flags 0, after every node property is set.
             content.invoke(composer, 0)
             composer.endNode()

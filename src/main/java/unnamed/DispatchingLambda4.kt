@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.Updater
 import android.graphics.RectF
 import androidx.compose.ui.graphics.toComposeRect
 import androidx.compose.runtime.Composer
@@ -48,7 +51,7 @@ class DispatchingLambda4(
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(modifier)
-                    val factory = LayoutNodes.factory
+                    val factory = ComposeUiNode.Constructor
                     // A layout node can only be emitted under a valid applier, so this check comes
                     // before any node is created or reused.
                     if (composer.applier == null) {
@@ -62,13 +65,13 @@ class DispatchingLambda4(
                     } else {
                         composer.useNode()
                     }
-                    composer.apply(measurePolicy, UiNodeSetters.setMeasurePolicy)
-                    composer.apply(localMap, UiNodeSetters.setCompositionLocals)
-                    composer.apply(keyHash, UiNodeSetters.setCompositeKeyHash)
+                    composer.apply(measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    composer.apply(localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                    composer.apply(keyHash, ComposeUiNode.SetCompositeKeyHash)
                     // The modifier is set only after the deactivated-node reconcile, after the measure policy, locals and
                     // key hash are applied.
-                    NodeUpdater.sync(composer)
-                    composer.apply(materialized, UiNodeSetters.setModifier)
+                    Updater<ComposeUiNode>(composer).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                    composer.apply(materialized, ComposeUiNode.SetModifier)
 
                     // Courier destinations show the display address. Every other type, and a null
                     // display address, falls back to the destination name.

@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.Updater
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import org.koin.viewmodel.defaultExtras
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
@@ -286,23 +290,23 @@ fun content(
     if (composer2.shouldExecute((dirty and 1171) != 1170, dirty and 1)) {
         val base = Modifier.Companion
         val fillModifier = base.fillMaxWidth(1.0f)
-        val boxPolicy = BoxLayouts.measurePolicy(Alignment.TopStart, false)
+        val boxPolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
         val keyHash = composer2.compositeKeyHashCode.hashCode()
         val locals = composer2.currentCompositionLocalMap
         val boxModifier = composer2.materialize(fillModifier)
         if (applier == null) error("Invalid applier")
         composer2.startReusableNode()
         val inserting = composer2.inserting
-        val nodeFactory = NodeFactories.layoutNode
+        val nodeFactory = ComposeUiNode.Constructor
         if (inserting) composer2.createNode(nodeFactory) else composer2.useNode()
-        val setMeasurePolicy = UiNodeSetters.Companion.setMeasurePolicy
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
         composer2.apply(boxPolicy, setMeasurePolicy)
-        val setLocals = UiNodeSetters.Companion.setLocals
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
         composer2.apply(locals, setLocals)
-        val setKeyHash = UiNodeSetters.Companion.setKeyHash
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         composer2.apply(keyHash, setKeyHash)
-        UiFunctions.commitKeyHash(composer2)
-        val setModifier = UiNodeSetters.Companion.setModifier
+        Updater<ComposeUiNode>(composer2).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+        val setModifier = ComposeUiNode.SetModifier
         composer2.apply(boxModifier, setModifier)
 
         val columnPolicy = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignment.Start, composer2, 0)
@@ -369,7 +373,7 @@ fun content(
                 composer2.updateRememberedValue(onOverlayClick)
             }
             val clickableOverlay = overlay.clickable(enabled = true, onClick = onOverlayClick as () -> Unit)
-            val centerPolicy = BoxLayouts.measurePolicy(Alignment.Center, false)
+            val centerPolicy = maybeCachedBoxMeasurePolicy(Alignment.Center, false)
             val overlayKeyHash = composer2.compositeKeyHashCode.hashCode()
             val overlayLocals = composer2.currentCompositionLocalMap
             val overlayModifier = composer2.materialize(clickableOverlay)

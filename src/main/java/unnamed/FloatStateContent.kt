@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.runtime.Composer
 import kotlin.Function2
 import kotlin.Unit
@@ -31,7 +34,7 @@ class FloatStateContent(
                 p1.updateRememberedValue(str1)
             }
             val it = Modifier.Companion.graphicsLayer(str1 as GraphicsLayerScope.() -> Unit)
-            val policy = BoxMeasure.measurePolicy(Alignment.TopStart, false)
+            val policy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
             val type = p1.compoundKeyHash
             val type2 = p1.currentCompositionLocalMap
             val type3 = p1.materialize(it)
@@ -44,18 +47,18 @@ class FloatStateContent(
             // Create the layout node on first composition and reuse the existing one on
             // recomposition.
             if (p1.inserting) {
-                p1.createNode(NodeFactories.layoutNode)
+                p1.createNode(ComposeUiNode.Constructor)
             } else {
                 p1.useNode()
             }
-            p1.apply(policy, UiNode.Companion.setMeasurePolicy)
-            p1.apply(type2, UiNode.Companion.setLocals)
+            p1.apply(policy, ComposeUiNode.SetMeasurePolicy)
+            p1.apply(type2, ComposeUiNode.SetResolvedCompositionLocals)
             // Store the composite key hash on a new node or when it changed
             if (p1.inserting || p1.rememberedValue() != type) {
                 p1.updateRememberedValue(type)
-                p1.apply(type, UiNode.Companion.setKeyHash)
+                p1.apply(type, ComposeUiNode.SetCompositeKeyHash)
             }
-            p1.apply(type3, UiNode.Companion.setModifier)
+            p1.apply(type3, ComposeUiNode.SetModifier)
             val content2 = content
             val color2 = color
             val style2 = style

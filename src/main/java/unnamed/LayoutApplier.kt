@@ -1,7 +1,8 @@
-@file:Suppress("UNCHECKED_CAST")
+@file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
 import android.graphics.Typeface
 import kotlin.reflect.KFunction
 import androidx.compose.runtime.Composer
@@ -74,13 +75,14 @@ abstract class LayoutApplier {
         @JvmStatic
         fun setMeasurePolicyAndLocals(setters: LayoutNodeOps.Setters, composer: Composer, measurePolicy: MeasurePolicy,
                                       composer2: Composer, localValues: CompositionLocalMap) {
-            composer.apply(measurePolicy, LayoutNodeOps.Setters.setMeasurePolicy)
-            composer2.apply(localValues, LayoutNodeOps.Setters.setLocalMap)
+            composer.apply(measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            composer2.apply(localValues, ComposeUiNode.SetResolvedCompositionLocals)
         }
 
         @JvmStatic
         fun applyCompositeKeyHash(i: Int, i2: Int, composer: Composer) {
-            KeyHashUpdater.apply(i, composer, i2, LayoutNodeOps.Setters.setKeyHash)
+            composer.updateRememberedValue(i)
+            composer.apply(i2, ComposeUiNode.SetCompositeKeyHash)
         }
 
         @JvmStatic
@@ -242,7 +244,7 @@ abstract class LayoutApplier {
                 }
                 composerImplStartRestartGroup.startReusableNode()
                 val inserting = composerImplStartRestartGroup.inserting
-                val nodeFactory = NodeFactories.layoutNodeFactory
+                val nodeFactory = ComposeUiNode.Constructor
                 // On first insertion a new layout node is created. On recomposition the existing
                 // node is reused, and only the setters below touch it.
                 if (inserting) {
@@ -250,19 +252,19 @@ abstract class LayoutApplier {
                 } else {
                     composerImplStartRestartGroup.useNode()
                 }
-                val setMeasurePolicy = LayoutNodeOps.Setters.setMeasurePolicy
+                val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
                 composerImplStartRestartGroup.apply(boxPolicy, setMeasurePolicy)
-                val setLocalMap = LayoutNodeOps.Setters.setLocalMap
+                val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
                 composerImplStartRestartGroup.apply(localValues, setLocalMap)
                 val insertingBox = composerImplStartRestartGroup.inserting
-                val setKeyHash = LayoutNodeOps.Setters.setKeyHash
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 // The key hash is written only for a new node or when the stored value differs
                 // from the current one. This avoids a redundant update on every recomposition.
                 if (insertingBox || composerImplStartRestartGroup.rememberedValue() != hashCode) {
                     composerImplStartRestartGroup.updateRememberedValue(hashCode)
                     composerImplStartRestartGroup.apply(hashCode, setKeyHash)
                 }
-                val setModifier = LayoutNodeOps.Setters.setModifier
+                val setModifier = ComposeUiNode.SetModifier
                 composerImplStartRestartGroup.apply(boxModifier, setModifier)
                 val paddedModifier = modifierRoot.padding(Dp(16.0f))
                 // Children of the row are spaced 12 apart, and the row content sits inside 16 of
@@ -459,17 +461,17 @@ abstract class LayoutApplier {
                 }
                 composerImplStartRestartGroup.startReusableNode()
                 if (composerImplStartRestartGroup.inserting) {
-                    composerImplStartRestartGroup.createNode(NodeFactories.layoutNodeFactory)
+                    composerImplStartRestartGroup.createNode(ComposeUiNode.Constructor)
                 } else {
                     composerImplStartRestartGroup.useNode()
                 }
-                composerImplStartRestartGroup.apply(columnPolicy, LayoutNodeOps.Setters.setMeasurePolicy)
-                composerImplStartRestartGroup.apply(localValues, LayoutNodeOps.Setters.setLocalMap)
+                composerImplStartRestartGroup.apply(columnPolicy, ComposeUiNode.SetMeasurePolicy)
+                composerImplStartRestartGroup.apply(localValues, ComposeUiNode.SetResolvedCompositionLocals)
                 if (composerImplStartRestartGroup.inserting || composerImplStartRestartGroup.rememberedValue() != hashCode) {
                     composerImplStartRestartGroup.updateRememberedValue(hashCode)
-                    composerImplStartRestartGroup.apply(hashCode, LayoutNodeOps.Setters.setKeyHash)
+                    composerImplStartRestartGroup.apply(hashCode, ComposeUiNode.SetCompositeKeyHash)
                 }
-                composerImplStartRestartGroup.apply(columnModifier, LayoutNodeOps.Setters.setModifier)
+                composerImplStartRestartGroup.apply(columnModifier, ComposeUiNode.SetModifier)
                 // Only a Declined state carries a reason, so only that state gets the error label.
                 val isDeclined = paymentState is PaymentState.Declined
                 if (isDeclined) {

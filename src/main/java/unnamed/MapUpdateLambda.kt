@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import com.google.android.gms.maps.GoogleMap
 import androidx.compose.ui.materialize
 import androidx.compose.ui.Alignment
@@ -29,7 +32,7 @@ class MapUpdateLambda(
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val content = lambda as Function2<androidx.compose.runtime.Composer, Int, Unit>
                     // Children are stacked at the top-start corner.
-                    val measurePolicy = BoxMeasurePolicies.of(Alignment.TopStart, false)
+                    val measurePolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                     val compositeKeyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
                     val modifier = composer.materialize(Modifier)
@@ -40,19 +43,19 @@ class MapUpdateLambda(
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
-                        composer.createNode(NodeFactories.LAYOUT_NODE)
+                        composer.createNode(ComposeUiNode.Constructor)
                     } else {
                         composer.useNode()
                     }
-                    composer.apply(measurePolicy, ComposeUiNodes.Setters.MEASURE_POLICY)
-                    composer.apply(localMap, ComposeUiNodes.Setters.LOCAL_MAP)
+                    composer.apply(measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    composer.apply(localMap, ComposeUiNode.SetResolvedCompositionLocals)
                     // The key hash is written only when x() is true or H() differs from the
                     // current hash.
                     if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                         composer.updateRememberedValue(compositeKeyHash)
-                        composer.apply(compositeKeyHash, ComposeUiNodes.Setters.KEY_HASH)
+                        composer.apply(compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
                     }
-                    composer.apply(modifier, ComposeUiNodes.Setters.MODIFIER)
+                    composer.apply(modifier, ComposeUiNode.SetModifier)
                     // Content is invoked with a changed mask of 0.
                     content.invoke(composer, 0)
                     composer.endNode()

@@ -1,5 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.Composer
 import unnamed.DrawCard.DrawCard
 import kmp.shared.domain.bridge.destination.model.Destination
@@ -76,14 +78,14 @@ class NavHostContent private constructor(
                     // Emits the column layout node and applies its properties
                     composer.startReusableNode()
                     if (composer.inserting) {
-                        composer.createNode(NodeFactories.layoutNode)
+                        composer.createNode(ComposeUiNode.Constructor)
                     } else {
                         composer.useNode()
                     }
-                    composer.apply(measurePolicy, UiNode.setMeasurePolicy)
-                    composer.apply(localMap, UiNode.setLocalMap)
-                    composer.apply(keyHash, UiNode.setKeyHash)
-                    composer.apply(materialized, UiNode.setModifier)
+                    composer.apply(measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    composer.apply(localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                    composer.apply(keyHash, ComposeUiNode.SetCompositeKeyHash)
+                    composer.apply(materialized, ComposeUiNode.SetModifier)
 
                     val data = uiState.uiData as ConfirmationUiData
 

@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.Updater
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
@@ -101,20 +104,20 @@ class OrderRatingLambda(
                     }
                     composer.startReusableNode()
                     val inserting = composer.inserting
-                    val nodeFactory = LayoutNodes.nodeFactory
+                    val nodeFactory = ComposeUiNode.Constructor
                     if (inserting) {
                         composer.createNode(nodeFactory)
                     } else {
                         composer.useNode()
                     }
-                    val setMeasurePolicy = UiNode.setMeasurePolicy
+                    val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
                     composer.apply(columnPolicy, setMeasurePolicy)
-                    val setLocalMap = UiNode.setLocalMap
+                    val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
                     composer.apply(locals, setLocalMap)
-                    val setKeyHash = UiNode.setKeyHash
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     composer.apply(keyHash, setKeyHash)
-                    NodeUpdater.applyKeyHash(composer)
-                    val setModifier = UiNode.setModifier
+                    Updater<ComposeUiNode>(composer).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                    val setModifier = ComposeUiNode.SetModifier
                     composer.apply(columnModifier, setModifier)
 
                     // 제목 줄 (제목 + 닫기 버튼)
@@ -135,7 +138,7 @@ class OrderRatingLambda(
                     }
                     composer.apply(rowPolicy, setMeasurePolicy)
                     composer.apply(rowLocals, setLocalMap)
-                    KeyHashes.setAndApply(rowKeyHash, composer, setKeyHash, composer)
+                    Updater<ComposeUiNode>(composer).set(rowKeyHash, setKeyHash)
                     composer.apply(rowMaterialized, setModifier)
 
                     // 제목/부제목 컬럼
@@ -156,7 +159,7 @@ class OrderRatingLambda(
                     }
                     composer.apply(textColumnPolicy, setMeasurePolicy)
                     composer.apply(textLocals, setLocalMap)
-                    KeyHashes.setAndApply(textKeyHash, composer, setKeyHash, composer)
+                    Updater<ComposeUiNode>(composer).set(textKeyHash, setKeyHash)
                     composer.apply(textModifier, setModifier)
 
                     val title = ResourceStrings.resolve(Strings.orderRateTitle, composer)

@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:JvmName("PieceCountComposables")
 package unnamed
+import androidx.compose.runtime.Updater
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.materialize
@@ -59,14 +62,14 @@ fun PieceCountSection(
                 }
                 composer2.startReusableNode()
                 if (composer2.inserting) {
-                    composer2.createNode(m3d.i0)
+                    composer2.createNode(ComposeUiNode.Constructor)
                 } else {
                     composer2.useNode()
                 }
                 composer2.apply(columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
                 composer2.apply(currentCompositeKeyHash, ComposeUiNode.SetResolvedCompositionLocals)
                 composer2.apply(density, ComposeUiNode.SetCompositeKeyHash)
-                f5o.Y(composer2)
+                Updater<ComposeUiNode>(composer2).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
                 composer2.apply(modifierNextSafely, ComposeUiNode.SetModifier)
 
                 composer2.startReplaceGroup(-2050850358)
@@ -316,16 +319,16 @@ fun PieceCountScreen(
         }
         composer2.startReusableNode()
         if (composer2.inserting) {
-            composer2.createNode(m3d.i0)
+            composer2.createNode(ComposeUiNode.Constructor)
         } else {
             composer2.useNode()
         }
         composer2.apply(topMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
         composer2.apply(currentCompositeKeyHash, ComposeUiNode.SetResolvedCompositionLocals)
         composer2.apply(density, ComposeUiNode.SetCompositeKeyHash)
-        f5o.Y(composer2)
+        Updater<ComposeUiNode>(composer2).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
         composer2.apply(modifierNextSafely, ComposeUiNode.SetModifier)
-        val boxMeasurePolicy = l92.d(Alignment.TopStart, false)
+        val boxMeasurePolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
         val density2 = composer2.compositeKeyHashCode.hashCode()
         val currentCompositeKeyHash2 = composer2.currentCompositionLocalMap
         val modifierNextSafely2 = composer2.materialize(Modifier.Companion)
@@ -335,13 +338,13 @@ fun PieceCountScreen(
         }
         composer2.startReusableNode()
         if (composer2.inserting) {
-            composer2.createNode(m3d.i0)
+            composer2.createNode(ComposeUiNode.Constructor)
         } else {
             composer2.useNode()
         }
         composer2.apply(boxMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
         composer2.apply(currentCompositeKeyHash2, ComposeUiNode.SetResolvedCompositionLocals)
-        qg.o(density2, composer2, po5.a.f, composer2)
+        Updater<ComposeUiNode>(composer2).set(density2, ComposeUiNode.SetCompositeKeyHash)
         composer2.apply(modifierNextSafely2, ComposeUiNode.SetModifier)
         // The tooltip is only shown once a non-zero size has been stored
         if (!ColorValue.equalsPacked((eatSpace.value as ColorValue).packedValue, 0L)) {

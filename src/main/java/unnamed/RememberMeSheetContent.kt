@@ -1,4 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.materialize
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement
@@ -33,11 +36,11 @@ class RememberMeSheetContent(
         val materializedModifier = cmp.materialize(columnModifier)
         val nodeCompanion = ComposeUiNode.Companion
         if (cmp.applier == null) {
-            t8.B()
+            invalidApplier()
         }
         cmp.startReusableNode()
         if (cmp.inserting) {
-            cmp.createNode(m3d.i0)
+            cmp.createNode(ComposeUiNode.Constructor)
         } else {
             cmp.useNode()
         }
@@ -45,9 +48,9 @@ class RememberMeSheetContent(
         // The hash is written again only on first composition or when the stored value differs
         // from compositeKeyHash.
         if (cmp.inserting || cmp.rememberedValue() != compositeKeyHash) {
-            y4g.g(compositeKeyHash, compositeKeyHash, cmp)
+            LayoutApplier.applyCompositeKeyHash(compositeKeyHash, compositeKeyHash, cmp)
         }
-        f5o.c0(cmp, materializedModifier, ComposeUiNode.SetModifier)
+        Updater<ComposeUiNode>(cmp).set(materializedModifier, ComposeUiNode.SetModifier)
         content(cmp, 0)
         if (state.value != null) {
             cmp.startReplaceGroup(-149140348)

@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.Updater
 import androidx.compose.ui.graphics.Color
 import androidx.compose.runtime.Composer
 import com.garvatro.components.ui.model.CardScheme
@@ -35,11 +38,11 @@ class ScreenLambda3 : Function2<Any?, Any?, Any?> {
         // constructor.
         val columnAlignment = androidx.compose.ui.Alignment.Start
         val columnArrangement = androidx.compose.foundation.layout.Arrangement.Top
-        val setModifier = UiNodeFactory.setModifier
-        val setKeyHash = UiNodeFactory.setKeyHash
-        val setLocals = UiNodeFactory.setLocals
-        val setPolicy = UiNodeFactory.setPolicy
-        val nodeConstructor = LayoutNodeTree.constructorFactory
+        val setModifier = ComposeUiNode.SetModifier
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+        val setPolicy = ComposeUiNode.SetMeasurePolicy
+        val nodeConstructor = ComposeUiNode.Constructor
         // Sentinel that rememberedValue returns when nothing has been stored yet. Each remember
         // block below compares against it by identity.
         val emptyValue = Composer.Empty
@@ -108,7 +111,7 @@ class ScreenLambda3 : Function2<Any?, Any?, Any?> {
                     }
                     composer.apply(boxPolicy, setPolicy)
                     composer.apply(boxLocals, setLocals)
-                    KeyHashes.apply(boxKeyHash, composer, setKeyHash, composer)
+                    Updater<ComposeUiNode>(composer).set(boxKeyHash, setKeyHash)
                     composer.apply(boxMaterialized, setModifier)
                     TopIndicator.render(composer, 0)
                     // Closes the indicator box, so the content column below is its sibling inside
@@ -130,7 +133,7 @@ class ScreenLambda3 : Function2<Any?, Any?, Any?> {
                     }
                     composer.apply(contentPolicy, setPolicy)
                     composer.apply(contentLocals, setLocals)
-                    KeyHashes.apply(contentKeyHash, composer, setKeyHash, composer)
+                    Updater<ComposeUiNode>(composer).set(contentKeyHash, setKeyHash)
                     composer.apply(contentMaterialized, setModifier)
                     val value = widgetState.value as ComponentState
                     // Each state gets its own replace-group key, so switching between Loading,

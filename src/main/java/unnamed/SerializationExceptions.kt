@@ -1,6 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 
 package unnamed
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.invalidApplier
 import org.intellij.markdown.ast.ASTNode
 import org.intellij.markdown.IElementType
 import org.intellij.markdown.MarkdownElementTypes
@@ -48,7 +52,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import androidx.compose.foundation.layout.LayoutOrientation
 import androidx.navigation.Navigator
-import androidx.compose.ui.layout.LayoutElement
 import io.ktor.util.reflect.TypeInfo
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -852,13 +855,13 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
             val hashCode = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap
             val materializedModifier = composer.materialize(rememberMeContentModifier)
-            val nodeCompanion = UiNode.Companion
+            val nodeCompanion = ComposeUiNode.Companion
             if (composer.applier == null) {
                 invalidApplier()
             }
             composer.startReusableNode()
             if (composer.inserting) {
-                composer.createNode(LayoutElement.nodeConstructor)
+                composer.createNode(ComposeUiNode.Constructor)
             } else {
                 composer.useNode()
             }
@@ -866,9 +869,9 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
             // The composite key hash is written only on insertion or when the remembered hash
             // differs.
             if (composer.inserting || composer.rememberedValue() != hashCode) {
-                applyCompositeKeyHash(hashCode, hashCode, composer)
+                LayoutApplier.applyCompositeKeyHash(hashCode, hashCode, composer)
             }
-            setNodeValue(composer, materializedModifier, UiNode.setModifier)
+            Updater<ComposeUiNode>(composer).set(materializedModifier, ComposeUiNode.SetModifier)
             if (rememberMeChecked) {
                 composer.startReplaceGroup(130656697)
                 val shifted = dirty shr 6

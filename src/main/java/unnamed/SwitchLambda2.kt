@@ -1,4 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.layout.RowScope
 
@@ -136,17 +138,17 @@ class SwitchLambda2(@JvmField val target: Any?, @JvmField val kind: Int) : (Any?
                 `$composer`.startReusableNode()
                 // When inserting is true, a node is built from nodeFactory. Otherwise useNode() is called.
                 if (`$composer`.inserting) {
-                    `$composer`.createNode(ComposeConstants.nodeFactory)
+                    `$composer`.createNode(ComposeUiNode.Constructor)
                 } else {
                     `$composer`.useNode()
                 }
-                `$composer`.apply(isModified, ComposeNode.Setters.measurePolicy)
-                `$composer`.apply(isVisible, ComposeNode.Setters.localMap)
+                `$composer`.apply(isModified, ComposeUiNode.SetMeasurePolicy)
+                `$composer`.apply(isVisible, ComposeUiNode.SetResolvedCompositionLocals)
                 if (`$composer`.inserting || `$composer`.rememberedValue() != key3) {
                     `$composer`.updateRememberedValue(key3)
-                    `$composer`.apply(key3, ComposeNode.Setters.keyHash)
+                    `$composer`.apply(key3, ComposeUiNode.SetCompositeKeyHash)
                 }
-                `$composer`.apply(code2, ComposeNode.Setters.modifier)
+                `$composer`.apply(code2, ComposeUiNode.SetModifier)
                 // Each branch passes its own key to startReplaceGroup(), so null and non-null content give
                 // different groups. endReplaceGroup() follows in both cases.
                 if (code == null) {

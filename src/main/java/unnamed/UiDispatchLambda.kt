@@ -1,4 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
+import androidx.compose.ui.node.ComposeUiNode
 import kmp.shared.domain.bridge.complaint.model.ComplaintItem
 
 import kotlin.reflect.KFunction
@@ -35,11 +37,11 @@ class UiDispatchLambda(
     ): Any? {
         // The node setters and the modifier companion are fetched once, before the switch, and
         // reused by layout cases 0 and 14.
-        val setModifier = UiNode.Companion.SetModifier
-        val setCompositeKeyHash = UiNode.Companion.SetCompositeKeyHash
-        val setCompositionLocalMap = UiNode.Companion.SetCompositionLocalMap
-        val setMeasurePolicy = UiNode.Companion.SetMeasurePolicy
-        val nodeConstructor = UiLayoutNode.Constructor
+        val setModifier = ComposeUiNode.SetModifier
+        val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
+        val setCompositionLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        val nodeConstructor = ComposeUiNode.Constructor
         val modifier = Modifier.Companion
         // The casts of target, first and second must match caseId. A mismatch throws
         // ClassCastException at the cast.

@@ -1,4 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
 import androidx.compose.ui.unit.Dp
@@ -18,11 +21,11 @@ class RecipeBeltLambdas(val variant: Int) : ComposableLambda4 {
      */
     override fun invoke(first: Any?, second: Any?, third: Any?, fourth: Any?): Any? {
         val variant = this.variant
-        val nodeConstructor = LayoutNodeFactories.nodeConstructor
-        val setMeasurePolicy = UiNode.Updaters.measurePolicy
-        val setLocalMap = UiNode.Updaters.localMap
-        val setKeyHash = UiNode.Updaters.keyHash
-        val setModifier = UiNode.Updaters.modifier
+        val nodeConstructor = ComposeUiNode.Constructor
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+        val setModifier = ComposeUiNode.SetModifier
         val empty = Modifier.Companion
         when (variant) {
             0 -> {
@@ -58,7 +61,7 @@ class RecipeBeltLambdas(val variant: Int) : ComposableLambda4 {
                     composer.apply(measurePolicy, setMeasurePolicy)
                     composer.apply(localMap, setLocalMap)
                     composer.apply(keyHash, setKeyHash)
-                    NodeUpdater.updateKeyHash(composer)
+                    Updater<ComposeUiNode>(composer).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
                     composer.apply(modifier, setModifier)
                     // Skeleton layout: a 64-sized round box, then bars 14 high and 30 and 60 wide,
                     // with a gap before each bar.
@@ -144,7 +147,7 @@ class RecipeBeltLambdas(val variant: Int) : ComposableLambda4 {
                     composer.apply(measurePolicy, setMeasurePolicy)
                     composer.apply(localMap, setLocalMap)
                     composer.apply(keyHash, setKeyHash)
-                    NodeUpdater.updateKeyHash(composer)
+                    Updater<ComposeUiNode>(composer).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
                     composer.apply(modifier, setModifier)
                     // Flag packing: primaryAction's bits 0xe stay in place, 0x30 is constant, and
                     // secondaryAction's bits 0x70 move up 9 places to 0xe000. For example, changed
@@ -213,7 +216,7 @@ class RecipeBeltLambdas(val variant: Int) : ComposableLambda4 {
                                 }
                                 composer.apply(measurePolicy, setMeasurePolicy)
                                 composer.apply(localMap, setLocalMap)
-                                KeyHashUpdates.set(keyHash, composer, setKeyHash, composer)
+                                Updater<ComposeUiNode>(composer).set(keyHash, setKeyHash)
                                 composer.apply(modifier, setModifier)
                                 composer.startReplaceGroup(574870178)
                                 composer.endReplaceGroup()
@@ -248,7 +251,7 @@ class RecipeBeltLambdas(val variant: Int) : ComposableLambda4 {
                             }
                             composer.apply(measurePolicy, setMeasurePolicy)
                             composer.apply(localMap, setLocalMap)
-                            KeyHashUpdates.set(keyHash, composer, setKeyHash, composer)
+                            Updater<ComposeUiNode>(composer).set(keyHash, setKeyHash)
                             composer.apply(modifier, setModifier)
                             composer.startReplaceGroup(1168351905)
                             composer.endReplaceGroup()
@@ -280,7 +283,7 @@ class RecipeBeltLambdas(val variant: Int) : ComposableLambda4 {
                         }
                         composer.apply(measurePolicy, setMeasurePolicy)
                         composer.apply(localMap, setLocalMap)
-                        KeyHashUpdates.set(keyHash, composer, setKeyHash, composer)
+                        Updater<ComposeUiNode>(composer).set(keyHash, setKeyHash)
                         composer.apply(modifier, setModifier)
                         val labeled = state as BadgeState.Labeled
                         // The icon comes before the text only when showIcon is set. Each path
