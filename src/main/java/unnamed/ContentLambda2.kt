@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.Updater
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
@@ -163,11 +164,11 @@ class ContentLambda2(private val target: Any?, private val index: Int) : Functio
                         )
                         composer.updateRememberedValue(onUiEventConsumed)
                     }
-                    // Screen is emitted inside the column node, so its WeightModifier is measured
+                    // Screen is emitted inside the column node, so its LayoutWeightElement is measured
                     // by the column policy.
                     ComplaintSuccessContent.Screen(
                         state, onUiActionFunction, onUiEventConsumed as Function1<Any?, Unit>,
-                        WeightModifier(1.0f, true), composer, 0
+                        LayoutWeightElement(1.0f, true), composer, 0
                     )
                     // Closes the column node after both the header and the screen.
                     composer.endNode()

@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import androidx.compose.foundation.layout.internal.throwIllegalArgumentException
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.ui.node.ComposeUiNode
@@ -15,7 +16,7 @@ class ContentWeightWrapper(val content: (Composer, Int) -> Unit) : (Composer, In
         if (composer.shouldExecute((num and 3) != 2, num and 1)) {
             // The weight is the constant 1.0, so this check never fails.
             if (!(1.0f > 0.0)) {
-                Preconditions.fail("invalid weight; must be greater than zero")
+                throwIllegalArgumentException("invalid weight; must be greater than zero")
             }
             // Caps the weight at Float.MAX_VALUE; 1.0 passes through unchanged.
             val weightElement = FloatBoolElement(1.0f.coerceAtMost(Float.MAX_VALUE), true)

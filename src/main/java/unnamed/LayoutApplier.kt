@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.ui.node.ComposeUiNode
 import android.graphics.Typeface
 import kotlin.reflect.KFunction
@@ -232,7 +233,7 @@ abstract class LayoutApplier {
                 // The semantics block is remembered once and never depends on the arguments. The
                 // tag uses the display name captured on first composition.
                 val taggedModifier = rowModifier.semantics(false, objRememberedValue4 as SemanticsPropertyReceiver.() -> Unit).testTag(nameState.value as String)
-                val boxPolicy = BoxPolicies.of(AlignmentSet.Defaults.boxAlignment, false)
+                val boxPolicy = maybeCachedBoxMeasurePolicy(AlignmentSet.Defaults.boxAlignment, false)
                 val hashCode = composerImplStartRestartGroup.compositeKeyHashCode.hashCode()
                 val localValues = composerImplStartRestartGroup.currentCompositionLocalMap
                 val boxModifier = composerImplStartRestartGroup.materialize(taggedModifier)

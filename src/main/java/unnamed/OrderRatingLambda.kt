@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.Composer
@@ -142,7 +143,7 @@ class OrderRatingLambda(
                     composer.apply(rowMaterialized, setModifier)
 
                     // 제목/부제목 컬럼
-                    val weighted = WeightModifier(1.0f, true)
+                    val weighted = LayoutWeightElement(1.0f, true)
                     val textColumnPolicy = ColumnPolicies.measurePolicy(verticalArrangement, startAlignment, composer, 0)
                     val textKeyHash = composer.compositeKeyHashCode.hashCode()
                     val textLocals = composer.currentCompositionLocalMap

@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.graphics.Color
@@ -96,7 +97,7 @@ class ScreenLambda3 : Function2<Any?, Any?, Any?> {
                     composer.apply(materialized, setModifier)
                     val boxContentAlignment = Alignments.boxContentAlignment
                     val boxModifier = HorizontalAlignModifier(boxContentAlignment)
-                    val boxPolicy = BoxPolicies.create(Alignments.boxAlignment, false)
+                    val boxPolicy = maybeCachedBoxMeasurePolicy(Alignments.boxAlignment, false)
                     val boxKeyHash = composer.compositeKeyHashCode.hashCode()
                     val boxLocals = composer.currentCompositionLocalMap
                     val boxMaterialized = composer.materialize(boxModifier)

@@ -1,5 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.ui.node.ComposeUiNode
 import kmp.shared.domain.bridge.complaint.model.ComplaintItem
 
@@ -53,7 +54,7 @@ class UiDispatchLambda(
                 // For flags = 2 both arguments are 0 and false. When the check fails, the group is
                 // skipped and nothing is emitted.
                 if (composer.shouldExecute((flags and 3) != 2, 1 and flags)) {
-                    val boxPolicy = BoxLayout.measurePolicy(UiAlignment.Companion.BoxAlignment, false)
+                    val boxPolicy = maybeCachedBoxMeasurePolicy(UiAlignment.Companion.BoxAlignment, false)
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val locals = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(modifier)
