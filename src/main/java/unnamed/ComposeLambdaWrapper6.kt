@@ -106,8 +106,8 @@ class ComposeLambdaWrapper6(
                             throw NullPointerException()
                         }
                         composer.startReusableNode()
-                        // Depending on composer.x(), a node is created from TreeNode.FACTORY or
-                        // composer.h() is called.
+                        // Depending on composer.inserting, a node is created from ComposeUiNode.Constructor or
+                        // composer.useNode() is called.
                         if (composer.inserting) {
                             composer.createNode(ComposeUiNode.Constructor)
                         } else {
