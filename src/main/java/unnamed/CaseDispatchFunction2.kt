@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 import kotlinx.serialization.json.JsonBuilder
 import androidx.compose.ui.platform.LocalContext

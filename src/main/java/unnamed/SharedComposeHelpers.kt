@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 import androidx.compose.runtime.internal.composableLambdaInstance
 
@@ -67,6 +69,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.media3.common.util.ParsableByteArray
 import io.ktor.http.InvalidCookieDateException
 import io.ktor.http.StringLexer
+import io.ktor.http.isNonDelimiter
 import io.ktor.util.date.GMTDate
 import kotlinx.coroutines.withContext
 import androidx.sqlite.SQLiteConnection
@@ -514,7 +517,7 @@ object SharedComposeHelpers : ResultHandler, ShutdownHandler {
     @JvmStatic
     fun parseDateTimeString(source: String): GMTDate {
         val lexer = StringLexer(source)
-        lexer.acceptWhile { !CookieDateChars.isNonDelimiter(it) }
+        lexer.acceptWhile { !it.isNonDelimiter() }
 
         var hours: Int? = null
         var minutes: Int? = null
@@ -524,9 +527,9 @@ object SharedComposeHelpers : ResultHandler, ShutdownHandler {
         var year: Int? = null
 
         while (lexer.index < source.length) {
-            if (lexer.index < source.length && CookieDateChars.isNonDelimiter(source[lexer.index])) {
+            if (lexer.index < source.length && source[lexer.index].isNonDelimiter()) {
                 val tokenStart = lexer.index
-                lexer.acceptWhile { CookieDateChars.isNonDelimiter(it) }
+                lexer.acceptWhile { it.isNonDelimiter() }
                 val token = source.substring(tokenStart, lexer.index)
 
                 run handled@{
@@ -614,7 +617,7 @@ object SharedComposeHelpers : ResultHandler, ShutdownHandler {
                     }
                 }
 
-                lexer.acceptWhile { !CookieDateChars.isNonDelimiter(it) }
+                lexer.acceptWhile { !it.isNonDelimiter() }
             }
         }
 
@@ -824,7 +827,7 @@ object SharedComposeHelpers : ResultHandler, ShutdownHandler {
             if (transactionElement != null) {
                 db.getQueryContext() + transactionElement
             } else if (isInTransaction) {
-                db.transactionContext
+                db.getTransactionContext()
             } else {
                 db.getQueryContext()
             }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -6,9 +8,9 @@ import androidx.room.TriggerBasedInvalidationTracker
 internal class TriggerSyncCoroutine(private val tracker: TriggerBasedInvalidationTracker) : suspend (CoroutineScope) -> Unit {
 
     /**
-     * The scope is unused; the body only calls syncTables.
+     * The scope is unused; the body only calls syncTriggers.
      */
     override suspend operator fun invoke(p1: CoroutineScope) {
-        tracker.syncTables()
+        tracker.syncTriggers()
     }
 }
