@@ -10,6 +10,9 @@ import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.DecayAnimation
+import androidx.compose.animation.core.newInstance
+import androidx.compose.animation.core.withInfiniteAnimationFrameNanos
 import androidx.compose.animation.core.DecayAnimationSpec
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.TargetBasedAnimation
@@ -63,7 +66,7 @@ suspend fun <T, V : AnimationVector> AnimationState<T, V>.runAnimation(
                 }
             }
             if (animation.isInfinite) {
-                awaitNextFrame(startCallback)
+                withInfiniteAnimationFrameNanos(startCallback)
             } else {
                 coroutineContext.monotonicFrameClock.withFrameNanos(startCallback)
             }
@@ -84,7 +87,7 @@ suspend fun <T, V : AnimationVector> AnimationState<T, V>.runAnimation(
                 animatedValue!!.advanceState(it, scaleFactor, animation, this, onFrame)
             }
             if (animation.isInfinite) {
-                awaitNextFrame(frameCallback)
+                withInfiniteAnimationFrameNanos(frameCallback)
             } else {
                 coroutineContext.monotonicFrameClock.withFrameNanos(frameCallback)
             }
@@ -147,7 +150,7 @@ fun <T, V : AnimationVector> AnimatedValue<T, V>.advanceState(
 }
 
 fun <T, V : AnimationVector> AnimatedValue<T, V>.copyStateTo(state: AnimationState<T, V>) {
-    state.valueState.value = valueState.value
+    state.value = valueState.value
     with(state.velocityVector) {
         val vector = velocity
         // Writes element by element into the state's existing vector instead of replacing it.
@@ -166,13 +169,13 @@ internal suspend fun <T, V : AnimationVector> AnimationState<T, V>.animateVector
     sequentialAnimation: Boolean,
     onFrame: (AnimatedValue<T, V>) -> Unit
 ) {
-    val initialValue = valueState.value
+    val initialValue = value
     val initialVelocityVector = velocityVector
 
     // A sequential animation continues from the state's last frame time. Otherwise it starts at
     // the next frame.
     runAnimation(
-        VectorAnimation(
+        DecayAnimation(
             animationSpec,
             typeConverter, initialValue, initialVelocityVector
         ), if (sequentialAnimation) lastFrameTimeNanos else Long.MIN_VALUE, onFrame
@@ -191,7 +194,7 @@ internal suspend fun <V : AnimationVector> AnimationState<Float, V>.animateFloat
     sequentialAnimation: Boolean = false,
     onFrame: (AnimatedValue<Float, V>) -> Unit = {}
 ) {
-    val initialValue = valueState.value
+    val initialValue = value
     val converter = typeConverter
 
     runAnimation(

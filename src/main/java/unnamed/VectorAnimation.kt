@@ -2,6 +2,7 @@
 
 package unnamed
 import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.copy
 
 class VectorAnimation<V : AnimationVector>(
     private val easing: UnitConverter<Float, V>
@@ -20,7 +21,7 @@ class VectorAnimation<V : AnimationVector>(
             targetVector = origin.copy() as V
         }
         targetVector.let {
-            for (i in 0 until it.getSize()) {
+            for (i in 0 until it.size) {
                 val lerped = easing.lerp(origin.get(i), destination.get(i))
                 it[i] = lerped
             }
@@ -33,7 +34,7 @@ class VectorAnimation<V : AnimationVector>(
             velocityVector = start.copy() as V
         }
         velocityVector.let {
-            for (i in 0 until it.getSize()) {
+            for (i in 0 until it.size) {
                 val scaled = easing.scaleBy(end.get(i), timeNanos)
                 it[i] = scaled
             }
