@@ -17,6 +17,8 @@ import com.adyen.checkout.core.AdyenLogger
 import com.adyen.checkout.dropin.DropInResultContract
 import com.adyen.checkout.dropin.DropIn
 import com.adyen.checkout.dropin.internal.ui.model.DropInResultContractParams
+import com.adyen.checkout.dropin.internal.util.DropInPrefs
+import com.adyen.checkout.core.exception.CheckoutException
 
 /**
  * Starts the drop-in for one payment. Results come back through a single launcher registered when
@@ -105,7 +107,7 @@ class DropInLauncher(
         val logLevel = if (debuggable) AdyenLogLevel.DEBUG else AdyenLogLevel.NONE
         AdyenLogger.setInitialLogLevel(logLevel)
         if (AdyenLogger.logger.shouldLog(AdyenLogLevel.VERBOSE)) {
-            val fullName = DropInLocaleStore::class.java.name
+            val fullName = DropInPrefs::class.java.name
             val simpleName = fullName.substringBefore('$').substringAfterLast('.')
             val tag = "CO." + if (simpleName.isNotEmpty()) simpleName.removeSuffix("Kt") else fullName
             AdyenLogger.logger.log(AdyenLogLevel.VERBOSE, tag, "setShopperLocale: $shopperLocale", null)
@@ -114,14 +116,14 @@ class DropInLauncher(
         // null, which removes the key.
         val shopperLocaleTag = shopperLocale?.let {
             if (!LocaleUtils.isWellFormed(it)) {
-                throw ThrowawayException("Invalid shopper locale: $shopperLocale.", null)
+                throw CheckoutException("Invalid shopper locale: $shopperLocale.", null)
             }
 
             it.toLanguageTag()
         }
 
         if (AdyenLogger.logger.shouldLog(AdyenLogLevel.DEBUG)) {
-            val fullName = DropInLocaleStore::class.java.name
+            val fullName = DropInPrefs::class.java.name
             val simpleName = fullName.substringBefore('$').substringAfterLast('.')
             val tag = "CO." + if (simpleName.isNotEmpty()) simpleName.removeSuffix("Kt") else fullName
             AdyenLogger.logger.log(AdyenLogLevel.DEBUG, tag, "Storing shopper locale tag: $shopperLocaleTag", null)

@@ -118,15 +118,15 @@ object SharedComposeHelpers : ResultHandler, ShutdownHandler {
 
     @JvmField
     val testTagsAsResourceIdKey =
-        SemanticsPropertyKey<Boolean>("TestTagsAsResourceId", false) { parentValue, _ -> parentValue }
+        SemanticsPropertyKey<Boolean>("TestTagsAsResourceId", false, { parentValue, _ -> parentValue })
 
     @JvmField
     val accessibilityClassNameKey =
-        SemanticsPropertyKey<String>("AccessibilityClassName", true) { parentValue, _ -> parentValue }
+        SemanticsPropertyKey<String>("AccessibilityClassName", true, { parentValue, _ -> parentValue })
 
     @JvmField
     val credentialRequestKey =
-        SemanticsPropertyKey<Any>("CredentialRequest", false) { parentValue, _ -> parentValue }
+        SemanticsPropertyKey<Any>("CredentialRequest", false, { parentValue, _ -> parentValue })
 
     /**
      * Checks that the input starts with an 'ftyp' box whose major brand is 'heic'. When [searchMpvd] is set,
