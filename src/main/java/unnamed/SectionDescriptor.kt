@@ -1,5 +1,3 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package unnamed
 import androidx.compose.ui.node.ModifierNodeElement
 import com.google.maps.android.compose.InputHandlerNode
