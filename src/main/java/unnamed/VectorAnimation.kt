@@ -1,8 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package unnamed
-import androidx.compose.animation.core.AnimationVector
-import androidx.compose.animation.core.copy
 
 class VectorAnimation<V : AnimationVector>(
     private val easing: UnitConverter<Float, V>
@@ -21,7 +17,7 @@ class VectorAnimation<V : AnimationVector>(
             targetVector = origin.copy() as V
         }
         targetVector.let {
-            for (i in 0 until it.size) {
+            for (i in 0 until it.getSize()) {
                 val lerped = easing.lerp(origin.get(i), destination.get(i))
                 it[i] = lerped
             }
@@ -34,7 +30,7 @@ class VectorAnimation<V : AnimationVector>(
             velocityVector = start.copy() as V
         }
         velocityVector.let {
-            for (i in 0 until it.size) {
+            for (i in 0 until it.getSize()) {
                 val scaled = easing.scaleBy(end.get(i), timeNanos)
                 it[i] = scaled
             }
