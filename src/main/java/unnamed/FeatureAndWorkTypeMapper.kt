@@ -1,4 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
+import com.datadog.android.rum.internal.RumFeature
 import androidx.work.impl.model.WorkSpec
 import com.datadog.android.api.feature.FeatureSdkCore
 

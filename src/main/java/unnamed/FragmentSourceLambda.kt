@@ -1,4 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
+
+import com.datadog.android.rum.internal.RumFeature
 
 /**
  * Builds a FragmentDataSource only when both lookups succeed, and otherwise an EmptyDataSource.

@@ -1,6 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.internal.JsonTreeReader
 
 // Reads one element by the next token; nested objects and arrays count against the reader's depth limit.
 class JsonTreeReadDeepRecursive(
