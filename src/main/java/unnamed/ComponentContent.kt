@@ -1,4 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.ui.materialize
 
@@ -50,19 +52,19 @@ class ComponentContent(
             }
             composer.startReusableNode()
             if (composer.inserting) {
-                composer.createNode(NodeFactories.layoutNode)
+                composer.createNode(ComposeUiNode.Constructor)
             } else {
                 composer.useNode()
             }
-            composer.apply(measurePolicy, LayoutNodeOps.Setters.measurePolicy)
-            composer.apply(localMap, LayoutNodeOps.Setters.localMap)
+            composer.apply(measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            composer.apply(localMap, ComposeUiNode.SetResolvedCompositionLocals)
             // The key hash is rewritten only on the first branch or when the stored hash differs,
             // so unchanged nodes skip the write.
             if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                 composer.updateRememberedValue(compositeKeyHash)
-                composer.apply(compositeKeyHash, LayoutNodeOps.Setters.compositeKeyHash)
+                composer.apply(compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
-            composer.apply(composedModifier, LayoutNodeOps.Setters.modifier)
+            composer.apply(composedModifier, ComposeUiNode.SetModifier)
             val colors = StateHolderFactory.remember(amountMinor, composer, 0)
             // The same color tints the 1-pixel border and is passed into the sheet content, so
             // both stay in step.

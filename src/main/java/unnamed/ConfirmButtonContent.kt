@@ -1,5 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.ui.semantics.Role
 
@@ -79,20 +81,20 @@ public class ConfirmButtonContent(
             }
             c.startReusableNode()
             val inserting = c.inserting
-            val nodeFactory = NodeFactories.nodeConstructor
+            val nodeFactory = ComposeUiNode.Constructor
             if (inserting) {
                 c.createNode(nodeFactory)
             } else {
                 c.useNode()
             }
-            val setPolicy = UiNodeOps.Setters.setMeasurePolicy
+            val setPolicy = ComposeUiNode.SetMeasurePolicy
             c.apply(policy, setPolicy)
-            val setLocals = UiNodeOps.Setters.setLocals
+            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
             c.apply(locals, setLocals)
-            val setKeyHash = UiNodeOps.Setters.setKeyHash
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             c.apply(keyHash, setKeyHash)
-            ComposeHelpers.updateKeyHash(c)
-            val setModifier = UiNodeOps.Setters.setModifier
+            Updater<ComposeUiNode>(c).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+            val setModifier = ComposeUiNode.SetModifier
             c.apply(materialized, setModifier)
 
             // Inner box node.
@@ -115,7 +117,7 @@ public class ConfirmButtonContent(
             c.apply(innerLocals, setLocals)
             // The inner key hash is applied alone, without the deactivated-node reconcile that follows it
             // for the outer node.
-            KeyHashHelper.setCompositeKeyHash(innerKeyHash, c, setKeyHash, c)
+            Updater<ComposeUiNode>(c).set(innerKeyHash, setKeyHash)
             c.apply(innerMaterialized, setModifier)
 
             if (state != ConfirmButtonState.Standard && state != ConfirmButtonState.Secondary &&

@@ -1,5 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 
 import androidx.compose.runtime.Composer
@@ -106,7 +107,7 @@ class RememberMeDialogContent :
                     val localMap = composer.currentCompositionLocalMap
                     val empty = Modifier.Companion
                     val columnModifier = composer.materialize(empty)
-                    val setters = UiNodeContract.SETTERS
+                    val setters = ComposeUiNode.Companion
                     // Nodes cannot be emitted without an applier, so the error is raised before
                     // any node is started.
                     if (composer.applier == null) {
@@ -114,7 +115,7 @@ class RememberMeDialogContent :
                     }
                     composer.startReusableNode()
                     val inserting = composer.inserting
-                    val factory = ComposeConstants.NODE_FACTORY
+                    val factory = ComposeUiNode.Constructor
                     // A fresh node is created on first composition; on recomposition the existing
                     // node is reused.
                     if (inserting) {
@@ -122,13 +123,13 @@ class RememberMeDialogContent :
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdates.setPolicyAndLocals(setters, composer, columnPolicy, composer, localMap)
+                    LayoutApplier.setMeasurePolicyAndLocals(setters, composer, columnPolicy, composer, localMap)
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one, avoiding redundant writes.
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
-                        NodeUpdates.setKeyHash(keyHash, keyHash, composer)
+                        LayoutApplier.applyCompositeKeyHash(keyHash, keyHash, composer)
                     }
-                    val setModifier = UiNodeContract.Setters.SET_MODIFIER
+                    val setModifier = ComposeUiNode.SetModifier
                     composer.apply(columnModifier, setModifier)
                     // The close button's box fills the full width with 16 horizontal padding.
                     val boxModifier = empty.fillMaxWidth(1.0f).padding(horizontal = Dp(16.0f))
@@ -145,9 +146,9 @@ class RememberMeDialogContent :
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdates.setPolicyAndLocals(setters, composer, boxPolicy, composer, boxLocalMap)
+                    LayoutApplier.setMeasurePolicyAndLocals(setters, composer, boxPolicy, composer, boxLocalMap)
                     if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
-                        NodeUpdates.setKeyHash(boxKeyHash, boxKeyHash, composer)
+                        LayoutApplier.applyCompositeKeyHash(boxKeyHash, boxKeyHash, composer)
                     }
                     composer.apply(materializedBox, setModifier)
                     val closeIcon = composableLambda(composer, -405430658, true, TokensLambda(tokens, 10))

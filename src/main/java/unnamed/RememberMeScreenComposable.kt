@@ -1,4 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.Composer
 import com.garvatro.components.rememberme.di.DiComponent
@@ -43,7 +45,7 @@ class RememberMeScreenComposable(
             val hashCode = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap
             val materializedModifier = composer.materialize(animatedModifier)
-            val updaters = ComposeNodeUpdaters.Companion
+            val updaters = ComposeUiNode.Companion
 
             // A layout node can only be emitted with an applier in place
             if (composer.applier == null) {
@@ -54,7 +56,7 @@ class RememberMeScreenComposable(
             // composer.x() chooses between K with the node constructor and h(). The same flag also
             // forces applyCompositeKeyHash below.
             if (composer.inserting) {
-                composer.createNode(ComposeConstants.nodeConstructor)
+                composer.createNode(ComposeUiNode.Constructor)
             } else {
                 composer.useNode()
             }
@@ -62,7 +64,7 @@ class RememberMeScreenComposable(
             if (composer.inserting || composer.rememberedValue() != hashCode) {
                 LayoutApplier.applyCompositeKeyHash(hashCode, hashCode, composer)
             }
-            composer.apply(materializedModifier, ComposeNodeUpdaters.Companion.setModifier)
+            composer.apply(materializedModifier, ComposeUiNode.SetModifier)
 
             val component = diComponent
             val screenRouter = router

@@ -1,5 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.material.LocalElevationOverlay
 import androidx.compose.material.ripple
@@ -55,17 +57,17 @@ class SurfaceContentLambda(
             }
             composer.startReusableNode()
             if (composer.inserting) {
-                composer.createNode(LayoutNodes.nodeFactory)
+                composer.createNode(ComposeUiNode.Constructor)
             } else {
                 composer.useNode()
             }
-            SharedHelpers.updateNode(composer, measurePolicy, UiNodeContract.Companion.setMeasurePolicy)
-            SharedHelpers.updateNode(composer, locals, UiNodeContract.Companion.setLocals)
+            Updater<ComposeUiNode>(composer).set(measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            Updater<ComposeUiNode>(composer).set(locals, ComposeUiNode.SetResolvedCompositionLocals)
             if (composer.inserting || composer.rememberedValue() != keyHash) {
                 composer.updateRememberedValue(keyHash)
-                composer.apply(keyHash, UiNodeContract.Companion.setKeyHash)
+                composer.apply(keyHash, ComposeUiNode.SetCompositeKeyHash)
             }
-            SharedHelpers.updateNode(composer, materialized, UiNodeContract.Companion.setModifier)
+            Updater<ComposeUiNode>(composer).set(materialized, ComposeUiNode.SetModifier)
             // Content is composed only after the node's measure policy, locals, key hash and
             // modifier are set, and before i().
             content.invoke(composer, 0)
