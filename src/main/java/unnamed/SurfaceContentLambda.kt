@@ -1,5 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
+import androidx.compose.material.minimumInteractiveComponentSize
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
@@ -33,7 +34,7 @@ class SurfaceContentLambda(
         if (composer.shouldExecute((int and 3) != 2, int and 1)) {
             // The minimum touch target is added before the surface background, border and click
             // handling are layered on.
-            val sizedModifier = modifier.then(MinimumTouchTargetElement.INSTANCE)
+            val sizedModifier = modifier.minimumInteractiveComponentSize()
             val backgroundColor = SurfaceModifiers.surfaceColorAtElevation(
                 color,
                 composer.consume(LocalElevationOverlay),
