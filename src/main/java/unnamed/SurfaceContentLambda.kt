@@ -1,5 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material.minimumInteractiveComponentSize
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.node.ComposeUiNode
@@ -23,7 +24,7 @@ class SurfaceContentLambda(
     val color: Long,
     val elevation: Float,
     val borderWidth: Float,
-    val shape: ColorSpec3,
+    val shape: MutableInteractionSource,
     val onClick: () -> Unit,
     val content: ComposableLambda
 ) : Function2<Composer, Int, Unit> {
