@@ -74,7 +74,7 @@ abstract class LayoutApplier {
 
     companion object {
         @JvmStatic
-        fun setMeasurePolicyAndLocals(setters: LayoutNodeOps.Setters, composer: Composer, measurePolicy: MeasurePolicy,
+        internal fun setMeasurePolicyAndLocals(setters: ComposeUiNode.Companion, composer: Composer, measurePolicy: MeasurePolicy,
                                       composer2: Composer, localValues: CompositionLocalMap) {
             composer.apply(measurePolicy, ComposeUiNode.SetMeasurePolicy)
             composer2.apply(localValues, ComposeUiNode.SetResolvedCompositionLocals)

@@ -44,7 +44,7 @@ class RememberMeSheetContent(
         } else {
             cmp.useNode()
         }
-        y4g.k(nodeCompanion, cmp, measurePolicy, cmp, localMap)
+        LayoutApplier.setMeasurePolicyAndLocals(nodeCompanion, cmp, measurePolicy, cmp, localMap)
         // The hash is written again only on first composition or when the stored value differs
         // from compositeKeyHash.
         if (cmp.inserting || cmp.rememberedValue() != compositeKeyHash) {

@@ -865,7 +865,7 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
             } else {
                 composer.useNode()
             }
-            applyMeasurePolicyAndLocals(nodeCompanion, composer, measurePolicy, composer, localMap)
+            LayoutApplier.setMeasurePolicyAndLocals(nodeCompanion, composer, measurePolicy, composer, localMap)
             // The composite key hash is written only on insertion or when the remembered hash
             // differs.
             if (composer.inserting || composer.rememberedValue() != hashCode) {
