@@ -23,6 +23,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.spring
+import androidx.compose.foundation.layout.ColumnMeasurePolicy
+import androidx.compose.foundation.layout.RowMeasurePolicy
 
 /**
  * Row content of an action button: an optional leading icon, then a weighted column with the title
@@ -46,7 +48,7 @@ class ActionButtonContent2(
         if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
             val base = Modifier.Companion
             val rowModifier = base.fillMaxWidth(1.0f).padding(Dp(16.0f), Dp(8.0f))
-            val rowPolicy = RowPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start, Alignment.CenterVertically, composer, 48)
+            val rowPolicy = RowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, Alignment.CenterVertically)
             val rowKeyHash = composer.compositeKeyHashCode.hashCode()
             val rowLocals = composer.currentCompositionLocalMap
             val rowMaterialized = composer.materialize(rowModifier)
@@ -96,7 +98,7 @@ class ActionButtonContent2(
             // Weight 1 with fill true makes the column take all width left over after the icon and
             // the trailing content.
             val weight = LayoutWeightElement(1.0f, true)
-            val columnPolicy = ColumnPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignment.Start, composer, 0)
+            val columnPolicy = ColumnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignment.Start)
             val columnKeyHash = composer.compositeKeyHashCode.hashCode()
             val columnLocals = composer.currentCompositionLocalMap
             val columnMaterialized = composer.materialize(weight)
@@ -216,7 +218,7 @@ class ActionButtonContent2(
                     composer.startReplaceGroup(-1713152670)
                     Spacers.verticalGap(composer, 0)
                     // Badges are spaced 8 apart.
-                    val iconsPolicy = RowPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(8.0f)), Alignment.Top, composer, 6)
+                    val iconsPolicy = RowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(8.0f)), Alignment.Top)
                     val iconsKeyHash = composer.compositeKeyHashCode.hashCode()
                     val iconsLocals = composer.currentCompositionLocalMap
                     val iconsMaterialized = composer.materialize(base)

@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.aspectRatio
 import kotlin.reflect.jvm.internal.impl.name.Name
 import kotlinx.io.Buffer
 import kotlin.reflect.jvm.internal.impl.types.FlexibleType
+import androidx.compose.foundation.layout.RowMeasurePolicy
 
 /**
  * Implements several contracts at once, mostly with no-op or fixed results: the bitmap cache never
@@ -363,7 +364,7 @@ class AppHelpers :
                     Alignments.Defaults.arrangementAlignment
                 )
                 val modifier = Modifier
-                val policy = RowPolicies.create(arrangement, Alignments.Defaults.rowAlignment, restartComposer, 54)
+                val policy = RowMeasurePolicy(arrangement, Alignments.Defaults.rowAlignment)
                 val keyHash = restartComposer.compositeKeyHashCode.hashCode()
                 val locals = restartComposer.currentCompositionLocalMap
                 val materialized = restartComposer.materialize(modifier)

@@ -44,6 +44,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.Dp
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.RowMeasurePolicy
 
 /** Shared helpers; [kind] selects how [equals] and [hashCode] behave. */
 @ClassMarker
@@ -402,11 +403,9 @@ open class AppUiUtils(
             if (impl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 val spacing = Dimens.spacing
                 val padded = Modifier.Companion.padding(top = Dp(spacing))
-                val policy = RowLayouts.measurePolicy(
+                val policy = RowMeasurePolicy(
                     androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(spacing)),
                     Alignment.CenterVertically,
-                    impl,
-                    48
                 )
                 val keyHash = impl.compositeKeyHashCode.hashCode()
                 val localMap = impl.currentCompositionLocalMap

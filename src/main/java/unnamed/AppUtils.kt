@@ -84,6 +84,7 @@ import kotlin.reflect.KTypeParameter
 import com.google.android.material.shape.CornerTreatment
 import kotlin.reflect.jvm.internal.impl.descriptors.ModuleCapability
 import com.google.gson.JsonNull
+import androidx.compose.foundation.layout.ColumnMeasurePolicy
 
 class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, EventLogger {
 
@@ -737,7 +738,7 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
                     tag = null
                 }
                 val modifier = ModifierOps.fillWidth(style.container, 3)
-                val measurePolicy = ColumnLayout.measurePolicy(VerticalArrangement.top, Alignment.Start, restartComposer, 0)
+                val measurePolicy = ColumnMeasurePolicy(VerticalArrangement.top, Alignment.Start)
                 val keyHash = restartComposer.compositeKeyHashCode.hashCode()
                 val locals = restartComposer.currentCompositionLocalMap
                 val materialized = restartComposer.materialize(modifier)

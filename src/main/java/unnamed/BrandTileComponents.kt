@@ -32,6 +32,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
+import androidx.compose.foundation.layout.ColumnMeasurePolicy
 
 object BrandTileComponents {
 
@@ -325,11 +326,9 @@ object BrandTileComponents {
             val base = Modifier.Companion
             // The horizontal inset comes from getOffsetFor: 0, 32 or 48 dp by layout.
             val columnModifier = base.fillMaxWidth(1.0f).padding(horizontal = Dp(getOffsetFor(tileLayout)))
-            val measurePolicy = ColumnPolicies.columnPolicy(
+            val measurePolicy = ColumnMeasurePolicy(
                 arrangement,
                 Alignment.CenterHorizontally,
-                restartGroup,
-                54,
             )
             val keyHash = restartGroup.compositeKeyHashCode.hashCode()
             val localMap = restartGroup.currentCompositionLocalMap

@@ -14,6 +14,7 @@ import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.graphics.Color
+import androidx.compose.foundation.layout.ColumnMeasurePolicy
 
 /**
  * Composable body that lays out a column holding a bordered container around the sheet content.
@@ -40,7 +41,7 @@ class ComponentContent(
             val shape = AnimationSpecs2.velocitySpec
             val companion = Modifier.Companion
             val modifier = SpringOffsets.withSpringOffset(companion, shape, 2)
-            val measurePolicy = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composer, 0)
+            val measurePolicy = ColumnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start)
             val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap
             val composedModifier = composer.materialize(modifier)

@@ -17,6 +17,8 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.draw.clip
+import androidx.compose.foundation.layout.ColumnMeasurePolicy
+import androidx.compose.foundation.layout.RowMeasurePolicy
 
 /**
  * Runs one of six composable bodies chosen by index; captured is cast to the type that body
@@ -44,8 +46,8 @@ class ComposableContentLambda7(@JvmField val captured: Any?, @JvmField val index
           // One box per width, with an icon between neighbouring boxes
           list.forEachIndexed { i, item ->
             val width = (item as Dp).value
-            val rowPolicy = UiHelpers.rowMeasurePolicy(
-              androidx.compose.foundation.layout.Arrangement.Start, Alignments.rowAlignment, composer, 48
+            val rowPolicy = RowMeasurePolicy(
+              androidx.compose.foundation.layout.Arrangement.Start, Alignments.rowAlignment
             )
             // Folds the 64-bit value into an Int as (v xor (v ushr 32)).
             val hashCode = java.lang.Long.hashCode(composer.compositeKeyHashCode)
@@ -189,11 +191,9 @@ class ComposableContentLambda7(@JvmField val captured: Any?, @JvmField val index
         val scope = p1 as ErrorMessageHost
         val composer = p2 as Composer
         val padded = Modifier.Companion.padding(top = Dp(16f))
-        val columnPolicy = ColumnPolicies.measurePolicy(
+        val columnPolicy = ColumnMeasurePolicy(
           androidx.compose.foundation.layout.Arrangement.Top,
           androidx.compose.ui.Alignment.Start,
-          composer,
-          0
         )
         val hashCode = java.lang.Long.hashCode(composer.compositeKeyHashCode)
         val localMap = composer.currentCompositionLocalMap

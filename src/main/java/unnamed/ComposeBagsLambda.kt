@@ -21,6 +21,8 @@ import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.foundation.layout.ColumnMeasurePolicy
+import androidx.compose.foundation.layout.RowMeasurePolicy
 
 // Several composable bodies and one cancellation callback, selected by [tag].
 class ComposeBagsLambda(
@@ -61,7 +63,7 @@ class ComposeBagsLambda(
                 if (composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
                     val base = Modifier.Companion
                     val outerModifier = base.padding(Dp(16f))
-                    val columnPolicy = ColumnPolicies.measurePolicy(columnArrangement, columnAlignment, composer, 0)
+                    val columnPolicy = ColumnMeasurePolicy(columnArrangement, columnAlignment)
                     val columnHash = composer.compositeKeyHashCode.hashCode()
                     val columnLocals = composer.currentCompositionLocalMap
                     val columnModifier = composer.materialize(outerModifier)
@@ -91,7 +93,7 @@ class ComposeBagsLambda(
 
                     // Row: bag image next to the title and counters
                     val rowArrangement = androidx.compose.foundation.layout.Arrangement.Start
-                    val rowPolicy = RowPolicies.measurePolicy(rowArrangement, Alignments.Defaults.imageRowAlignment, composer, 48)
+                    val rowPolicy = RowMeasurePolicy(rowArrangement, Alignments.Defaults.imageRowAlignment)
                     val rowHash = composer.compositeKeyHashCode.hashCode()
                     val rowLocals = composer.currentCompositionLocalMap
                     val rowModifier = composer.materialize(base)
@@ -149,7 +151,7 @@ class ComposeBagsLambda(
                     // With weight 1 and fill, the text column takes whatever row width the image
                     // box and gap leave.
                     val weight = WeightModifier(1f, true)
-                    val textColumnPolicy = ColumnPolicies.measurePolicy(columnArrangement, columnAlignment, composer, 0)
+                    val textColumnPolicy = ColumnMeasurePolicy(columnArrangement, columnAlignment)
                     val textColumnHash = composer.compositeKeyHashCode.hashCode()
                     val textColumnLocals = composer.currentCompositionLocalMap
                     val textColumnModifier = composer.materialize(weight)
@@ -180,7 +182,7 @@ class ComposeBagsLambda(
                         0, 0, null, composer, 0, 0, 131060
                     )
 
-                    val countRowPolicy = RowPolicies.measurePolicy(rowArrangement, Alignments.Defaults.countRowAlignment, composer, 48)
+                    val countRowPolicy = RowMeasurePolicy(rowArrangement, Alignments.Defaults.countRowAlignment)
                     val countRowHash = composer.compositeKeyHashCode.hashCode()
                     val countRowLocals = composer.currentCompositionLocalMap
                     val countRowModifier = composer.materialize(base)
@@ -314,7 +316,7 @@ class ComposeBagsLambda(
                     // The column fills the width, has 16 of horizontal padding and wraps its
                     // content height.
                     val outerModifier = base.fillMaxWidth(1f).padding(horizontal = Dp(16f)).wrapContentHeight()
-                    val columnPolicy = ColumnPolicies.measurePolicy(columnArrangement, columnAlignment, composer, 0)
+                    val columnPolicy = ColumnMeasurePolicy(columnArrangement, columnAlignment)
                     val columnHash = composer.compositeKeyHashCode.hashCode()
                     val columnLocals = composer.currentCompositionLocalMap
                     val columnModifier = composer.materialize(outerModifier)

@@ -42,6 +42,8 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import kotlinx.coroutines.CoroutineScope
 import org.slf4j.helpers.SubstituteServiceProvider
+import androidx.compose.foundation.layout.ColumnMeasurePolicy
+import androidx.compose.foundation.layout.RowMeasurePolicy
 
 class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
 
@@ -165,7 +167,7 @@ class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
                 }
                 val trailingContent = trailingValue as Function2<androidx.compose.runtime.Composer, Int, Unit>?
                 val cardNumberInputModifier = SizeModifiers.wrapContent(viewModel.uiState.modifier, 3)
-                val cardNumberInputModifier2 = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignment.Start, composer, 0)
+                val cardNumberInputModifier2 = ColumnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignment.Start)
                 val cardNumberInputModifier3 = composer.compositeKeyHashCode.hashCode()
                 val cardNumberInputModifier4 = composer.currentCompositionLocalMap
                 val cardNumberInputModifier5 = composer.materialize(cardNumberInputModifier)
@@ -239,11 +241,9 @@ class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
                         composer.apply(markerLevel1, setCompositeKeyHash)
                     }
                     Updater<ComposeUiNode>(composer).set(scope1, setModifier)
-                    val columnScopeInstance = RowLayouts.measurePolicy(
+                    val columnScopeInstance = RowMeasurePolicy(
                         androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(4.0f)),
                         Alignment.CenterVertically,
-                        composer,
-                        54
                     )
                     val markerLevel_4 = composer.compositeKeyHashCode.hashCode()
                     val density2 = composer.currentCompositionLocalMap

@@ -21,6 +21,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.Dp
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.ColumnMeasurePolicy
 
 /**
  * Renders one of several screens chosen by caseId. first and second are cast to the types each
@@ -47,7 +48,7 @@ class ComposeContentRenderer2(
                 // skipToGroupEnd.
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // Column layout node holding the toolbar and the voucher content
-                    val measurePolicy = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.vertical, Alignment.Start, composer, 0)
+                    val measurePolicy = ColumnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.vertical, Alignment.Start)
                     val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val modifier = composer.materialize(Modifier.Companion)

@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.RowMeasurePolicy
 
 /**
  * One class backs many two-argument lambdas. The id selects the branch in invoke, and first and
@@ -98,7 +99,7 @@ class ComposeLambdaDispatch : (Any?, Any?) -> Any? {
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val modifier = Modifier.defaultMinSize(DefaultSizes.minWidth, DefaultSizes.minHeight).padding(padding)
                     val verticalAlignment = Alignment.CenterVertically
-                    val measurePolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, verticalAlignment, composer, 54)
+                    val measurePolicy = RowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, verticalAlignment)
                     val compositeKey = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(modifier)

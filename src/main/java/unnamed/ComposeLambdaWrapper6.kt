@@ -12,6 +12,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.ColumnMeasurePolicy
 
 /**
  * One Function2 serves many call sites. KIND picks the branch, and captured1 and captured2 are
@@ -95,7 +96,7 @@ class ComposeLambdaWrapper6(
                         composer.startReplaceGroup(775537893)
                         val arrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(2.0f))
                         val paddedModifier = Modifier.padding(Dp(16.0f))
-                        val measurePolicy = ColumnLayouts.measurePolicy(arrangement, Alignment.Start, composer, 6)
+                        val measurePolicy = ColumnMeasurePolicy(arrangement, Alignment.Start)
                         val keyHash = composer.compositeKeyHashCode.hashCode()
                         val localMap = composer.currentCompositionLocalMap
                         val materializedModifier = composer.materialize(paddedModifier)

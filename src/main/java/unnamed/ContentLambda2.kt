@@ -15,6 +15,7 @@ import cz.ixlatia.app.ui.shoppinglists.ShoppingListsFragment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
 import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.ColumnMeasurePolicy
 
 /** Composable content and recomposition lambdas; [index] selects which one runs. */
 class ContentLambda2(private val target: Any?, private val index: Int) : Function2<Any?, Any?, Any?> {
@@ -107,7 +108,7 @@ class ContentLambda2(private val target: Any?, private val index: Int) : Functio
                     // The collector is launched keyed on the view model.
                     KeyedEffects.launch(composer, viewModel, collector as Function2<Any?, Any?, Any?>)
                     // Emits a column layout node holding the header and the screen.
-                    val columnPolicy = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignment.Start, composer, 0)
+                    val columnPolicy = ColumnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignment.Start)
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val locals = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(modifier)

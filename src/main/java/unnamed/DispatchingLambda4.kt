@@ -21,6 +21,7 @@ import androidx.compose.ui.materialize
 import androidx.compose.ui.Alignment
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.collectAsState
+import androidx.compose.foundation.layout.ColumnMeasurePolicy
 
 /**
  * Each caseIndex selects one body, and captured holds the receiver that body casts to. A wrong
@@ -47,7 +48,7 @@ class DispatchingLambda4(
                 // skipToGroupEnd then keeps the slot table aligned with the previous composition.
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val modifier = Modifier.Companion
-                    val measurePolicy = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignment.Start, composer, 0)
+                    val measurePolicy = ColumnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignment.Start)
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(modifier)

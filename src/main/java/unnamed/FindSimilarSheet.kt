@@ -14,6 +14,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.foundation.layout.ColumnMeasurePolicy
 
 fun handleEvents(
     events: List<UiEvent>,
@@ -309,7 +310,7 @@ fun content(
         val setModifier = ComposeUiNode.SetModifier
         composer2.apply(boxModifier, setModifier)
 
-        val columnPolicy = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignment.Start, composer2, 0)
+        val columnPolicy = ColumnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignment.Start)
         val columnKeyHash = composer2.compositeKeyHashCode.hashCode()
         val columnLocals = composer2.currentCompositionLocalMap
         val columnModifier = composer2.materialize(base)

@@ -31,6 +31,8 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.ColumnMeasurePolicy
+import androidx.compose.foundation.layout.RowMeasurePolicy
 
 /**
  * This is the base class for buffer decoders that check their input before delegating to a
@@ -270,7 +272,7 @@ abstract class LayoutApplier {
                 val paddedModifier = modifierRoot.padding(Dp(16.0f))
                 // Children of the row are spaced 12 apart, and the row content sits inside 16 of
                 // padding.
-                val rowPolicy = RowPolicies.of(androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(12.0f)), AlignmentSet.Defaults.rowAlignment, composerImplStartRestartGroup, 54)
+                val rowPolicy = RowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(12.0f)), AlignmentSet.Defaults.rowAlignment)
                 val rowHashCode = composerImplStartRestartGroup.compositeKeyHashCode.hashCode()
                 val rowLocalValues = composerImplStartRestartGroup.currentCompositionLocalMap
                 val rowContentModifier = composerImplStartRestartGroup.materialize(paddedModifier)
@@ -449,7 +451,7 @@ abstract class LayoutApplier {
             }
             if (composerImplStartRestartGroup.shouldExecute((iChanged and 1171) != 1170, iChanged and 1)) {
                 // The error label and the pay button are stacked 16 apart in a single column.
-                val columnPolicy = ColumnPolicies.of(androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(16.0f)), Alignment.Start, composerImplStartRestartGroup, 6)
+                val columnPolicy = ColumnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(16.0f)), Alignment.Start)
                 val hashCode = composerImplStartRestartGroup.compositeKeyHashCode.hashCode()
                 val localValues = composerImplStartRestartGroup.currentCompositionLocalMap
                 val modifierRoot = Modifier.Companion

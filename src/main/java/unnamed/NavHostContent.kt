@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.foundation.layout.ColumnMeasurePolicy
 
 /**
  * Which constructor ran decides kind, and the two constructors fill dependency, extra and payload
@@ -63,11 +64,9 @@ class NavHostContent private constructor(
                         Scrolling.rememberScrollState(composer),
                         true
                     )
-                    val measurePolicy = ColumnLayouts.measurePolicy(
+                    val measurePolicy = ColumnMeasurePolicy(
                         androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(16f)),
                         Alignment.contentAlignment,
-                        composer,
-                        54
                     )
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap

@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.ColumnMeasurePolicy
+import androidx.compose.foundation.layout.RowMeasurePolicy
 
 /**
  * Composable content bodies sharing one class; [caseId] 0 draws the indicator icon,
@@ -89,7 +91,7 @@ class OrderRatingLambda(
                     val startAlignment = Alignment.Start
 
                     // 바깥 세로 컬럼
-                    val columnPolicy = ColumnPolicies.measurePolicy(verticalArrangement, startAlignment, composer, 0)
+                    val columnPolicy = ColumnMeasurePolicy(verticalArrangement, startAlignment)
                     // The outer column, the row and the text column each repeat this sequence: key
                     // hash, locals, materialized modifier, the applier check, the node calls, then
                     // policy, locals, key hash and modifier set on the node. A change to one copy
@@ -123,7 +125,7 @@ class OrderRatingLambda(
 
                     // 제목 줄 (제목 + 닫기 버튼)
                     val rowModifier = modifier.fillMaxWidth(1.0f)
-                    val rowPolicy = RowPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start, Alignment.Top, composer, 54)
+                    val rowPolicy = RowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, Alignment.Top)
                     val rowKeyHash = composer.compositeKeyHashCode.hashCode()
                     val rowLocals = composer.currentCompositionLocalMap
                     val rowMaterialized = composer.materialize(rowModifier)
@@ -144,7 +146,7 @@ class OrderRatingLambda(
 
                     // 제목/부제목 컬럼
                     val weighted = LayoutWeightElement(1.0f, true)
-                    val textColumnPolicy = ColumnPolicies.measurePolicy(verticalArrangement, startAlignment, composer, 0)
+                    val textColumnPolicy = ColumnMeasurePolicy(verticalArrangement, startAlignment)
                     val textKeyHash = composer.compositeKeyHashCode.hashCode()
                     val textLocals = composer.currentCompositionLocalMap
                     val textModifier = composer.materialize(weighted)

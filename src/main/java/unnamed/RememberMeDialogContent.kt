@@ -14,6 +14,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.ColumnMeasurePolicy
 
 /**
  * Each constructor fixes kind, and the shared fields hold different types depending on which
@@ -97,11 +98,9 @@ class RememberMeDialogContent :
                 // The two lowest bits of p2 decide whether the body runs; when it is skipped,
                 // skipToGroupEnd keeps the earlier content.
                 if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
-                    val columnPolicy = ColumnPolicies.columnPolicy(
+                    val columnPolicy = ColumnMeasurePolicy(
                         androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(8.0f), Alignments.Defaults.spacingAlignment),
                         Alignment.Start,
-                        composer,
-                        6,
                     )
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap

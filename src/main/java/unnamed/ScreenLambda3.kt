@@ -26,6 +26,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.wrapContentWidth
+import androidx.compose.foundation.layout.ColumnMeasurePolicy
+import androidx.compose.foundation.layout.RowMeasurePolicy
 
 /**
  * One lambda type shared by several screens. caseIndex picks the branch in invoke, and what first
@@ -76,7 +78,7 @@ class ScreenLambda3 : Function2<Any?, Any?, Any?> {
                         InsetModifiers.withInsets(modifierCompanion.fillMaxWidth(1.0f), InsetModifiers.primaryInsets),
                         InsetModifiers.secondaryInsets
                     )
-                    val columnPolicy = ColumnPolicies.create(columnArrangement, columnAlignment, composer, 0)
+                    val columnPolicy = ColumnMeasurePolicy(columnArrangement, columnAlignment)
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val localValues = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(columnModifier)
@@ -119,7 +121,7 @@ class ScreenLambda3 : Function2<Any?, Any?, Any?> {
                     // the outer column.
                     composer.endNode()
                     val contentModifier = modifierCompanion.fillMaxWidth(1.0f).padding(horizontal = Dp(16.0f)).padding(bottom = Dp(16.0f))
-                    val contentPolicy = ColumnPolicies.create(columnArrangement, columnAlignment, composer, 0)
+                    val contentPolicy = ColumnMeasurePolicy(columnArrangement, columnAlignment)
                     val contentKeyHash = composer.compositeKeyHashCode.hashCode()
                     val contentLocals = composer.currentCompositionLocalMap
                     val contentMaterialized = composer.materialize(contentModifier)
@@ -219,7 +221,7 @@ class ScreenLambda3 : Function2<Any?, Any?, Any?> {
                     val bottomInset = with(density) { InsetsHolder.current(composer).bottomInsets.bottom(density).toDp().value }
                     val modifierCompanion = Modifier.Companion
                     val columnModifier = modifierCompanion.padding(bottom = Dp(bottomInset)).padding(Dp(20.0f)).fillMaxWidth(1.0f)
-                    val columnPolicy = ColumnPolicies.create(columnArrangement, columnAlignment, composer, 0)
+                    val columnPolicy = ColumnMeasurePolicy(columnArrangement, columnAlignment)
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val localValues = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(columnModifier)
@@ -328,7 +330,7 @@ class ScreenLambda3 : Function2<Any?, Any?, Any?> {
                     }
                     val rowModifier = modifier.clickable(onClick = click as Function0<Unit>)
                     // Items in the row are spaced 4 dp apart.
-                    val rowPolicy = RowPolicies.create(androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(4.0f)), Alignments.rowAlignment, composer, 54)
+                    val rowPolicy = RowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(4.0f)), Alignments.rowAlignment)
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val localValues = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(rowModifier)

@@ -15,6 +15,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.ColumnMeasurePolicy
 
 /**
  * One three-argument callback that picks its body by kind. The target and p1 to p3 are cast per
@@ -123,7 +124,7 @@ class SwitchLambda2(@JvmField val target: Any?, @JvmField val kind: Int) : (Any?
                 val `$composer` = p2 as Composer
                 val `$dirty` = p3 as Int
                 val paddedModifier = Modifier.Companion.padding(top = Dp(16.0f))
-                val isModified = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignment.Start, `$composer`, 0)
+                val isModified = ColumnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignment.Start)
                 // key3 is the hash of the composer's compositeKeyHashCode. It is written on a new node, or
                 // when rememberedValue() differs from it.
                 val key3 = java.lang.Long.hashCode(`$composer`.compositeKeyHashCode)

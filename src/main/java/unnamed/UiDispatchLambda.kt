@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.ui.materialize
 import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.ColumnMeasurePolicy
 
 // Each caseId selects a different composable body or action callback bound to target.
 class UiDispatchLambda(
@@ -264,11 +265,9 @@ class UiDispatchLambda(
                 val composer = first as Composer
                 val flags = second as Int
                 if (composer.shouldExecute((flags and 3) != 2, 1 and flags)) {
-                    val columnPolicy = ColumnLayout.measurePolicy(
+                    val columnPolicy = ColumnMeasurePolicy(
                         androidx.compose.foundation.layout.Arrangement.Top,
                         Alignment.Start,
-                        composer,
-                        0,
                     )
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val locals = composer.currentCompositionLocalMap

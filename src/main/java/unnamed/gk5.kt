@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.ColumnMeasurePolicy
+import androidx.compose.foundation.layout.RowMeasurePolicy
 
 /**
  * Composable bodies used by the recipe belt, chosen by [variant].
@@ -37,8 +39,8 @@ class RecipeBeltLambdas(val variant: Int) : ComposableLambda4 {
                 // 0x81 equal 128: for example, 0x80 gives false and 0x81 gives true.
                 if (composer.shouldExecute((flags and 0x81) != 128, flags and 1)) {
                     val horizontalAlignment = Alignments.Defaults.columnAlignment
-                    val measurePolicy = ColumnPolicies.measurePolicy(
-                        androidx.compose.foundation.layout.Arrangement.Top, horizontalAlignment, composer, 48
+                    val measurePolicy = ColumnMeasurePolicy(
+                        androidx.compose.foundation.layout.Arrangement.Top, horizontalAlignment
                     )
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
@@ -198,8 +200,8 @@ class RecipeBeltLambdas(val variant: Int) : ComposableLambda4 {
                                 composer.startReplaceGroup(1930440447)
                                 // Each row variant spaces its children 4 apart and uses the same
                                 // row alignment.
-                                val measurePolicy = RowPolicies.measurePolicy(
-                                    androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(4.0f)), rowAlignment, composer, 54
+                                val measurePolicy = RowMeasurePolicy(
+                                    androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(4.0f)), rowAlignment
                                 )
                                 val keyHash = composer.compositeKeyHashCode.hashCode()
                                 val localMap = composer.currentCompositionLocalMap
@@ -233,8 +235,8 @@ class RecipeBeltLambdas(val variant: Int) : ComposableLambda4 {
                                 throw BranchErrors.noBranch(composer, -1461784759)
                             }
                             composer.startReplaceGroup(1931245517)
-                            val measurePolicy = RowPolicies.measurePolicy(
-                                androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(4.0f)), rowAlignment, composer, 54
+                            val measurePolicy = RowMeasurePolicy(
+                                androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(4.0f)), rowAlignment
                             )
                             val keyHash = composer.compositeKeyHashCode.hashCode()
                             val localMap = composer.currentCompositionLocalMap
@@ -265,8 +267,8 @@ class RecipeBeltLambdas(val variant: Int) : ComposableLambda4 {
                             throw NullPointerException()
                         }
                         composer.startReplaceGroup(1929646475)
-                        val measurePolicy = RowPolicies.measurePolicy(
-                            androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(4.0f)), rowAlignment, composer, 54
+                        val measurePolicy = RowMeasurePolicy(
+                            androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(4.0f)), rowAlignment
                         )
                         val keyHash = composer.compositeKeyHashCode.hashCode()
                         val localMap = composer.currentCompositionLocalMap
