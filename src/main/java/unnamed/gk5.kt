@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.ColumnMeasurePolicy
 import androidx.compose.foundation.layout.RowMeasurePolicy
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 
 /**
  * Composable bodies used by the recipe belt, chosen by [variant].
@@ -132,7 +133,7 @@ class RecipeBeltLambdas(val variant: Int) : ComposableLambda4 {
                     // The metrics are null at this point, so this always throws.
                     (null as BeltDimensions.Metrics?)!!.config
                     val sized = padded.height(Dp((null as BeltDimensions.Metrics?)!!.cardHeight / 1.25f))
-                    val measurePolicy = Boxes.measurePolicy(Alignments.Defaults.boxAlignment, false)
+                    val measurePolicy = maybeCachedBoxMeasurePolicy(Alignments.Defaults.boxAlignment, false)
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val modifier = composer.materialize(sized)
