@@ -12,6 +12,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.materialize
+import androidx.compose.foundation.layout.ColumnMeasurePolicy
+import androidx.compose.ui.Alignment
 
 /**
  * Composable lambda that captures the screen's arguments. It is invoked with a composer and change
@@ -34,11 +36,9 @@ class RememberMeScreenComposable(
 
             val animatedModifier = AnimationModifiers.withSpringOffset(modifier, null, 3).then(Modifier.fillMaxWidth())
             val verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(16.0f))
-            val measurePolicy = ColumnLayout.measurePolicy(
+            val measurePolicy = ColumnMeasurePolicy(
                 verticalArrangement,
-                PlacementStrategy.Alignments.VERTICAL_CENTER,
-                composer,
-                54
+                Alignment.CenterHorizontally,
             )
             // This hash is compared with composer.H() below. applyCompositeKeyHash runs when they differ or
             // when composer.x() is true.
