@@ -1,5 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.ui.Alignment
 
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.Updater
@@ -86,7 +88,7 @@ class ComposableContentLambda5 : Function2<Any?, Any?, Any?> {
                         composer.updateRememberedValue(onPositioned)
                     }
                     val positionedModifier = BeltTheme.onLayout(content, onPositioned as Function1<Any?, Unit>)
-                    val measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(AlignmentDefaults.Presets.topStart, true)
+                    val measurePolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, true)
                     val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val materializedModifier = composer.materialize(positionedModifier)
