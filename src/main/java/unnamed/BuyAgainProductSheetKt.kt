@@ -47,7 +47,7 @@ object BuyAgainProductSheetKt {
                 add(CustomAccessibilityAction(contentDescriptionForDecrement, decreaseAction))
             }
         }
-        val tagged = TagModifiers.testTag(Modifier.padding(8.dp).border(1.dp, Color(ThemeDefaults.colors(currentComposer).background.toULong()), RoundedCornerShape(8.dp)), "buyAgainProduct", currentComposer)
+        val tagged = SharedComposeHelpers.testTag(Modifier.padding(8.dp).border(1.dp, Color(ThemeDefaults.colors(currentComposer).background.toULong()), RoundedCornerShape(8.dp)), "buyAgainProduct")
         @Suppress("UNCHECKED_CAST")
         val selectionSemantics = remember(isChecked, product, actions, onSelectedChange) {
             BuyAgainSelectionSemantics(isChecked, product, actions, onSelectedChange) as SemanticsPropertyReceiver.() -> Unit

@@ -10,13 +10,14 @@ import java.util.Objects
 import kotlin.collections.CollectionsKt
 import kotlin.Result
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
 
 internal class CardInputViewModel(
     cardMapper: StyleMapper<InputStyle, InputViewState>,
     inputMapper: StyleMapper<InputStyle, InputStyleState>,
     val labelMapper: StyleMapper<TextToken, LabelStyle>,
     val textStateMapper: StyleMapper<TextToken, TextFieldStyle>,
-    val modifierMapper: StyleMapper<ModifierToken, ComponentModifier>,
+    val modifierMapper: StyleMapper<ModifierToken, Modifier>,
     val schemeResolver: CardSchemeRepository,
     val cardState: CardPaymentViewState,
     style: CardNumberComponentStyle,

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.Modifier
 
 /**
  * Equals, hashCode and toString are written by hand and cover all six constructor properties.
@@ -9,7 +10,7 @@ public class CardNumberComponentViewStyleState(
     public val textLabelStyle: TextLabelViewStyle,
     public val textLabelState: TextLabelState,
     public val infoImageStyle: IconStyle,
-    public val containerModifier: ViewModifier,
+    public val containerModifier: Modifier,
     public val selectedBorderColor: Color,
     public val infoBottomSheetViewStyleState: InfoBottomSheetViewStyleState
 ) {

@@ -87,7 +87,7 @@ object ComplaintReasonScreen {
             )
             // Send is enabled only once at least one character has been typed, and a space counts.
             val enabled = reasonText.value.length > 0
-            val buttonModifier = TestTagModifiers.testTag(Modifier.fillMaxWidth(), "claimedProductSendCustomReasonCompose", currentComposer)
+            val buttonModifier = SharedComposeHelpers.testTag(Modifier.fillMaxWidth(), "claimedProductSendCustomReasonCompose")
             val onClick = remember(onSend) { SwitchLambda(4, onSend, reasonText) }
             Button2.primaryButton(onClick, sendLabel, buttonModifier, enabled, dsButtonStyle, null, null, null, null, false, currentComposer, 0, 992)
         }

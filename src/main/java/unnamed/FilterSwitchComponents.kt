@@ -41,7 +41,7 @@ fun FilterSwitchItem(
     val shape = remember { MutableInteractionSource() }
     // Without onDismiss no toggle behaviour is attached and the item adds only the empty modifier.
     val dismissModifier = if (onDismiss != null) {
-        BaseToggleModifier.toggleable(
+        Modifier.toggleable(
             enabled,
             shape,
             null,
