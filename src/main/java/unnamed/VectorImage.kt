@@ -6,6 +6,8 @@ import androidx.compose.ui.graphics.vector.VectorNode
 import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
 
 class VectorImage(val name: String, val viewportWidth: Float, val viewportHeight: Float, val defaultWidth: Float, val defaultHeight: Float, val root: StyledItemGroup, val tintColor: Long, val tintBlendMode: Int, val autoMirror: Boolean) {
     /**
@@ -17,9 +19,9 @@ class VectorImage(val name: String, val viewportWidth: Float, val viewportHeight
     override fun equals(key: Any?): Boolean {
         if (this === key) return true
         val clip = key as? VectorImage ?: return false
-        // Viewport sizes are compared through DimensionUnits and tint through ColorValues, while
+        // Viewport sizes are compared as Dp values and tint as a Color, while
         // default sizes use plain float equality.
-        return clip.name == this.name && DimensionUnits.areEqual(this.viewportWidth, clip.viewportWidth) && DimensionUnits.areEqual(this.viewportHeight, clip.viewportHeight) && this.defaultWidth == clip.defaultWidth && this.defaultHeight == clip.defaultHeight && this.root == clip.root && ColorValues.areEqual(this.tintColor, clip.tintColor) && this.tintBlendMode == clip.tintBlendMode && this.autoMirror == clip.autoMirror
+        return clip.name == this.name && Dp(this.viewportWidth) == Dp(clip.viewportWidth) && Dp(this.viewportHeight) == Dp(clip.viewportHeight) && this.defaultWidth == clip.defaultWidth && this.defaultHeight == clip.defaultHeight && this.root == clip.root && Color(this.tintColor.toULong()) == Color(clip.tintColor.toULong()) && this.tintBlendMode == clip.tintBlendMode && this.autoMirror == clip.autoMirror
     }
 
     override fun hashCode(): Int {
