@@ -6,7 +6,7 @@ import kotlin.collections.Map
 /**
  * Entry set whose membership checks and removals are answered by the backing map.
  */
-abstract class BuilderEntrySetBase<E : Map.Entry<MKey, MValue>, MKey, MValue> : AbstractEntrySet<E>() {
+abstract class MapEntrySetView<E : Map.Entry<MKey, MValue>, MKey, MValue> : AbstractEntrySet<E>() {
 	@Suppress("UNCHECKED_CAST")
 	final override fun contains(element: E): Boolean {
         if (element !is Map.Entry<*, *>) return false

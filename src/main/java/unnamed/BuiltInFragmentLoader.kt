@@ -3,7 +3,7 @@ package unnamed
 import java.io.InputStream
 
 // Runs one of two captured single-argument actions, chosen by `kind`.
-class BuiltInFragmentLoader(
+class ObjectDelegateAdapter(
     val `object`: Any?,
     val kind: Int,
 ) : Function1<Any?, Any?> {

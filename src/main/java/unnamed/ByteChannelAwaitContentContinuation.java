@@ -2,18 +2,15 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-@DebugMetadata(
+@ContinuationMetadata(
    c = "io.ktor.utils.io.ByteChannel",
    f = "ByteChannel.kt",
    l = {284},
    m = "awaitContent",
    v = 1
 )
-public final class ByteChannelAwaitContentContinuation extends ContinuationImpl {
+public final class AwaitContentContinuation extends SuspendContinuation {
    // L$0 and I$0 to I$2 keep awaitContent's locals across the suspension.
    Object L$0;
    int I$0;
@@ -23,7 +20,7 @@ public final class ByteChannelAwaitContentContinuation extends ContinuationImpl 
    int label;
    final AsyncByteChannel owner;
 
-   public ByteChannelAwaitContentContinuation(AsyncByteChannel owner, Continuation continuation) {
+   public AwaitContentContinuation(AsyncByteChannel owner, SuspendContinuation continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -19,12 +19,11 @@ import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListCollaborationTuto
 import kmp.shared.domain.bridge.sort.model.Sort
 import kotlin.jvm.internal.Ref
 import kotlinx.serialization.descriptors.SerialDescriptor
-import kmp.shared.domain.bridge.cart.model.CartState
 
 /**
  * Single-argument function whose behaviour is selected by [kind]; [captured] is the value it closes over.
  */
-class CapturedValueLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : (Any?) -> Any? {
+class DispatchingLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : (Any?) -> Any? {
 
     /**
      * Captures only handled and fixes kind to 15, the drag-and-drop traversal branch.
@@ -140,11 +139,11 @@ class CapturedValueLambda(@JvmField val captured: Any?, @JvmField val kind: Int)
             16 -> {
                 val fragment = captured as HomepageFragment
                 // A null event is ignored. A non-null event triggers a reload at most once.
-                val event = input as OneTimeEvent<*>?
-                if (event != null && !event.handled) {
+                val event = input as ConsumableEvent<*>?
+                if (event != null && !event.hasBeenHandled) {
                     // The event is marked handled before dispatching, so seeing the same event
                     // again does not reload a second time.
-                    event.handled = true
+                    event.hasBeenHandled = true
                     fragment.viewModel.onAction(HomepageAction.Reload)
                 }
                 Unit
@@ -223,7 +222,7 @@ class CapturedValueLambda(@JvmField val captured: Any?, @JvmField val kind: Int)
             }
             else -> {
                 val tutorial = captured as ShoppingListCollaborationTutorial
-                (input as ShoppingListUiData).copy(collaborativeTutorial = tutorial)
+                (input as ShoppingListState).copy(collaborationTutorial = tutorial)
             }
         }
     }

@@ -1,20 +1,19 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.serialization.json.Json
 
-class DeliveryEventCollector(
+class DeliveryProgressCollector(
     private val orderId: Long
 ) {
     /**
      * Returns false only after emitting the Unavailable error. Every other event returns true.
      */
-    suspend fun collect(collector: FlowCollector<Result4<DeliveryProgress>>, event: CustomerEventDto): Boolean {
+    suspend fun collect(collector: FlowCollector<NetworkResult2<DeliveryProgress>>, event: CustomerEventDto): Boolean {
         val typeString = event.type
         val type = try {
             // The type is quoted so it decodes as a JSON string. A null or unrecognised type
             // becomes UNKNOWN.
-            typeString?.let { Json.decodeFromString(DeliveryEventType.serializer(), "\"$it\"") } ?: DeliveryEventType.UNKNOWN
+            typeString?.let { JsonCodec.decodeFromString(DeliveryEventType.serializer(), "\"$it\"") } ?: DeliveryEventType.UNKNOWN
         } catch (e: IllegalArgumentException) {
             DeliveryEventType.UNKNOWN
         }
@@ -36,12 +35,12 @@ class DeliveryEventCollector(
                             routeToStop = data.routeToStop
                         )
                     )?.let { 
-                        collector.emit(Result4.Success(it)) 
+                        collector.emit(NetworkResult2.Success(it)) 
                     }
                 }
             }
             DeliveryEventType.EVENT_UNAVAILABLE -> {
-                collector.emit(Result4.Error(NetworkBackendError.Unavailable(null), null))
+                collector.emit(NetworkResult2.Error(NetworkBackendError.Unavailable(null), null))
                 return false
             }
             DeliveryEventType.UNKNOWN -> {

@@ -3,13 +3,12 @@ package unnamed;
 import androidx.annotation.NonNull;
 
 import java.util.concurrent.Executor;
-import java.lang.Runnable;
 
-public final class HolderMainThreadExecutor implements Executor {
+public final class MainThreadExecutor implements Executor {
 
     public final MainDispatcherHolder2 holder;
 
-    public HolderMainThreadExecutor(MainDispatcherHolder2 mainDispatcherHolder2) {
+    public MainThreadExecutor(MainDispatcherHolder2 mainDispatcherHolder2) {
         this.holder = mainDispatcherHolder2;
     }
 

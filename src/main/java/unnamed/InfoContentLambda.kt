@@ -1,13 +1,11 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.AnnotatedString
 
 /**
  * Composable bodies of several screens in one class; [kind] selects which one [invoke] runs.
  */
-class InfoContentLambda : (Composer, Int) -> Unit {
+class ComposableContentLambda : (Composer, Int) -> Unit {
     /**
      * Each constructor fills the four capture slots in its own order, and the matching branch of
      * invoke casts them back. The two must stay in step.
@@ -18,7 +16,7 @@ class InfoContentLambda : (Composer, Int) -> Unit {
     val thirdCapture: Any?
     val fourthCapture: Any?
 
-    constructor(modifier: Modifier, onClick: () -> Unit, theme: AppTheme, strings: StringResolver) {
+    constructor(modifier: UiModifier, onClick: () -> Unit, theme: AppTheme, strings: StringResolver) {
         kind = 1
         firstCapture = modifier
         secondCapture = onClick
@@ -26,7 +24,7 @@ class InfoContentLambda : (Composer, Int) -> Unit {
         fourthCapture = strings
     }
 
-    constructor(title: String, items: ArrayList<Any?>, onClick: () -> Unit, modifier: Modifier, changed: Int) {
+    constructor(title: String, items: ArrayList<Any?>, onClick: () -> Unit, modifier: UiModifier, changed: Int) {
         kind = 0
         thirdCapture = title
         fourthCapture = items
@@ -67,11 +65,11 @@ class InfoContentLambda : (Composer, Int) -> Unit {
                 val title = thirdCapture as String
                 val items = fourthCapture as ArrayList<Any?>
                 val onClick = secondCapture as () -> Unit
-                val modifier = firstCapture as Modifier
+                val modifier = firstCapture as UiModifier
                 ItemListSection(title, items, onClick, modifier, composer, updateChangedFlags(3073))
             }
             1 -> {
-                val modifier = firstCapture as Modifier
+                val modifier = firstCapture as UiModifier
                 val onClick = secondCapture as () -> Unit
                 val theme = thirdCapture as AppTheme
                 val strings = fourthCapture as StringResolver
@@ -117,13 +115,13 @@ class InfoContentLambda : (Composer, Int) -> Unit {
                         applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, UiNodeSetters.setCompositeKeyHash)
                     }
                     setNodeProperty(composer, materialized, UiNodeSetters.setModifier)
-                    val iconModifier = sizeModifier(Modifier, 16.0f)
+                    val iconModifier = sizeModifier(UiModifier, 16.0f)
                     val painter = painterFor(AppDrawables.actionIcon.value, composer, 0)
                     val iconColor = accentColor(theme)
                     PainterImage(painter, null, iconModifier, null, null, 0.0f, TintColorFilter(iconColor, 5), composer, 432, 56)
                     val labelColor = accentColor(theme)
                     val label = strings.resolve(AppStrings.actionLabel.value, composer, 0)
-                    AnnotatedString(null, labelColor, theme.typography.label, label, 6, TextOptions.standard, composer, 196608, 1)
+                    StyledText(null, labelColor, theme.typography.label, label, 6, TextOptions.standard, composer, 196608, 1)
                     // Closes the node opened by startReusableNode, so the icon and label emitted
                     // above become its children.
                     composer.endNode()

@@ -7,19 +7,17 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.reflect.KProperty;
 
-public class ItemCollection3 implements ItemCollectionBase {
+public class ItemCollection implements ItemCollectionBase {
 
     @NotNull
     public final Annotated annotations;
     /**
      * Property reference 0 is what invokeBlock uses to read the annotations list.
      */
-    public static final KProperty<Object>[] $$delegatedProperties = {new PropertyReference1Impl(ItemCollection3.class, "annotations", "getAnnotations()Ljava/util/List;", 0)};
+    public static final PropertyRef<Object>[] $$delegatedProperties = {new DelegatedPropertyRef(ItemCollection.class, "annotations", "getAnnotations()Ljava/util/List;", 0)};
 
-    public ItemCollection3(@NotNull ValueStorage storageManager, @NotNull Function0<? extends List<? extends AnnotationEntry>> computation) {
+    public ItemCollection(@NotNull ValueStorage storageManager, @NotNull Function0<? extends List<? extends AnnotationEntry>> computation) {
         storageManager.getClass();
         // The list is kept as created by createLazy from the given computation. iterator and
         // isEmpty both read it through invokeBlock.

@@ -9,14 +9,14 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Maps each NetworkResult emission onto the view model's state, piece counter and tracking.
  */
-class ProductCommerceDataCollector<T>(
-    private val viewModel: ProductDetailCommerceViewModel
+class ProductDataCollector<T>(
+    private val viewModel: ProductDetailCommerceUiModel
 ) : FlowCollector<T> {
 
     override suspend fun emit(value: T) {
         // Any value that is not a NetworkResult throws ClassCastException here.
-        when (val result = value as Result4<*>) {
-            is Result4.Success -> {
+        when (val result = value as NetworkResult<*>) {
+            is NetworkResult.Success -> {
                 with(viewModel) {
                     // Success data must be ProductCommerceData, or the cast throws.
                     val cardState = result.data as ProductCommerceData
@@ -137,7 +137,7 @@ class ProductCommerceDataCollector<T>(
                     }
                 }
             }
-            is Result4.Error -> {
+            is NetworkResult.Failure -> {
                 with(result.error) {
                     // On failure only loading is stopped; the error is passed on as a navigation
                     // effect.

@@ -6,7 +6,7 @@ import com.adyen.checkout.components.core.internal.data.model.StatusResponse
 import org.json.JSONException
 import org.json.JSONObject
 
-internal suspend fun DefaultQRCodeDelegate.QrCodeStatusPolling(
+internal suspend fun DefaultQRCodeDelegate.StatusPollingContinuation(
     action: QrCodeAction,
     result: Result<StatusResponse>
 ) {

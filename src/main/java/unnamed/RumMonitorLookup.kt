@@ -1,6 +1,6 @@
 package unnamed
 
-class RumMonitorLookup(
+class ItemMapper(
     private val kind: Int
 ) : (Configurator) -> Any? {
     override fun invoke(p: Configurator): Any? {
@@ -12,7 +12,7 @@ class RumMonitorLookup(
     }
 
     companion object {
-        val defaultInstance: (Configurator) -> Any? = RumMonitorLookup(kind = 0)
-        val alternateInstance: (Configurator) -> Any? = RumMonitorLookup(kind = 1)
+        val defaultInstance: (Configurator) -> Any? = ItemMapper(kind = 0)
+        val alternateInstance: (Configurator) -> Any? = ItemMapper(kind = 1)
     }
 }

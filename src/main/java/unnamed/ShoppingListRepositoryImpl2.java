@@ -5,11 +5,11 @@ import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListSource;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class ShoppingListRepositoryImpl2 implements ShoppingListDataSource {
+public final class ShoppingListRepositoryImpl implements ShoppingListDataSource {
     @NotNull
     public final SessionRepository repository;
 
-    public ShoppingListRepositoryImpl2(@NotNull SessionRepository repository) {
+    public ShoppingListRepositoryImpl(@NotNull SessionRepository repository) {
         // getClass serves as a null check and rejects a null repository up front.
         repository.getClass();
         this.repository = repository;

@@ -4,18 +4,17 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
-import androidx.media3.common.util.ParsableByteArray;
 
 /**
  * Decodes typed values from a byte buffer. A type byte selects the encoding, and containers
  * recurse into readValue.
  */
-public final class ValueDecoder3 extends TrackOutputWrapper {
+public final class ValueDecoder extends TrackOutputWrapper {
     public long value;
     public long[] primaryValues;
     public long[] secondaryValues;
 
-    public ValueDecoder3(TrackSink trackSink) {
+    public ValueDecoder(TrackSink trackSink) {
         super(trackSink);
     }
 
@@ -23,7 +22,7 @@ public final class ValueDecoder3 extends TrackOutputWrapper {
      * Unknown types return null. Type 9 is handled only inside the type 3 loop, where it ends the
      * entries.
      */
-    public static Serializable readValue(int i, ParsableByteArray byteBuffer) {
+    public static Serializable readValue(int i, ByteBuffer2 byteBuffer) {
         if (i == 0) {
             return Double.valueOf(Double.longBitsToDouble(byteBuffer.readLong()));
         }
@@ -80,7 +79,7 @@ public final class ValueDecoder3 extends TrackOutputWrapper {
      * Null values are left out, so the map can hold fewer than count entries. A negative count
      * throws IllegalArgumentException.
      */
-    public static HashMap<String, Object> readMap(ParsableByteArray byteBuffer) {
+    public static HashMap<String, Object> readMap(ByteBuffer2 byteBuffer) {
         int count = byteBuffer.readInt();
         HashMap<String, Object> hashMap = new HashMap<>(count);
         for (int index = 0; index < count; index++) {
@@ -97,10 +96,10 @@ public final class ValueDecoder3 extends TrackOutputWrapper {
      * The length is an unsigned short, so strings are at most 65535 bytes, decoded with the
      * platform default charset.
      */
-    public static String readString(ParsableByteArray byteBuffer) {
+    public static String readString(ByteBuffer2 byteBuffer) {
         int length = byteBuffer.readUnsignedShort();
-        int start = byteBuffer.getPosition();
+        int start = byteBuffer.position;
         byteBuffer.skipBytes(length);
-        return new String(byteBuffer.getData(), start, length);
+        return new String(byteBuffer.data, start, length);
     }
 }

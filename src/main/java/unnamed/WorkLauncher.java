@@ -8,7 +8,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * start and stop only queue a task on the executor, so no work runs on the caller's thread here.
  */
-public final class WorkLauncher implements WorkRunner {
+public final class ItemActionListener implements WorkRunner {
     @NotNull
     public final TaskQueue executor;
     @NotNull
@@ -17,7 +17,7 @@ public final class WorkLauncher implements WorkRunner {
     /**
      * A null argument fails here at construction, not later.
      */
-    public WorkLauncher(@NotNull WorkProcessor workDatabase, @NotNull TaskQueue executor) {
+    public ItemActionListener(@NotNull WorkProcessor workDatabase, @NotNull TaskQueue executor) {
         workDatabase.getClass();
         executor.getClass();
         this.workDatabase = workDatabase;
