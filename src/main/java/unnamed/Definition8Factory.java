@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-import android.os.SystemClock;
 
 public final class Definition8Factory implements Function2 {
     /**

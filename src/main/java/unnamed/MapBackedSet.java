@@ -7,7 +7,6 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.Unit;
-import androidx.collection.MapWrapper;
 import kotlin.jvm.internal.markers.KMutableSet;
 
 /**

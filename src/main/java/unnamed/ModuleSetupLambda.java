@@ -25,7 +25,6 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.scope.Scope;
 import androidx.compose.animation.BoundsProvider;
-import org.jetbrains.compose.resources.ImageCache;
 import org.koin.core.definition.Kind;
 import io.ktor.client.engine.HttpClientEngine;
 
