@@ -13,6 +13,7 @@ import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.channels.ChannelsKt;
 
 public final class ActionDispatcher6 implements ClickCallback {
     @NotNull
@@ -32,6 +33,6 @@ public final class ActionDispatcher6 implements ClickCallback {
     public final void onClick(@NotNull Function0<Unit> action) {
         // trySend does not suspend, so this can be called straight from a click handler. Its
         // result is ignored, so an action the queue rejects is not run.
-        this.actions.trySend_JP2dKIU(action);
+        ChannelsKt.trySendBlocking(this.actions, action);
     }
 }

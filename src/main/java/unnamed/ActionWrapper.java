@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.ui.window.DialogLayout;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ActionWrapper {
@@ -27,9 +27,9 @@ public final class ActionWrapper {
                 dismiss = new DismissAction(1, function0);
                 restartComposer.updateRememberedValue(dismiss);
             }
-            DialogLayout.show((Function0) dismiss, properties,
+            AndroidDialog_androidKt.Dialog((Function0) dismiss, properties,
                     ComposableLambdaKt.rememberComposableLambda(-990962553, true, new DialogContent(s, function0, 0), restartComposer, 54),
-                    restartComposer, 432);
+                    restartComposer, 432, 0);
         } else {
             restartComposer.skipToGroupEnd();
         }

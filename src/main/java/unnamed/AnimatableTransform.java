@@ -178,7 +178,7 @@ public final class AnimatableTransform {
       if (this.autoOrient) {
          if (position != null) {
             // Orient along the path by sampling the position slightly ahead of the current progress.
-            float progress = position.progress;
+            float progress = position.getProgress();
             PointF current = position.getValue();
             float startX = current.x;
             float startY = current.y;

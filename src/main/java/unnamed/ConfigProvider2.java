@@ -67,7 +67,7 @@ public final class ConfigProvider2 implements Function0<Object> {
             case 4:
                 // Target latitude 0 and longitude 0, with zoom, tilt and bearing all 0. This gives
                 // a neutral starting camera until a real position is set.
-                return new CameraPositionState(new CameraPosition(new LatLng(0.0d, 0.0d), 0.0f, 0.0f, 0.0f));
+                return CameraPositionState.Companion.invoke(new CameraPosition(new LatLng(0.0d, 0.0d), 0.0f, 0.0f, 0.0f));
             case 5:
                 return new ArrayListSerializer<>(ResponseDto.ItemDto.Serializer.INSTANCE);
             case 6:

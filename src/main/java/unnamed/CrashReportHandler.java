@@ -168,8 +168,8 @@ public final class CrashReportHandler implements ExtractorsFactory, FeatureManag
 
     public static String registerNameMapping(String str, String str2, Class cls, String str3, Class cls2) {
         // str3 is mapped to the name of cls. The returned name of cls2 is not registered.
-        NameMap.putNameMap(str, str2);
-        NameMap.putNameMap(str3, cls.getName());
+        NameMap.addExtensionHeader(str, str2);
+        NameMap.addExtensionHeader(str3, cls.getName());
         return cls2.getName();
     }
 

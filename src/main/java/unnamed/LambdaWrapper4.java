@@ -163,7 +163,7 @@ public final class LambdaWrapper4 implements Function3 {
                 MeasureScope scope = (MeasureScope) first;
                 Measurable measurable = (Measurable) second;
                 Constraints constraints = (Constraints) third;
-                float maxWidth = ((Dp) maxWidthProvider.invoke()).value;
+                float maxWidth = ((Dp) maxWidthProvider.invoke()).getValue();
                 long constraintsValue = constraints.value;
                 // An unspecified (NaN) width falls back to zero before constraining.
                 int width = LambdaWrapper4Modifiers.constrainWidth(

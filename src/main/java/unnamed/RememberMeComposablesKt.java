@@ -27,6 +27,6 @@ public final class RememberMeComposablesKt {
 		// Moves the caller's changed flags onto the parameter slots of AsyncImage
 		int flags = (i & 126) | (shl & 7168) | (shl & 57344) | (shl & 458752) | (shl & 3670016) | (shl & 29360128) | (shl & 234881024) | (shl & 1879048192);
 		int shr = flags >> 3;
-		AsyncImageKt.AsyncImage(new ImageModel((AsyncImageModelEqualityDelegate) composer.consume(SharedFlowHolder.bufferedFlow), imageLoader, imageRequest), null, modifier2, AsyncImagePainter.Companion.getDefaultTransform(), null, Alignment.Companion.getCenter(), ContentScale.Companion.Fit, alpha2, null, 1, composer, (flags & 112) | (shr & 896) | (shr & 7168) | (shr & 57344) | (shr & 458752) | (shr & 3670016) | (shr & 29360128) | (shr & 234881024) | ((((i >> 27) & 14) << 27) & 1879048192), 0);
+		AsyncImageKt.AsyncImage(new ImageModel((AsyncImageModelEqualityDelegate) composer.consume(SharedFlowHolder.bufferedFlow), imageLoader, imageRequest), null, modifier2, AsyncImagePainter.Companion.getDefaultTransform(), null, Alignment.Companion.getCenter(), ContentScale.Companion.getFit(), alpha2, null, 1, composer, (flags & 112) | (shr & 896) | (shr & 7168) | (shr & 57344) | (shr & 458752) | (shr & 3670016) | (shr & 29360128) | (shr & 234881024) | ((((i >> 27) & 14) << 27) & 1879048192), 0);
 	}
 }

@@ -45,6 +45,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import dev.icerock.moko.resources.StringResource;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * One Function1 whose behaviour is chosen by kind. first and second are the captured values that
@@ -242,7 +243,7 @@ public final class SwitchFunction1 implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 9:
-                    ((MutableLiveValue) this.first).setValue(((ValueMapper) this.second).invoke(object));
+                    ((MutableLiveData) this.first).setValue(((ValueMapper) this.second).invoke(object));
                     return Unit.INSTANCE;
                 // Removed (decision 2, issue 4): 0 = compose AndroidViewHolder's private onGloballyPositioned
                 // lambda (layoutAccordingTo, then re-dispatching insets; its fields are private); 5 =
