@@ -241,7 +241,7 @@ class AdyenComponentActivity : AppCompatActivity() {
             requestRunner.launch(
                 io.reactivex.internal.operators.flowable.s_2(
                     response,
-                    io.reactivex.internal.schedulers.d_2(AppExecutors.background),
+                    io.reactivex.schedulers.Schedulers.from(AppExecutors.background),
                 ).f(),
             )
         }
