@@ -20,7 +20,6 @@ import kmp.shared.domain.bridge.user.model.PremiumTrialInfo
 import kmp.shared.domain.bridge.user.model.PremiumUserInfo
 import kmp.shared.domain.bridge.user.model.User
 
-import androidx.compose.foundation.text.modifiers.SelectionController
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.progressBarRangeInfo
 import kmp.shared.domain.bridge.order.model.OrderDetail

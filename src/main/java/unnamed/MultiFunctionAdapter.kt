@@ -7,7 +7,6 @@ import com.garvatro.components.interfaces.model.AddressField
 import kotlin.jvm.internal.Ref
 import kotlin.reflect.jvm.internal.impl.types.KotlinType
 import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeChecker
-import androidx.compose.foundation.text.modifiers.SelectionController
 import androidx.compose.ui.node.observeReads
 
 /**

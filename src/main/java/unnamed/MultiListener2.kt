@@ -1,10 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.text.Editable
 import com.adyen.checkout.ui.core.internal.ui.view.AdyenTextInputEditText
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.Marker
-import androidx.media3.exoplayer.PlaybackInfo
 import com.google.maps.android.compose.MarkerNode
 import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard
 import com.adyen.checkout.ui.core.internal.util.hideError

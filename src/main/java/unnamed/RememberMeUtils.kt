@@ -728,10 +728,11 @@ public class RememberMeUtils : unnamed.ViewFactory3, unnamed.CacheEventSource, u
 		}
 
 		@JvmStatic
+		@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 		suspend fun withTransaction(database: androidx.room.RoomDatabase, block: suspend () -> Any?): Any? {
 			// When the database is in compatibility mode, open, and already inside a transaction,
 			// the block runs directly in the caller.
-			if (database.inCompatibilityMode() && database.isOpenInternal() && database.inTransaction()) {
+			if (database.inCompatibilityMode() && database.isOpenInternal && database.inTransaction()) {
     		return block();
     	} else {
     		// Without a TransactionMarker in the context the block runs directly. Only when one is

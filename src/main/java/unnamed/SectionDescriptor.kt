@@ -1,6 +1,6 @@
 package unnamed
 import androidx.compose.ui.node.ModifierNodeElement
-import com.google.maps.android.compose.InputHandlerNode
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode
 
 internal class SectionDescriptor(
     val model: ScreenModel,
@@ -17,7 +17,7 @@ internal class SectionDescriptor(
         lastUpdatedTime = version
         navigator = config
         val controller = ScreenController(this)
-        val inputNode = InputHandlerNode(null, null, controller)
+        val inputNode = SuspendingPointerInputModifierNode(controller)
         delegate(inputNode)
         repository = inputNode
         analytics = ScreenAnalytics(MultiCaseThunk(this, 19), ClosureFunction0(this, 22), state)
