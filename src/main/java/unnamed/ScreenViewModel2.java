@@ -2,13 +2,14 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode;
 
 /**
  * Every field is public and mutable, so any holder can replace the repository, state or handlers.
  */
 public final class ScreenViewModel2 extends DelegatingNode {
     @NotNull
-    public DataRepository repository;
+    public SuspendingPointerInputModifierNode repository;
 
     @NotNull
     public LambdaDispatcher6 navigator;

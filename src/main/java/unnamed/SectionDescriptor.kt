@@ -36,7 +36,7 @@ internal class SectionDescriptor(
                 analytics = ScreenAnalytics(MultiCaseThunk(this, 19), ClosureFunction0(this, 22), state)
                 eventHandler = ScreenEventHandler(SwitchLambda7(this, 25), state, ThunkFunction(this, 23))
             }
-        }.repository.reset()
+        }.repository.resetPointerInputHandler()
     }
 
     override fun equals(other: Any?): Boolean {
