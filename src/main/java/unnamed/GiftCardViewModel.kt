@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
+import com.adyen.checkout.ui.core.internal.util.mergeViewFlows
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.adyen.checkout.ui.core.internal.ui.ComponentViewType
 import kotlinx.coroutines.flow.StateFlow
+import com.adyen.checkout.ui.core.internal.util.mergeViewFlows
 
 internal class PayByBankUsViewModel(
     private val payByBankUSDelegate: PayByBankUsDelegate,
