@@ -8,5 +8,5 @@ internal suspend fun ProduceStateScope.collectKeyboardOpenState(view: View) : No
   view.viewTreeObserver.addOnGlobalLayoutListener(globalLayoutListener)
   val onDispose = ClickActionFunction(9, view, globalLayoutListener)
   // Suspends until the producer closes, so this never returns normally.
-  awaitClose(onDispose)
+  awaitDispose(onDispose)
 }

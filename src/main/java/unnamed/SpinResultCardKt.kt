@@ -86,7 +86,7 @@ fun WinningsCountUp(
             target,
             tween(1200, easing = MotionTokens.standardEasing)
         ) {
-            val now = currentTimeMillis()
+            val now = System.currentTimeMillis()
             // A tick fires at most every 200 ms, or sooner near the end. With target 100 and the
             // last tick at 50, it fires once the value passes 95.
             if (now - lastFiredMs >= 200 || target - value < (target - lastFiredValue) * 0.1f) {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
-import androidscope.fragmentScope
+import org.koin.android.ext.android.getKoinScope
 
 import unnamed.BaseBottomSheetDialogFragment
 
@@ -46,7 +46,7 @@ class ShoppingListCreateFromOrderBottomSheetDialog : BaseBottomSheetDialogFragme
             null,
             defaultViewModelCreationExtras,
             null,
-            fragmentScope(this),
+            getKoinScope(),
             null,
         )
     }
