@@ -59,7 +59,7 @@ class VectorImage(val name: String, val viewportWidth: Float, val viewportHeight
             if (this.built)
                 throw IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
             // The path is appended to whichever group is on top of the stack.
-            ListAccess.fromEnd(1, nodeStack).children.add(VectorNode(fillAlpha, strokeAlpha, strokeWidth, strokeMiter, trimStart, trimEnd, trimOffset, fillType, strokeCap, strokeJoin, fill, stroke, name, pathData))
+            ListAccess.fromEnd(1, nodeStack).children.add(ButtonLayoutParams(fillAlpha, strokeAlpha, strokeWidth, strokeMiter, trimStart, trimEnd, trimOffset, fillType, strokeCap, strokeJoin, fill, stroke, name, pathData))
         }
 
         fun build(): VectorImage {
