@@ -6,7 +6,7 @@ import kotlin.reflect.KTypeProjection
 import kotlin.reflect.KVariance
 import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
-import android.graphics.Canvas
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.animation.core.AnimationVector2D
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.drawscope.Stroke
@@ -146,8 +146,8 @@ class SwitchFunction4(val id: Int) : Function1<Any?, Any?> {
             }
 
             14 -> {
-                val canvas2 = p1 as Canvas
-                val fPackedSize = canvas2.packedSize()
+                val canvas2 = p1 as DrawScope
+                val fPackedSize = canvas2.size.packedValue
                 // The drawing uses a 36 by 48 unit grid, with f scaling x units and
                 // fIntBitsToFloat scaling y units. A 72 by 96 canvas gives 2 for both.
                 val f = Float.fromBits((fPackedSize shr 32).toInt()) / 36.0f
