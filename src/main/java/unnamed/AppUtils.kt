@@ -85,6 +85,7 @@ import com.google.android.material.shape.CornerTreatment
 import kotlin.reflect.jvm.internal.impl.descriptors.ModuleCapability
 import com.google.gson.JsonNull
 import androidx.compose.foundation.layout.ColumnMeasurePolicy
+import kotlinx.serialization.internal.CachedNames
 
 class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, EventLogger {
 
@@ -940,8 +941,8 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
         fun getElementNames(serialDescriptor: SerialDescriptor): Set<String> {
             // Descriptors with cached names return them directly. Others are read into a new set,
             // where duplicate names collapse.
-            if (serialDescriptor is CachedNamesDescriptor) {
-                return serialDescriptor.elementNames()
+            if (serialDescriptor is CachedNames) {
+                return serialDescriptor.serialNames
             }
             val names = HashSet<String>(serialDescriptor.elementsCount)
             val count = serialDescriptor.elementsCount

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:JvmName("StateUtilsKt")
 package unnamed
 
@@ -51,8 +52,8 @@ fun isReusable(
     other: RecomposeScope,
 ): Boolean {
     if (scope != null) {
-        if (scope is androidx.compose.runtime.ScopeUpdateScope && other is androidx.compose.runtime.ScopeUpdateScope) {
-            if (!scope.a() || scope == other || scope.c == other.c) {
+        if (scope is androidx.compose.runtime.RecomposeScopeImpl && other is androidx.compose.runtime.RecomposeScopeImpl) {
+            if (!scope.valid || scope == other || scope.anchor == other.anchor) {
                 return true
             }
         }

@@ -187,7 +187,7 @@ class TextFieldMeasurePolicy(
         val lineHeightDp = focusRequester.n0(lineHeight)
         (textFieldState.g as MutableState<Any?>).value = ow7(lineHeightDp)
         // First and last baselines are reported as rounded integers.
-        return scope.A1(
+        return scope.layout(
             width,
             height,
             b5e.e(
