@@ -201,7 +201,7 @@ class ActionMapper2(val payload: Any?, val kind: Int) : (Any?) -> Any? {
             22 -> {
                 val placeable = payload as Placeable
                 val scope = p1 as Placeable.PlacementScope
-                scope.q(placeable, 0, 0, 0.0f)
+                with(scope) { placeable.place(0, 0, 0.0f) }
                 return Unit
             }
             23 -> {

@@ -1,5 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
+import kotlinx.coroutines.channels.SendChannel
 
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.Updater
@@ -199,7 +200,7 @@ class DispatchingLambda4(
                     if (channels != null) {
                         val size = channels.size
                         for (i in 0 until size) {
-                            (channels[i] as NotificationChannel).trySend(Unit)
+                            (channels[i] as SendChannel<Unit>).trySend(Unit)
                         }
                     }
                 }

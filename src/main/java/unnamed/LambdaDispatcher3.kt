@@ -187,7 +187,7 @@ public class LambdaDispatcher3(@JvmField val target: Any?, @JvmField val kind: I
       initializer.serializers.entries.forEach { entry ->
         val path = entry.key as String
         val childDescriptor = (entry.value as KSerializer<*>).descriptor
-        builder.addElement(path, childDescriptor)
+        builder.element(path, childDescriptor)
       }
     }
 

@@ -14,7 +14,7 @@ class SwitchLambda10 : Function1<Any?, Any?> {
     private val third: Any?
     private val second: Any?
 
-    constructor(first: Any?, second: Any?, state: MutableStateFlow, kind: Int) {
+    constructor(first: Any?, second: Any?, state: MutableStateFlow<Any?>, kind: Int) {
         this.kind = kind
         this.first = first
         this.second = second
@@ -41,7 +41,7 @@ class SwitchLambda10 : Function1<Any?, Any?> {
             0 -> {
                 val selector = first as ItemSelector
                 val callback = second as Function1<Any?, Any?>
-                val target = third as MutableStateFlow
+                val target = third as MutableStateFlow<Any?>
                 val result = o as SelectionResult
                 // The result is stored before select and callback run, so both see the updated
                 // target.
@@ -64,7 +64,7 @@ class SwitchLambda10 : Function1<Any?, Any?> {
             }
             else -> {
                 val scaleState = second as State<*>
-                val target = third as MutableStateFlow
+                val target = third as MutableStateFlow<Any?>
                 val size = o as PackedSize
                 val scale = (scaleState.value as Number).toFloat()
                 // width is packed in the high 32 bits, height in the low 32 bits

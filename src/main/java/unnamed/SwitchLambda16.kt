@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.launch
 
 import androidx.collection.MutableScatterSet
 import androidx.collection.ScatterSet
@@ -31,7 +32,7 @@ public class SwitchLambda16(public val id: Int, public val target: Any?, public 
       2 -> {
         val scope = target as CoroutineScope
         val controller = argument as SyncController
-        scope.launchJob(block = SyncJob(controller, null))
+        scope.launch(block = SyncJob(controller, null))
         // Returns true rather than Unit, unlike the other launch branch.
         return true
       }
@@ -48,7 +49,7 @@ public class SwitchLambda16(public val id: Int, public val target: Any?, public 
       5 -> {
         val scope = target as CoroutineScope
         val loader = argument as PageLoader
-        scope.launchJob(block = PageLoadJob(loader, null))
+        scope.launch(block = PageLoadJob(loader, null))
         return Unit
       }
       6 -> {
