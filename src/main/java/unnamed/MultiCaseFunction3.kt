@@ -8,6 +8,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 
 import kotlin.jvm.internal.Ref
 import androidx.compose.ui.text.input.TextInputService
+import androidx.compose.ui.text.input.ImeOptions
 
 /**
  * When kind is 0 it lays out a list. Any other kind starts text input. first to fourth are cast
@@ -49,10 +50,7 @@ class MultiCaseFunction3(
                 // this ref, which is filled afterwards.
                 val sessionRef = Ref.ObjectRef<TextInputSession>()
                 val onEditCommand = EditCommandHandler(onValueChange, editProcessor, sessionRef, 2)
-                val platformService = inputService.platformService
-                platformService.startInput(textFieldValue, imeOptions, onEditCommand, onImeAction)
-                val session = TextInputSession(inputService, platformService)
-                inputService.currentSession.set(session)
+                val session = inputService.startInput(textFieldValue, imeOptions, onEditCommand, onImeAction)
                 sessionRef.element = session
                 state.inputSession = session
             }
