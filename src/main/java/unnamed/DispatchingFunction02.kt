@@ -78,7 +78,7 @@ class DispatchingFunction02(val target: Any?, val kind: Int) : () -> Any? {
                 resolutionState.value
                 Unit
             }
-            13 -> (target as PagerState).layoutInfo.snapPosition
+            13 -> (target as PagerState).snapPosition()
             14 -> {
                 NavHostFragment.findNavController(target as LegalDocumentsFragment).popBackStack()
                 Unit

@@ -17,7 +17,6 @@ import cz.ixlatia.app.ui.pushpermission.PushPermissionFragment
 import kmp.shared.domain.bridge.destination.model.Destination
 import kotlin.jvm.internal.Ref
 import androidx.compose.ui.Modifier
-import android.app.NotificationChannel
 import androidx.compose.ui.materialize
 import androidx.compose.ui.Alignment
 import androidx.compose.runtime.internal.composableLambda
