@@ -2,7 +2,6 @@ package unnamed
 import androidx.compose.ui.graphics.vector.PathNode
 
 import java.util.ArrayList
-import androidx.compose.ui.graphics.vector.VectorNode
 import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.SolidColor
