@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import androidx.compose.foundation.shape.CornerBasedShape
@@ -12,9 +13,9 @@ class Shapes(
     val medium: CornerBasedShape = ShapeDefaults.Medium,
     val large: CornerBasedShape = ShapeDefaults.Large,
     val extraLarge: CornerBasedShape = ShapeDefaults.ExtraLarge,
-    val largeIncreased: CornerBasedShape = ShapeDefaults.largeIncreased,
-    val extralargeIncreased: CornerBasedShape = ShapeDefaults.extralargeIncreased,
-    val extraExtraLarge: CornerBasedShape = ShapeDefaults.extraExtraLarge,
+    val largeIncreased: CornerBasedShape = ShapeDefaults.LargeIncreased,
+    val extralargeIncreased: CornerBasedShape = ShapeDefaults.ExtraLargeIncreased,
+    val extraExtraLarge: CornerBasedShape = ShapeDefaults.ExtraExtraLarge,
 ) {
     /**
      * This five-size form keeps existing call sites compiling and fills the three larger slots
@@ -32,9 +33,9 @@ class Shapes(
         medium,
         large,
         extraLarge,
-        ShapeDefaults.largeIncreased,
-        ShapeDefaults.extralargeIncreased,
-        ShapeDefaults.extraExtraLarge,
+        ShapeDefaults.LargeIncreased,
+        ShapeDefaults.ExtraLargeIncreased,
+        ShapeDefaults.ExtraExtraLarge,
     )
 
     /**
