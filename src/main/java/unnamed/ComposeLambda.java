@@ -19,7 +19,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import android.text.Selection;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 

@@ -2,7 +2,6 @@ package unnamed
 import org.koin.core.context.GlobalContext
 import org.koin.core.component.KoinScopeComponent
 import kotlinx.coroutines.CoroutineScope
-import com.google.common.reflect.TypeResolver
 
 class SyncCoroutineTask(
     val autoLockTime: Long,
