@@ -48,7 +48,6 @@ import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.room.RoomDatabase;
 import androidx.room.InvalidationTracker;
-import androidx.room.MultiInstanceInvalidationClient;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.StringCompanionObject;
 import androidx.compose.ui.platform.TestTagKt;
@@ -480,31 +479,7 @@ public final class TextUtil implements ViewFactory3, SystemInfoProvider, Payment
         // watches.
         final String[] original = Arrays.copyOf(array, array.length);
         invalidationTracker.getClass();
-        RememberMeUtils.requireValid(invalidationTracker.a);
-        final TableObserverRegistry c = invalidationTracker.c;
-        final Pair g = c.resolveTableIds(original);
-        final String[] tableNames = (String[])g.getFirst();
-        final int[] tableIds = (int[])g.getSecond();
-        tableNames.getClass();
-        tableIds.getClass();
-        final TriggerInvalidationFlow triggerFlow = new TriggerInvalidationFlow(c, tableIds, true, tableNames, null);
-        final Flow flow = new ProducerFlow<>(triggerFlow);
-        final MultiInstanceInvalidationClient k = invalidationTracker.k;
-        TableChangeFlow tableChangeFlow;
-        // Changes from k are merged in only when k exists. Otherwise the flow is driven by the
-        // trigger flow alone.
-        if (k != null) {
-            final EventChannel h = k.h;
-            tableChangeFlow = new TableChangeFlow(h, tableNames);
-        }
-        else {
-            tableChangeFlow = null;
-        }
-        final Flow merged = (tableChangeFlow != null) ? FlowKt.merge(flow, tableChangeFlow) : flow;
-        final InvalidationFlowCoroutine invalidationFlowCoroutine = new InvalidationFlowCoroutine(invalidationTracker, null);
-        final StartHookFlow started = new StartHookFlow(merged, invalidationFlowCoroutine);
-        final InvalidationTrackerFlowHandler invalidationTrackerFlowHandler = new InvalidationTrackerFlowHandler(invalidationTracker, null);
-        final Flow buffered = SerializationExceptions.buffer(new CompletionHookFlow(started, invalidationTrackerFlowHandler), -1);
+        final Flow buffered = FlowKt.conflate(invalidationTracker.createFlow(original, true));
         return new FlowBlock(buffered, appDatabase, function1);
     }
     
