@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.room.InvalidationTracker
-import kotlinx.coroutines.flow.FlowCollector
 
 object InvalidationTrackerFlowHandler {
 
@@ -10,7 +9,7 @@ object InvalidationTrackerFlowHandler {
      * completion are treated alike.
      */
     suspend fun InvalidationTracker.handleFlowCompletion(
-        collector: FlowCollector<*>,
+        collector: cl9<*>,
         cause: Throwable?
     ) {
         f.decrementAndGet()

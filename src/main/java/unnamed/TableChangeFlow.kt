@@ -1,16 +1,13 @@
 package unnamed
 
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
-
 class TableChangeFlow(
     private val upstream: EventChannel<Set<String>>,
     private val tableNames: Array<out String>,
-) : Flow<Set<String>> {
+) : Flow2<Set<String>> {
     private class FilteredCollector(
-        private val downstream: FlowCollector<Set<String>>,
+        private val downstream: Collector<Set<String>>,
         private val tableNames: Array<out String>,
-    ) : FlowCollector<Set<String>> {
+    ) : Collector<Set<String>> {
         override suspend fun emit(value: Set<String>) {
             // Keeps the watched table names that appear (case-insensitively) in the changed set.
             val matches = buildSet {
@@ -31,7 +28,7 @@ class TableChangeFlow(
         }
     }
 
-    override suspend fun collect(collector: FlowCollector<Set<String>>) {
+    override suspend fun collect(collector: Collector<Set<String>>) {
         upstream.collect(FilteredCollector(collector, tableNames))
     }
 

@@ -3,7 +3,6 @@ package unnamed
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
-import androidx.room.TriggerBasedInvalidationTracker
 
 internal class TriggerInvalidationFlow(
     private val tracker: TriggerBasedInvalidationTracker,
