@@ -6,7 +6,12 @@ import com.garvatro.components.interfaces.api.PaymentMethodComponent
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url
 import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListJoin
-import androidx.navigation.PopUpToBuilder
+import androidx.navigation.NavDestination
+import androidx.navigation.NavDestination.Companion.hierarchy
+import androidx.navigation.NavController
+import androidx.navigation.NavGraph
+import androidx.navigation.NavGraph.Companion.findStartDestination
+import androidx.navigation.NavOptionsBuilder
 
 /**
  * Single callable that switches on kind. first and second are captured values, p is the call
@@ -77,19 +82,20 @@ class ActionLambda10(
                 }
             }
             7 -> {
-                val destination: Destination = first as Destination
-                val controller: RouteController = (second as NavigationState).controller
-                val options: OptionsBuilder = p as OptionsBuilder
-                val builder: Options.Builder = options.builder
-                builder.enter = 0
-                builder.exit = 0
-                builder.popEnter = -1
-                builder.popExit = -1
-                if (destination is DestinationGraph) {
+                val destination: NavDestination = first as NavDestination
+                val controller: NavController = (second as NavigationState).controller
+                val options: NavOptionsBuilder = p as NavOptionsBuilder
+                options.anim {
+                    enter = 0
+                    exit = 0
+                    popEnter = -1
+                    popExit = -1
+                }
+                if (destination is NavGraph) {
                     // Pop up to the start destination unless the current destination's parent is already in the target hierarchy
                     var inHierarchy = false
-                    for (item in Destination.hierarchy(destination)) {
-                        if (item == controller.currentDestination()?.parent) {
+                    for (item in destination.hierarchy) {
+                        if (item == controller.currentDestination?.parent) {
                             inHierarchy = true
                             break
                         }
@@ -97,12 +103,9 @@ class ActionLambda10(
                     // Pops back to the graph's start destination and saves the state of the popped
                     // entries.
                     if (!inHierarchy) {
-                        options.popUpToId = DestinationGraph.startDestinationOf(controller.graph()).node.id
-                        options.inclusive = false
-                        val popUpOptions = PopUpToBuilder()
-                        popUpOptions.saveState = true
-                        options.inclusive = popUpOptions.inclusive
-                        options.saveState = true
+                        options.popUpTo(controller.graph.findStartDestination().id) {
+                            saveState = true
+                        }
                     }
                 }
             }

@@ -88,14 +88,14 @@ public final class ContentGroup implements CueRenderer, PathContent, BaseKeyfram
     }
 
     @Override // unnamed.CueRenderer
-    public void setContents(List<Mergeable> topLevelList, List<Mergeable> allContentsList) {
+    public void merge(List<Mergeable> topLevelList, List<Mergeable> allContentsList) {
         ArrayList arrayList = new ArrayList(topLevelList.size() + this.contents.size());
         arrayList.addAll(topLevelList);
         // Each child receives the top-level list plus every sibling at a higher index as its first
         // list, and the siblings at lower indices as its second.
         for (int size = this.contents.size() - 1; size >= 0; size--) {
             Mergeable mergeable = (Mergeable) this.contents.get(size);
-            mergeable.setContents(arrayList, this.contents.subList(0, size));
+            mergeable.merge(arrayList, this.contents.subList(0, size));
             arrayList.add(mergeable);
         }
     }

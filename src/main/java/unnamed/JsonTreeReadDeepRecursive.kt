@@ -5,7 +5,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.internal.JsonTreeReader
 
 // Reads one element by the next token; nested objects and arrays count against the reader's depth limit.
-class JsonTreeReadDeepRecursive(
+internal class JsonTreeReadDeepRecursive(
     private val reader: JsonTreeReader,
 ) : suspend (DeepRecursiveScope<Unit, JsonElement>, Unit) -> JsonElement {
 

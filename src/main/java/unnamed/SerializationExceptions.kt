@@ -524,7 +524,7 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
         throw MissingFieldException(missing, descriptor.serialName)
     }
     @JvmStatic
-    fun swapInsetsForOrientation(constraints: Long, orientation: LayoutOrientation): Long {
+    internal fun swapInsetsForOrientation(constraints: Long, orientation: LayoutOrientation): Long {
         // Horizontal keeps width before height; any other orientation puts the height bounds
         // first.
         if (orientation == LayoutOrientation.Horizontal) {
@@ -984,7 +984,7 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
         mapFlow(action).bufferFlow(0).collectDiscarding()
     }
     @JvmStatic
-    fun mirrorInsets(constraints: Long, orientation: LayoutOrientation): Long {
+    internal fun mirrorInsets(constraints: Long, orientation: LayoutOrientation): Long {
         val horizontal = LayoutOrientation.Horizontal
         return buildConstraints(
             if (orientation == horizontal) minWidthOf(constraints) else minHeightOf(constraints),
