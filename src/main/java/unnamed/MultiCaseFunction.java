@@ -32,6 +32,7 @@ import kmp.shared.domain.bridge.search.model.NavigationTabContent;
 import kmp.shared.domain.bridge.shoppinglist.model.ShoppingList;
 
 import kotlin.Pair;
+import androidx.compose.runtime.MutableFloatState;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -156,7 +157,7 @@ public final class MultiCaseFunction implements Function1 {
             case 11: {
                 ProgressAnimator progressAnimator = (ProgressAnimator) this.target;
                 float floatValue = (Float) p1;
-                OffsetState state = progressAnimator.stateHolder.getState();
+                MutableFloatState state = progressAnimator.stateHolder.getState();
                 // Each call adds its delta to the current value, so values accumulate. For
                 // example, 0.5 and then -0.2 moves it by 0.3.
                 state.setFloatValue(state.getFloatValue() + floatValue);

@@ -11,6 +11,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 /**
@@ -24,7 +25,7 @@ public final class NodeDrawScope implements DrawScope, ContentDrawScope {
     public final CachedRouter drawContext = new CachedRouter();
 
     @Override
-    public final void drawBrushPath(@NotNull BoundsHolder boundsHolder, @NotNull Brush brush, float f, @NotNull DrawStyle shapeSpec, @Nullable ColorFilter2 colorFilter2, int i) {
+    public final void drawBrushPath(@NotNull Path boundsHolder, @NotNull Brush brush, float f, @NotNull DrawStyle shapeSpec, @Nullable ColorFilter2 colorFilter2, int i) {
         this.drawContext.drawBrushPath(boundsHolder, brush, f, shapeSpec, colorFilter2, i);
     }
 
@@ -211,7 +212,7 @@ public final class NodeDrawScope implements DrawScope, ContentDrawScope {
     }
 
     @Override
-    public final void drawColorPath(@NotNull BoundsHolder boundsHolder, long j, float f, @NotNull DrawStyle shapeSpec) {
+    public final void drawColorPath(@NotNull Path boundsHolder, long j, float f, @NotNull DrawStyle shapeSpec) {
         this.drawContext.drawColorPath(boundsHolder, j, f, shapeSpec);
     }
 

@@ -1,11 +1,12 @@
 package unnamed
 
+import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 
 @Composable
 internal fun PickupPointSelectionScreen(
-    pagerState: PickupPointPagerState,
+    pagerState: PagerState,
     selectedType: PickupPointType,
 ) {
     // Restarts when either key changes, so a swipe that changes targetPage is animated back to the

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
@@ -10,9 +11,9 @@ public final class RingProgressDrawer implements Function1 {
 	public final DragState2 progressState;
 	public final androidx.compose.runtime.State opacityState;
 	public final long color;
-	public final BoundsHolder brush;
+	public final Path brush;
 
-	public RingProgressDrawer(DragState2 progress, androidx.compose.runtime.State opacity, long color, BoundsHolder brush) {
+	public RingProgressDrawer(DragState2 progress, androidx.compose.runtime.State opacity, long color, Path brush) {
 		this.progressState = progress;
 		this.opacityState = opacity;
 		this.color = color;
@@ -21,7 +22,7 @@ public final class RingProgressDrawer implements Function1 {
 
 	public final void invoke(DrawScope canvas) {
 		long colorArgb = this.color;
-		BoundsHolder brush = this.brush;
+		Path brush = this.brush;
 		DragState2 progressState = this.progressState;
 		// A progress of 1.0 means the position has reached the threshold.
 		float progress = progressState.getPosition() / progressState.getThreshold();
