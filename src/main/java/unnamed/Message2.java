@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import java.io.IOException;
 
 /**
@@ -17,6 +19,6 @@ public interface Message2 extends InitializableMessage {
 
     interface Builder extends Cloneable, InitializableMessage {
         Message2 build();
-        Builder mergeFrom(CodedInput input, ExtensionRegistry extensionRegistry) throws IOException;
+        Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException;
     }
 }

@@ -20,6 +20,11 @@ import com.adyen.checkout.core.Environment
 import cz.ixlatia.app.R
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens
 import com.garvatro.components.paymentmethods.core.savedcard.model.SavedCardRowItem
+import io.reactivex.Observer
+import io.reactivex.disposables.Disposable
+import io.reactivex.internal.fuseable.SimplePlainQueue
+import io.reactivex.internal.fuseable.SimpleQueue
+import io.reactivex.internal.util.ObservableQueueDrain
 
 /**
  * Helpers for saved-payment UI, stored payment mapping, placeholder filling and a queue drain
@@ -145,14 +150,14 @@ object PaymentUiUtils {
     fun checkTerminated(
         d: Boolean,
         empty: Boolean,
-        to: QueueObserver,
-        share: DrainQueue,
-        unregister: DisposableResource?,
-        sequence: DrainState
+        to: Observer<*>,
+        share: SimpleQueue<*>,
+        unregister: Disposable?,
+        sequence: ObservableQueueDrain<*, *>
     ): Boolean {
         // Cancellation drops queued values without signalling the observer. unregister must be
         // non-null here.
-        if (sequence.cancelled) {
+        if (sequence.cancelled()) {
             share.clear()
             unregister!!.dispose()
             return true
@@ -160,7 +165,7 @@ object PaymentUiUtils {
         // An error is delivered at once and discards queued values, while completion waits until
         // the queue has drained.
         if (d) {
-            val throwable = sequence.error
+            val throwable = sequence.error()
             if (throwable != null) {
                 share.clear()
                 unregister?.dispose()
@@ -178,17 +183,17 @@ object PaymentUiUtils {
 
     // Emits queued values until no further work has been signalled.
     fun drainLoop(
-        queue: DrainQueue,
-        subscriber: QueueSubscriber,
-        disposable: DisposableResource?,
-        state: DrainState
+        queue: SimplePlainQueue<Any>,
+        subscriber: Observer<Any>,
+        disposable: Disposable?,
+        state: ObservableQueueDrain<Any, Any>
     ) {
         // missed counts pending work signals in state.wip. Subtracting what was handled and
         // looping until it reaches 0 keeps signals raised during a pass from being lost.
         var missed = 1
 
         while (true) {
-            val d = state.done
+            val d = state.done()
             val empty = queue.isEmpty()
 
             if (checkTerminated(d, empty, subscriber, queue, disposable, state)) {
@@ -198,7 +203,7 @@ object PaymentUiUtils {
             while (true) {
                 // done is read before poll, so a completion that lands after an empty poll is
                 // caught on the next pass.
-                val d2 = state.done
+                val d2 = state.done()
                 val v = queue.poll()
                 val empty2 = v == null
 
@@ -213,7 +218,7 @@ object PaymentUiUtils {
                 state.accept(subscriber, v)
             }
 
-            missed = state.wip.addAndGet(-missed)
+            missed = state.leave(-missed)
             if (missed == 0) {
                 break
             }
