@@ -1,4 +1,5 @@
 package unnamed;
+import com.caverock.androidsvg.SVG;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -10,9 +11,9 @@ public final class RequestRecord {
     @Nullable
     public SearchHolder searchHolder;
     @NotNull
-    public final RequestSpec spec;
+    public final SVG spec;
 
-    public RequestRecord(@NotNull RequestSpec requestSpec) {
+    public RequestRecord(@NotNull SVG requestSpec) {
         this.spec = requestSpec;
     }
 }
