@@ -1,5 +1,6 @@
 package unnamed
 import androidx.core.content.ContextCompat
+import kotlinx.coroutines.CancellableContinuation
 import kotlin.math.roundToInt
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.graphics.GraphicsLayerScope
@@ -58,7 +59,7 @@ class ActionDispatcher4(val target: Any, val kind: Int) : Function1<Any?, Any?> 
             }
 
             3 -> {
-                val buffer = target as ChunkBuffer
+                val buffer = target as CancellableContinuation<*>
                 val error = input as Throwable?
                 if (error != null && !buffer.isCompleted) {
                     buffer.cancel(error)

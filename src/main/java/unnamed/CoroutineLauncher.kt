@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.io.InternalIoApi::class)
+
 package unnamed
 
 import java.io.EOFException
@@ -7,6 +9,8 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.Result
 import kotlinx.coroutines.CoroutineScope
 import io.ktor.utils.io.ChannelJob
+import io.ktor.utils.io.ByteWriteChannel
+import kotlinx.io.Source
 import kotlinx.coroutines.launch
 
 object CoroutineLauncher {
@@ -22,7 +26,7 @@ object CoroutineLauncher {
      * A null cause means normal completion, so buffered bytes are flushed and the sink is closed
      * without awaiting the result. Otherwise the sink is cancelled with the cause.
      */
-    fun closeChannel(sink: BufferHolderWriter, cause: Throwable?) {
+    fun closeChannel(sink: ByteWriteChannel, cause: Throwable?) {
         if (cause == null) {
             CoroutineUtilsKt.startCoroutineFromFunction(noOpContinuation, sink::flushAndClose)
         } else {
@@ -43,10 +47,10 @@ object CoroutineLauncher {
     /**
      * Each pass copies exactly the bytes currently buffered in the source, then flushes.
      */
-    suspend fun writeSource(sink: BufferHolderWriter, source: BufferSource) {
-        while (!source.isExhausted()) {
+    suspend fun writeSource(sink: ByteWriteChannel, source: Source) {
+        while (!source.exhausted()) {
             val buffer = sink.writeBuffer()
-            val byteCount = source.buffer().size
+            val byteCount = source.buffer.size
             if (byteCount < 0L) throw IllegalArgumentException("byteCount ($byteCount) < 0")
 
             var remaining = byteCount

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoContainer;
 
 import java.util.List;
 
@@ -24,7 +23,7 @@ public final class FilteredListSupplier implements Function0 {
     @Override
     public final Object invoke() {
         CartQueries cartQueries = owner.context;
-        ProtoContainer b = owner.findBinding(cartQueries.containingDeclaration);
+        PresentationBinding b = owner.findBinding(cartQueries.containingDeclaration);
         List list = null;
         if (b != null) {
             QueryModule module = cartQueries.module;
@@ -34,7 +33,7 @@ public final class FilteredListSupplier implements Function0 {
             } else {
                 queryFiltered = (Iterable) module.queryEngine.queryFiltered(b, $filter);
             }
-            list = CollectionsKt.toList(queryFiltered);
+            list = CollectionsKt.K0(queryFiltered);
         }
         // The result is never null. Without a binding for the containing declaration the result is
         // an empty list.

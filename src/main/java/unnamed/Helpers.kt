@@ -14,6 +14,7 @@ import com.facebook.FacebookSdk
 import com.facebook.GraphRequest
 import com.facebook.HttpMethod
 import com.facebook.LoggingBehavior
+import com.facebook.internal.Logger
 import com.google.android.gms.tasks.SuccessContinuation
 import com.google.android.gms.tasks.Task
 import com.google.firebase.FirebaseCommonRegistrar
@@ -110,7 +111,7 @@ class Helpers(@JvmField val kind: Int) :
                     HttpMethod.GET,
                     callback,
                 )
-                SdkLogger.log(
+                Logger.log(
                     LoggingBehavior.APP_EVENTS,
                     tag as String,
                     " \n\nCreating Graph Request: \n=============\n%s\n\n ",
@@ -118,7 +119,7 @@ class Helpers(@JvmField val kind: Int) :
                 )
                 request.executeAsync()
             } catch (e: JSONException) {
-                SdkLogger.log(
+                Logger.log(
                     LoggingBehavior.APP_EVENTS,
                     tag as String,
                     " \n\nGraph Request Exception: \n=============\n%s\n\n ",

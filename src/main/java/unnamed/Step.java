@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil3.ImageLoader;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -14,6 +15,6 @@ public interface Step {
     interface Factory<T> {
 
         @Nullable
-        Step create(@NotNull Object data, @NotNull Options options, @NotNull ComponentRegistry3 registry);
+        Step create(@NotNull Object data, @NotNull Options options, @NotNull ImageLoader registry);
     }
 }

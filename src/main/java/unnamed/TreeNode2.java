@@ -4,6 +4,7 @@ import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionInvokeDescrip
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
 
 public interface TreeNode2 extends PropertyInfo, TreeElement {
 
@@ -28,7 +29,7 @@ public interface TreeNode2 extends PropertyInfo, TreeElement {
     );
 
     @NotNull
-    TypeParameterOwner getBounds();
+    CallableDescriptor getBounds();
 
     @NotNull
     TreeNode2 getRoot();
