@@ -33,7 +33,7 @@ public final class ContextActionFunction implements Function1 {
                 if (photoCallback != null) {
                     photoCallback.onStart();
                 }
-                AppLogger.INSTANCE.logException(th);
+                LogFacade.logException(th);
                 // Duration 1 shows the toast for the long period.
                 Toast.makeText(this.$appContext, R.string.something_went_wrong_short, 1).show();
                 return Unit.INSTANCE;

@@ -9,7 +9,7 @@ internal class FetchDataContinuation(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        SdkLogger.debug("Network response is ready with code: ${response.statusCode}")
+        StorylyLogger.debug("Network response is ready with code: ${response.statusCode}")
 
         // A 304 reuses the cached copy; without one, the failure handler runs and no result is
         // delivered.
