@@ -1,8 +1,8 @@
 package unnamed;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedOutputStream;
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
 import java.io.IOException;
 
 /**
