@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material.SnackbarData;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.functions.Function3;
@@ -67,7 +68,7 @@ public final class LambdaDispatch implements Function3 {
                 ComposeSections.LabeledSectionContent(text, ThemeValues.a(composer2), null, null, 0L, null, null, 0L, TextDecoration.Companion.getUnderline(), null, 0L, 0, false, 0, 0, null, composer2, 805306368, 0, 130556);
                 return Unit.INSTANCE;
             case 3:
-                ItemKey2 itemKey2 = (ItemKey2) measureScope;
+                SnackbarData itemKey2 = (SnackbarData) measureScope;
                 Composer composer3 = (Composer) measurable;
                 int intValue = (Integer) obj;
                 if ((intValue & 6) == 0) {

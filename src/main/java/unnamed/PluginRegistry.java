@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.client.HttpClient;
 
 import java.util.ArrayList;
 
@@ -11,14 +12,14 @@ public final class PluginRegistry<PluginConfig> {
     @NotNull
     public final ArrayList listeners;
     @NotNull
-    public final HttpClient2 key;
+    public final HttpClient key;
     @NotNull
     public final DefaultValueSupplier pool;
 
     /**
      * key is only null-checked and not stored. The key field holds the plugin argument instead.
      */
-    public PluginRegistry(@NotNull AttributeKey<PluginInstance<PluginConfig>> key, @NotNull HttpClient2 plugin, @NotNull PluginConfig config) {
+    public PluginRegistry(@NotNull AttributeKey<PluginInstance<PluginConfig>> key, @NotNull HttpClient plugin, @NotNull PluginConfig config) {
 
         key.getClass();
 

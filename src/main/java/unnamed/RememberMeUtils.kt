@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlinx.coroutines.asCoroutineDispatcher
 import androidx.savedstate.SavedStateRegistryOwner
 import androidx.savedstate.findViewTreeSavedStateRegistryOwner
@@ -603,7 +604,7 @@ public class RememberMeUtils : unnamed.ViewFactory3, unnamed.CacheEventSource, u
 
 		    val factoryBuilder = androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder()
 		    factoryBuilder.addInitializer(unnamed.ChallengeViewModel::class, initializer)
-		    val viewModel: unnamed.ChallengeViewModel = unnamed.ComposeViewModels.viewModel(
+		    val viewModel: unnamed.ChallengeViewModel = viewModel(
 		        unnamed.ChallengeViewModel::class,
 		        owner,
 		        key,

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.material.SnackbarData
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
@@ -61,7 +62,7 @@ fun ContainerWithContent(
 
 @Composable
 fun SelectableItem(
-    item: ItemKey2,
+    item: SnackbarData,
     modifier: Modifier = Modifier,
     shape: Shape = MaterialTheme.shapes.small,
     backgroundColor: Color = MaterialTheme.colors.onSurface.copy(alpha = 0.8f)

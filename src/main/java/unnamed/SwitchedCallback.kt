@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.material.SnackbarData
 
 import org.koin.core.parameter.ParametersHolder
 import androidx.navigation.NavOptions
@@ -144,7 +145,7 @@ class SwitchedCallback(
                                 Unit
                         }
                         21 -> {
-                                (target as ItemKey2).dismiss()
+                                (target as SnackbarData).dismiss()
                                 true
                         }
                         22 -> {

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.PathMeasure
 import androidx.compose.ui.graphics.AndroidPath
 import androidx.compose.ui.graphics.drawscope.DrawScope
@@ -7,7 +8,7 @@ import androidx.compose.ui.graphics.vector.PathNode
 class TrimPathPainter : DrawScopeBase() {
 	var fillBrush: Brush? = null
 	var fillAlpha = 1.0f
-	var pathNodes: List<PathNode> = PathDefaults.emptyNodes
+	var pathNodes: List<PathNode> = EmptyPath
 	var strokeAlpha = 1.0f
 	var strokeWidth = 0.0f
 	var strokeBrush: Brush? = null
