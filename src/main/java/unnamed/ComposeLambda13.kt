@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import androidx.compose.runtime.Composer
@@ -7,6 +8,7 @@ import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Ref
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
+import androidx.compose.material3.HorizontalTextPadding
 import androidx.compose.ui.unit.max
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.layout.SubcomposeMeasureScope
@@ -88,7 +90,7 @@ class ComposeLambda13 private constructor(
             for (i in 0 until tabCount) {
                 // The indicator spans the tab's content, capped at the tab width, minus text
                 // padding on both sides, and is never narrower than 24 dp.
-                val contentWidth = with(scope) { minOf(measurables[i].maxIntrinsicWidth(rowHeight), tabWidth.element).toDp() } - TabDimens.textPadding * 2.0f
+                val contentWidth = with(scope) { minOf(measurables[i].maxIntrinsicWidth(rowHeight), tabWidth.element).toDp() } - HorizontalTextPadding * 2.0f
                 val indicatorWidth = max(Dp(contentWidth), Dp(24.0f)).value
                 // Tab i starts at i times the tab width, so tab 2 of 90 dp tabs starts at 180 dp.
                 positions.add(TabBounds(with(scope) { tabWidth.element.toDp() } * i, with(scope) { tabWidth.element.toDp() }, indicatorWidth))

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import androidx.fragment.app.FragmentContainerView
+import androidx.viewbinding.ViewBindings
 import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.lifecycleScope
 import com.adyen.checkout.twint.action.internal.ui.TwintActionFragment
@@ -37,7 +38,7 @@ class TwintActionView(
         layoutInflater.inflate(2131558787, this)
         // If the container is missing, construction fails and the message names the expected
         // resource id.
-        val fragmentContainer = ViewLookup.findChildViewById(this, 2131362352) as FragmentContainerView?
+        val fragmentContainer = ViewBindings.findChildViewById(this, 2131362352) as FragmentContainerView?
             ?: throw NullPointerException(
                 "Missing required view with ID: " + resources.getResourceName(2131362352),
             )
