@@ -1,5 +1,6 @@
 package unnamed
 import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.EaseIn
 
 import androidx.compose.ui.geometry.Offset
 
@@ -61,7 +62,7 @@ sealed interface BrushSpec {
          * Creates default brush configuration.
          */
         fun createDefault(): LinearGradientSpec = LinearGradientSpec(
-            easing = easeIn,
+            easing = EaseIn,
             startPosition = Offset.Zero,
             endPosition = Offset(0f, Float.POSITIVE_INFINITY)
         )
