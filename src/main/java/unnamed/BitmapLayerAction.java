@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.draw.CacheDrawScope;
 
 /**
  * Two uses chosen by kind: 0 draws using the key, and any other value removes matching entries
@@ -26,14 +27,14 @@ public final class BitmapLayerAction implements Function1 {
         long key = this.key;
         switch (kind) {
             case 0: {
-                DrawScope2 drawScope2 = (DrawScope2)input;
+                CacheDrawScope drawScope2 = (CacheDrawScope)input;
                 // the width is packed into the upper 32 bits of the size
                 float halfWidth = Float.intBitsToFloat((int) (drawScope2.drawContext.getSize() >> 32)) / 2.0f;
                 // A 300-pixel-wide scope gives halfWidth 150, which is used both for the image and
                 // for the stroke lambda.
                 ImageSource imageSource = DrawUtils.createImage(drawScope2, halfWidth);
                 KeyedTransform keyedTransform = new KeyedTransform(key, 5);
-                result = drawScope2.drawWith(new StrokeDrawLambda(halfWidth, imageSource, keyedTransform));
+                result = drawScope2.onDrawWithContent(new StrokeDrawLambda(halfWidth, imageSource, keyedTransform));
                 break;
             }
 

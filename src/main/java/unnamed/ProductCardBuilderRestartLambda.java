@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.runtime.Composer;
 
@@ -34,10 +35,10 @@ public final class ProductCardBuilderRestartLambda implements Function2 {
     public final int textFieldStyle;
     public final IconResource labelContent;
     public final Function2 focusedTabColor;
-    public final Lambda4 ripple;
-    public final Lambda4 trackColor;
+    public final Function4 ripple;
+    public final Function4 trackColor;
 
-    public ProductCardBuilderRestartLambda(Function0 function0, Function1 function1, Lambda4 lambda4, Lambda4 lambda42, Function1 function12, Function2 function2, Function1 function13, Function3 lambda3, StoreScope storeScope, int i, Modifier modifier, Function0 function02, IconResource iconResource, int i2, float f, boolean z, Function1 function14, int i3, int i4, int i5) {
+    public ProductCardBuilderRestartLambda(Function0 function0, Function1 function1, Function4 lambda4, Function4 lambda42, Function1 function12, Function2 function2, Function1 function13, Function3 lambda3, StoreScope storeScope, int i, Modifier modifier, Function0 function02, IconResource iconResource, int i2, float f, boolean z, Function1 function14, int i3, int i4, int i5) {
         this.title = function0;
         this.content = function1;
         this.trackColor = lambda4;

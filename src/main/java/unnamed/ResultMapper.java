@@ -9,6 +9,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.reflect.jvm.internal.impl.resolve.OverridingUtilsKt;
 
@@ -45,7 +46,7 @@ public final class ResultMapper implements Function1 {
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 // Group the functions by their signature.
                 for (Object obj3 : linkedHashSet) {
-                    String signature = DescriptorSignatures.signature((FunctionDescriptor2) obj3, 2);
+                    String signature = DescriptorSignatures.signature((FunctionDescriptor) obj3, 2);
                     Object arrayList = linkedHashMap.get(signature);
                     if (arrayList == null) {
                         arrayList = new ArrayList();
