@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.material3.ColorScheme
 import androidx.compose.runtime.internal.ComposableLambda
 
 import kotlin.Unit
@@ -26,7 +27,7 @@ class ContextMergeFunction private constructor(val kind: Int, val flag: Boolean,
             if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                 val spacing = SpacingValues.spacingSet
                 ContentStyleProvider.ThemedContentWithDefaults(
-                    ThemeSource(flag, null).c() as ColorScheme3,
+                    ThemeSource(flag, null).c() as ColorScheme,
                     spacing,
                     null,
                     receiver,

@@ -31,12 +31,12 @@ public final class ScopeConfigurer implements Encoder2<Function3<? super ScopeCo
     }
 
     @Override
-    public final void configure(HttpClient2 httpClient2, AritySuspendLambda block) {
+    public final void configure(io.ktor.client.HttpClient httpClient2, AritySuspendLambda block) {
         Function3 response = (Function3) block;
         httpClient2.getClass();
         ResponseValidationStep responseValidator = new ResponseValidationStep(response, null);
         // Installed at the VALIDATE phase, so every response received by this client passes
         // through the callback.
-        httpClient2.receivePipeline.addInterceptor(PipelinePhases.VALIDATE, responseValidator);
+        httpClient2.getReceivePipeline().intercept(PipelinePhases.VALIDATE, responseValidator);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.ImageKt;
 import kotlin.reflect.KFunction;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.ComposedModifierKt;
@@ -134,7 +135,7 @@ public final class ScreenContentLambda11 implements Function3 {
           composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
           composer.apply(modifier2_c2, ComposeUiNode.Companion.getSetModifier());
           Spacers.top(composer, 0);
-          IconCompat7.image(
+          ImageKt.Image(
               PainterResources.load(composer, -2050850358, 2131231445, composer, 0),
               null,
               SharedComposeHelpers.testTag(
