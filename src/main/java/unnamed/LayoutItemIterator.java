@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
- * Iterator over LayoutItem values that also implements Closeable2.
+ * Iterator over LayoutItem values that also implements KMappedMarker.
  */
-public final class LayoutItemIterator implements Iterator<LayoutItem>, Closeable2 {
+public final class LayoutItemIterator implements Iterator<LayoutItem>, KMappedMarker {
 }

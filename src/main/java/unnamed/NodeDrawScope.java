@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 /**
@@ -25,7 +26,7 @@ public final class NodeDrawScope implements DrawScope, ContentDrawScope {
     public final CachedRouter drawContext = new CachedRouter();
 
     @Override
-    public final void drawBrushPath(@NotNull Path boundsHolder, @NotNull Brush brush, float f, @NotNull DrawStyle shapeSpec, @Nullable ColorFilter2 colorFilter2, int i) {
+    public final void drawBrushPath(@NotNull Path boundsHolder, @NotNull Brush brush, float f, @NotNull DrawStyle shapeSpec, @Nullable ColorFilter colorFilter2, int i) {
         this.drawContext.drawBrushPath(boundsHolder, brush, f, shapeSpec, colorFilter2, i);
     }
 
@@ -55,7 +56,7 @@ public final class NodeDrawScope implements DrawScope, ContentDrawScope {
     }
 
     @Override
-    public final void drawBrushRect(@NotNull Brush brush, long j, long j2, float f, @NotNull DrawStyle shapeSpec, @Nullable ColorFilter2 colorFilter2, int i) {
+    public final void drawBrushRect(@NotNull Brush brush, long j, long j2, float f, @NotNull DrawStyle shapeSpec, @Nullable ColorFilter colorFilter2, int i) {
         this.drawContext.drawBrushRect(brush, j, j2, f, shapeSpec, colorFilter2, i);
     }
 
@@ -217,7 +218,7 @@ public final class NodeDrawScope implements DrawScope, ContentDrawScope {
     }
 
     @Override
-    public final void drawImageRect(@NotNull ImageSource imageSource, long j, long j2, long j3, long j4, float f, @NotNull DrawStyle shapeSpec, @Nullable ColorFilter2 colorFilter2, int i, int i2) {
+    public final void drawImageRect(@NotNull ImageSource imageSource, long j, long j2, long j3, long j4, float f, @NotNull DrawStyle shapeSpec, @Nullable ColorFilter colorFilter2, int i, int i2) {
         this.drawContext.drawImageRect(imageSource, j, j2, j3, j4, f, shapeSpec, colorFilter2, i, i2);
     }
 
@@ -274,7 +275,7 @@ public final class NodeDrawScope implements DrawScope, ContentDrawScope {
     }
 
     @Override
-    public final void drawBrushRoundRect(@NotNull Brush brush, long j, long j2, long j3, float f, @NotNull DrawStyle shapeSpec, @Nullable ColorFilter2 colorFilter2, int i) {
+    public final void drawBrushRoundRect(@NotNull Brush brush, long j, long j2, long j3, float f, @NotNull DrawStyle shapeSpec, @Nullable ColorFilter colorFilter2, int i) {
         this.drawContext.drawBrushRoundRect(brush, j, j2, j3, f, shapeSpec, colorFilter2, i);
     }
 
@@ -315,7 +316,7 @@ public final class NodeDrawScope implements DrawScope, ContentDrawScope {
     }
 
     @Override
-    public final void drawImage(@NotNull ImageSource imageSource, long j, float f, @NotNull DrawStyle shapeSpec, @Nullable ColorFilter2 colorFilter2, int i) {
+    public final void drawImage(@NotNull ImageSource imageSource, long j, float f, @NotNull DrawStyle shapeSpec, @Nullable ColorFilter colorFilter2, int i) {
         this.drawContext.drawImage(imageSource, j, f, shapeSpec, colorFilter2, i);
     }
 }

@@ -2,12 +2,13 @@ package unnamed
 
 import android.content.Context
 import android.graphics.text.LineBreaker
+import android.widget.TextView
 
 /**
  * Creates a plain, non-selectable, non-clickable text view without background, shadow or padding.
  */
-internal class TextViewFactory2(private val context: Context) : () -> TextView2 {
-    override fun invoke(): TextView2 = TextView2(context, null).apply {
+internal class TextViewFactory2(private val context: Context) : () -> TextView {
+    override fun invoke(): TextView = TextView(context, null).apply {
         this.setTextIsSelectable(false)
         // Simple line breaking without hyphenation avoids the extra layout work of the balanced
         // and high-quality strategies.
