@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.adyen.checkout.ui.core.internal.ui.loadLogo
 
 internal class ThumbnailAdapter(diff: DiffUtil.ItemCallback<CardListItem>) :
     ListAdapter<CardListItem, ThumbnailAdapter.ThumbnailViewHolder>(diff) {
@@ -19,7 +20,7 @@ internal class ThumbnailAdapter(diff: DiffUtil.ItemCallback<CardListItem>) :
         with(getItem(position)) {
             // Undetected brands stay visible, dimmed to 20% opacity.
             holder.binding.image.alpha = if (isDetected) 1f else 0.2f
-            ImageBinder.bind(holder.binding.image, environment, cardBrand.txVariant)
+            holder.binding.image.loadLogo(environment, cardBrand.txVariant)
         }
     }
 
