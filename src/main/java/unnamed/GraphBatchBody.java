@@ -12,6 +12,7 @@ import java.util.Locale;
 import org.jetbrains.annotations.NotNull;
 import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 import com.airbnb.lottie.animation.keyframe.PointKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
 
 public final class GraphBatchBody implements GraphRequest.KeyValueSerializer, OmniIncomeList {
     public final ArrayList items;
@@ -39,13 +40,13 @@ public final class GraphBatchBody implements GraphRequest.KeyValueSerializer, Om
     public final BaseKeyframeAnimation createBody() {
         ArrayList arrayList = this.items;
         // Throws on an empty list. The first item alone decides which keyframe type is built.
-        return ((AnimationKeyframe) arrayList.get(0)).isStatic() ? new PointKeyframeAnimation(arrayList) : new PathPointInterpolator(arrayList);
+        return ((Keyframe) arrayList.get(0)).isStatic() ? new PointKeyframeAnimation(arrayList) : new PathPointInterpolator(arrayList);
     }
 
     @Override
     public final boolean isSingleRequest() {
         ArrayList arrayList = this.items;
         // The size is checked first, so an empty list returns false instead of throwing.
-        return arrayList.size() == 1 && ((AnimationKeyframe) arrayList.get(0)).isStatic();
+        return arrayList.size() == 1 && ((Keyframe) arrayList.get(0)).isStatic();
     }
 }
