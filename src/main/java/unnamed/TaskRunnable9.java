@@ -3,6 +3,7 @@ import androidx.media3.exoplayer.source.MediaSource;
 
 import android.util.Pair;
 
+import com.datadog.android.core.internal.persistence.file.FileOrchestrator;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseKt$childEvents$1$listener$1;
 
@@ -38,7 +39,7 @@ public final class TaskRunnable9 implements Runnable {
                 ContextCallbackLambda contextCallbackLambda = (ContextCallbackLambda) this.second;
                 BooleanCallback booleanCallback = (BooleanCallback) this.third;
                 ConsentState consent = storage.consentProvider.getConsent();
-                FileSource source;
+                FileOrchestrator source;
                 // Consent picks the source to write to. NOT_GRANTED gives none.
                 switch (consent) {
                     case GRANTED:
