@@ -14,6 +14,7 @@ import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 import org.koin.core.definition.BeanDefinition;
 import androidx.media3.common.MediaMetadata;
+import androidx.transition.Transition;
 
 /**
  * One handler serves several listener interfaces. The mode field selects the behaviour of
@@ -236,7 +237,7 @@ public final class ActionHandler implements FeatureManager.Callback, MessageList
     }
 
     @Override
-    public void onTransitionStart(Transition.Listener listener, Transition param1, boolean param2)
+    public void onTransitionStart(Transition.TransitionListener listener, Transition param1, boolean param2)
     {
         listener.onTransitionStart(param1);
     }

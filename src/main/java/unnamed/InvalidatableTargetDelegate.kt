@@ -3,6 +3,7 @@ package unnamed
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
+import coil.request.ErrorResult
 import coil.target.Target
 
 internal class InvalidatableTargetDelegate(
@@ -41,7 +42,7 @@ internal class InvalidatableTargetDelegate(
     }
 
     override suspend fun error(
-        result: ErrorImageResult,
+        result: ErrorResult,
     ) {
         val drawable = result.drawable
 

@@ -18,6 +18,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.animation.AnimatedContentKt;
 
 public final class KeywordTransitionView {
     /**
@@ -116,7 +117,7 @@ public final class KeywordTransitionView {
                 objH = new DispatchFunction10(8);
                 composerImplY.updateRememberedValue(objH);
             }
-            Transition.animatedContent(scopedStore2RememberScopedStore, null, (Function1) objH, null, null, SharedHelpers2.CONTENT, composerImplY, 196992, 13);
+            AnimatedContentKt.AnimatedContent(scopedStore2RememberScopedStore, null, (Function1) objH, null, null, SharedHelpers2.CONTENT, composerImplY, 196992, 13);
             composerImplY.endNode();
             composerImplY.endReplaceGroup();
         } else {
