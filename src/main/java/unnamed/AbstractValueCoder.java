@@ -15,6 +15,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
@@ -298,8 +299,8 @@ public abstract class AbstractValueCoder implements Decoder, CompositeDecoder, E
       this.unsupportedType(value);
    }
 
-   public void writeValue(@NotNull DescriptorKinds target, @NotNull Collection values) {
-      target.addAll(values);
+   public void writeValue(@NotNull CallableMemberDescriptor target, @NotNull Collection values) {
+      target.setOverriddenDescriptors(values);
    }
 
    @Override
@@ -477,7 +478,7 @@ public abstract class AbstractValueCoder implements Decoder, CompositeDecoder, E
       this.encodeSerializableValue(serializer, value);
    }
 
-   public abstract void writeBuffer(@NotNull DescriptorKinds buf);
+   public abstract void writeBuffer(@NotNull CallableMemberDescriptor buf);
 
    public abstract void flushBuffer();
 
@@ -496,7 +497,7 @@ public abstract class AbstractValueCoder implements Decoder, CompositeDecoder, E
       this.encodeLong(value);
    }
 
-   public abstract void copyBuffer(@NotNull DescriptorKinds source, @NotNull DescriptorKinds target);
+   public abstract void copyBuffer(@NotNull CallableMemberDescriptor source, @NotNull CallableMemberDescriptor target);
 
    @Override
    public void encodeString(@NotNull String value) {

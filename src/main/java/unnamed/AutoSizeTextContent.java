@@ -9,6 +9,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.MultiParagraph;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -77,8 +78,8 @@ public final class AutoSizeTextContent implements Function3 {
                             AutoSizeTextContentModifiers.copyFontSize(this.style, ((TextUnit) candidate).packedValue),
                             ConstraintsFactory.copy(0, constraints, 0, 0, 13), 968);
                     boolean overflows = result.hasOverflow();
-                    MeasuredLines lines = result.lines;
-                    int lineCount = lines.lineCount;
+                    MultiParagraph lines = result.lines;
+                    int lineCount = lines.getLineCount();
                     // An overflowing size is never accepted, and the loop moves on to the next
                     // one.
                     if (!overflows) {
@@ -97,7 +98,7 @@ public final class AutoSizeTextContent implements Function3 {
                         // The size is kept only when the last line holds more than two characters.
                         // A last line "ab" is rejected, and the loop tries the next size.
                         if (StringsKt.trim(this.text.substring(lastLineStart,
-                                kotlin.ranges.RangesKt.coerceIn(lines.lineEnd(lineCount, true), lastLineStart, this.text.length())))
+                                kotlin.ranges.RangesKt.coerceIn(lines.getLineEnd(lineCount, true), lastLineStart, this.text.length())))
                                 .toString().length() > 2) {
                             break;
                         }

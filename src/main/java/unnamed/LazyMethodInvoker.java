@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoContainer;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationContext;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 import kotlin.jvm.functions.Function0;
@@ -14,11 +15,11 @@ public final class LazyMethodInvoker implements Function0 {
     @Override
     public final Object invoke() {
         CartStore cartStore = this.owner;
-        Deserializer deserializer = cartStore.notifyListenerIfDirty;
-        ProtoContainer lookup = cartStore.lookup(deserializer.containingDeclaration);
+        DeserializationContext deserializer = cartStore.notifyListenerIfDirty;
+        ProtoContainer lookup = cartStore.lookup(deserializer.getContainingDeclaration());
         // A null lookup or return type throws NullPointerException before anything is loaded.
         lookup.getClass();
-        ValueLoader loader = deserializer.components.deserializer;
+        ValueLoader loader = deserializer.getComponents().getAnnotationAndConstantLoader();
         KotlinType returnType = this.method.getReturnType();
         returnType.getClass();
 

@@ -16,6 +16,7 @@ import kotlinx.serialization.KSerializer
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestPipeline
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor
 
 @RuntimeTypeAnnotation
 object ViewUtils : Encoder2, VersionedLogger, ReportHooks {
@@ -60,7 +61,7 @@ object ViewUtils : Encoder2, VersionedLogger, ReportHooks {
             "Incomplete hierarchy for class " + descriptor.getName() + ", unresolved classes " + list
         )
     }
-    override fun reportVisibilityError(xv: DescriptorKinds) {
+    override fun reportVisibilityError(xv: CallableMemberDescriptor) {
         throw IllegalStateException(
             "Cannot infer visibility for " + xv
         )
