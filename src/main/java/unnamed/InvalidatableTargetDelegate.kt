@@ -3,7 +3,6 @@ package unnamed
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
-import coil.request.ErrorResult
 import coil.target.Target
 
 internal class InvalidatableTargetDelegate(
@@ -42,7 +41,7 @@ internal class InvalidatableTargetDelegate(
     }
 
     override suspend fun error(
-        result: ErrorResult,
+        result: ErrorImageResult,
     ) {
         val drawable = result.drawable
 
