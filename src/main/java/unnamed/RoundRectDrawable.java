@@ -6,12 +6,13 @@ import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
+import com.google.android.material.shape.MaterialShapeDrawable;
 import com.google.android.material.shape.ShapeAppearanceModel;
 
 /**
  * The rect lives in the state, so drawables sharing a state share its bounds.
  */
-public class RoundRectDrawable extends ShapeAppearance {
+public class RoundRectDrawable extends MaterialShapeDrawable {
     public static final int DEFAULT_FLAGS = 0;
     
     @NonNull
@@ -20,26 +21,26 @@ public class RoundRectDrawable extends ShapeAppearance {
     @TargetApi(18)
     public static final class ClipRoundRectDrawable extends RoundRectDrawable {
 
-        public ClipRoundRectDrawable(ShapeAppearance.State state) {
+        public ClipRoundRectDrawable(MaterialShapeDrawable.MaterialShapeDrawableState state) {
             super(state);
         }
 
         @Override
-        public final void drawShape(@NonNull Canvas canvas) {
+        public final void drawStrokeShape(@NonNull Canvas canvas) {
             // An empty rect clips nothing out, so the shape is drawn without save and restore.
             if (state.rect.isEmpty()) {
-                super.drawShape(canvas);
+                super.drawStrokeShape(canvas);
                 return;
             }
             // save and restore keep the clip-out to this shape's drawing.
             canvas.save();
             canvas.clipOutRect(state.rect);
-            super.drawShape(canvas);
+            super.drawStrokeShape(canvas);
             canvas.restore();
         }
     }
 
-    public static final class RoundRectState extends ShapeAppearance.State {
+    public static final class RoundRectState extends MaterialShapeDrawable.MaterialShapeDrawableState {
         @NonNull
         public final RectF rect;
 
@@ -83,7 +84,7 @@ public class RoundRectDrawable extends ShapeAppearance {
         invalidateSelf();
     }
 
-    public RoundRectDrawable(ShapeAppearance.State state2) {
+    public RoundRectDrawable(MaterialShapeDrawable.MaterialShapeDrawableState state2) {
         super(state2);
     }
 }
