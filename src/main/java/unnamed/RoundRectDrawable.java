@@ -45,7 +45,7 @@ public class RoundRectDrawable extends MaterialShapeDrawable {
         public final RectF rect;
 
         public RoundRectState(ShapeAppearanceModel pathAppearance, RectF rectF) {
-            super(pathAppearance);
+            super(pathAppearance, null);
             this.rect = rectF;
         }
 
