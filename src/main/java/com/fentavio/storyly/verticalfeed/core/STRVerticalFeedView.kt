@@ -59,7 +59,7 @@ import unnamed.SizeResolver3
 import unnamed.StoryGroup2
 import unnamed.StorylyDataManager
 import unnamed.StorylyLogger
-import com.fasterxml.jackson.databind.introspect.VisibilityChecker
+import unnamed.VisibilityChecker
 import unnamed.LocaleUtils2
 import unnamed.toVerticalFeedEvent
 import unnamed.toVerticalFeedGroup
