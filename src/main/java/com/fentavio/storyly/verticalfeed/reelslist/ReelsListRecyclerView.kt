@@ -262,8 +262,8 @@ internal class ReelsListRecyclerView(
                 }, this@StoryGroupAdapter, this@ReelsListRecyclerView)
 
         override fun getItemCount(): Int {
-            // A non-null `maxItemCount` takes precedence over the list size.
-            return this@ReelsListRecyclerView.verticalFeedConfig.maxItemCount ?: storylyGroupItems.size
+            // A non-null `maxItemCount` caps the count, which never exceeds the list size.
+            return this@ReelsListRecyclerView.verticalFeedConfig.maxItemCount?.coerceAtMost(storylyGroupItems.size) ?: storylyGroupItems.size
         }
 
         override fun onCreateViewHolder(
