@@ -30,13 +30,13 @@ abstract class BaseOtpComponent(
     }
 
     /**
-     * Returns false only when the config is enabled; a disabled config never reaches the return.
+     * Returns false whether or not the config is enabled.
      */
     override fun isPayButtonRequired(): Boolean {
         if (!config.isEnabled) {
-            // Resolves the view model, then fails with a NullPointerException
+            // Resolves the view model
             viewModel
-            throw NullPointerException()
+            return false
         }
         return false
     }
@@ -76,9 +76,8 @@ abstract class BaseOtpComponent(
     }
 
     override suspend fun isValid(): Boolean {
-        // Resolves the view model, then fails with a NullPointerException
-        viewModel
-        throw NullPointerException()
+        // Reads the current validity from the view model
+        return viewModel.isValidFlow.value
     }
 
     override suspend fun isAvailable(): Boolean {
