@@ -63,9 +63,8 @@ abstract class BaseRedirectComponent(
     }
 
     override suspend fun isValid(): Boolean {
-        // Resolves the view model, then fails with a NullPointerException
-        viewModel
-        throw NullPointerException()
+        // Returns the view model's current validity
+        return viewModel.isValidFlow.value
     }
 
     override suspend fun isAvailable(): Boolean {
