@@ -21,7 +21,7 @@ internal class WalletComponentViewRenderer(
 
     @Composable
     fun Render() {
-        // With no mediator, or a readiness value that is still null, onRenderError is called and
+        // With no mediator, or a readiness value that is not true, onRenderError is called and
         // nothing is drawn.
         val availableMediator = this@WalletComponentViewRenderer.availableMediatorOrNull()
             ?: run {
@@ -33,10 +33,10 @@ internal class WalletComponentViewRenderer(
     }
 
     /**
-     * Any non-null readiness, true or false, counts as available.
+     * Only a readiness of true counts as available.
      */
     internal fun availableMediatorOrNull(): GooglePayMediator? =
-        mediator?.takeIf { mediator.isGooglePayReady.value != null }
+        mediator?.takeIf { mediator.isGooglePayReady.value == true }
 
     @Composable
     private fun renderPayButton(mediator: GooglePayMediator) {
