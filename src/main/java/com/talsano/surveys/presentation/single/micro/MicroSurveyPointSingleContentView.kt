@@ -253,9 +253,10 @@ class MicroSurveyPointSingleContentView @JvmOverloads constructor(
         // Only the selected row with comments enabled shows its comment field.
         commentField.visibility =
             if (answerItem.isSelected && answerItem.isCommentEnabled) View.VISIBLE else View.GONE
-        // Focus loss (`false`) selects this row. Gaining focus does nothing.
+        // Focus loss (`false`) selects this row while it is still the selected one. Gaining focus
+        // does nothing.
         commentField.setOnInputFocus {
-            if (!it) {
+            if (!it && answerItem.isSelected) {
                 selectAnswer(answerItem)
             }
         }
