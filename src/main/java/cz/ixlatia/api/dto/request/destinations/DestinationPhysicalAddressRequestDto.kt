@@ -13,7 +13,7 @@ data class DestinationPhysicalAddressRequestDto(
   @JsonProperty("id")
   val addressId: Long,
   
-  @JsonProperty("storeId?")
+  @JsonProperty("storeId")
   val storeId: Long?,
   
   @JsonProperty("additionalAddressDetails")
