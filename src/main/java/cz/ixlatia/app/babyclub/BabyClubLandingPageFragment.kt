@@ -87,8 +87,9 @@ class BabyClubLandingPageFragment : BaseFragment() {
                     // navigating.
                     ProviderRegistry2.findProviderByName(value.deeplink)?.uri?.let { deeplinkUri ->
                         activityViewModel.emitPickedImage(deeplinkUri, false)
-                        // Pops back to the destination with this id and keeps it on the stack.
-                        navController.popBackStack(R.id.action_global_chatFragment, false)
+                        // Pops back to the destination this action leads to and keeps it on the stack.
+                        navController.currentDestination?.getAction(R.id.action_global_chatFragment)
+                            ?.destinationId?.let { navController.popBackStack(it, false) }
                     }
                 }
 
