@@ -30,6 +30,8 @@ class DocumentViewerFragment : Fragment(R.layout.document_viewer_fragment) {
         parametersOf(navArgs.documentTitle, navArgs.documentUrl)
     }
 
+    private var renderedDocumentPath: String? = null
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
@@ -40,6 +42,7 @@ class DocumentViewerFragment : Fragment(R.layout.document_viewer_fragment) {
             }
         }
 
+        renderedDocumentPath = null
         renderEach(viewModel.state, ::renderState)
     }
 
@@ -50,7 +53,8 @@ class DocumentViewerFragment : Fragment(R.layout.document_viewer_fragment) {
             // Invisible rather than gone, so the pager keeps its layout space while the progress
             // bar shows.
             pdfView.isInvisible = state.isLoading
-            if (state.documentPath != null) {
+            if (state.documentPath != null && state.documentPath != renderedDocumentPath) {
+                renderedDocumentPath = state.documentPath
                 val adapter = PdfPagerAdapter.Builder(requireContext())
                     .path(state.documentPath)
                     .build()
