@@ -138,7 +138,7 @@ internal class IxlatiaMessagingService : FirebaseMessagingService() {
                                 .map { repository.onPushConfirmed(it) }
                                 .subscribeOn(Schedulers.io())
                                 .doOnError { CrashReporter2.report(it, null) }
-                                .subscribe()
+                                .subscribe({}, {})
                             // Tracked only when the push was confirmed as visible, so this
                             // analytics count matches the server confirmations.
                             AnalyticsManager.track(AnalyticsCategory.PushReceived, AnalyticsEvent(HashMap()))
