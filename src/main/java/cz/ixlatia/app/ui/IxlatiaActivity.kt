@@ -297,6 +297,7 @@ class IxlatiaActivity : BaseActivity() {
         val deeplinkAction = ProviderRegistry2.findProviderByName(deeplinkValue1)
         // A link with no matching provider is treated as needing login.
         var loginRequired = true
+        intent.data = Uri.parse(deeplinkValue1)
         if (deeplinkAction != null) {
             loginRequired = deeplinkAction.loginRequired
             intent.data = deeplinkAction.uri
