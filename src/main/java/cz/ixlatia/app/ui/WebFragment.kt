@@ -179,6 +179,13 @@ class WebFragment : BaseFragment() {
                 "Missing required view with ID: " + view.resources.getResourceName(missingId))
     }
 
+    override fun onDestroyView() {
+        binding?.webView?.stopLoading()
+        binding?.webView?.destroy()
+        binding = null
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         binding?.webView?.stopLoading()
         binding = null
