@@ -57,6 +57,5 @@ class ChangePasswordFragment : BaseFragment() {
 
     private fun navigateToMain() {
         navController.navigate(R.id.action_global_main, bundleOf(), null, null)
-        navController.navigate(R.id.action_global_main, null, null, null)
     }
 }
