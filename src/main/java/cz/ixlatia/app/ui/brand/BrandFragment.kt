@@ -51,9 +51,9 @@ class BrandFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View = ComposeView(requireContext()).apply {
-        // Disposes the composition when the fragment's own lifecycle is destroyed, which keeps
+        // Disposes the composition when the fragment's view lifecycle is destroyed, which keeps
         // both effects below alive until then.
-        setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(lifecycle))
+        setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         setContent {
             AppTheme {
                 // With a Unit key this runs once each time the composition is created, not on
