@@ -57,6 +57,7 @@ class ContentFragment : BaseFragment() {
     private val appConfig: Analytics by inject()
     var _binding: ScreenBinding? = null
     lateinit var currentNavController: NavController
+    private var destinationListener: NavController.OnDestinationChangedListener? = null
     private val authState: AuthStateHolder by inject()
 
     override fun trackScreen() {
@@ -121,6 +122,8 @@ class ContentFragment : BaseFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        destinationListener?.let { currentNavController.removeOnDestinationChangedListener(it) }
+        destinationListener = null
         // Cleared so the binding does not hold views past the view's lifetime; it is rebuilt in
         // the next onCreateView.
         _binding = null
@@ -141,7 +144,9 @@ class ContentFragment : BaseFragment() {
         binding.tabs.setOnItemSelectedListener(
             NavigationBridge(currentNavController, onMainTabSelected)
         )
-        currentNavController.addOnDestinationChangedListener(NavDestinationListener(this))
+        val listener = NavDestinationListener(this)
+        destinationListener = listener
+        currentNavController.addOnDestinationChangedListener(listener)
 
         ViewAccessibilityUtil.applyAccessibilityDelegate(binding.rootLayout, WindowInsetsCompat.Type.navigationBars())
 
