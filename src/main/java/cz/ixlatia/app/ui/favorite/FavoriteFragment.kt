@@ -85,10 +85,10 @@ class FavoriteFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View = ComposeView(requireContext()).apply {
-        // The composition is kept until the fragment's own lifecycle is destroyed, not just until
+        // The composition is kept until the fragment's view lifecycle is destroyed, not just until
         // the view leaves the window.
         setViewCompositionStrategy(
-            ViewCompositionStrategy.DisposeOnLifecycleDestroyed(lifecycle)
+            ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner.lifecycle)
         )
         setContent {
 
