@@ -255,7 +255,7 @@ class HomepageFragment : BaseFragment() {
         // The key is removed so the same deep link is not handled again when this method runs a
         // second time, for example after recreation.
         arguments?.remove(KEY_DEEP_LINK_INTENT)
-        viewModel.onUiAction(
+        if (deeplink != null) viewModel.onUiAction(
             ListEvent4.OnStorylyDeeplink(
                 deeplink.toString()
             )
