@@ -91,7 +91,10 @@ class MicrositeFragment : BaseFragment(R.layout.screen_microsite),
         binding.toolbar.setupWithNavController(findNavController())
         // Pull-to-refresh only sends the screen-opened event again. It does not call the view
         // model.
-        binding.screenMicrositeRefreshLayout.setOnRefreshListener { trackScreen() }
+        binding.screenMicrositeRefreshLayout.setOnRefreshListener {
+            trackScreen()
+            binding.screenMicrositeRefreshLayout.isRefreshing = false
+        }
         binding.screenMicrositeRecyclerView.apply {
             (layoutManager as? GridLayoutManager)
                 ?.apply {
