@@ -46,6 +46,7 @@ class OnlineVouchersNavigationWrapperFragment: BaseFragment() {
     }
 
     override fun setupViews() {
+        if (childFragmentManager.findFragmentById(cz.ixlatia.app.R.id.voucherFragmentWrapper) != null) return
         val onlineVouchersArgs = navArgs
         val args = Bundle().apply {
             val argumentMap = onlineVouchersArgs.arguments
