@@ -26,9 +26,9 @@ class PrivateBrandsFragment : BaseFragment() {
         savedInstanceState: Bundle?,
     ): View {
         return ComposeView(requireContext()).apply {
-            // Tied to the fragment's lifecycle rather than the view's, so the composition is
-            // disposed only when the fragment is destroyed.
-            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(lifecycle))
+            // Tied to the view's lifecycle, so the composition is disposed whenever the
+            // fragment's view is destroyed.
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 // Keyed on Unit, so Opened is sent once per composition, and again only if the
                 // composition is recreated.
