@@ -39,6 +39,7 @@ class DropdownView : MaterialCardView {
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         inflateViews()
         applyAttributes(attrs)
+        updateView()
     }
 
     constructor(
@@ -48,6 +49,7 @@ class DropdownView : MaterialCardView {
     ) : super(context, attrs, defStyle) {
         inflateViews()
         applyAttributes(attrs, defStyle)
+        updateView()
     }
 
     private var _binding: DropdownBinding? = null
