@@ -39,10 +39,10 @@ fun <DATA> mergeSources(
                 .delay(2L * (attemptsCount), TimeUnit.SECONDS)
                 .doOnNext { result ->
                     saveToCache(result).doOnError { error: Throwable -> Timber.e(error) }
-                        .subscribe()
+                        .subscribe({ }, { })
                 }.doOnError {
-                    onError(it)
-                }.subscribe()
+                    onError(it).subscribe({ }, { throwable: Throwable -> Timber.e(throwable) })
+                }.subscribe({ }, { error: Throwable -> Timber.e(error) })
 
             attemptsCount += 1
         }
