@@ -110,7 +110,8 @@ internal class PayPayPaymentActivity : AppCompatActivity() {
                     }
                 } catch (e: AuthStateException) {
                     CrashReporter2.report(e, null)
-                    // The activity stays open with no result set, and the stored state is kept.
+                    // The activity finishes with an error result, and the stored state is kept.
+                    finishWithError(e.message)
                     return
                 }
             } else {
