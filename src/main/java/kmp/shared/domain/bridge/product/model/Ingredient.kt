@@ -13,6 +13,7 @@ public data class Ingredient(
             // Only additives with a non-blank code get the prefix. For example, code "E330" and
             // title "Acid" give "E330 - Acid".
             type != IngredientType.ADDITIVE || code.isNullOrBlank() -> title
+            title == null -> code
             else -> "$code - $title"
         }
 }
