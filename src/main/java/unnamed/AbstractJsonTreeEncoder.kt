@@ -229,6 +229,11 @@ abstract class AbstractJsonTreeEncoder(
                 }
             }
 
+            if (configuration.useArrayPolymorphism) {
+                serializer.serialize(this, value)
+                return
+            }
+
             val classDiscriminatorMode = configuration.classDiscriminatorMode
             val polyserializer = serializer is AbstractPolymorphicSerializer<*>
 
