@@ -34,11 +34,12 @@ internal class ActionViewModel3 constructor(
             is CheckoutAction3.SelectPackaging -> {
                 val profile = action.profile
                 // Loading is set before the request starts. showMessage clears it, but only on
-                // failure.
+                // failure; success clears it below.
                 stateHolder.setLoading(true)
                 viewModelScope.launch {
                     val result = repository.updatePackaging(profile)
                     if (result is DataResult.Failure) showMessage(result)
+                    else stateHolder.setLoading(false)
                 }
             }
             CheckoutAction3.Dismiss -> {
