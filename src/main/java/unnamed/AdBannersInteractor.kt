@@ -9,7 +9,7 @@ class AdBannersInteractor(
     private val adBannerId: Long?,
     private val adBanners: CategoryComponent.AdBannersComponent,
     scope: CoroutineScope,
-) : BaseViewModel<AdBannersUiData, BannerAction, ScreenAction, Nothing>(scope, UiStateHolder.UiState(false, AdBannersUiData(id = adBannerId, emptyList()))) {
+) : BaseViewModel<AdBannersUiData, BannerAction, ScreenAction, Nothing>(scope, UiStateHolder.UiState(false, AdBannersUiData(emptyList()))) {
 
 
     /**
