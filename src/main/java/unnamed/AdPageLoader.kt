@@ -105,7 +105,7 @@ class AdPageLoader(
                     val mediaUrls = AdMediaLoader.buildItems(ad, config, ad.customData)
                     StorylyItemMedia(mediaUrls)
                 } catch (e: Exception) {
-                    StorylyItemMedia(arrayListOf())
+                    return
                 }
 
                 val storyItem = StoryItem(
