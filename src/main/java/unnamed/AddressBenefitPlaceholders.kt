@@ -28,7 +28,7 @@ object AddressBenefitPlaceholders {
     fun loadingBenefitList(modifier: Modifier?) {
         // Relative row widths. The list length sets the number of rows.
         val list = listOf(0.8f, 1.0f, 0.75f)
-        Column {
+        Column(modifier = modifier ?: Modifier) {
             list.forEachIndexed { index, width ->
                 // The first row has no top padding and each later row sits 16 below the previous one.
                 loadingListItem(width, Modifier.padding(top = if (index == 0) 0.dp else 16.dp))
