@@ -17,6 +17,7 @@ import com.garvatro.components.interfaces.model.contact.ContactData
 import com.garvatro.components.interfaces.model.contact.Country
 import com.garvatro.components.ui.utils.extensions.Utils
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.drop
 
 internal class AddressEditViewModel(
     state: AddressEditState,
@@ -91,8 +92,8 @@ internal class AddressEditViewModel(
     }
 
     internal suspend fun collectCountryChanges() {
-        // Each country emission clears the selected state.
-        countryFlow.collect { country ->
+        // Each country emission after the current one clears the selected state.
+        countryFlow.drop(1).collect { country ->
             selectedState.value = null
             // Reset selected state for country changes
         }
