@@ -70,7 +70,7 @@ class AddressListViewModel(
         when (val result = addressRepository.setDestination(place.data)) {
             is Result4.Success -> mutableState.update { state ->
                 val places = state.uiData.places.map { it.copy(checked = it.data.id == place.data.id) }
-                state.copy(isLoading = false, uiData = state.uiData.copy(places = places))
+                state.copy(isLoading = false, uiData = state.uiData.copy(places = places, error = null))
             }
             is Result4.Error -> showError(result.error)
         }
