@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 
 internal class AddressOutputFlow(
-    private val source: MutableStateFlow
+    private val source: MutableStateFlow<u42>
 ) : Flow<pr> {
     /**
      * Each collect call collects source anew, emitting only each value's d.
