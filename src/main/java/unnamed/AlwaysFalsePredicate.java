@@ -1,7 +1,6 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
-import java.util.regex.Matcher;
 
 /**
  * Rejects every request, whatever the contexts and value.
