@@ -58,7 +58,6 @@ class AnalyticsTrackerImpl(
                         AnalyticsCategory.ScreenView -> analytics.logScreenView()
                         AnalyticsCategory.PushReceived -> {
                             analytics.logEvent("push_notification_received", null)
-                            analytics.logAddToCart()
                         }
                         AnalyticsCategory.AddToCart -> analytics.logAddToCart()
                         AnalyticsCategory.RemoveFromCart -> analytics.logRemoveFromCart()
