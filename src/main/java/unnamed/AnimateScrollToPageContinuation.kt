@@ -16,6 +16,7 @@ internal suspend fun Scroller.animateScrollToPageContinuation(
     val scrollHelper = PagerScrollHelper(this, pagerState)
     val targetPage = pagerState.j(page)
     (pagerState.q as MutableIntValue).setIntValue(targetPage)
+    val page = targetPage
 
     val forward = page > pagerState.e
     // Visible pages from pagerState.e through the last visible one; e.g. 2 to 4 gives 3.
