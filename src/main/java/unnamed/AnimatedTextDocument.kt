@@ -42,9 +42,9 @@ class AnimatedTextDocument(
         // back to the keyframed text.
         val dynamicText = evaluator?.execute(this, state) as? String ?: current.text
 
-        // This returns the same `document` instance on every call, overwriting its fields, so an
-        // earlier result changes when `create` runs again.
-        return document.apply {
+        // This returns a new instance on every call, so an earlier result does not change when
+        // `create` runs again.
+        return TextDocument().apply {
             name = current.name
             size = current.size
             lineHeight = current.lineHeight
