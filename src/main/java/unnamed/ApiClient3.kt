@@ -4,6 +4,7 @@ import com.google.gson.Gson
 
 import java.util.Objects
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.cancellation.CancellationException
 
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
@@ -57,6 +58,8 @@ class ApiClient3(config: ApiClientConfig) {
                 Objects.requireNonNull(e.errorMessage()),
                 e
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // Anything else becomes Failure and is not rethrown.
             ApiResult.Failure(e)
