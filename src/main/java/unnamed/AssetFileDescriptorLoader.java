@@ -21,6 +21,10 @@ public final class AssetFileDescriptorLoader extends AssetPathFetcher {
     }
 
     @Override
+    public final Object openAsset(AssetManager assetManager, String str) throws IOException {
+        return loadResource(assetManager, str);
+    }
+
     public final Object loadResource(AssetManager assetManager, String str) throws IOException {
         return assetManager.openFd(str);
     }
