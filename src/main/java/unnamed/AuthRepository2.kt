@@ -101,13 +101,13 @@ class AuthRepository2(
 
     override suspend fun sendEmailCode(email: String, type: EmailType):Result4<CheckEmailScreenConfig> {
 
-        // The screen name is the JSON encoding of the enum; trim only strips whitespace, so any
-        // surrounding quotes from the encoding stay in the value.
+        // The screen name is the JSON encoding of the enum; the surrounding quotes from the
+        // encoding are removed from the value.
         val cName= Json.encodeToString(EmailType.serializer(), type)
         val screenConfigDtoResult= apiClient.catchingNetworkExceptions({ ApiError() }) {
             apiClient.CheckEmailScreenConfigPost(
                 path = "/api/v1/login/screen/config",
-                body = CheckEmailScreenConfigRequestDto(email = email,type = cName.trim())
+                body = CheckEmailScreenConfigRequestDto(email = email,type = cName.trim().removeSurrounding("\""))
             )
         }
 
@@ -224,7 +224,7 @@ class AuthRepository2(
             apiClient.ResendEmailPost(
             path = "/api/v1/login/resend-email",
             body=
-                ResendEmailRequest(email = email, emailType = Json.encodeToString(EmailType.serializer(), type).trim())
+                ResendEmailRequest(email = email, emailType = Json.encodeToString(EmailType.serializer(), type).trim().removeSurrounding("\""))
             )
         }
 
