@@ -356,7 +356,6 @@ internal class BaseCoverSetting(
                 default
             }
             min(v, (pinSize * 0.5F).toInt())
-            v
         }
 
         val badgeFont by lazy {
