@@ -19,6 +19,8 @@ abstract class BasePager<Key, Item>(
 
     private var isMakingRequest = false
 
+    private var generation = 0
+
     /**
      * How many pages have been loaded since the start (or the last reset).
      */
@@ -30,23 +32,29 @@ abstract class BasePager<Key, Item>(
 
     suspend fun loadNextPage() {
         if (isMakingRequest || isRefreshing || endReached) return
+        val requestGeneration = generation
         isMakingRequest = true
         onLoadUpdated(true)
         try {
-            when (val result = onRequest(currentKey)) {
+            val key = currentKey
+            when (val result = onRequest(key)) {
                 is Result4.Success -> {
                     val items = result.data
-                    currentKey = getNextKey(currentKey, items)
+                    val nextKey = getNextKey(key, items)
+                    if (requestGeneration != generation) return
+                    currentKey = nextKey
                     pages++
                     endReached = isEndReached(items)
                     onSuccess(items, currentKey)
                 }
 
-                is Result4.Error -> onError(result.error)
+                is Result4.Error -> if (requestGeneration == generation) onError(result.error)
             }
         } finally {
-            isMakingRequest = false
-            onLoadUpdated(false)
+            if (requestGeneration == generation) {
+                isMakingRequest = false
+                onLoadUpdated(false)
+            }
         }
     }
 
@@ -54,6 +62,8 @@ abstract class BasePager<Key, Item>(
      * Loads the list again from its first page.
      */
     open suspend fun refresh() {
+        generation++
+        isMakingRequest = false
         currentKey = initialKey
         pages = 0
         endReached = false
