@@ -12,7 +12,7 @@ internal class BrandProductsLoadedContinuation(
         (uiModel.filterValues as MutableState<Any?>).value =
             products
         (uiModel.isLoading as MutableState<Any?>).value =
-            true
+            false
         (uiModel.isRefreshing as MutableState<Any?>).value =
             false
     }
