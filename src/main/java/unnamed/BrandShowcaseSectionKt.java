@@ -74,7 +74,7 @@ public final class BrandShowcaseSectionKt {
                         (resolvedUrl2 = RememberMeUtils.resolveImageUrl(brand.galleryImage, ImageSize.GALLERY)) == null ? "" : resolvedUrl2, brand.banners, brand.link, null));
             }
             BrandShowcase brandShowcase = new BrandShowcase(title, null, arrayList);
-            restartModifier = Modifier.Companion;
+            restartModifier = modifier == null ? Modifier.Companion : modifier;
             Modifier paddedModifier = BrandShowcaseSectionKtModifiers.paddedModifier(restartModifier);
             int invalid2 = stateChanged != 4 && !composerImpl.changedInstance(state) ? 0 : 1;
             Object onBrandClick = composerImpl.rememberedValue();
@@ -93,7 +93,7 @@ public final class BrandShowcaseSectionKt {
         } else {
             composerImpl.skipToGroupEnd();
             // The skipped path restarts with the passed modifier. The rendered path restarts with
-            // Modifier.Companion.
+            // the passed modifier, or Modifier.Companion when none is passed.
             restartModifier = modifier;
         }
         scope = composerImpl.endRestartGroup();
