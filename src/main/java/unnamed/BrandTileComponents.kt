@@ -229,7 +229,7 @@ object BrandTileComponents {
             val tileShape = shapes.medium
             // Applies a fixed 96 by 102 size to the caller's modifier, then sets the height to the
             // content's max intrinsic height.
-            val sizedModifier = actualModifier.size(Dp(96.0f), Dp(102.0f)).height(IntrinsicSize.Max)
+            val sizedModifier = (actualModifier ?: Modifier).size(Dp(96.0f), Dp(102.0f)).height(IntrinsicSize.Max)
             // Border priority: a selected tile (isPressed true) wins over a live press, which wins
             // over the default color.
             val selected = actualIsPressed == true
