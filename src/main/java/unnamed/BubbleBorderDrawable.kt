@@ -45,6 +45,7 @@ class BubbleBorderDrawable(
         val top = 0f + stroke
         val bottom = h.toFloat() - stroke
         //left top
+        path.reset()
         path.moveTo(0f + stroke + cornerRadius, top)
         // Top line
         path.lineTo(w.toFloat() - cornerRadius - stroke, top)
@@ -105,11 +106,12 @@ class BubbleBorderDrawable(
         // of the stroke stays visible.
         canvas.drawPath(path, strokePaint)
         canvas.drawPath(path, fillPaint)
+        canvas.restore()
     }
 
     override fun setAlpha(alpha: Int) {}
 
-    override fun getOpacity() = PixelFormat.OPAQUE
+    override fun getOpacity() = PixelFormat.TRANSLUCENT
 
     override fun setColorFilter(filter: ColorFilter?) {}
 }
