@@ -36,7 +36,7 @@ object CartConflictDialogKt {
         // the click callback is remembered until the view model changes
         @Suppress("UNCHECKED_CAST")
         val onRegister = remember(viewModel) { IndexedAction(viewModel, 3) as () -> Unit }
-        ConflictContent(title, isMember, onRegister, Modifier)
+        ConflictContent(title, isMember, onRegister, modifier ?: Modifier)
     }
 
     /**
