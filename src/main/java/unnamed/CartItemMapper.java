@@ -18,11 +18,11 @@ public final class CartItemMapper implements Function1 {
     public final String firstText;
     public final String secondText;
     public final CartOptions cartOptions;
-    public final Modifier modifier;
+    public final MutableStateFlow modifier;
 
     /**
      * state and modifier arrive as MutableStateFlow and are stored under the field types
-     * MutableStateFlow and Modifier.
+     * MutableStateFlow.
      */
     public CartItemMapper(long id, MutableStateFlow state, CartSource cartSource, String firstText, String secondText, CartOptions cartOptions, MutableStateFlow modifier) {
         this.id = id;
@@ -44,7 +44,7 @@ public final class CartItemMapper implements Function1 {
         CartSource cartSource = this.cartSource;
         String str = this.firstText;
         String str2 = this.secondText;
-        Modifier composeModifier = this.modifier;
+        MutableStateFlow composeModifier = this.modifier;
         // Only brandNames is taken from cartOptions, and the id is boxed to Long.
         return new ProductDetailCommerceViewModel(coroutineScope, Long.valueOf(j), mutableValue, cartSource, str, str2, cartOptions.brandNames, composeModifier);
     }
