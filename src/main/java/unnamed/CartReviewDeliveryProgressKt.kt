@@ -61,7 +61,7 @@ object CartReviewDeliveryProgressKt {
             .plus(fadeOut(tween(200)))
         AnimatedVisibility(
             visibleState = visibleState,
-            modifier = Modifier,
+            modifier = modifier ?: Modifier,
             enter = enter,
             exit = exit,
             content = DeliveryProgressContentLambda(0, onClick, message, deliveryProgress) as @Composable AnimatedVisibilityScope.() -> Unit,
