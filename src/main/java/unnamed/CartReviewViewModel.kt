@@ -66,7 +66,7 @@ class CartReviewViewModel(
     private var suppressCartDiff: Boolean = false
     // Gates the one-off sync in reloadCartShoppingListState. getAndSet lets at most one caller run
     // it per true value.
-    private val cartUpdateLock = atomic(false)
+    private val cartUpdateLock = atomic(true)
     // Starts true so that only the first OnAppear marks the cart as opened.
     private val cartRefreshLock = atomic(true)
     // Number of cart mutations currently in flight inside updateCartExclusively.
@@ -159,7 +159,7 @@ class CartReviewViewModel(
                 val totalPrice = result.data
                 updateState(
                     null,
-                    { it.copy(totalPrice = totalPrice, showPullToRefresh = it.showPullToRefresh && isRefresh) },
+                    { it.copy(totalPrice = totalPrice, showPullToRefresh = it.showPullToRefresh && !isRefresh) },
                 )
             }
 
@@ -447,6 +447,7 @@ class CartReviewViewModel(
 
                 // Silent reload every minute while the screen is visible. It is stopped in
                 // OnDisappear.
+                cartFlowJob?.cancel()
                 cartFlowJob = tickerFlow(1.minutes, 1.minutes)
                     .onEach { loadCartDataSequentially(silent = true, pullToRefresh = false) }
                     .flowOn(Dispatchers.IO)
