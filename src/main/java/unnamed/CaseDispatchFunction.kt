@@ -94,7 +94,7 @@ class CaseDispatchFunction(
                         confirmationValidation
                     ),
                     isValid,
-                    24
+                    16
                 )
             }
             2 -> {
