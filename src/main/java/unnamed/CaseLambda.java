@@ -71,7 +71,7 @@ public final class CaseLambda implements Function1 {
                     it3.getClass();
                     List<String> recentSearches = it3.recentSearches;
                     viewModel.getClass();
-                    ArrayList mutableList = CollectionsKt.toMutableList((Collection) recentSearches);
+                    List mutableList = CollectionsKt.toMutableList((Collection) recentSearches);
                     // Removing before inserting at 0 keeps one entry per term and moves a repeated
                     // search to the front. Removing an absent term changes nothing.
                     mutableList.remove(str2);
