@@ -76,7 +76,7 @@ class CategoryComponentLoader(
             CategoriesComponentType.RECOMMENDED_PRODUCTS -> componentService.catchingNetworkExceptions(
                 { it.toApiError() }
             ) {
-                val path = "/api/v1/categories/" + categoryId + "/" + layoutId + "/components/recommended-products"
+                val path = UtilityHandler.concatStrings("/api/v1/categories/", categoryId, "/", KtorNetwork.toPathPrefix(layoutId), "components/recommended-products")
                 KtorNetwork.getRequest<RecommendedProductsResponseDto>(this) { this.path2(path) }
             }
             CategoriesComponentType.SORTING -> componentService.catchingNetworkExceptions(
