@@ -151,7 +151,7 @@ object CategoryDeeplinkFactory : DeeplinkFactory() {
                         DeeplinkParam.ROOT_CATEGORY_ID.key to (categoryId ?: "0"),
                         DeeplinkParam.SORT.key to "null",
                         DeeplinkParam.FILTERS.key to filters
-                    ).joinToString("&", "?")
+                    ).joinToString("&", "?") { (key, value) -> "$key=$value" }
                 ).toDeeplinkAction()
             }
         } else {
