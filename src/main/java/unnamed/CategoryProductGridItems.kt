@@ -10,15 +10,15 @@ class CategoryProductGridItems(
     private val queryKraft: SourceFlow,
     private val mapper: CategoryProductGridUiModel
 ) : Flow<Result4<CategoryBeltData>> {
-    override suspend fun collect(collector: FlowCollector) {
+    override suspend fun collect(collector: FlowCollector<Result4<CategoryBeltData>>) {
         // Each collect starts a new collection of the source, wrapping the downstream collector.
         queryKraft.collect(ItemsCollector(collector, mapper))
     }
 
     class ItemsCollector(
-        private val collector: FlowCollector,
+        private val collector: FlowCollector<Result4<CategoryBeltData>>,
         private val mapper: CategoryProductGridUiModel
-    ) : FlowCollector {
+    ) : FlowCollector<Any?> {
         override suspend fun emit(value: Any?) {
             // These casts are unchecked: a value of another type throws ClassCastException and
             // ends collection.
