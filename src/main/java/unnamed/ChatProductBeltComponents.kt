@@ -53,11 +53,13 @@ fun productBeltContent(
             is BeltData.Empty -> emptyBelt()
             is BeltData.Loading -> loadingBelt()
             is BeltData.Idle -> {
-                // This runs in the composable body, not in an effect. Every recomposition while
-                // the state is still Idle sends LoadBelt again.
+                // This runs in an effect keyed on the tab and category, so LoadBelt is sent once
+                // for them while the state is still Idle.
                 loadingBelt()
                 // the belt is not loaded yet, so ask for it while showing the placeholder
-                onUiAction(ChatAction.LoadBelt(productBeltSelectedTab, beltCategoryId))
+                LaunchedEffect(productBeltSelectedTab, beltCategoryId) {
+                    onUiAction(ChatAction.LoadBelt(productBeltSelectedTab, beltCategoryId))
+                }
             }
             is BeltData.Success -> {
                 (tabUiState as BeltData.Success).let {
