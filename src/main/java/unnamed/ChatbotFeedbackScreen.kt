@@ -104,7 +104,6 @@ fun RatingFeedbackContent(
                 value = commentState.value,
                 onValueChange = {
                     commentState.value = it
-                    onBack()
                 },
                 label = uiData.commentQuestion,
                 supportingText = if (!commentMessage.isNullOrEmpty()) SupportingText.Message(commentMessage, false) else null,
