@@ -100,11 +100,11 @@ fun EventHandler(
                 is ScrollEvent.ScrollToBottom -> scrollToBottom(listState)
                 is ScrollEvent.ScrollToRecipeBelt -> {
                     val itemId = event.messageId
-                    // When no message or card has the id, the index is -1 and is passed on as is.
+                    // When no message or card has the id, the index is -1 and no scroll happens.
                     val index = messages.indexOfFirst {
                         it is ChatItem.Message && it.id == itemId || it is ChatItem.Card && it.id == itemId
                     }
-                    listState.scrollToItem(index, 0)
+                    if (index >= 0) listState.scrollToItem(index, 0)
                 }
             }
             // Consumed after its scroll call, so the model can drop it from events.
