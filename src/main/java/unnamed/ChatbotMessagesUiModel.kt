@@ -50,9 +50,9 @@ class ChatbotMessagesUiModel(
             if (hasPendingAnswer && isFirstPage) {
                 // Reload once the answer that is still being generated has finished streaming
                 viewScope.launch {
-                    // Waits until the store leaves Loading. The reset then reloads from the first
-                    // page, so the pending message is replaced by its final stored version.
-                    chatStore.state.first { it !is ChatViewState.Loading }
+                    // Waits until the store is neither Loading nor Content. The reset then reloads from
+                    // the first page, so the pending message is replaced by its final stored version.
+                    chatStore.state.first { it !is ChatViewState.Loading && it !is ChatViewState.Content }
                     chatMessagesPaginator.reset()
                 }
             }
@@ -423,13 +423,13 @@ class ChatbotMessagesUiModel(
             assistantRepository.observe(humanCcChatId, humanCcHash).collect { ev ->
                 when (ev) {
                     is ChatEvent2.ChatEnded -> {
-                        assistantJob?.cancel()
-                        assistantJob = null
                         assistantRepository.clear()
                         // A null scroll target leaves the scroll position as it is before the
                         // reload.
-                        updateState(null, updateScroll = { null })
+                        updateState(null, { copy(isCustomerCareChat = false) }, updateScroll = { null })
                         reloadMessages()
+                        assistantJob?.cancel()
+                        assistantJob = null
                     }
 
                     is ChatEvent2.NewMessagesInChat -> {
