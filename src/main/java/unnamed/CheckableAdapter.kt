@@ -79,7 +79,10 @@ class CheckableAdapter(
             val request = requestManager.load(uri)
             val options = ((request.i() as RequestBuilder<*>).e() as RequestBuilder<*>).o(lw7.c, ko3()) as RequestBuilder<*>
             options.into(ivItem)
-            setOnClickListener { clickHandler.onItemClicked(position) }
+            setOnClickListener {
+                val currentPosition = holder.bindingAdapterPosition
+                if (currentPosition != RecyclerView.NO_POSITION) clickHandler.onItemClicked(currentPosition)
+            }
             findViewById<CheckBox>(R.id.checkbox).isChecked = item.isSelected
         }
     }
