@@ -51,13 +51,13 @@ internal object ChefModularDeeplinkFactory : DeeplinkFactory() {
         // through to query-parameter parsing.
         return when {
             authorPattern.isNotEmpty() && url.matchesRegex(authorPattern) -> {
-                val authorId = url.matchGroup(1, authorPattern)
+                val authorId = url.matchGroup(3, authorPattern)
                 val url = buildChefModularUrl("chef-author", authorId)
                 createDeeplink(url.toUri())
             }
 
             ingredientPattern.isNotEmpty() && url.matchesRegex(ingredientPattern) -> {
-                val ingredientId = url.matchGroup(1, ingredientPattern)
+                val ingredientId = url.matchGroup(3, ingredientPattern)
                 val url = buildChefModularUrl("chef-ingredient", ingredientId)
                 createDeeplink(url.toUri())
             }
