@@ -99,7 +99,7 @@ class ChildPlacer(
                     // This fits within the width left after the arrow and header reservations,
                     // shifted by the left-side reservation.
                     val leftAligned = Alignments
-                        .vertical(alignment)
+                        .horizontal(alignment)
                         .align(
                             element.width,
                             totalWidth - (startPaddingView + endPaddingView).roundToInt(),
