@@ -15,7 +15,7 @@ suspend fun ChunkedLazyGridLoadMore(
         // Use first non-header cell index and last visible cell index
         Pair(firstNonHeaderCellIndex, state.lastVisibleCellIndex)
     }
-    // The callback is read once here, so later updates are not seen. Offset example:
+    // The callback is read on each call, so later updates are seen. Offset example:
     // lastCellsRowIndex 12 and rows.lastIndex 9 give 3.
-    SerializationUtils.toFlow(visibleCellsFlow).collect(ItemVisibilityCollector(rows, loadMoreBuffer, lastCellsRowIndex - rows.lastIndex, false, currentOnLoadMore.value))
+    SerializationUtils.toFlow(visibleCellsFlow).collect(ItemVisibilityCollector(rows, loadMoreBuffer, lastCellsRowIndex - rows.lastIndex, false, { currentOnLoadMore.value() }))
 }
