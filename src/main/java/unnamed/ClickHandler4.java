@@ -34,8 +34,9 @@ public final class ClickHandler4 implements View.OnClickListener {
                 ItemAdapter this$02 = (ItemAdapter) this.target;
                 RecyclerView.ViewHolder this$1 = (ItemAdapter.ItemViewHolder) this.argument;
                 ItemClickCallback callback = this$02.clickListener;
-                if (callback != null) {
-                    callback.invoke(this$02.items.get(this$1.getBindingAdapterPosition()));
+                int position = this$1.getBindingAdapterPosition();
+                if (callback != null && position != RecyclerView.NO_POSITION) {
+                    callback.invoke(this$02.items.get(position));
                 }
                 break;
         }
