@@ -153,7 +153,7 @@ class CmpController2(
                 if (!newServices.isEmpty() && !shouldAccept) {
                     updatedServices = consentSaver2.applyConsents(
                         controllerId,
-                        mergedServices,
+                        updatedServices,
                         DataTransferObject.a(
                             usercentricsSettings,
                             baseSettings.controllerId,
