@@ -22,10 +22,13 @@ fun createCollectionReader(xf: ObjectValueDecoder, sd: SerialDescriptor, isList:
 
         StructureKind.MAP -> {
             val mapValue: Map<Any?, Any?> = (xf.value as? Map<Any?, Any?>) ?: emptyMap()
-            // Entries are copied into a list so they can be fetched by index; each element is a
-            // Map.Entry.
+            // Entries are copied into a list so they can be fetched by index; even indices give
+            // an entry's key and odd indices its value.
             val entryList: List<Map.Entry<Any?, Any?>> = mapValue.entries.toList()
-            DelegatingDecoder(entryList.size, xf.options) { _, index -> entryList[index] }
+            DelegatingDecoder(entryList.size, xf.options) { _, index ->
+                val entry = entryList[index / 2]
+                if (index % 2 == 0) entry.key else entry.value
+            }
         }
 
         is PolymorphicKind -> createMapReader(xf, isList)
