@@ -383,12 +383,11 @@ public class CommonUtils(@JvmField public val policyId: Int) : CrashReporter, Eq
             selectedColor: Color,
             unselectedColor: Color
         ) {
-            // These remember calls have no keys, so the values are computed once while the item
-            // stays in composition. A later change to country or formatDialingCode does not
-            // recompute them.
-            val emoji = remember { mutableStateOf(country.emoji()) }
-            val phonePrefix = remember { mutableStateOf(Utils.dialingCode(country, formatDialingCode)) }
-            val name = remember { mutableStateOf(country.displayName()) }
+            // These remember calls are keyed on country and formatDialingCode, so the values are
+            // recomputed when either of them changes.
+            val emoji = remember(country) { mutableStateOf(country.emoji()) }
+            val phonePrefix = remember(country, formatDialingCode) { mutableStateOf(Utils.dialingCode(country, formatDialingCode)) }
+            val name = remember(country) { mutableStateOf(country.displayName()) }
 
             // The whole row takes the click and carries the RadioButton role. The RadioButton
             // below has onClick = null, so it only shows the state.
