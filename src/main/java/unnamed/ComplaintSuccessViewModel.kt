@@ -121,7 +121,8 @@ class ComplaintSuccessViewModel(
     fun onPhotosPicked(request: NavigationAction3.OpenPhotoDialog, uris: List<Uri>) {
         val resolver = get<Context>().contentResolver
         uris.forEach { uri ->
-            onUiAction(ComplaintEvent.AddPhoto(request.photoId, resolver.openInputStream(uri)?.use { it.readBytes() }))
+            val bytes = runCatching { resolver.openInputStream(uri)?.use { it.readBytes() } }.getOrNull()
+            onUiAction(ComplaintEvent.AddPhoto(request.photoId, bytes))
         }
     }
 
