@@ -315,7 +315,8 @@ public final class ComposableLambdaWrapper implements Function2 {
                 Composer c = (Composer) p1;
                 int flags = (Integer) p2;
                 if (c.shouldExecute((flags & 3) != 2 ? true : flag, flags & 1)) {
-                    CollectedState state = MutableState.collectState(fragment.getViewModel().uiState, c);
+                    CollectedState state = (CollectedState) androidx.compose.runtime.SnapshotStateKt
+                            .collectAsState(fragment.getViewModel().uiState, null, c, 0, 1);
                     ReferralViewModel viewModel = fragment.getViewModel();
                     boolean changed = c.changedInstance(fragment);
                     Object collector = c.rememberedValue();
