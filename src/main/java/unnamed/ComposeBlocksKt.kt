@@ -101,7 +101,8 @@ object ComposeBlocksKt {
             description,
             onSuccess = { state ->
                 val size = state.painter.intrinsicSize
-                ratio = size.width / size.height
+                val newRatio = size.width / size.height
+                ratio = if (newRatio.isFinite() && newRatio > 0f) newRatio else null
             },
         )
     }
