@@ -186,9 +186,9 @@ class ComposeContentLambda3(val captured: Any?, val mode: Int) : (Any?, Any?, An
                 // The child's maximum width is widened by the converted horizontal padding:
                 // maxWidth 300 with 24 px of padding gives 324. The height bound below is widened
                 // the same way, using top plus bottom.
-                val width = with(scope) { (start + end).roundToPx() } + maxWidth
+                val width = if (maxWidth == Constraints.Infinity) maxWidth else with(scope) { (start + end).roundToPx() } + maxWidth
                 val maxHeight = constraints.maxHeight
-                val placeable = measurable.measure(value.copy(maxWidth = width, maxHeight = with(scope) { (top + bottom).roundToPx() } + maxHeight))
+                val placeable = measurable.measure(value.copy(maxWidth = width, maxHeight = if (maxHeight == Constraints.Infinity) maxHeight else with(scope) { (top + bottom).roundToPx() } + maxHeight))
                 // The layout is reported at the child's own measured width and height.
                 scope.layout(placeable.width, placeable.height, placementBlock = ComposeNodeOps(placeable, 14))
             }
