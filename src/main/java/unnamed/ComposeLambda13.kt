@@ -91,7 +91,7 @@ class ComposeLambda13 private constructor(
                 // The indicator spans the tab's content, capped at the tab width, minus text
                 // padding on both sides, and is never narrower than 24 dp.
                 val contentWidth = with(scope) { minOf(measurables[i].maxIntrinsicWidth(rowHeight), tabWidth.element).toDp() } - HorizontalTextPadding * 2.0f
-                val indicatorWidth = max(Dp(contentWidth), Dp(24.0f)).value
+                val indicatorWidth = max(contentWidth, Dp(24.0f)).value
                 // Tab i starts at i times the tab width, so tab 2 of 90 dp tabs starts at 180 dp.
                 positions.add(TabBounds(with(scope) { tabWidth.element.toDp() } * i, with(scope) { tabWidth.element.toDp() }, indicatorWidth))
             }
