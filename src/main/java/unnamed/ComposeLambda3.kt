@@ -9,7 +9,6 @@ import androidx.compose.ui.Modifier
 import kmp.shared.domain.bridge.placeholder.model.Placeholder
 import kmp.shared.domain.bridge.product.model.ProductNutrients
 import kmp.shared.domain.bridge.search.model.NavigationInspirationSection
-import android.text.TextLine
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.material3.Divider
 import dev.icerock.moko.resources.compose.stringResource
