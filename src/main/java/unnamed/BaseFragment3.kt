@@ -14,6 +14,7 @@ import androidx.core.view.MenuProvider
 import androidx.core.view.doOnPreDraw
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.NavigationUI
@@ -73,6 +74,9 @@ open class BaseFragment(@LayoutRes contentLayoutId: Int = 0) : BaseFragment2(con
         val navController = findNavController()
         val listener = NavDestinationListener(this)
         navController.addOnDestinationChangedListener(listener)
+        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) navController.removeOnDestinationChangedListener(listener)
+        })
         setupViews()
         if (tracksScreen) {
             // Tied to the view lifecycle at RESUMED, so the menu shows only while resumed.
