@@ -79,7 +79,7 @@ public final class ShowTutorialResponseDto {
                 while (z2) {
                     // The returned value is used as an element index. -1 ends the object, 0 and 1
                     // select fields, and anything else is rejected.
-                    int iDecodeCollectionSize = elementDecoder.decodeCollectionSize(serialDescriptor);
+                    int iDecodeCollectionSize = elementDecoder.decodeElementIndex(serialDescriptor);
                     if (iDecodeCollectionSize == -1) {
                         z2 = false;
                     } else if (iDecodeCollectionSize == 0) {
