@@ -67,7 +67,7 @@ object ComposeScreens {
             // size with 16 at the end and bottom.
             LabelContent(
                 HelperUtils.buildResult(R.drawable.ic_arrow_forward, currentComposer, 0, false),
-                Modifier.padding(end = 16.dp, bottom = 16.dp).size(24.dp),
+                Modifier.align(Alignment.BottomEnd).padding(end = 16.dp, bottom = 16.dp).size(24.dp),
                 IconStyle(Color.Unspecified.value.toLong()),
             )
         }
