@@ -48,6 +48,10 @@ public final class CompositeValueProvider implements RequestInterceptor {
                 // A null length value throws NullPointerException here.
                 v1.getClass();
                 int length = ((Number) v1).intValue();
+                // An empty padding pads nothing: the string comes back unchanged.
+                if (padding.isEmpty()) {
+                    return s;
+                }
                 // A negative length makes the StringBuilder constructor throw
                 // NegativeArraySizeException.
                 StringBuilder stringBuilder = new StringBuilder(length);
