@@ -140,7 +140,7 @@ public final class ConfigProvider2 implements Function0<Object> {
                 // Builds one string resource with a variant per locale. Each variant pairs a
                 // qualifier set with a generated file path; the folder name in the path must agree
                 // with its qualifiers.
-                Set setSingleton = SetsKt.setOf("ar");
+                Set setSingleton = SetsKt.setOf(new LanguageQualifier("ar"));
                 ResourceItem resolvedEndpoint = new ResourceItem(setSingleton, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ar/strings.commonMain.cvr", 2094L, 92L);
                 // Language plus region: "da" with "DK" corresponds to the values-da-rDK folder.
                 Qualifier[] qualifiers = {new LanguageQualifier("da"), new RegionQualifier("DK")};
