@@ -1,6 +1,7 @@
 package unnamed
 
 import cz.ixlatia.domain.model.checkout.PayPalConfirmResult
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun confirmPayPalCheckout(
     useCase: PayPalCheckoutUseCase,
@@ -10,6 +11,7 @@ suspend fun confirmPayPalCheckout(
 ): DataResult<PayPalConfirmResult>? {
     // Any failure, including a missing order id, is logged and returned as a CheckoutFailure
     // instead of being thrown to the caller.
+    // A cancellation is rethrown as is.
     return try {
         val checkoutRepository = useCase.checkoutRepository
         if (orderId == null) {
@@ -20,6 +22,7 @@ suspend fun confirmPayPalCheckout(
         }
         checkoutRepository.confirmPayPal(orderId, ixlatiaOrderId, payerId)
     } catch (throwable: Throwable) {
+        if (throwable is CancellationException) throw throwable
         throwable.printStackTrace()
         DataResult.Failure(errorFromThrowable(throwable))
     }
