@@ -4,7 +4,6 @@ import kmp.shared.feature.checkout.domain.model.contact.ContactField;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import android.graphics.Region;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
