@@ -6,6 +6,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.layout.IntrinsicMeasurable
 import androidx.compose.ui.layout.IntrinsicMeasureScope
 import androidx.compose.ui.layout.Measurable
@@ -81,6 +82,7 @@ class ContentScaleLayoutModifier(
                 val layerBlock: GraphicsLayerScope.() -> Unit = {
                     scaleX = scaleFactor.scaleX
                     scaleY = scaleFactor.scaleY
+                    transformOrigin = TransformOrigin(0f, 0f)
                 }
                 placeable.placeWithLayer(offset.x, offset.y, layerBlock = layerBlock)
             }
