@@ -406,7 +406,7 @@ fun drawTrackingContent(
 ) {
     // Scroll is applied before the insets and padding, so they scroll with the content.
     Column(
-        modifier = Modifier
+        modifier = modifier
             .fillMaxSize()
             .verticalScroll(rememberScrollState())
             .navigationBarsPadding()
