@@ -99,7 +99,7 @@ object CurrencyFormatter2 : KoinComponent {
         val fractionDigits = fractionDigitsCache.computeIfAbsent(localeLazy.value) {
             FractionDigits(
                 fractionDigits = NumberFormat
-                    .getNumberInstance(localeLazy.value)
+                    .getCurrencyInstance(localeLazy.value)
                     .maximumFractionDigits
             )
         }.fractionDigits
