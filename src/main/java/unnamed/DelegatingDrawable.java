@@ -100,6 +100,11 @@ public class DelegatingDrawable extends Drawable implements Drawable.Callback {
     }
 
     @Override // android.graphics.drawable.Drawable
+    public boolean setState(int[] iArr) {
+        return mDelegate.setState(iArr);
+    }
+
+    @Override // android.graphics.drawable.Drawable
     public final void jumpToCurrentState() {
         mDelegate.jumpToCurrentState();
     }
