@@ -49,6 +49,10 @@ public final class DeliveryFeesKt {
                 // onDismiss's bits reach the sheet call through & 0xe.
                 dirtyAfterDefaults = $dirty & ~0x70;
                 viewModel = vm;
+            } else if (vm != null) {
+                // A view model passed in is used as is; this branch clears vm's bits too.
+                dirtyAfterDefaults = $dirty & ~0x70;
+                viewModel = vm;
             } else {
                 // Default view model, resolved from the current ViewModelStoreOwner
                 composer.r(-924953623);
