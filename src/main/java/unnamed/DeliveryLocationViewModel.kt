@@ -78,6 +78,7 @@ internal class DeliveryLocationViewModel(
     val sessionId = currentState.sessionId
     if (sessionId == null) {
       Timber.w("SessionId is null, this case should not occur")
+      update(false)
       return
     }
 
@@ -92,7 +93,10 @@ internal class DeliveryLocationViewModel(
           true -> update(false, { it.copy(showHouseNumberError = false, addressSuggestions = emptyList()) })
         }
       }
-      is Result4.Error -> Timber.e(result.error.message())
+      is Result4.Error -> {
+        Timber.e(result.error.message())
+        update(false)
+      }
     }
   }
 
