@@ -73,7 +73,7 @@ internal fun DeliveryNoteContent(
     }
     // Keyed on note: a new note replaces any typed text, and the same note keeps the edits across
     // recompositions.
-    var textField: TextFieldValue by rememberSaveable(note) {
+    var textField: TextFieldValue by rememberSaveable(note, stateSaver = TextFieldValue.Saver) {
         mutableStateOf(
             TextFieldValue(note),
         )
