@@ -161,7 +161,7 @@ public final class DispatchingComposable implements Function2 {
                         do {
                             value = mutableStateFlow.getValue();
                             otpViewState = (OtpViewState) value;
-                            arrayListM0 = CollectionsKt.toMutableList(otpViewState.otpCodes);
+                            arrayListM0 = new ArrayList(otpViewState.otpCodes);
                             arrayListM0.set(intValue, digit);
                         } while (!mutableStateFlow.compareAndSet(value, otpViewState.copy(CollectionsKt.toList(arrayListM0), otpViewState.isLoading(), null, otpViewState.getTimeLeftInSeconds())));
                         // The list is read again after the update, so the check sees the stored
