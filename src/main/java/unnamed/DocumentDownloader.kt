@@ -55,7 +55,7 @@ class DocumentDownloader(
         // A missing header becomes an empty string, so the parsing below never sees null.
         val contentDisposition = header("Content-Disposition").orEmpty()
 
-        val metaData = contentDisposition.split("filename=").first()
+        val metaData = contentDisposition.split("filename=").getOrNull(1).orEmpty().removeSurrounding("\"")
         if (metaData.isNotBlank()) return metaData
 
         val pattern = Regex("^.*filename=\"(.*)\".*$")
