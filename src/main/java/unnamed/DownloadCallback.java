@@ -63,6 +63,7 @@ public final class DownloadCallback implements Callback {
       } else {
          Result.Companion companion = Result.Companion;
          IllegalStateException error = new IllegalStateException(response.message());
+         response.close();
          Object failure = ResultKt.createFailure(error);
          Object result = failure;
          this.continuation.resumeWith(result);
