@@ -18,7 +18,7 @@ internal fun showExpiration(
     expiration: Expiration,
     modifier: Modifier?,
 ) {
-    Column(modifier = modifier) {
+    Column(modifier = modifier ?: Modifier) {
         // Unknown matches no branch output, so it leaves an empty Column; the when must still list
         // every Expiration subtype.
         when (expiration) {
