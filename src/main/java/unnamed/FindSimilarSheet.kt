@@ -159,8 +159,8 @@ fun findSimilarSheet(
             dirtyWithDefaults = dirty and 458752.inv()
             currentViewModel = viewModel
         } else {
-            // The store key depends on productId only, and shoppingListId is not part of it.
-            val key = productId.toString()
+            // The store key depends on both productId and shoppingListId.
+            val key = "$productId:$shoppingListId"
             // The factory is rebuilt when productId (4 in bits 1–3) or shoppingListId (32 in bits
             // 4–6) changed.
             val invalid = ((dirty and 14) == 4) or ((dirty and 112) == 32)
