@@ -26,6 +26,7 @@ class FocalCropTransformation(val focus: FocalData?) : BitmapTransformation() {
 
     override fun updateDiskCacheKey(messageDigest: MessageDigest) {
         messageDigest.update(FOCAL_TRANSFORMATION_ID_BYTES)
+        focus?.let { messageDigest.update("${it.x},${it.y},${it.z}".toByteArray(Charsets.UTF_8)) }
     }
 
     public override fun transform(
