@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
-import okio.ForwardingSource;
 import kotlin.jvm.internal.Reflection;
 
 public final class ForwardingSourceFactory implements Function2 {
