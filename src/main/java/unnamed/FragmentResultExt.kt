@@ -9,6 +9,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import java.io.Serializable
+import kotlinx.coroutines.awaitCancellation
 
 /**
  * Observes the result stored under the [BundleConverter2]'s key in the saved state of the current
@@ -28,11 +29,17 @@ fun <T> ListenOnResultBundle(
         // With no current back stack entry, nothing is observed. Saved state LiveData delivers a
         // value stored before observing, and the value stays stored, so a new observer receives it
         // again.
-        navController
+        val observer = Observer(onResult)
+        val liveData = navController
             .currentBackStackEntry
             ?.savedStateHandle
             ?.getLiveData<Bundle>(resultHandler.key)
-            ?.observe(lifecycleOwner, Observer(onResult))
+        liveData?.observe(lifecycleOwner, observer)
+        try {
+            awaitCancellation()
+        } finally {
+            liveData?.removeObserver(observer)
+        }
     }
 }
 
