@@ -157,8 +157,8 @@ class GenericPaymentComponent2<
         val lastName = inputs.lastName
         val lastNameValidation = if (lastName.isNotBlank()) ValidationResult.Valid else ValidationResult.ResourceMessage(R.string.checkout_high_street_last_name_error, false)
 
-        // trim('0') strips zeros at both ends of the number, e.g. "09012340" becomes "901234".
-        val phone = TextJoiner.join(inputs.countryCode, inputs.mobileNumber.trim('0'))
+        // trimStart('0') strips leading zeros of the number, e.g. "09012340" becomes "9012340".
+        val phone = TextJoiner.join(inputs.countryCode, inputs.mobileNumber.trimStart('0'))
         val phoneValidation = if (phone.isNotEmpty() && ValidationPatterns.phone.matcher(phone).matches()) ValidationResult.Valid else ValidationResult.ResourceMessage(R.string.checkout_high_street_phone_number_error, false)
 
         val email = inputs.emailAddress
