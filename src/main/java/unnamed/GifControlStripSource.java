@@ -58,7 +58,7 @@ public final class GifControlStripSource extends ForwardingSource {
                 j2 = this.buffer.indexOf(graphicControlPattern.getByte(0), j2 + 1, Long.MAX_VALUE);
                 if (j2 == -1) break;
             }
-            while (!(requireBytes(graphicControlPattern.size()) ? buffer.rangeEquals(j2, graphicControlPattern) : false));
+            while (!(requireBytes(j2 + graphicControlPattern.size()) ? buffer.rangeEquals(j2, graphicControlPattern) : false));
             if (j2 == -1) {
                 if (j < byteCount) {
                     long read = buffer.read(sink, byteCount - j);
