@@ -25,7 +25,7 @@ class HazeSourceElement(
         if (contains) {
             state.areas.add(area)
         }
-        (area.zIndex as MutableFloatState<*>).setValue(0f)
+        (area.zIndex as MutableFloatState).floatValue = 0f
     }
 
     /**
