@@ -106,7 +106,7 @@ class Helpers(@JvmField val kind: Int) :
                 val callback = CloudBridgeSettingsCallback()
                 val request = GraphRequest(
                     null,
-                    "/cloudbridge_settings" + FacebookSdk.getApplicationId(),
+                    FacebookSdk.getApplicationId() + "/cloudbridge_settings",
                     null,
                     HttpMethod.GET,
                     callback,
