@@ -203,15 +203,27 @@ public final class HttpClient implements HttpEngine {
             connection.setDoOutput(true);
             connection.setRequestMethod("POST");
             connection.setRequestProperty("Content-Type", this.contentType);
-            OutputStream outputStream = connection.getOutputStream();
-            BufferedOutputStream output = new BufferedOutputStream(outputStream);
-            byte[] data = body.getBytes(this.charset);
-            data.getClass();
-            output.write(data);
-            output.flush();
-            output.close();
-            if (outputStream != null) {
-                outputStream.close();
+            OutputStream outputStream = null;
+            try {
+                outputStream = connection.getOutputStream();
+                BufferedOutputStream output = new BufferedOutputStream(outputStream);
+                byte[] data = body.getBytes(this.charset);
+                data.getClass();
+                output.write(data);
+                output.flush();
+                output.close();
+                if (outputStream != null) {
+                    outputStream.close();
+                }
+            } catch (Throwable writeFailure) {
+                if (outputStream != null) {
+                    try {
+                        outputStream.close();
+                    } catch (IOException ignored) {
+                    }
+                }
+                connection.disconnect();
+                throw writeFailure;
             }
             return readResponse(connection).body;
         } catch (Throwable thrown) {
