@@ -21,20 +21,22 @@ fun readResponse(connection: HttpURLConnection): SendResult {
         val buffer = ByteArray(1024)
         var bytes: Int
 
-        while (true) {
-            bytes = stream.read(buffer)
-            if (bytes == -1) {
-                break
+        val data = try {
+            while (true) {
+                bytes = stream.read(buffer)
+                if (bytes == -1) {
+                    break
+                }
+                output.write(buffer, 0, bytes)
             }
-            output.write(buffer, 0, bytes)
-        }
 
-        // Decoded as UTF-8 whatever charset the response declares.
-        val data = output.toByteArray().toString(Charsets.UTF_8)
-
-        try{
-            stream.close()
-        } catch (_: Exception){
+            // Decoded as UTF-8 whatever charset the response declares.
+            output.toByteArray().toString(Charsets.UTF_8)
+        } finally {
+            try{
+                stream.close()
+            } catch (_: Exception){
+            }
         }
 
         return@let data
