@@ -27,7 +27,7 @@ public final class InContentMessageKt {
    public static final void InContentMessage(@NotNull InContentMessage $this$InContentMessage, @Nullable Modifier modifier, @Nullable Function0<Unit> onClickArgs, @Nullable Function1<? super InContentMessage.Link, Unit> onLinkClick, @Nullable Function0<Unit> onClose, boolean accessibilityScrollIntoViewRequired, @Nullable Composer $composer, int $changed, int $default) {
       $this$InContentMessage.getClass();
       InContentMessage.MessageText additionalContent = $this$InContentMessage.additionalContent;
-      ComposerImpl $composer$iv = $composer.startRestartGroup(1567411692);
+      ComposerImpl $composer$iv = (ComposerImpl) $composer.startRestartGroup(1567411692);
       // The receiver always gets 4 or 2 from the composer check, whatever $changed holds.
       int $dirty = ($composer$iv.changedInstance($this$InContentMessage) ? 4 : 2) | $changed;
       int modifierDefault = $default & 2;
