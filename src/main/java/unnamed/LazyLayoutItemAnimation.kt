@@ -96,6 +96,7 @@ class LazyLayoutItemAnimation(
 
                 alphaAnimation.animateTo(1f, animationSpec) {
                     layer.alpha = value
+                    onLayerPropertyChanged()
                 }
             } finally {
                 isAppearanceAnimationInProgress = false
