@@ -631,9 +631,12 @@ class CommonHelpers : ResourceEncoder<GifDrawable>, ModuleListener, FileListener
                     // FileOutputStream truncates an existing file, so the content replaces the old
                     // one; any failure is ignored.
                     val stream = FileOutputStream(file)
-                    val bytes = content.toByteArray(Charsets.UTF_8)
-                    stream.write(bytes)
-                    stream.close()
+                    try {
+                        val bytes = content.toByteArray(Charsets.UTF_8)
+                        stream.write(bytes)
+                    } finally {
+                        stream.close()
+                    }
                 } catch (e: Exception) {
                 }
             }
