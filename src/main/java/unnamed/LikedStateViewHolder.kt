@@ -98,6 +98,7 @@ internal class LikedStateViewHolder(
             // Counts below 10 stay hidden: a share count of 9 is hidden, 10 is shown. The share
             // text is set even when hidden.
             viewBinding.strLikeCountTv.setVisibility(if (groupItem.likeCount >= 10) View.VISIBLE else View.GONE)
+            viewBinding.strLikeCountTv.setText(Ieee754Encoder.formatCount(groupItem.likeCount))
             val countVisibility = if (shareCount < 10) View.GONE else View.VISIBLE
             viewBinding.strShareCountTv.setVisibility(countVisibility)
             viewBinding.strShareCountTv.setText(Ieee754Encoder.formatCount(shareCount))
