@@ -36,27 +36,30 @@ suspend fun loadImage(
         // Runs the call synchronously on the caller's thread. Only the callbacks are moved to the
         // main dispatcher.
         val response = FirebasePerfOkHttpClient.execute(call)
-        if (response.isSuccessful) {
-            val bytes = response.body?.bytes() ?: byteArrayOf()
-            val bmp = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+        try {
+            if (response.isSuccessful) {
+                val bytes = response.body?.bytes() ?: byteArrayOf()
+                val bmp = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
 
-            cache.putBitmap(url, bmp)
+                cache.putBitmap(url, bmp)
 
-            withContext(Dispatchers.Main) {
-                onSuccess(bmp)
+                withContext(Dispatchers.Main) {
+                    onSuccess(bmp)
+                }
+            } else {
+                withContext(Dispatchers.Main) {
+                    // A non-2xx response reports its status code and message, and its body is never
+                    // decoded.
+                    onError(ApiErrorException2(
+                        response.code,
+                        response.message,
+                        null,
+                    ))
+                }
             }
-        } else {
-            withContext(Dispatchers.Main) {
-                // A non-2xx response reports its status code and message, and its body is never
-                // decoded.
-                onError(ApiErrorException2(
-                    response.code,
-                    response.message,
-                    null,
-                ))
-            }
+        } finally {
+            response.body?.close()
         }
-        response.body?.close()
     } catch (e: CancellationException) {
         // On cancellation the in-flight call is aborted and neither callback runs.
         call.cancel()
