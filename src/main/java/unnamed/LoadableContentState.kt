@@ -25,7 +25,7 @@ class LoadableContentState(
                 // Clears the handle so a later true can schedule a fresh delayed show.
                 loadingJob = null
             }
-        } else {
+        } else if (!loading) {
             // Cancelling the pending job means a load that ends within 150 ms never shows the
             // indicator.
             loadingJob?.cancel()
