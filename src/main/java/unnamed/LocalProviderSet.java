@@ -84,9 +84,9 @@ public final class LocalProviderSet {
         public final ArrayList items;
 
         public Builder(@NotNull LocalProviderSet localProviderSet) {
-            this.items = CollectionsKt.toMutableList((Collection) localProviderSet.items);
-            this.keyedValues = CollectionsKt.toMutableList((Collection) localProviderSet.keyedValues);
-            this.staticValues = CollectionsKt.toMutableList((Collection) localProviderSet.staticValues);
+            this.items = (ArrayList) CollectionsKt.toMutableList((Collection) localProviderSet.items);
+            this.keyedValues = (ArrayList) CollectionsKt.toMutableList((Collection) localProviderSet.keyedValues);
+            this.staticValues = (ArrayList) CollectionsKt.toMutableList((Collection) localProviderSet.staticValues);
             // Reading these values forces both lazies, so creating a Builder resolves the source's
             // deferred producers. Each result is wrapped again, one entry per resolved pair or
             // factory.
