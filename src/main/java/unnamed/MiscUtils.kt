@@ -160,6 +160,9 @@ open class MiscUtils : SampleStream, InstanceFactory {
         fun insertedCharacter(original: String, edited: String): String? {
             // If no character differs within original's length, the insert is taken to be at the
             // end. Example: "abd" to "abcd" gives index 2 and "c"; "ab" to "abb" gives "b".
+            if (edited.length != original.length + 1) {
+                return null
+            }
             val index = original.indices.firstOrNull { original[it] != edited[it] } ?: original.length
             if (edited.removeRange(index, index + 1) != original) {
                 return null
