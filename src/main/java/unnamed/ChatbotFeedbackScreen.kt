@@ -57,7 +57,7 @@ fun RatingFeedbackContent(
     val interactionSource = remember { MutableInteractionSource() }
     // The comment text is held here, not in uiData, and reaches the caller only through the submit
     // button.
-    val commentState = rememberSaveable { mutableStateOf(TextFieldValue("")) }
+    val commentState = rememberSaveable(stateSaver = TextFieldValue.Saver) { mutableStateOf(TextFieldValue("")) }
 
     Column(
         modifier = Modifier
