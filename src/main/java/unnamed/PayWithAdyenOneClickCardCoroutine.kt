@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 suspend fun payWithAdyenOneClickCardCoroutine(
     adyenRepository: CheckoutAdyenRepository,
     storedMethodId: String,
@@ -10,6 +12,7 @@ suspend fun payWithAdyenOneClickCardCoroutine(
         is DataResult.Failure -> DataResult.Failure(response.source, response.message, response.type)
     }
 } catch (e: Throwable) {
+    if (e is CancellationException) throw e
     e.printStackTrace()
     DataResult.Failure(errorFromThrowable(e))
 }
