@@ -3,6 +3,7 @@ package unnamed
 import cz.ixlatia.api.dto.request.order.AdyenRedirectPaymentRequestDto
 import cz.ixlatia.api.dto.response.order.SubmitOrderResponseDto
 import cz.ixlatia.core.api.dto.DtoMapper
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun PayWithCheckoutAdyenOneClickRedirectUseCase.pay(paymentMethodType: String): DataResult<CheckoutState> =
     try {
@@ -27,6 +28,8 @@ suspend fun PayWithCheckoutAdyenOneClickRedirectUseCase.pay(paymentMethodType: S
             )
         }
     } catch (e: Throwable) {
+        // A cancellation propagates as is; any other throwable is mapped below.
+        if (e is CancellationException) throw e
         // Any throwable from serializing, submitting or casting is mapped to a CheckoutFailure
         // instead of propagating.
         DataResult.Failure<CheckoutState>(errorFromThrowable(e))
