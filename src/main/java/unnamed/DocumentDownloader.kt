@@ -55,7 +55,8 @@ class DocumentDownloader(
         // A missing header becomes an empty string, so the parsing below never sees null.
         val contentDisposition = header("Content-Disposition").orEmpty()
 
-        val metaData = contentDisposition.split("filename=").getOrNull(1).orEmpty().removeSurrounding("\"")
+        // An unquoted name is taken here; a quoted one is left to the pattern below.
+        val metaData = contentDisposition.substringAfter("filename=", "").substringBefore('"')
         if (metaData.isNotBlank()) return metaData
 
         val pattern = Regex("^.*filename=\"(.*)\".*$")
