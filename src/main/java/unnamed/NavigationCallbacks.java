@@ -58,7 +58,7 @@ public interface NavigationCallbacks {
         }
 
         public static void emitZeroRight(ScrollCallbacks scrollCallbacks) {
-            scrollCallbacks.onCenter(Padding.ZERO);
+            scrollCallbacks.onRight(Padding.ZERO);
         }
 
         void onSize(int i, int i2);
