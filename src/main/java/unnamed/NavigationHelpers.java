@@ -15,13 +15,14 @@ public final class NavigationHelpers {
     /**
      * Navigates to ProductDetail with validation.
      * Only navigates if the current destination resolves the target id.
+     * The id resolves as an action of the current destination or as a node of the graph.
      */
     public static final void navigateToProductDetail(@NotNull final NavController navController, @NotNull final AppNavDirections.ToProductDetailAction direction, @NotNull final FragmentNavigator.Extras navigatorExtras) {
         int id = R.id.productDetailFragment;
         final NavDestination current = navController.getCurrentDestination();
         // A null current destination also skips the call, with no error or return value to tell
         // the caller.
-        if (current != null && current.getAction(id) != null) {
+        if (current != null && (current.getAction(id) != null || navController.getGraph().findNode(id) != null)) {
             navController.navigate(id, direction.getArguments(), null, navigatorExtras);
         }
     }
