@@ -59,7 +59,7 @@ class OrderRatingLambda(
                         val padded = Modifier.Companion.padding(end = Dp(endPadding))
                         DsIcon.icon(
                             icon,
-                            Modifier.size(Dp(16.0f), Dp(16.0f)).then(padded),
+                            padded.size(Dp(16.0f), Dp(16.0f)),
                             tint,
                             null,
                             composer,
