@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -67,7 +67,7 @@ object OrderScreenComposables {
                 Row(horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.CenterVertically) {
                     AppText(order.orderDate, BodyTypography.regular(currentComposer), Modifier.testTag("orderDate"))
                     Spacers.spacerSmall(currentComposer, 0)
-                    Box(Modifier.width(5.dp).background(color(AppTheme.getContentColors(currentComposer).text), AppShapes.circle))
+                    Box(Modifier.size(5.dp).background(color(AppTheme.getContentColors(currentComposer).text), AppShapes.circle))
                     Spacers.spacerSmall(currentComposer, 0)
                     AppText(order.orderTime, BodyTypography.regular(currentComposer), Modifier.testTag("orderTime"))
                 }
