@@ -31,6 +31,8 @@ internal class PausableCountDownTimer internal constructor(
                 synchronized(this@PausableCountDownTimer) {
                     // A message already dequeued before cancel() removed the rest stops here.
                     if (cancelled) return
+                    // So does one dequeued before pause() removed the rest.
+                    if (paused) return
 
                     // Recomputed from the fixed deadline on every message, so late ticks do not
                     // accumulate drift.
@@ -69,6 +71,7 @@ internal class PausableCountDownTimer internal constructor(
         if (paused) return
 
         paused = true
+        handler.value.removeMessages(MESSAGE)
         // Freezes the remaining time so resume() can rebuild the deadline from it.
         millisRemaining = stopTimeInFuture - elapsedRealtime()
     }
