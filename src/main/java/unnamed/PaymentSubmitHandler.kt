@@ -24,6 +24,9 @@ class PaymentSubmitHandler(
         }
         hooks?.onSubmit?.invoke()
         val viewState = paymentFlow.flow.value ?: return
+        if (viewState.selectedMethodId == "ADD_CARD_ITEM_ID" && tokenFlow.flow.value == null) {
+            return
+        }
         stateHolder.a.value = PaymentState.InProgress
         // A new card pays with the stored token, and any other method goes through the launcher.
         if (viewState.selectedMethodId == "ADD_CARD_ITEM_ID") {
