@@ -85,7 +85,14 @@ public final class PdfPagerAdapter extends PdfPagerAdapterBase {
             adapter.errorHandler = this.errorHandler;
             try {
                 ParcelFileDescriptor descriptor = adapter.openFile(path);
-                adapter.renderer = new PdfRenderer(descriptor);
+                try {
+                    adapter.renderer = new PdfRenderer(descriptor);
+                } catch (IOException | RuntimeException e) {
+                    if (descriptor != null) {
+                        descriptor.close();
+                    }
+                    throw e;
+                }
                 adapter.inflater = (LayoutInflater) context.getSystemService("layout_inflater");
                 PdfRenderer pdfRenderer = adapter.renderer;
                 float quality = adapter.renderQuality;
