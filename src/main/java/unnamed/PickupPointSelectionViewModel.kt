@@ -103,7 +103,13 @@ class PickupPointSelectionViewModel(
 
                     // Reload pickup points whenever the location changes or a retry is requested
                     val pickupPointsFlow = combine(selectedAddressState, retryCountState) { location, _ -> location }
-                        .mapLatest { location -> addressRepository.getDeliveryPoints(Int.MAX_VALUE, location?.latitude, location?.longitude).getOrNull() }
+                        .mapLatest { location ->
+                            val result = addressRepository.getDeliveryPoints(Int.MAX_VALUE, location?.latitude, location?.longitude)
+                            if (result is Result4.Error) {
+                                updateWithDefaults(loading = false, updateUiState = { copy(error = result.error) })
+                            }
+                            result.getOrNull()
+                        }
                         .filterNotNull()
 
                     // Emits only after all three flows have emitted once. With showOnlyPublic
