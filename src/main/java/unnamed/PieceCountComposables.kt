@@ -308,7 +308,7 @@ fun PieceCountScreen(
         // The same eatSpace instance goes to both the tooltip content and the visible content
         // lambda.
         val eatSpace = rememberedValue as MutableState<Any?>
-        val fillMaxContent = modifier.fillMaxWidth(1.0f)
+        val fillMaxContent = (modifier ?: Modifier).fillMaxWidth(1.0f)
         val topMeasurePolicy = gb5.a(Arrangement.Top, Alignment.Start, composer2, 0)
         val density = composer2.compositeKeyHashCode.hashCode()
         val currentCompositeKeyHash = composer2.currentCompositionLocalMap
