@@ -42,7 +42,7 @@ public final class PlaceholderTextFormatter {
         if ((Boolean) composer.consume(Defaults5.defaultValue)) {
             return "13.05.2026";
         }
-        kotlin.time.Instant timeDefault = kotlin.time.Instant.Companion;
+        kotlin.time.Instant.Companion timeDefault = kotlin.time.Instant.Companion;
         return BundleFactory.formatTime(kotlin.time.Instant.Companion.fromEpochMilliseconds(j), "ddMMyyyy");
     }
 }
