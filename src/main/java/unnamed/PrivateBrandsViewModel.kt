@@ -107,4 +107,11 @@ internal class PrivateBrandsViewModel(
             outputEvents.value = outputEvents.value + SearchEffect.ShowError(error)
         }
     }
+
+    /**
+     * The effects live in this model's own flow, so a handled one is removed here.
+     */
+    override fun onUiEventConsumed(event: SearchEffect) {
+        outputEvents.value -= event
+    }
 }
