@@ -4,6 +4,7 @@ import kmp.shared.domain.bridge.tracking.`Promotion$Location` as Location
 import kmp.shared.domain.bridge.tracking.`Promotion$Name` as Name
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -20,13 +21,15 @@ class ProductDetailViewModel3(
      */
     val repository by inject<ProductRepository>()
     private val promotionTracker by inject<TrackingEvents2>()
+    private var stateCollectJob: Job? = null
 
     override suspend fun handleUiAction(action: ScreenEvent22) {
         when (action) {
             ScreenEvent22.OnAppear -> {
                 // Collected in its own coroutine so a long-lived flow doesn't block the rest of
                 // OnAppear; error results are ignored.
-                scope.launch {
+                stateCollectJob?.cancel()
+                stateCollectJob = scope.launch {
                     stateFlow.collect { result ->
                         if (result is Result.Success) {
                             updateUiData { data -> data.copy(product = result.data) }
