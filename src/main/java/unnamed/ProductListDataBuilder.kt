@@ -162,6 +162,8 @@ class ProductListDataBuilder : BaseBuilder() {
                     val nonTerminalBadges =
                         badgesToDisplay.filter { it.style !in terminalBadges }
 
+                    // Each case ends with the sponsored badge; a differentiated assortment puts its
+                    // own badge in that last place, as with 0 and 1 badges.
                     when {
                         queryBadges.size >= 2 -> {
                             queryBadges
@@ -176,6 +178,8 @@ class ProductListDataBuilder : BaseBuilder() {
                             badgesToDisplay
                                 .filter { it.style in terminalBadges } + SPONSORED_BADGE
                         }
+                    }.let {
+                        if (promotionType == PromotionType.DIFFERENTIATED_ASSORTMENT) it.dropLast(1) + DIFFERENTIATED_ASSORTMENT_BADGE else it
                     }
                 }
             }
