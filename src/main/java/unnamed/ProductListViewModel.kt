@@ -2,6 +2,7 @@ package unnamed
 
 import kmp.shared.domain.bridge.product.model.PromotionType
 import kmp.shared.domain.bridge.shoppinglist.model.ShoppingList
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.firstOrNull
@@ -23,6 +24,7 @@ class ProductListViewModel(
      * Starts empty, so the first debounced search runs with an empty keyword.
      */
     private val keywordState = MutableStateFlow("")
+    private var keywordJob: Job? = null
 
     override suspend fun handleUiAction(action: ListEvents) {
         when (action) {
@@ -48,7 +50,9 @@ class ProductListViewModel(
         repository.getShoppingList(ownerId).fold(
             onSuccess = { shoppingList: ShoppingList ->
                 updateState { copy(loaded = loaded.mergeFrom(shoppingList)) }
-                keywordState.debounce(500)
+                keywordJob?.cancel()
+                keywordJob =
+                    keywordState.debounce(500)
                     .onEach { keyword ->
                         updateState { copy(loaded = loaded.copy(loadingContent = true), searchKeyword = keyword) }
                     }
