@@ -129,6 +129,7 @@ internal fun PriceRow(
     FlowRow(verticalArrangement = Arrangement.Center) {
         BasicText(titleText, color = textColor)
         BasicText(subtitleText, color = textColor)
+        BasicText(hintText, color = textColor)
         if (countDown != null) {
             BasicText(
                 text = countDown,
