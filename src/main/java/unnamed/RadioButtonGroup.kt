@@ -5,8 +5,10 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.RadioButtonColors
 import androidx.compose.runtime.Composable
@@ -74,7 +76,7 @@ object RadioButtonGroup {
                 RadioOption.render(label, onClick, optionModifier, colors, isSelected, false, padding, currentComposer, 0, 32)
                 // The last option gets no divider, so the row never ends with a line.
                 if (!isLast) {
-                    RowDivider.draw(Modifier.fillMaxWidth(1.0f).height(1.dp), currentComposer, 0)
+                    RowDivider.draw(Modifier.fillMaxHeight().width(1.dp), currentComposer, 0)
                 }
             }
         }
