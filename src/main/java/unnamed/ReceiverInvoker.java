@@ -70,7 +70,7 @@ public final class ReceiverInvoker extends FunctionReferenceImpl implements Func
                 MutableState tooltipEvents = productDetailViewModel2.tooltipEvents;
                 // The new list is written back as one value, so snapshot readers observe a single
                 // change.
-                ArrayList list = CollectionsKt.minus(
+                List list = CollectionsKt.minus(
                         (Iterable) (List) ((MutableState) tooltipEvents).getValue(), topBarTooltipEvent);
                 ((MutableState) tooltipEvents).setValue(list);
                 return Unit.INSTANCE;
