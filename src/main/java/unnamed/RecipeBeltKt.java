@@ -22,7 +22,6 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
-import android.widget.ToggleButton;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.TextStyle;
