@@ -77,7 +77,7 @@ import androidx.compose.ui.Modifier
             ComposeChild(
                 component = dataSource,
                 leadingIcon = leadingIcon,
-                modifier = modifier,
+                modifier = Modifier,
                 userReactionHandler = userReactionHandler,
                 trailingIcon = trailingIcon,
                 textStyle = textStyle
