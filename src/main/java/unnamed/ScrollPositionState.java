@@ -85,9 +85,13 @@ public final class ScrollPositionState implements ScrollHandler {
         return this.scrollDelegate.dispatchRawDelta(delta);
     }
 
-    @Override
     public final boolean getIsScrollInProgress() {
         return this.scrollDelegate.getIsScrollInProgress();
+    }
+
+    @Override
+    public final boolean isScrollInProgress() {
+        return getIsScrollInProgress();
     }
 
     @Override
