@@ -48,7 +48,7 @@ class SearchBannerState(
             // This scope is remembered inside the key group, so a new cart.key disposes the old
             // group and cancels its scope.
             val scope = rememberCoroutineScope()
-            ProductListCartViewModel(
+            remember(cart.products) { ProductListCartViewModel(
                 listType = "normal",
                 productBeltData = null,
                 products = cart.products,
@@ -57,7 +57,7 @@ class SearchBannerState(
                 impressionRevision = null,
                 screenId = ScreenId.Search,
                 scope = scope,
-            )
+            ) }
         }
 
         // Restarts whenever the events instance changes, and forwards every product list event as
