@@ -2,6 +2,7 @@ package unnamed
 
 import kmp.shared.domain.bridge.apptheme.model.ColorTheme
 import unnamed.ApiError.ErrorMessage
+import kotlin.coroutines.cancellation.CancellationException
 
 class SelectThemeCoroutine(
     private val viewModel: ThemeSelectionViewModel,
@@ -13,6 +14,8 @@ class SelectThemeCoroutine(
             viewModel.themeUpdater.updateTheme(theme)
             viewModel.colorThemeCallback.onColorThemeChanged(theme)
             viewModel.emitOutputEvent(ThemeSelectedState(theme))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // A failure with a null or empty message is dropped without showing anything.
             e.message?.let {
