@@ -1,10 +1,12 @@
 package unnamed
 import timber.log.Timber
+import kotlin.coroutines.cancellation.CancellationException
 
 class SendAffiliateDataInvoker(private val useCase: SendAffiliateDataUseCaseImpl) {
     /**
      * Never throws. Every failure, including the ones raised below, is logged and returned as
      * Failure.
+     * A cancellation is not a failure: it is rethrown, so the cancelled caller stops.
      */
     suspend operator fun invoke(): DataResult<Unit> {
         return try {
@@ -26,6 +28,8 @@ class SendAffiliateDataInvoker(private val useCase: SendAffiliateDataUseCaseImpl
                     useCase.session.gateway.send(request)
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Timber.e(e)
             DataResult.Failure(ErrorMapper.fromThrowable(e))
