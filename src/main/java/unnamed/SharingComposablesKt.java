@@ -210,7 +210,7 @@ public final class SharingComposablesKt {
                     composerImpl.useNode();
                 }
                 composerImpl.apply(alignmentPolicy, setMeasurePolicy);
-                composerImpl.apply(applierState, setDensity);
+                composerImpl.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 composerImpl.apply(hashCode, setCompositeHash);
                 composerImpl.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                 composerImpl.apply(modifier2ComposeGroup, setModifier);
@@ -259,7 +259,7 @@ public final class SharingComposablesKt {
                             composerImpl.useNode();
                         }
                         composerImpl.apply(alignmentPolicy2, setMeasurePolicy);
-                        composerImpl.apply(applierState2, setDensity);
+                        composerImpl.apply(applierState2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         composerImpl.apply(hashCode2, setCompositeHash);
                         composerImpl.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                         composerImpl.apply(modifier2ComposeGroup2, setModifier);
