@@ -43,6 +43,7 @@ import kmp.shared.domain.bridge.shoppinglist.model.SharingStatus
 import kmp.shared.domain.bridge.shoppinglist.model.ShoppingList
 import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListAction
 import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListSettingsDayOfWeek
+import java.time.ZoneId
 import kotlin.time.Instant
 
 /**
@@ -350,7 +351,11 @@ object ShoppingListComposables {
                 Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
                     if (nextRun != null) {
                         Text(
-                            text = stringResource(R.string.shopping_list_next_run, nextRun.toString().substringBefore('T')),
+                            text = stringResource(
+                                R.string.shopping_list_next_run,
+                                java.time.Instant.ofEpochMilli(nextRun.toEpochMilliseconds())
+                                    .atZone(ZoneId.systemDefault()).toLocalDate().toString(),
+                            ),
                             style = MaterialTheme.typography.bodySmall,
                         )
                     }
