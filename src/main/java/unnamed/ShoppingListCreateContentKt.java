@@ -142,7 +142,10 @@ public final class ShoppingListCreateContentKt {
             ContentVariant variant = (ContentVariant) variantState.getValue();
             Object onValueChange = $composer.rememberedValue();
             if (onValueChange == empty) {
-                onValueChange = new MutableState(textState, 2);
+                onValueChange = (Function1<String, Unit>) value -> {
+                    textState.setValue(value);
+                    return Unit.INSTANCE;
+                };
                 $composer.updateRememberedValue(onValueChange);
             }
             Function1 onTextChange = (Function1) onValueChange;
