@@ -62,7 +62,7 @@ public final class ShoppingListPreviewComposable implements Function3 {
                 // false and flags 17 give true. When shouldExecute returns false, the body is skipped through
                 // skipToGroupEnd().
                 if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                    WeightElement weightElement = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+                    Modifier weightElement = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     // Long.hashCode folds the 64-bit value into an int as high word XOR low word.
                     // For example, 0x1_00000002 becomes 3.
