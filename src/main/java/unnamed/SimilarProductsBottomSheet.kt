@@ -138,7 +138,7 @@ fun showSimilarProductsContent(
     isEmpty: Boolean,
     isError: Boolean,
     modifier: Modifier = Modifier,
-    content: androidx.compose.runtime.internal.ComposableLambda,
+    content: @Composable () -> Unit,
 ) {
     Column(
         modifier = modifier
