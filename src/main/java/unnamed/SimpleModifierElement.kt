@@ -2,7 +2,7 @@ package unnamed
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ModifierNodeElement
 
-object SimpleModifierElement : ModifierNodeElement() {
+object SimpleModifierElement : ModifierNodeElement<Modifier.Node>() {
 
     override fun create(): Modifier.Node = SimpleModifierNode()
 
