@@ -42,7 +42,9 @@ class SingleSubscriptionSnapshotManager : FrameSink() {
         }
 
         ObserverHandle {
-            observers = observers - callback
+            synchronized(snapshotLock) {
+                observers = observers - callback
+            }
         }
     }
 
