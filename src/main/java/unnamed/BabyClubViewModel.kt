@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import kmp.shared.domain.bridge.cart.model.CartSource
 import kotlinx.coroutines.CoroutineScope
@@ -56,16 +57,18 @@ class BabyClubViewModel(scope: CoroutineScope) :
                 // Remembered inside the key, so a new set of product ids gets a fresh scope and
                 // the old one is cancelled.
                 val scope = rememberCoroutineScope()
-                ProductListCartViewModel(
-                    promoType = "baby-club-sales",
-                    title = null,
-                    items = productItems,
-                    cartSource = CartSource.BabyClub,
-                    listType = ProductListType.BABY_CLUB,
-                    categoryId = null,
-                    screenId = ScreenName.BabyClubBenefits,
-                    scope = scope,
-                )
+                remember {
+                    ProductListCartViewModel(
+                        promoType = "baby-club-sales",
+                        title = null,
+                        items = productItems,
+                        cartSource = CartSource.BabyClub,
+                        listType = ProductListType.BABY_CLUB,
+                        categoryId = null,
+                        screenId = ScreenName.BabyClubBenefits,
+                        scope = scope,
+                    )
+                }
             }
             // Restarts when loadKey changes, forwarding the product list's output events as this
             // view model's own.

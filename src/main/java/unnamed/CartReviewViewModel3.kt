@@ -7,6 +7,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import kmp.shared.domain.bridge.cart.model.CartSource
 import kmp.shared.domain.bridge.search.model.NavigationTabType
@@ -80,18 +81,20 @@ internal class CartReviewViewModel3(coroutineScope: CoroutineScope) : BaseCompos
                 // Created inside key, so it is cancelled when the section id changes and a new
                 // model replaces the old one.
                 val productsScope = rememberCoroutineScope()
-                ProductListCartViewModel(
-                    listType = "normal",
-                    campaignId = section.id,
-                    items = section.productIds.map { productId ->
-                        ProductImpression(productId, null, null)
-                    },
-                    cartSource = CartSource.Hp,
-                    analyticsContext = MetricEventDto.EventSource.SourceType.HOMEPAGE,
-                    analyticsKey = null,
-                    screenId = ScreenId.Homepage,
-                    scope = productsScope,
-                )
+                remember(section.productIds) {
+                    ProductListCartViewModel(
+                        listType = "normal",
+                        campaignId = section.id,
+                        items = section.productIds.map { productId ->
+                            ProductImpression(productId, null, null)
+                        },
+                        cartSource = CartSource.Hp,
+                        analyticsContext = MetricEventDto.EventSource.SourceType.HOMEPAGE,
+                        analyticsKey = null,
+                        screenId = ScreenId.Homepage,
+                        scope = productsScope,
+                    )
+                }
             }
 
             // Restarts the load whenever loadKey changes; it is cancelled when this group leaves

@@ -5,6 +5,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import kmp.shared.domain.bridge.cart.model.CartSource
@@ -73,25 +74,27 @@ internal class CartViewModel(
             productListVo?.let { productList ->
                 key(productList.extractIds().joinToString()) {
                     val coroutineScope = rememberCoroutineScope()
-                    ProductListCartViewModel(
-                        title = cartSlider?.title,
-                        listType = when (cartSlider?.categoryType) {
-                            HomepageCategoryType.NORMAL -> "normal"
-                            HomepageCategoryType.SALE -> "sales"
-                            HomepageCategoryType.VIRTUAL -> "normal"
-                            HomepageCategoryType.NOVELTY -> "news"
-                            HomepageCategoryType.LAST_CHANCE -> "last-minute"
-                            HomepageCategoryType.UNKNOWN -> "normal"
-                            null -> "normal"
-                        },
-                        campaignId = cartSlider?.categoryId,
-                        items = productList,
-                        cartSource = CartSource.Hp,
-                        analyticsContext = MetricEventDto.EventSource.SourceType.HOMEPAGE,
-                        analyticsKey = null,
-                        screenId = ScreenId.Homepage,
-                        scope = coroutineScope,
-                    )
+                    remember(cartSlider) {
+                        ProductListCartViewModel(
+                            title = cartSlider?.title,
+                            listType = when (cartSlider?.categoryType) {
+                                HomepageCategoryType.NORMAL -> "normal"
+                                HomepageCategoryType.SALE -> "sales"
+                                HomepageCategoryType.VIRTUAL -> "normal"
+                                HomepageCategoryType.NOVELTY -> "news"
+                                HomepageCategoryType.LAST_CHANCE -> "last-minute"
+                                HomepageCategoryType.UNKNOWN -> "normal"
+                                null -> "normal"
+                            },
+                            campaignId = cartSlider?.categoryId,
+                            items = productList,
+                            cartSource = CartSource.Hp,
+                            analyticsContext = MetricEventDto.EventSource.SourceType.HOMEPAGE,
+                            analyticsKey = null,
+                            screenId = ScreenId.Homepage,
+                            scope = coroutineScope,
+                        )
+                    }
                 }
             }
 

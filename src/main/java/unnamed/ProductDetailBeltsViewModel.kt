@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import kmp.shared.domain.bridge.cart.model.CartSource
 import kmp.shared.domain.bridge.product.model.ProductDetailBelt
@@ -58,20 +59,22 @@ class ProductDetailBeltsViewModel(
               // Belts without item ids get no model and are missing from the map, yet stay in the
               // belt list passed on.
               itemIds.isNotEmpty() ->
-                    ProductListCartViewModel(
-                    title = belt.title,
-                    isBundle = belt.type == ProductDetailBeltType.BUNDLE_ITEMS,
-                    source = source,
-                    sourceDetail = null,
-                    items = itemIds.map {
-                      ProductImpression(it, null, null)
-                    },
-                    cartSource = cartSource,
-                    analyticsContext = MetricEventDto.EventSource.SourceType.PRODUCT_DETAIL,
-                    analyticsKey = null,
-                    screenId = ScreenId.ProductDetail,
-                    scope = scope
-                )
+                    remember {
+                      ProductListCartViewModel(
+                      title = belt.title,
+                      isBundle = belt.type == ProductDetailBeltType.BUNDLE_ITEMS,
+                      source = source,
+                      sourceDetail = null,
+                      items = itemIds.map {
+                        ProductImpression(it, null, null)
+                      },
+                      cartSource = cartSource,
+                      analyticsContext = MetricEventDto.EventSource.SourceType.PRODUCT_DETAIL,
+                      analyticsKey = null,
+                      screenId = ScreenId.ProductDetail,
+                      scope = scope
+                      )
+                    }
 
               else -> null
             }
