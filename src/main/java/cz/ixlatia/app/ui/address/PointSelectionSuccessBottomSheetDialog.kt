@@ -22,7 +22,9 @@ class PointSelectionSuccessBottomSheetDialog : BaseBottomSheetDialogFragment() {
      * The view model is created with this sheet's navigation arguments, so it works on the point
      * passed in by the caller.
      */
-    val viewModel: OrderReviewPlaceholder by viewModel { parametersOf(navArgs) }
+    val viewModel: OrderReviewPlaceholder by viewModel {
+        parametersOf(navArgs.displayPointName, navArgs.displayPointAddress, navArgs.pointId)
+    }
 
     @Composable
     override fun Content() {
