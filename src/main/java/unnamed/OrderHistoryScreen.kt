@@ -69,7 +69,7 @@ fun OrderHistoryList(
 
             // derivedStateOf re-reads layout info on every scroll but notifies readers only when
             // the boolean flips.
-            val shouldLoadMore by remember {
+            val shouldLoadMore by remember(enabled, finished) {
                 derivedStateOf {
                     // Nothing visible gives -1. Example: 20 orders, last visible index 19 >= 19,
                     // so more is requested.
