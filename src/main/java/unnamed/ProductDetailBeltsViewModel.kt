@@ -61,18 +61,18 @@ class ProductDetailBeltsViewModel(
               itemIds.isNotEmpty() ->
                     remember {
                       ProductListCartViewModel(
-                      title = belt.title,
-                      isBundle = belt.type == ProductDetailBeltType.BUNDLE_ITEMS,
-                      source = source,
-                      sourceDetail = null,
-                      items = itemIds.map {
-                        ProductImpression(it, null, null)
-                      },
-                      cartSource = cartSource,
-                      analyticsContext = MetricEventDto.EventSource.SourceType.PRODUCT_DETAIL,
-                      analyticsKey = null,
-                      screenId = ScreenId.ProductDetail,
-                      scope = scope
+                        title = belt.title,
+                        isBundle = belt.type == ProductDetailBeltType.BUNDLE_ITEMS,
+                        source = source,
+                        sourceDetail = null,
+                        items = itemIds.map {
+                          ProductImpression(it, null, null)
+                        },
+                        cartSource = cartSource,
+                        analyticsContext = MetricEventDto.EventSource.SourceType.PRODUCT_DETAIL,
+                        analyticsKey = null,
+                        screenId = ScreenId.ProductDetail,
+                        scope = scope
                       )
                     }
 
