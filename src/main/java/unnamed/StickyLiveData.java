@@ -18,7 +18,7 @@ public final class StickyLiveData<T> extends ValueStream<T> {
 
     @Override
     public final void publish(T newValue) {
-        super.publish(newValue);
         this.value = newValue;
+        super.publish(newValue);
     }
 }
