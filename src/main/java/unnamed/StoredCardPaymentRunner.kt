@@ -5,12 +5,11 @@ import com.garvatro.components.interfaces.api.TokenizableComponent
 import com.garvatro.components.interfaces.component.CardCvvTokenizeResult
 import com.garvatro.components.interfaces.model.PayRequestPayload
 import kotlinx.coroutines.withContext
-import android.content.ComponentCallbacks
 
 class StoredCardPaymentRunner(
     private val tokenizableComponent: TokenizableComponent?,
     private val buttonActionFactory: ButtonActionFactory,
-    private val componentCallbacks: ComponentCallbacks<PayRequestPayload>,
+    private val componentCallbacks: ComponentCallbacks3,
     private val paymentMethodComponent: PaymentMethodComponent,
     private val storedCardId: String,
     private val storedCardScheme: String,
