@@ -58,8 +58,10 @@ class StoredPayByBankUSDelegate(
     /**
      * Default rendezvous capacity: trySend fails and drops the data unless a collector of
      * submitFlow is already waiting.
+     * Buffered instead: trySend keeps the data until a collector of submitFlow receives it, as
+     * initialize sends before observe collects.
      */
-    val submitChannel = Channel<PayByBankUSOutputData>()
+    val submitChannel = Channel<PayByBankUSOutputData>(Channel.BUFFERED)
 
     /**
      * receiveAsFlow delivers each item to only one collector.
@@ -105,6 +107,7 @@ class StoredPayByBankUSDelegate(
                     )
                 )
                 // The submit event is recorded even when trySend fails and nothing is delivered.
+                // The channel is buffered, so trySend fails only once it is full or closed.
                 submitChannel.trySend(data)
             }
         }.launchIn(scope)
