@@ -93,6 +93,8 @@ internal class StoryJsonParser(val item: StoryItem) : () -> StorylyItemMedia? {
                         StoryType.Live
                     ).contains(this.item.type) && this.item.hasProducts
                 ) {
+                    // A retail layer still to replace or rewrite keeps the loop going.
+                    if (layers.any { it?.layer is RetailMediaLayer || it?.layer is RetailMediaLayerData }) continue
                     break
                 }
             }
