@@ -270,6 +270,7 @@ public final class StoryPagerTouchListener implements View.OnTouchListener {
         @Override
         public boolean onRelease(@NotNull MotionEvent motionEvent) {
             motionEvent.getClass();
+            StoryPagerTouchListener.this.touchStartX = null;
             return false;
         }
 
