@@ -105,6 +105,9 @@ internal class StoryProgressController(
     internal var storylyItem: StoryItem? by storylyItemDelegate
 
     fun start(position: Long, duration: Long?) {
+        timer?.cancel()
+        timer?.onFinish = null
+        timer?.onTick = null
         isPlaying = true
         this.position = position
         this.durationMs = duration ?: 7000L
