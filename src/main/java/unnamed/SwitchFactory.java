@@ -14,7 +14,7 @@ import kmp.shared.domain.bridge.timeslot.model.AddressSlots;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.ResourceItem;
-import com.fasterxml.jackson.databind.ser.std.EnumSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;

@@ -22,7 +22,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.reflect.KClass;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
-import com.fasterxml.jackson.databind.ser.std.EnumSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
 import io.ktor.http.CookieEncoding;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import kotlinx.serialization.internal.ArrayListSerializer;
