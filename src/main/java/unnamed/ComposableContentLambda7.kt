@@ -120,7 +120,7 @@ class ComposableContentLambda7(@JvmField val captured: Any?, @JvmField val index
         return Unit
       }
       2 -> {
-        val model = captured as BaseViewModel
+        val model = captured as BaseViewModel<*, *, *, *>
         val receiver = p1 as LazyItemScope
         val composer = p2 as Composer
         val intValue = p3 as Int

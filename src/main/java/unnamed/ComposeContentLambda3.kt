@@ -157,7 +157,7 @@ class ComposeContentLambda3(val captured: Any?, val mode: Int) : (Any?, Any?, An
                 Unit
             }
             3 -> {
-                val model = captured as BaseViewModel
+                val model = captured as BaseViewModel<*, *, *, *>
                 val scope = p1 as LazyItemScope
                 val composer = p2 as Composer
                 val changed = p3 as Int

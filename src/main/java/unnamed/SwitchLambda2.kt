@@ -87,7 +87,7 @@ class SwitchLambda2(@JvmField val target: Any?, @JvmField val kind: Int) : (Any?
             }
 
             4 -> {
-                val `$externalState` = target as BaseViewModel
+                val `$externalState` = target as BaseViewModel<*, *, *, *>
                 val backTo = p1 as LazyItemScope
                 val clean = p2 as Composer
                 val `$dirty` = p3 as Int
