@@ -46,7 +46,7 @@ public final class LazyConfigProvider implements Function0 {
             }
             case 2 -> AnnouncementDto2.Variant.Companion.serializer();
             case 3 -> BenefitClub.ClubType.createSerializer();
-            case 4 -> new ArrayListSerializer<>(BrandTileDto.BrandTileDtoSerializer.instance);
+            case 4 -> new ArrayListSerializer<>(BrandTileDto.Companion.serializer());
             case 5 -> new ArrayListSerializer<>(AdBannerDto.$serializer.INSTANCE);
             case 6 -> {
                 CountryModel currentCountry = CountryRepository.INSTANCE.current().country;

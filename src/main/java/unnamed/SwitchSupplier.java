@@ -115,7 +115,7 @@ public final class SwitchSupplier implements Function0 {
                 // dispatcher.
                 return new OkHttpClient.Builder().build();
             default:
-                return new ArrayListSerializer<>(BrandTileDto.BrandTileDtoSerializer.instance);
+                return new ArrayListSerializer<>(BrandTileDto.Companion.serializer());
         }
     }
 }

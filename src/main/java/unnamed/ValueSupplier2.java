@@ -99,7 +99,7 @@ public final class ValueSupplier2 implements Function0 {
                 // explicitly.
                 return EnumsKt.createMarkedEnumSerializer("kmp.shared.feature.brand.domain.model.PrivateBrandsComponentType", PrivateBrandsComponentType.values(), new String[]{"page-meta", "breadcrumbs", "private-brands-hero", "filter", "brand-belt", "brand-discovery", null}, new Annotation[][]{null, null, null, null, null, null, null});
             case 25:
-                return new ArrayListSerializer<>(BrandTileDto.BrandTileDtoSerializer.instance);
+                return new ArrayListSerializer<>(BrandTileDto.Companion.serializer());
             case 26:
                 return ProductFilterType.buildSerializer();
             case 27:
