@@ -41,6 +41,14 @@ public final class TCFInitializeContinuation extends ContinuationImpl {
         if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return outcome;
         }
-        return new Result<>(outcome);
+        return boxResult(outcome);
+    }
+
+    private static Object boxResult(final Object value) {
+        try {
+            return Result.class.getDeclaredMethod("box-impl", Object.class).invoke(null, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
