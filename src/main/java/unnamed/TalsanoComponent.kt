@@ -11,7 +11,6 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.serialization.json.Json
-import androidx.media3.datasource.cache.CacheKeyFactory
 
 /**
  * Holds one lazily built instance of each dependency. Every getter returns the cached field or
@@ -27,44 +26,60 @@ class TalsanoComponent(val context: Context) {
     var appInfoProvider: AppInfoProvider? = null
     var requestFactory: SurveyLogicResolver? = null
     var logger: PacketParser? = null
+    @JvmField
     var sdkTimer: WindowInsetsHandler? = null
     var cachedService: CachedService? = null
     var surveyTriggerRepo: TargetingTimer? = null
     var answerSender: ApiSurveyClient? = null
+    @JvmField
     var answerSyncer: AnswerSyncer? = null
+    @JvmField
     var deviceRepository: ViewModelHolder? = null
     var answerRequestBuilder: PairOfModels? = null
+    @JvmField
     var surveyManager: ProductFilterSync? = null
     var surveyStore: ProductStore? = null
+    @JvmField
     var eventStore: ScreenPair? = null
     var eventDao: SettingsStore? = null
     var apiConfig: ApiConfig? = null
     var responseStorage: ConfigStore? = null
+    @JvmField
     var sessionState: ItemsHolder? = null
     var userIdentity: ConsentStore? = null
+    @JvmField
     var sessionTracker: SessionTracker? = null
     var visitCounter: PreferenceStore? = null
     var answerValidator: AnswerValidator? = null
+    @JvmField
     var surveyDispatcher: ComponentBundle? = null
     var surveyFilter: Dependencies? = null
+    @JvmField
     var surveyDao: ContactsStore? = null
+    @JvmField
     var sdkFacade: SdkFacade? = null
     var answersManager: AnswersManager? = null
     var networkClient: SurveyEngine? = null
     var eventProcessor: EventProcessor? = null
+    @JvmField
     var settingsStore: ResultSource? = null
+    @JvmField
     var userProfile: UserProfile? = null
+    @JvmField
     var mainThreadExecutor: MainThreadExecutor? = null
     var cacheKeyFactory: CacheKeyFactory? = null
     var pendingComponent: PendingComponent? = null
     var answersRepository: ContactsRepository? = null
+    @JvmField
     var bannerHandler: TargetingLoader? = null
     var idGenerator: LoggingAdapter? = null
+    @JvmField
     var pendingAnswers: AnswersStore? = null
     var optionalModule: OptionalModule? = null
     var foregroundObserver: ForegroundObserverImpl? = null
     var answerSubmitter: SeenStatusPresenter? = null
     var retryPolicy: AppForegroundState? = null
+    @JvmField
     var uuidProvider: SurveySession? = null
     var networkStateCheck: AppStateTracker? = null
     var surveyCache: StringCleaner? = null
@@ -73,16 +88,22 @@ class TalsanoComponent(val context: Context) {
     var deferredComponent: DeferredComponent? = null
     var preferencesHolder: JsonStorageCodec? = null
     var sdkExecutor: ActionDispatcher? = null
+    @JvmField
     var surveyPreferences: SharedPreferences? = null
+    @JvmField
     var connectivityMonitor: ConnectivityMonitor? = null
+    @JvmField
     var localeProvider: AndroidLocaleProvider? = null
     var lifecycleTracker: LifecycleTracker? = null
     var networkStateProvider: NetworkStateProvider? = null
     var pendingStore: PendingStore? = null
+    @JvmField
     var surveyCoordinator: SurveyCoordinator? = null
     var miscUtils: MiscUtils? = null
     var resourceProvider: ResourceProvider? = null
+    @JvmField
     var httpClient: SurveyUrls? = null
+    @JvmField
     var dateFormatter: HttpApiClient? = null
 
     /**
