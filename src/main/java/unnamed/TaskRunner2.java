@@ -111,15 +111,20 @@ public final class TaskRunner2 implements Runnable {
                                 // The length is a big-endian int counted from just after the
                                 // length field.
                                 int valueEnd = ByteBuffer.wrap(lengthBytes).getInt() + valueStart;
-                                byte[] valueBytes;
-                                try {
-                                    // A length running past the buffer yields an empty value and
-                                    // an index beyond the end, which ends the loop.
-                                    valueBytes = ArraysKt.copyOfRange(bArr, valueStart, valueEnd);
-                                } catch (IndexOutOfBoundsException | IllegalArgumentException e) {
-                                    valueBytes = new byte[0];
+                                if (valueEnd < valueStart) {
+                                    tlvReader.logger.log(InternalLogger.Level.WARN, InternalLogger.Target.MAINTAINER, ErrorMessages.TLV_LENGTH_ERROR, (Throwable) null, false, null);
+                                    valueResult = null;
+                                } else {
+                                    byte[] valueBytes;
+                                    try {
+                                        // A length running past the buffer yields an empty value and
+                                        // an index beyond the end, which ends the loop.
+                                        valueBytes = ArraysKt.copyOfRange(bArr, valueStart, valueEnd);
+                                    } catch (IndexOutOfBoundsException | IllegalArgumentException e) {
+                                        valueBytes = new byte[0];
+                                    }
+                                    valueResult = new TlvReader.TlvResult(valueBytes, valueEnd);
                                 }
-                                valueResult = new TlvReader.TlvResult(valueBytes, valueEnd);
                             }
                             if (valueResult != null) {
                                 TlvField tlvField = new TlvField((RecordType) typeResult.data, (byte[]) valueResult.data, tlvReader.logger);
