@@ -92,10 +92,13 @@ public final class TaskRunner3 implements Runnable {
                             if (layer != null) {
                                 try {
                                     lock.acquire();
-                                    layer.setProgressInternal(((AnimatedComposition) obj).animator.currentValue());
+                                    try {
+                                        layer.setProgressInternal(((AnimatedComposition) obj).animator.currentValue());
+                                    } finally {
+                                        lock.release();
+                                    }
                                 } catch (InterruptedException e) {
-                                } finally {
-                                    lock.release();
+                                    Thread.currentThread().interrupt();
                                 }
                             }
                             return;
