@@ -385,7 +385,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
         if (questionId >= 0 && questionId < ((Collection) presenter.answers).size()) {
           // Edits a copy of the answers. The existing followUpQuestion is kept and only the answer
           // text is replaced.
-          ArrayList list = CollectionsKt.toMutableList((Collection) presenter.answers);
+          java.util.List list = CollectionsKt.toMutableList((Collection) presenter.answers);
           String followUpQuestion = ((MicroSurveyPointTextContentView.AnswerItemState) list.get(questionId)).followUpQuestion;
           list.set(questionId, new MicroSurveyPointTextContentView.AnswerItemState(answer, followUpQuestion));
           // B0 receives the copy and questionId + 1. For example, questionId 2 passes 3.

@@ -20,7 +20,7 @@ public final class TextStyleScaler {
         List safeSpans = (rawSpans != null) ? rawSpans : CollectionsKt.emptyList();
 
         // Mutable copy, so the source's span list is never changed.
-        ArrayList spans = CollectionsKt.toMutableList((Collection) safeSpans);
+        List spans = CollectionsKt.toMutableList((Collection) safeSpans);
 
         List<FontWeight> boldSet = CollectionsKt.listOf(new FontWeight[]{FontWeight.Companion.getBold(), FontWeight.Companion.getSemiBold()});
 
