@@ -45,6 +45,7 @@ import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.graphics.colorspace.WhitePoint;
 import com.datadog.android.lint.InternalApi;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.JvmClassMappingKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.room.RoomDatabase;
 import androidx.room.InvalidationTracker;
@@ -592,7 +593,7 @@ public final class TextUtil implements ViewFactory3, SystemInfoProvider, Payment
                 else {
                     descriptor = null;
                 }
-                if (descriptor == null || descriptor.getKind() == ClassKind.INTERFACE || descriptor.getKind() == ClassKind.ANNOTATION_CLASS) {
+                if ((descriptor == null || descriptor.getKind() == ClassKind.INTERFACE || descriptor.getKind() == ClassKind.ANNOTATION_CLASS) && (!(k instanceof KClass) || JvmClassMappingKt.getJavaClass((KClass)k).isInterface())) {
                     continue;
                 }
                 break;
