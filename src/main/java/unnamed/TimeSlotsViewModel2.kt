@@ -139,9 +139,25 @@ class TimeSlotsViewModel2(
         if (destination.type == Destination.Type.COURIER) {
             val result = timeSlotRepository.getAddressSlots(destination.id, Accuracy.COURSE)
             if (result is Result4.Success) handleAddressSlots(result.data)
+            if (result is Result4.Error) clearSlots()
         } else {
             val result = timeSlotRepository.getDeliveryPointSlots(destination.id)
             if (result is Result4.Success) handleDeliveryPointSlots(result.data)
+            if (result is Result4.Error) clearSlots()
+        }
+    }
+
+    /** A failed load leaves none of the previous destination's days, slots or messages on screen. */
+    private fun clearSlots() {
+        state.update {
+            it.copy(
+                daySlots = emptyList(),
+                expressSlot = null,
+                usualExpressTime = null,
+                expressDeliveryMessage = null,
+                announcements = emptyList(),
+                labelInfos = emptyList(),
+            )
         }
     }
 
