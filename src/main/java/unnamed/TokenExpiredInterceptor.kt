@@ -2,6 +2,7 @@ package unnamed
 
 import com.fasterxml.jackson.databind.ObjectReader
 import cz.ixlatia.core.api.dto.response.ErrorResponse
+import java.io.IOException
 import kotlin.text.Charsets
 import okhttp3.Interceptor
 import okhttp3.Response
@@ -43,7 +44,11 @@ class TokenExpiredInterceptor(
                 return@let null
             }
             if (responseBody != null) {
-                val errorResponseDTO = objectReader.readValue<ErrorResponse?>(responseBody)
+                val errorResponseDTO = try {
+                    objectReader.readValue<ErrorResponse?>(responseBody)
+                } catch (e: IOException) {
+                    null
+                }
                 val code = errorResponseDTO?.error?.type
                 // Only this error type closes the session. Other 401 errors are passed through
                 // untouched.
