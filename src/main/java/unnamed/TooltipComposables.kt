@@ -18,6 +18,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import dev.icerock.moko.resources.compose.stringResource
@@ -51,7 +52,7 @@ object TooltipComposables {
                 Row(Modifier.fillMaxWidth().weight(1.0f, false), horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.Top) {
                     // The fixed string replaces description entirely for this type.
                     val text = if (tooltipType == cannotBeAdded) stringResource(Strings.cannotBeAddedToCart) else description
-                    val fontSize = 5.sp
+                    val fontSize = TextUnit.Unspecified
                     // The end padding drops to 0 when the close button follows the text, otherwise it is 8.
                     TextComposables.Text(
                         text,
