@@ -35,8 +35,11 @@ public class ValueSubscription<T> extends UnofferableQueueBase<T> {
 
     @Override
     public final int requestFusion(int i) {
-        lazySet(8);
-        return 2;
+        if ((i & 2) != 0) {
+            lazySet(8);
+            return 2;
+        }
+        return 0;
     }
 
     @Override
