@@ -189,6 +189,10 @@ class VerticalFeedView : FrameLayout {
             if (group.pinned) Pair(index, group) else null
         }
 
+        // New groups are inserted below at their own position, and new pinned ones come back
+        // through placeholders, so neither is also kept in the base list.
+        updatedGroups.removeAll(addedItems)
+        addedItems.removeAll { it.pinned }
         val mergedGroups = updatedGroups.filter { !it.pinned }.toMutableList().run {
             // A null position, or one at or past the current size, appends. Any other position
             // inserts and shifts later items.
