@@ -248,6 +248,8 @@ public final class VideoPlayerKt {
 
             Function1 viewFactory = (Function1) viewFactoryValue;
             Modifier.Companion companion = Modifier.Companion;
+            // Keyed on the view instance so a new view gets a new node and the factory runs again.
+            composerImpl.startMovableGroup(1766143271, playerView);
             AndroidView_androidKt.AndroidView(
                     viewFactory,
                     SizeKt.fillMaxWidth(companion, 1.0F),
@@ -256,6 +258,7 @@ public final class VideoPlayerKt {
                     48,
                     4
             );
+            composerImpl.endMovableGroup();
             // Control row: 8 padding on all sides, full width, drawn over the top of the video in
             // the box.
             Modifier rowModifier = SizeKt.fillMaxWidth(VideoPlayerKtModifiers.padding(companion, 8.0F), 1.0F);
@@ -306,7 +309,7 @@ public final class VideoPlayerKt {
                     18
             );
             // The weighted spacer pushes the volume button to the row's end.
-            AppHelpers.spacer(rowScope.weight(1.0F, companion, true), composerImpl);
+            AppHelpers.spacer(rowScope.weight(companion, 1.0F, true), composerImpl);
             long transparent = ColorValue.TRANSPARENT;
             int stable = ThemeDefaults.stable;
             long contentColor = ThemeDefaults.colors(composerImpl).contentColor;
