@@ -225,7 +225,12 @@ fun OnlineVoucherScreen(
         modifier = modifier.fillMaxSize(),
         bottomBar = { PriceAndCheckout(state.summary, onEvent) },
         snackbarHost = { SnackbarUtils.Loader(snackbarHostState) },
-        content = { VoucherContent(state.voucher, state.summary, onEvent) },
+        content = { innerPadding ->
+            Box(
+                modifier = Modifier.fillMaxSize().padding(innerPadding),
+                content = { VoucherContent(state.voucher, state.summary, onEvent) },
+            )
+        },
     )
 }
 
