@@ -16,7 +16,7 @@ class XtraEssentialsUiModel(
         uiData = XtraEssentialsUiData2(
             title = title,
             tabs = tabs,
-            defaultTabIndex = 20,
+            defaultTabIndex = 0,
             backgroundImage = backgroundImage
         )
     )
