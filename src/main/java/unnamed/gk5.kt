@@ -265,7 +265,9 @@ class RecipeBeltLambdas(val variant: Int) : ComposableLambda4 {
                                 null, style, null, TextColorDefaults(color), 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131060
                             )
-                            throw NullPointerException()
+                            composer.endNode()
+                            composer.endReplaceGroup()
+                            return Unit
                         }
                         composer.startReplaceGroup(1929646475)
                         val measurePolicy = RowMeasurePolicy(
