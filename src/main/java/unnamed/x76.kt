@@ -3,6 +3,7 @@ package unnamed
 import android.os.CancellationSignal
 import java.util.concurrent.Callable
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -26,7 +27,11 @@ class x76 {
             return suspendCancellableCoroutine { continuation ->
                 val job = db.coroutineScope.launch(transactionContext) {
                     // The caller resumes only after the job runs the callable.
-                    continuation.resume(callable.call())
+                    try {
+                        continuation.resume(callable.call())
+                    } catch (exception: Throwable) {
+                        continuation.resumeWithException(exception)
+                    }
                 }
 
                 // Cancelling the caller cancels the SQLite signal, if given, and the launched job.
