@@ -24,15 +24,14 @@ class PaymentSubmitHandler(
         }
         hooks?.onSubmit?.invoke()
         val viewState = paymentFlow.flow.value ?: return
-        if (viewState.selectedMethodId == "ADD_CARD_ITEM_ID" && tokenFlow.flow.value == null) {
-            return
-        }
-        stateHolder.a.value = PaymentState.InProgress
         // A new card pays with the stored token, and any other method goes through the launcher.
+        // Without a token nothing is submitted, so the state does not go to InProgress.
         if (viewState.selectedMethodId == "ADD_CARD_ITEM_ID") {
             val token = tokenFlow.flow.value ?: return
+            stateHolder.a.value = PaymentState.InProgress
             tokenHandler(token, viewState.defaultPaymentChecked) { stateHolder.b.setState(PaymentState.Completed) }
         } else {
+            stateHolder.a.value = PaymentState.InProgress
             launcher.launch { stateHolder.b.setState(PaymentState.Completed) }
         }
     }
