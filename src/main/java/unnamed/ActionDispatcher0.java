@@ -191,14 +191,14 @@ public final class ActionDispatcher0 implements Function0 {
          }
          default:
             // Any kind above 27 reads the sheet's current value.
-            // Kind 21 was removed (decision 2): Compose Foundation ScrollableNode's private
+            // Kind 21 was removed: Compose Foundation ScrollableNode's private
             // contentInViewNode lambda (the focused rect), built by no file; it takes this branch.
-            // Kind 6 was removed (decision 2): compose-ui AndroidComposeView's window-size lambda (the
+            // Kind 6 was removed: compose-ui AndroidComposeView's window-size lambda (the
             // Kotlin-internal calculateWindowSize inlined), built by no file; it takes this branch.
-            // Kind 22 was removed (decision 2): animation-core SeekableTransitionState's private
+            // Kind 22 was removed: animation-core SeekableTransitionState's private
             // recalculateTotalDurationNanos$lambda$0 (the transition's total duration, else 0), built by no
             // file; it takes this branch.
-            // Kind 26 was removed (decision 2): compose-ui SubcomposeLayout's SideEffect lambda (the
+            // Kind 26 was removed: compose-ui SubcomposeLayout's SideEffect lambda (the
             // Kotlin-internal SubcomposeLayoutState.forceRecomposeChildren$ui inlined), built by no file; it
             // takes this branch.
             return (SheetPosition) ((SheetStateHolder) target).state.currentValue.getValue();

@@ -282,7 +282,7 @@ public final class ActionDispatcher13 implements Function1 {
                return new StateStoreEffects.StateStoreObserver(store);
             }
             default: {
-               // Kind 24 (compose foundation's TextStringSimpleNode.applySemantics$lambda$0, built by no file) was removed (decision 2).
+               // Kind 24 (compose foundation's TextStringSimpleNode.applySemantics$lambda$0, built by no file) was removed.
                PageViewModel pageViewModel = (PageViewModel)this.target;
                ResultEvent event = (ResultEvent)p1;
                // Dispatches only type 2 events whose resolve gives a non-null result; all others

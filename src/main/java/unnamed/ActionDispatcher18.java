@@ -339,7 +339,7 @@ public final class ActionDispatcher18 implements Function1 {
                 return ComplaintSuccessItemVo.copy(complaintSuccessItem2, null, false, false, false, null, null, true, 12287);
             // Only a LayoutNode is checked. Any other node, or null, passes silently. A
             // deactivated one throws IllegalStateException with the node in the message.
-            // (decision 2: compose-ui's own ComposeUiNode.Companion ApplyOnDeactivatedNodeAssertion
+            // (compose-ui's own ComposeUiNode.Companion ApplyOnDeactivatedNodeAssertion
             // lambda, built by no file, is the call.)
             case 11:
                 ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) obj);

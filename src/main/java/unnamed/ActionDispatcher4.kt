@@ -371,7 +371,7 @@ class ActionDispatcher4(val target: Any, val kind: Int) : Function1<Any?, Any?> 
             else -> {
                 // Kind 0 (kotlinx-serialization-json
                 // AbstractJsonTreeEncoder.beginStructure$lambda$2: putElement under the current
-                // tag) was removed (decision 2); no file builds it.
+                // tag) was removed; no file builds it.
                 val holder = target as State<*>
                 (input as GraphicsLayerScope).alpha = (holder.value as Number).toFloat()
                 Unit

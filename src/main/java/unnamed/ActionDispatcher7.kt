@@ -209,7 +209,7 @@ class ActionDispatcher7 constructor(
         // (compose ui Dialog's DisposableEffect: DialogWrapper.show, its onDispose result; DialogWrapper being
         // Kotlin-internal, built only by the left-out copy ComposeViewHostKt2), 16
         // (compose ui EditProcessor.generateBatchErrorMessage$lambda$0$0, the edit-command log line) and 23
-        // (compose ui pointerInteropFilter$3, AndroidViewHolder touch dispatch) are removed (decision 2): no file builds them.
+        // (compose ui pointerInteropFilter$3, AndroidViewHolder touch dispatch) are removed: no file builds them.
         else -> {
             val receiver = target as zom
             val value = data as String

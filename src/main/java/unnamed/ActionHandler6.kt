@@ -80,10 +80,10 @@ class ActionHandler6 : Function1<Any?, Any?> {
                 return EntryDisposables.Removal(scope, entry, entries)
             }
             // Kind 0 (compose ui AndroidViewHolder$layoutNode$1$coreModifier$2, the hosted view's draw) and the
-            // key-command default (compose foundation TextFieldKeyInput.process_ZmokQxo$lambda$1) are removed (decision 2):
+            // key-command default (compose foundation TextFieldKeyInput.process_ZmokQxo$lambda$1) are removed:
             // no file builds them. Kind 5 (posthog PostHogApi$sendPushSubscription$lambda$7, the push subscription request
-            // serialized as UTF-8 JSON into the request stream; served posthog 5.2.0 has no push subscription) is removed
-            // (decision 2): no file builds it. Kind 4 is now the default.
+            // serialized as UTF-8 JSON into the request stream; served posthog 5.2.0 has no push subscription) is removed:
+            // no file builds it. Kind 4 is now the default.
             else -> {
                 val config: DesignConfig = first as DesignConfig
                 val lookup: StringLookup = extra as StringLookup

@@ -123,7 +123,7 @@ class ActionLambda10(
                 // Removed kind 5 (compose foundation-layout FlowLayoutOverflowState's setOverflowMeasurables
                 // lambda, mainAxisSize/crossAxisSize of a FlowLineMeasurePolicy; no file builds it) lands here too,
                 // and so does removed kind 8 (kotlinx-serialization PairSerializer.descriptor$lambda$0, the "first"/"second"
-                // elements; only the left-out KotlinPairSerializer.java built it; decision 2).
+                // elements; only the left-out KotlinPairSerializer.java built it).
                 val vm: BaseViewModel<*, *, *, *> = first as ScreenViewModel
                 val callback: () -> Unit = second as () -> Unit
                 val effectScope: ErrorEffect =

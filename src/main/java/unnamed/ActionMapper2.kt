@@ -242,7 +242,7 @@ class ActionMapper2(val payload: Any?, val kind: Int) : (Any?) -> Any? {
                 return Unit
             }
             // Kind 15 (kotlinx-serialization ContextualSerializer.descriptor$lambda$0, the fallback serializer's
-            // annotations) is removed (decision 2): no file builds it.
+            // annotations) is removed: no file builds it.
             else -> {
                 val editable = payload as EditableText
                 val text = p1 as String

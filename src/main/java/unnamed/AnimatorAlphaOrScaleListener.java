@@ -20,7 +20,7 @@ public final class AnimatorAlphaOrScaleListener implements ValueAnimator.Animato
     @Override
     public final void onAnimationUpdate(ValueAnimator animation) {
         switch (mode) {
-            // Removed (decision 2, issue 4): 0 = material ClearTextEndIconDelegate's private
+            // Removed: 0 = material ClearTextEndIconDelegate's private
             // scale-animator lambda (package-private class; no public call does it); no file builds
             // this class.
             default: {

@@ -30,7 +30,7 @@ class BoundDispatchAction(
     override fun invoke(): Any? {
         when (kind) {
             // Kind 0 (material3 BottomSheetScaffoldKt.StandardBottomSheet$3$1$1's drag-handle click lambda
-            // invoke$lambda$1$lambda$0, a launch on the SheetState's current value) is removed (decision 2): only the
+            // invoke$lambda$1$lambda$0, a launch on the SheetState's current value) is removed: only the
             // left-out copy ComposableContentLambda9.kt built it.
             1 -> {
                 (first as Function1<SearchUiEffect.OpenFilter, Unit>).invoke(second as SearchUiEffect.OpenFilter)
@@ -128,7 +128,7 @@ class BoundDispatchAction(
                 return Unit
             }
             // Kind 12 (compose foundation LazyGridItemProviderKt.rememberLazyGridItemProviderLambda$lambda$0$1, the
-            // grid item provider from the content state and the nearest range) is removed (decision 2): no file builds it.
+            // grid item provider from the content state and the nearest range) is removed: no file builds it.
             else -> {
                 val callback = first as Function2<String, String, Unit>
                 val button = second as XtraButton

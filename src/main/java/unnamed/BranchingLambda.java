@@ -124,7 +124,7 @@ public final /* synthetic */ class BranchingLambda implements Function1 {
                 beforeSelect.invoke();
                 onSelect.invoke(shoppingList);
                 return Unit.INSTANCE;
-            // Removed (decision 2, issue 4): 6 = one observer's step of lifecycle LifecycleRegistry's
+            // Removed: 6 = one observer's step of lifecycle LifecycleRegistry's
             // private forwardPass (ObserverWithState and the registry fields are not public, and no
             // public call does one step); only branch 1 is built.
             default:

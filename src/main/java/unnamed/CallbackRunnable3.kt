@@ -64,7 +64,7 @@ class CallbackRunnable3(
             // AndroidAppCheckTokenProvider token-change lambda), 2 (a firebase-perf CpuGaugeCollector collection
             // lambda), 5 (firebase-config-ktx configUpdates' registration lambda) and the old last branch (an
             // AppsFlyer SDK internal AFj1rSDK lambda): library lambdas that no file builds and no served library
-            // holds (decision 2).
+            // holds.
         }
     }
 }

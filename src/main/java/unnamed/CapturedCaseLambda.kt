@@ -170,7 +170,7 @@ class CapturedCaseLambda(val captured: Any, val caseIndex: Int) : Function1<Any,
         ResumeResult(state)
       }
       // Kind 4 (compose ui SimpleGraphicsLayerModifier$layerBlock$1, every layer property copied onto the
-      // GraphicsLayerScope) is removed (decision 2): no file builds it.
+      // GraphicsLayerScope) is removed: no file builds it.
       else -> {
         val fragment = captured as XtraMembershipFragment
         val url = input as String

@@ -268,7 +268,7 @@ class CaseDispatchFunction(
                 // adapter, built only by the left-out TypefaceResolver copy) lands here too.
                 // Removed id 8 (compose foundation-layout OffsetNode.measure's placement lambda,
                 // measure_3p2s80s$lambda$0: placeRelative when rtlAware, else place; no file builds
-                // it, decision 2) lands here too.
+                // it) lands here too.
                 val snapshot = first as LayerHolder.Snapshot
                 val flags = (second as ShadowModifier).layerFlags
                 val drawTarget = input as LayerDrawTarget

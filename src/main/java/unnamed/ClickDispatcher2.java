@@ -19,7 +19,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         switch (this.kind) {
-            // Removed (decision 2, issue 4): 0 = material ClearTextEndIconDelegate.lambda$new$0
+            // Removed: 0 = material ClearTextEndIconDelegate.lambda$new$0
             // (package-private class), 1 = an Adyen drop-in internal.ui click (Kotlin-internal), 2 =
             // media3 PlayerControlView's private settings-adapter click; no public call does them and no
             // file builds this class.

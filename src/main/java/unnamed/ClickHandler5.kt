@@ -11,7 +11,7 @@ class ClickHandler5(val target: Any, val kind: Int) : View.OnClickListener {
         when (kind) {
             // Kind 0 (adyen drop-in ActionComponentDialogFragment.initToolbar$lambda$10$lambda$9, the toolbar
             // back click running the private performBackAction; the class is Kotlin-internal, so no public call
-            // does it) is removed (decision 2): no file builds it.
+            // does it) is removed: no file builds it.
             1 -> run {
                 val f = target as OnlineBankingFragment
                 // Throws if the fragment has no context.

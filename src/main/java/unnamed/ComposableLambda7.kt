@@ -276,7 +276,7 @@ class ComposableLambda7(@JvmField val target: Any?, @JvmField val id: Int) : Fun
                 return Unit
             }
             // Id 0 (compose foundation ScrollableNode.setScrollSemanticsActions$lambda$0: the semantics scrollBy action
-            // launched on the node's scope) is removed (decision 2): no file builds it.
+            // launched on the node's scope) is removed: no file builds it.
             else -> {
                 // Any id outside 1 to 11 lands here, so an unknown id expects a SectionContent
                 // target.

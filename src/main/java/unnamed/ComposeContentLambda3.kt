@@ -193,7 +193,7 @@ class ComposeContentLambda3(val captured: Any?, val mode: Int) : (Any?, Any?, An
                 scope.layout(placeable.width, placeable.height, placementBlock = ComposeNodeOps(placeable, 14))
             }
             // Mode 5 (compose foundation TextFieldSelectionManager_androidKt.textFieldMagnifier$lambda$0, the composed
-            // magnifier modifier) is removed (decision 2): no file builds it.
+            // magnifier modifier) is removed: no file builds it.
             else -> {
                 // Any mode outside 0 to 4, including negative values, lands here.
                 val viewState = captured as WalletCvvViewState

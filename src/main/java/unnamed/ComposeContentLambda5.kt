@@ -373,7 +373,7 @@ class ComposeContentLambda5(
                 LabelComposables.Label(f, s, composer, 1)
             }
             // Case 13 (compose material SnackbarKt.Snackbar_7zSek6w$lambda$0$0$0: text-only or one-row snackbar content,
-            // keys 1845819398/1845823628) is removed (decision 2): no file builds it.
+            // keys 1845819398/1845823628) is removed: no file builds it.
             else -> {
                 val f = first as SavedCardsComponent
                 val s = second as PaymentState

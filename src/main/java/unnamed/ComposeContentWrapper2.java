@@ -33,8 +33,8 @@ public final class ComposeContentWrapper2 implements Function2 {
         final Object obj3 = this.secondArgument;
         final Object obj4 = this.firstArgument;
         switch (i) {
-            // Kind 0 (Compose foundation AnnotatedStringResolveInlineContentKt.InlineChildren's restart) was removed
-            // (decision 2, issue 4): only the left-out copy SegmentedContentRenderer.java built it. Every branch sets
+            // Kind 0 (Compose foundation AnnotatedStringResolveInlineContentKt.InlineChildren's restart) was removed:
+            // only the left-out copy SegmentedContentRenderer.java built it. Every branch sets
             // bit 0 on the stored flags before ChangeFlags.update, so 6 becomes 7 and 7 stays 7.
             // Kind 1 (MessageComposablesKt.PredefinedQuestions) was removed: only the left-out MessageComposablesKt.java
             // built it (its Kotlin copy makes its own restart lambda).

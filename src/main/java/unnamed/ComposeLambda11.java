@@ -277,7 +277,7 @@ public final class ComposeLambda11 implements Function2 {
                     composer10.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            // Removed (decision 2, issue 4): 19 = compose SnapshotStateObserver's private applyObserver
+            // Removed: 19 = compose SnapshotStateObserver's private applyObserver
             // lambda (addChanges, then sendNotifications; its composeRuntimeError is Kotlin-internal,
             // and no public call does it); no file builds id 19.
             default:

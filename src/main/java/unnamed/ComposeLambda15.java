@@ -52,7 +52,7 @@ public final class ComposeLambda15 implements Function2 {
         Object first = this.first;
         switch (kind) {
             // Kind 0 (compose material ButtonKt.Button$lambda$3: the button content under
-            // LocalContentAlpha) is removed (decision 2): no file builds it.
+            // LocalContentAlpha) is removed: no file builds it.
             case 1: {
                 CartSession cartSession = (CartSession) first;
                 List list = (List) second;

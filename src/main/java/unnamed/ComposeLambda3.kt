@@ -41,7 +41,7 @@ class ComposeLambda3(
                 DrawCard(uiState, viewModel, composer, 1)
             }
             // Kind 1 (compose ui AndroidPopup_androidKt$Popup$popupLayout$1$1$1: LocalIsInPopupLayout provides true around
-            // the popup content) is removed (decision 2): no file builds it.
+            // the popup content) is removed: no file builds it.
             2 -> {
                 val state = first as ScreenState.CategoryProductsUiState
                 val viewModel = second as CategoryProductsViewModel

@@ -145,7 +145,7 @@ internal class ComposeLambdaDispatcher(
                 experimentGroup.copy(themeOptions = value, selectedTheme = type)
             }
             // Case 0 (compose ui AndroidViewHolder$layoutNode$1$1: the layout node's modifier set from the core
-            // modifier and the incoming one) is removed (decision 2): no file builds it.
+            // modifier and the incoming one) is removed: no file builds it.
             else -> {
                 val registry = first as ListenerRegistry
                 val key = second as ListenerKey

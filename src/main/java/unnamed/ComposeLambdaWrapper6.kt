@@ -45,7 +45,7 @@ class ComposeLambdaWrapper6(
                 ComposeSections.PlaceholderImage(image, modifier, composer, ComposeUnits.changedFlags(1))
             }
             // Kind 1 (compose material ButtonKt.Button$lambda$3$0: the button content under
-            // ProvideTextStyle(typography.button)) is removed (decision 2): no file builds it.
+            // ProvideTextStyle(typography.button)) is removed: no file builds it.
             // The measure result is discarded, because invoke always returns Unit.
             2 -> (captured1 as SpanCalculator).measure(captured2 as SpanItemProvider, arg1 as Int, arg2 as Int)
             3 -> {
@@ -173,7 +173,7 @@ class ComposeLambdaWrapper6(
                 NavigationTabs.NavigationTab(item, function, composer, ComposeUnits.changedFlags(1))
             }
             // Kind 8 (compose ui NodeCoordinator$drawBlock$1: the layer draw block that observes the
-            // coordinator's draw reads) is removed (decision 2): no file builds it.
+            // coordinator's draw reads) is removed: no file builds it.
             9 -> {
                 val subscriptions = captured1 as XtraSubscriptions
                 val modifier = captured2 as Modifier

@@ -73,7 +73,7 @@ class ComposeMapperFunction(val kind: Int) : (Any?) -> Any? {
             Unit
         }
         // Kind 10 (compose foundation TextFieldKeyInput.process_ZmokQxo$lambda$1$2, the backspace delete
-        // command) is removed (decision 2): its one builder was ActionHandler6's removed key-command default.
+        // command) is removed: its one builder was ActionHandler6's removed key-command default.
         else -> {
             p1 as UiData11
             UiData11(SpinWheelState.ScaleForm)

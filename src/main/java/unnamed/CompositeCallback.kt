@@ -60,7 +60,7 @@ internal class CompositeCallback(
 
     override fun onTextChanged(editable: Editable) {
         // Any kind not listed, including 4, is treated as a ScreenFragment. Kind 0 (adyen ui-core
-        // AddressFormInput's private text lambda) is removed (decision 2): no file builds it.
+        // AddressFormInput's private text lambda) is removed: no file builds it.
         when (kind) {
             2 -> {
                 val view = target as ChatView

@@ -190,7 +190,7 @@ class ContentLambda2(private val target: Any?, private val index: Int) : Functio
                 BeltTheme.Themed(content, composer, 385)
                 return Unit
             }
-            // Index 5 (compose animation-core InfiniteTransition.run$lambda$2, its restart lambda) is removed (decision 2):
+            // Index 5 (compose animation-core InfiniteTransition.run$lambda$2, its restart lambda) is removed:
             // no file builds it.
             6 -> {
                 val text = target as String

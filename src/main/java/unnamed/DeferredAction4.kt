@@ -31,8 +31,7 @@ class DeferredAction4(
             // true when the packed size is specified (ignoring sign bits)
             0 -> ((target as SizeState).packedSize() and 0x7fffffff7fffffffL) != 9205357640488583168L
             // Case 1 (a private lambda of compose-ui's internal AndroidViewHolder) and case 7 (one of
-            // androidx.activity ComponentActivity's private lambdas) were removed: no file builds them
-            // (decision 2).
+            // androidx.activity ComponentActivity's private lambdas) were removed: no file builds them.
             2 -> {
                 (target as OverlayViewModel).onEvent(OverlayEvent.Clicked)
                 Unit

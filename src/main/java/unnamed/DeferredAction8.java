@@ -70,7 +70,7 @@ public final class DeferredAction8 implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                // Kind 2 was removed (decision 2): a private Compose Foundation ContentInViewNode
+                // Kind 2 was removed: a private Compose Foundation ContentInViewNode
                 // launchAnimation afterFrame lambda, built by no file; it now takes this branch.
                 // Compose UI ViewCompositionStrategy.DisposeOnDetachedFromWindowOrReleasedFromPool's
                 // installFor disposer (built by no file): its body is these two public calls.

@@ -39,7 +39,7 @@ class DeferredActionRunnable(
                 // AppCompatDelegate's sync-locales runnable), 2 (datadog DatadogRumMonitor's
                 // keep-alive runnable), 3 (material DropdownMenuEndIconDelegate's popup-state
                 // runnable), 8 (lifecycle-process ProcessLifecycleOwner's delayed-pause runnable)
-                // and 10 (coroutines-rx2's ObjectRef runnable) were removed (decision 2); no file
+                // and 10 (coroutines-rx2's ObjectRef runnable) were removed; no file
                 // builds this class.
                 val tracker = target as PressGestureTracker
                 // Fires only once, because an already recorded gesture suppresses the long press.

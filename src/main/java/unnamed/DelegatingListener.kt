@@ -45,7 +45,7 @@ class DelegatingListener(val target: Any, val kind: Int) :
     override fun onTextChanged(editable: Editable) {
         // kind picks the view: 1 ChatView, 5 GiftCardView, any other value StoredCardView. A target
         // of another type throws ClassCastException. Kind 0 (adyen ui-core AddressFormInput's private
-        // text lambda) is removed (decision 2): no file builds it.
+        // text lambda) is removed: no file builds it.
         when (kind) {
             1 -> {
                 val view = target as ChatView

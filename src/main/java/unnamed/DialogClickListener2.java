@@ -27,7 +27,7 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
                 Function0 function0 = (Function0) obj;
                 function0.invoke();
                 break;
-            // Removed (decision 2, issue 4): any other kind was adyen drop-in PreselectedStoredPaymentMethodFragment's
+            // Removed: any other kind was adyen drop-in PreselectedStoredPaymentMethodFragment's
             // private remove-stored-payment dialog lambda (it reads the fragment's private storedPaymentMethod and
             // protected protocol); no public call does it and no file builds this class.
         }

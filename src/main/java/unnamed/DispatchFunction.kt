@@ -36,7 +36,7 @@ class DispatchFunction(
             }
             else -> {
                 // Kind 3 (kotlin-reflect LazyJavaScope.declaredField$lambda$3, a field name
-                // resolved to a property descriptor) was removed (decision 2); no file builds it.
+                // resolved to a property descriptor) was removed; no file builds it.
                 // p1 must be a Number indexing into impressions; an out-of-range index throws
                 // IndexOutOfBoundsException.
                 val index = (p1 as Number).toInt()

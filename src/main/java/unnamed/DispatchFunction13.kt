@@ -64,7 +64,7 @@ class DispatchFunction13(val captured: Any?, val caseIndex: Int) : Function1<Any
                 }
 
             // Case 2 (compose foundation BorderModifierNode.drawWithCacheModifierNode$lambda$0, the border's
-            // drawWithCache block over a CacheDrawScope) is removed (decision 2): no file builds it.
+            // drawWithCache block over a CacheDrawScope) is removed: no file builds it.
             3 ->
                 {
                     val tutorial = s as Tutorial?

@@ -51,7 +51,7 @@ import androidx.compose.ui.layout.Placeable
  * outside 0..28 falls to the last branch, and so do the removed 11 (androidx.fragment
  * DefaultSpecialEffectsController$retainMatchingViews$1) and 16 (compose resources
  * ImageResourcesKt$svgPainter$svgPainter$3$1's SVG loader lambda, toSvgElement inlined: it always
- * throws on Android), built by no file; decision 2.
+ * throws on Android), built by no file.
  */
 class DispatchFunction14(@JvmField val receiver: Any?, @JvmField val classId: Int) : Function1<Any?, Any?> {
 

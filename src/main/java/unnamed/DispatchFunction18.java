@@ -33,7 +33,7 @@ public final class DispatchFunction18 extends FunctionReferenceImpl implements F
                 event.getClass();
                 ((SearchFilterViewModel) this.receiver).onEvent(event);
                 return Unit.INSTANCE;
-            // Removed (decision 2, issue 4): 1 = room InvalidationTracker::notifyInvalidatedObservers
+            // Removed: 1 = room InvalidationTracker::notifyInvalidatedObservers
             // (private; its ObserverWrapper is Kotlin-internal, no public call does it); no file
             // builds this class.
             // Unlike the other kinds, this one returns the receiver's result rather than Unit.

@@ -39,7 +39,7 @@ internal class DispatchFunction9(val id: Int) : (Any?) -> Any? {
             8 -> value
             // Id 4 (compose animation SeekableTransitionState's total-duration observer lambda:
             // recalculate, then end, rescale or refresh the running animation) was removed
-            // (decision 2); no file builds it, and it now falls to the default.
+            //; no file builds it, and it now falls to the default.
             else -> true
         }
     }

@@ -29,7 +29,7 @@ class DispatchLambda11(
         // (compose ui AndroidComposeViewAccessibilityDelegateCompat$scheduleScrollEventIfNeeded$1), 11 (compose
         // ui LayoutNode$calculateSemanticsConfiguration$1), 12 (compose foundation LazyLayoutPagerKt
         // .rememberPagerItemProviderLambda$lambda$0$1) and 14 (compose foundation MarqueeModifierNode
-        // .spacingPx_delegate$lambda$0), built by no file; decision 2.
+        // .spacingPx_delegate$lambda$0), built by no file.
         when (switchId) {
             0 -> {
                 val cond = captured1 as Function0<*>

@@ -46,7 +46,7 @@ class DispatchLambda2(
             // True when the captured map already has an entry for the clicked key.
             0 -> return (target as IntKeyMap).containsKey((p0 as ClickEvent).key)
             // Case 1 (compose ui AndroidViewHolder$layoutNode$1$4, the holder's onDetach from an
-            // AndroidComposeView) is removed (decision 2): no file builds it.
+            // AndroidComposeView) is removed: no file builds it.
             2 -> {
                 // Registers the network graph at the root qualifier, unnamed and with no extra
                 // bound types. Every entry is a singleton except OkHttpClient and
@@ -150,8 +150,8 @@ class DispatchLambda2(
                 onChanged?.invoke()
                 return Unit
             }
-            // Case 14 (compose ui DragAndDropNode$onEnded$1, ending each attached drop target) is removed
-            // (decision 2): no file builds it.
+            // Case 14 (compose ui DragAndDropNode$onEnded$1, ending each attached drop target) is removed:
+            // no file builds it.
             15 -> {
                 (target as ProductListCartViewModel).onUiAction(ProductListCartAction.TextEntered(p0 as String))
                 return Unit
@@ -179,7 +179,7 @@ class DispatchLambda2(
                 return Unit
             }
             // Case 22 (compose foundation PagerState.scrollableState$lambda$0, its performScroll: the
-            // pager's scroll delta applied to the layout info) is removed (decision 2): no file builds it.
+            // pager's scroll delta applied to the layout info) is removed: no file builds it.
             23 -> {
                 val ref = target as Ref.ObjectRef<MutableList<Any?>?>
                 val payload = (p0 as KeyedTraversableNode).payload

@@ -29,7 +29,7 @@ class DispatchLambda5(val captured: Any?, val id: Int) : (Any?) -> Any? {
         when (id) {
             // Ids 0 (kotlin stdlib AbstractMap.toString$lambda$0, one entry as key=value with "(this Map)"
             // for self-references) and 2 (compose foundation AndroidCursorHandle CursorHandle$lambda$0$0, the
-            // cursor handle's selection-handle semantics) are removed (decision 2): no file builds them.
+            // cursor handle's selection-handle semantics) are removed: no file builds them.
             1 -> {
                 val style = captured as TextStyleSpec
                 // Only the text style changes, every other field keeps its current value
@@ -144,9 +144,9 @@ class DispatchLambda5(val captured: Any?, val id: Int) : (Any?) -> Any? {
             }
             // Removed ids 23 (kotlinx SealedClassSerializer's descriptor-building lambda) and 26
             // (compose foundation TextStringSimpleNode's set-substitution semantics lambda,
-            // applySemantics$lambda$1) land here too; no file builds them (decision 2).
+            // applySemantics$lambda$1) land here too; no file builds them.
             // Id 16 (compose foundation LazyGridState.scrollableState$lambda$0, -onScroll(-delta) with onScroll and the
-            // default line prefetch inlined; LazyListState's has the same frame) is removed (decision 2): no file builds it.
+            // default line prefetch inlined; LazyListState's has the same frame) is removed: no file builds it.
             else -> result = WalletComponent.c(captured as WalletComponent, entry as String)
         }
         return result

@@ -118,7 +118,7 @@ class DispatchLambda7(
             }
             // Kind 11 is the default. Kinds 7 (compose ui BlockGraphicsLayerModifier$measure$1, placeWithLayer at the
             // origin), 9 (compose foundation TextContextMenuModifierKt.traverseTextContextMenuDataNodes$lambda$0) and the
-            // old default (lifecycle-livedata Transformations.distinctUntilChanged$lambda$4) are removed (decision 2): no
+            // old default (lifecycle-livedata Transformations.distinctUntilChanged$lambda$4) are removed: no
             // file builds them.
             else -> {
                 val p1: SlotSelectionViewModel = (this.first) as SlotSelectionViewModel

@@ -33,7 +33,7 @@ internal class DispatchRunnable(
             else -> {
                 // Mode 0 (compose ui AndroidComposeViewAccessibilityDelegateCompat's
                 // semantics-change checker: measureAndLayout, then checkForSemanticsChanges, each
-                // under its own trace section) was removed (decision 2); no file builds it.
+                // under its own trace section) was removed; no file builds it.
                 val localizedLabel = target as LocalizedLabel
                 val textView: TextView = localizedLabel.binding.textView
                 val context = localizedLabel.localizedContext

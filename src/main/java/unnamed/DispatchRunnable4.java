@@ -92,7 +92,7 @@ public final class DispatchRunnable4 implements Runnable {
                     }
                 }
             }
-            // Removed (decision 2, issue 4): 3 = media3 PlayerView.lambda$onImageAvailable$1 (R8's static
+            // Removed: 3 = media3 PlayerView.lambda$onImageAvailable$1 (R8's static
             // form; private, no public call does it); no file builds this class.
             default: {
                 VerticalFeedItemView verticalFeedItemView = (VerticalFeedItemView) this.first;

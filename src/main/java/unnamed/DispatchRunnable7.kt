@@ -17,7 +17,7 @@ import java.lang.Runnable
 /**
  * kind selects the branch, and payload is cast to that branch's type, so a mismatched pair throws
  * ClassCastException. Any kind above 10 takes the else branch, and so does the removed 3 (material
- * CarouselLayoutManager's posted refreshKeylineState runnable, built by no file; decision 2).
+ * CarouselLayoutManager's posted refreshKeylineState runnable, built by no file).
  */
 class DispatchRunnable7(
     val payload: Any,

@@ -42,8 +42,8 @@ class DispatchingCallback(val delegate: Any, val delegateType: Int) :
     }
 
     override fun then(task: Task<Any?>): Any? {
-        // Type 1 (crashlytics CrashlyticsWorker.lambda$submit$1: run() then Tasks.forResult(null)) is removed
-        // (decision 2): no file builds it. The delegate is treated as a TaskCompletionSource.
+        // Type 1 (crashlytics CrashlyticsWorker.lambda$submit$1: run() then Tasks.forResult(null)) is removed:
+        // no file builds it. The delegate is treated as a TaskCompletionSource.
         return Utils.c(delegate as TaskCompletionSource<Any?>, task)
     }
 

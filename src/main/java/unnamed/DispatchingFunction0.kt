@@ -98,10 +98,10 @@ public class DispatchingFunction0(
 
             // Id 15 (okio ResourceFileSystem's roots lazy) is removed: no file builds it.
             // Id 0 (compose material AnchoredDraggableState.closestValue_delegate$lambda$0 with computeTargetWithoutThresholds
-            // inlined: drag target, else the closest anchor in the drag direction) is removed (decision 2): no file builds it.
+            // inlined: drag target, else the closest anchor in the drag direction) is removed: no file builds it.
             // Id 9 (ktor-client-core HttpClientEngineBase.coroutineContext_delegate$lambda$0: a
-            // silent supervisor, the engine dispatcher and the name "<engine>-context") is removed
-            // (decision 2): no file builds it.
+            // silent supervisor, the engine dispatcher and the name "<engine>-context") is removed:
+            // no file builds it.
             else -> {
                 Actions.perform(target as ActionTarget)
                 return Unit

@@ -153,7 +153,7 @@ class DispatchingFunction02(val target: Any?, val kind: Int) : () -> Any? {
                 // Cases 1 (compose foundation AnchoredDraggableState.progress_delegate$lambda$0),
                 // 12 (room InvalidationTracker's init lambda: false only when the database is in
                 // compatibility mode and not open) and 15 (compose ui LookaheadPassDelegate's
-                // layoutChildrenBlock lambda) were removed (decision 2); no file builds them.
+                // layoutChildrenBlock lambda) were removed; no file builds them.
                 // Gets or creates the value under owner.b in the store's map. Without a store,
                 // each call gets a new instance that is not kept.
                 val owner = target as androidx.lifecycle.viewmodel.b

@@ -95,7 +95,7 @@ class DispatchingFunction03(@JvmField val target: Any?, @JvmField val kind: Int)
                 return groups.associateBy { it.name ?: "" }
             }
             // Case 12 (compose's managed-values store enter lambda, on an R8-named compose-ui class)
-            // was removed: no file builds it and the library has no public call for it (decision 2).
+            // was removed: no file builds it and the library has no public call for it.
             13 -> {
                 val consumer = target as CancelListener
                 consumer.onCancel()
@@ -165,14 +165,14 @@ class DispatchingFunction03(@JvmField val target: Any?, @JvmField val kind: Int)
                 return Unit
             }
             // Case 27 (coil-svg 2 SvgDecoder.decode$lambda$2, the SVG document rendered into a bitmap)
-            // is removed (decision 2): no file builds it.
+            // is removed: no file builds it.
             28 -> {
                 // unwrapping with safe null check
                 (target as TextFieldManager).callback?.invoke()
                 return Unit
             }
             // The default case (a private lambda of compose-ui's internal ViewFactoryHolder, reached
-            // by no id any file builds) was removed (decision 2).
+            // by no id any file builds) was removed.
         }
         return target
     }

@@ -202,7 +202,7 @@ public final class DispatchingFunction12 implements Function1 {
                 ((MutableState) textFieldStateHolder.focusState).setValue(focused);
                 return Unit.INSTANCE;
             default:
-                // Kind 17 was removed (decision 2): Compose Foundation ScrollingLogic's private
+                // Kind 17 was removed: Compose Foundation ScrollingLogic's private
                 // performScrollForOverscroll lambda, built only by its left-out copy; it takes this branch.
                 boolean z2 = ((Boolean) p1).booleanValue();
                 XtraFragment xtraFragment = (XtraFragment) targetObj;

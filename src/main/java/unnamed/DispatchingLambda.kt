@@ -168,7 +168,7 @@ class DispatchingLambda(
                 Unit
             }
             // Kind 11 (posthog 5.2.0 PostHogApi$flags$request$1: the flags request serialized as UTF-8 JSON into the
-            // request stream) is removed (decision 2): no file builds it.
+            // request stream) is removed: no file builds it.
             12 -> {
                 val failureThreshold = firstArg as PostHogPushSubscriptionManager
                 val maxFailures = secondArg as PostHogPushSubscriptionManager.b

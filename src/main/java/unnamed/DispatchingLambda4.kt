@@ -251,7 +251,7 @@ class DispatchingLambda4(
                 Unit
             }
             // Case 11 (ktor-client-core UtilsKt.mergeHeaders$lambda$1: each header but Content-Length/Type passed on,
-            // joined or one per value) is removed (decision 2): no file builds it.
+            // joined or one per value) is removed: no file builds it.
             else -> {
                 val benefit = captured as VoucherBenefit
                 ReviewComposables.ReviewItem(benefit, first as Composer, 1)

@@ -29,7 +29,7 @@ class EffectLambda(
     override fun invoke(obj: Any?): Any? {
         // Kinds 1 to 28 but 20 have their own branches (20, the ktor HttpRequestLifecycle engine-job
         // lambda that no file builds, was removed, and so was 0, compose ui AlignmentLines$recalculate$1,
-        // built by no file; decision 2); any other value falls to the last branch, which
+        // built by no file); any other value falls to the last branch, which
         // expects an ArrayList receiver. A wrong receiver or argument type throws
         // ClassCastException.
         when (kind) {

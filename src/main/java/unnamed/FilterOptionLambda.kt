@@ -38,7 +38,7 @@ class FilterOptionLambda(
                 } else if (!boolValue) onLocked.invoke(option)
                 return Unit
             }
-            // Removed (decision 2, issue 4): 0 = compose animation-core
+            // Removed: 0 = compose animation-core
             // Animatable$runAnimation$2.invokeSuspend$lambda$0 (the per-frame clamp); no file builds it.
             else -> {
                 val items = option as List<*>

@@ -15,7 +15,7 @@ class FocusChangeDispatcher(private val view: LinearLayout, private val type: In
     override fun onFocusChange(v: View?, hasFocus: Boolean) {
         when (type) {
             // Case 0 (one of adyen ui-core AddressFormInput's private focus-change lambdas; no file
-            // builds it) was removed (decision 2).
+            // builds it) was removed.
             1 -> {
                 val boletoView = view as BoletoInputView
                 val validation = boletoView.boletoDelegate.outputData.validatedFieldState.validation

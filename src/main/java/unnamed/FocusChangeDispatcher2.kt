@@ -25,7 +25,7 @@ class FocusChangeDispatcher2(val target: Any, val kind: Int) : View.OnFocusChang
                 }
             }
             else -> {
-                // Case 1 (material ClearTextEndIconDelegate's focus listener: animateIcon(shouldBeVisible())) was removed (decision 2); no file builds this class.
+                // Case 1 (material ClearTextEndIconDelegate's focus listener: animateIcon(shouldBeVisible())) was removed; no file builds this class.
                 val a = target as AddressFormView
                 val db = a.delegate
                 val vb = a.binding

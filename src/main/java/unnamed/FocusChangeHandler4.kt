@@ -16,7 +16,7 @@ class FocusChangeHandler4(
 
     override fun onFocusChange(view: View?, hasFocus: Boolean) {
         // Kind 0 (adyen ui-core AddressFormInput's field focus lambdas, private static
-        // init*Input$lambda$N(AddressFormInput, View, boolean); javap) was removed (decision 2); no
+        // init*Input$lambda$N(AddressFormInput, View, boolean); javap) was removed; no
         // file builds it. Every kind is the screen's text input field.
         when (kind) {
             else -> {

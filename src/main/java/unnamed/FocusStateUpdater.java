@@ -11,7 +11,7 @@ public final class FocusStateUpdater extends FunctionReferenceImpl implements Fu
     }
 
     @Override public Object invoke() {
-        // Removed (decision 2, issue 4): mode 0 = Compose UI's FocusInvalidationManager.invalidateNodes, a function
+        // Removed: mode 0 = Compose UI's FocusInvalidationManager.invalidateNodes, a function
         // reference over the manager's private focus sets and owner (javap: the served invalidateNodes is private); no
         // public call does it and no file builds mode 0; its mode field and constructor went with it.
         ((ChallengeSurveyHandler) receiver).challengeSurveys();

@@ -23,7 +23,7 @@ class FunctionAdapter2(
         0 -> {
             // kotlin-reflect DescriptorRendererImpl's appendTypeProjections lambda (javap -c: a star
             // projection gives "*", else renderType(type), prefixed by a non-INVARIANT variance and
-            // a space); no file builds index 0, so the public call that runs it (decision 2).
+            // a space); no file builds index 0, so the public call that runs it.
             (target as DescriptorRenderer).renderTypeProjection(p1 as TypeProjection)
         }
 

@@ -20,7 +20,7 @@ public final class InstanceValueProvider implements TypedSignal {
         int kind = this.kind;
         Object delegate = this.delegate;
         switch (kind) {
-            // Removed (decision 2, issue 4): kind 0 with EMPTY/of/ofNullable = dagger.internal.InstanceFactory
+            // Removed: kind 0 with EMPTY/of/ofNullable = dagger.internal.InstanceFactory
             // (create/createNullable: returns the held instance); no file builds it.
             default:
                 {

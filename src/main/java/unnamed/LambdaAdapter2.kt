@@ -103,8 +103,8 @@ class LambdaAdapter2(
             }
             21 -> return (payload as Placeable).let { group -> with(p1 as Placeable.PlacementScope) { group.place(0, 0) }; Unit }
             22 -> return (payload as PairEventSink).let { sink -> (p1 as NavigationTabItem).also { item -> sink.onUiAction(TabEvent.OnClick(item)) }; Unit }
-            // Kind 23 (foundation-layout PaddingKt.padding$lambda$0, the inspector's "paddingValues" property) is removed
-            // (decision 2): no file builds it.
+            // Kind 23 (foundation-layout PaddingKt.padding$lambda$0, the inspector's "paddingValues" property) is removed:
+            // no file builds it.
             24 -> return (payload as TouchEventFilter).let { filter -> val event = p1 as MotionEvent; filter.onTouchEvent.invoke(event); Unit }
             25 -> return (payload as TextLabel).let { label -> (p1 as SemanticsPropertyReceiver).also { builder -> builder.contentDescription = label.text }; Unit }
             26 -> return (payload as BrandList).let { brands -> BrandListUiData(brands) }
@@ -112,7 +112,7 @@ class LambdaAdapter2(
             // Kind 28 is the default. The old default (kotlinx-serialization TripleSerializer.descriptor$lambda$0, the
             // "first"/"second"/"third" elements), kind 1 (compose ui AndroidComposeViewAccessibilityDelegateCompat's
             // scheduleScrollEventIfNeededLambda) and kind 2 (compose ui AndroidViewHolder$layoutNode$1$2, the layout
-            // node's density update) are removed (decision 2): no file builds them.
+            // node's density update) are removed: no file builds them.
             // The low 32 bits of the packed size are subtracted from the current offset.
             else -> return (payload as DragOffsetState).let { dragState -> (p1 as LayerTransformScope).also { canvas -> canvas.setOffsetY((dragState.offsetX as FloatProvider).currentValue() - Float.fromBits((canvas.packedSize() and 0xffffffffL).toInt())) }; Unit }
         }

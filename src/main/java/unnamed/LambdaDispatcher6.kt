@@ -113,7 +113,7 @@ class LambdaDispatcher6(val target: Any?, val kind: Int) : () -> Any? {
             // Kinds 0 (compose foundation AbstractClickableNode.onObservedReadsChanged$lambda$0, the LocalIndication
             // re-read), 8 (one of androidx.activity ComponentActivity's private lambdas taking the activity) and 19
             // (kotlinx-datetime NumberSpanParserOperation.consume$lambda$8, the end-of-input parse message) are
-            // removed (decision 2): no file builds them.
+            // removed: no file builds them.
             else -> {
                 val node = target as vqm
                 node.H = null

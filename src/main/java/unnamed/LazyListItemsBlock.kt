@@ -46,8 +46,7 @@ private constructor(
                 )
             }
             // Kind 1 (compose foundation LazyGridState's prefetchScope scheduleLinePrefetch lambda: sums each premeasured
-            // item's main-axis size for the line; built only by the library's own code, no file builds it) was removed
-            // (decision 2), with its constructor.
+            // item's main-axis size for the line; built only by the library's own code, no file builds it) was removed, with its constructor.
         }
     }
 }

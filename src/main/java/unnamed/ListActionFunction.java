@@ -21,7 +21,7 @@ public final class ListActionFunction implements Function1 {
     public final Object invoke(Object value) {
         ArrayList items = this.items;
         switch (this.variant) {
-            // Removed (decision 2, issue 4): 0 = Compose foundation InlineChildren's measure policy placement lambda
+            // Removed: 0 = Compose foundation InlineChildren's measure policy placement lambda
             // (AnnotatedStringResolveInlineContentKt$InlineChildren$1$2$1.measure's lambda$1), built only by the
             // left-out copy ContentMeasurePolicy.java.
             default:

@@ -28,7 +28,7 @@ public final class ListContentLambda3 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         Integer changedBoxed = (Integer) changedObj;
         switch (kind) {
-            // Removed (decision 2, issue 4): kind 1 with its ListContentLambda3(List) constructor = compose-ui
+            // Removed: kind 1 with its ListContentLambda3(List) constructor = compose-ui
             // LayoutKt$combineAsVirtualLayouts$1 (one node per content), built only by the left-out ComposeLayouts2.
             default:
                 {

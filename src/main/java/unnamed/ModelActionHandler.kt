@@ -145,9 +145,9 @@ class ModelActionHandler(
                 ShoppingListPickerState(options)
             }
             // Case 13 (maps-compose MapApplier.attachClickListeners$lambda$35: the MarkerNode wrapping a marker) is
-            // removed (decision 2): no file builds it.
+            // removed: no file builds it.
             // Case 8 (a posthog lambda sending a list of events through PostHogApi's batch or snapshot, both
-            // (List) members fit its R8 call) is removed (decision 2): no file builds it.
+            // (List) members fit its R8 call) is removed: no file builds it.
             else -> {
                 // Any caseId outside 0..17, or 8 or 13, ends here and requires p1 to be a Throwable.
                 val error = p1 as Throwable

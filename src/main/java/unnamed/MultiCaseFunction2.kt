@@ -86,7 +86,7 @@ class MultiCaseFunction2(
             )
             // Cases 7 (compose foundation LinksTextMeasurePolicy.measure_3p2s80s$lambda$0: the link placeables at
             // their offsets) and 9 (compose ui PointerInteropFilter$pointerInputFilter$1$dispatchToView$2: ACTION_DOWN
-            // decides the dispatch state) are removed (decision 2): no file builds them.
+            // decides the dispatch state) are removed: no file builds them.
             else -> return run {
                 val bridge = first as JsBridge
                 val callback = second as CallbackHandle

@@ -33,8 +33,8 @@ class MultiCaseLambda(
 ) : Function1<Any?, Any?> {
     /**
      * Any switchId outside 1..7 runs the fling-frame case. Case 0 (compose foundation
-     * CoreTextField$lambda$19$0, the text field's highlight and paragraph draw) is removed
-     * (decision 2): no file builds it.
+     * CoreTextField$lambda$19$0, the text field's highlight and paragraph draw) is removed:
+     * no file builds it.
      */
     override fun invoke(value: Any?): Any? =
         when (switchId) {

@@ -245,7 +245,7 @@ public final class MultiCaseThunk implements Function0 {
                 return ValueHolder.read(((ValueHolder)target));
             }
             default: {
-                // Case 18 (compose foundation's ScrollingLayoutNode scroll-axis maxValue lambda, built only by the left-out ContentSizeNode.java) was removed (decision 2).
+                // Case 18 (compose foundation's ScrollingLayoutNode scroll-axis maxValue lambda, built only by the left-out ContentSizeNode.java) was removed.
                 ((MutableState)((FlippablePainter)target).invalidateState).setValue(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }

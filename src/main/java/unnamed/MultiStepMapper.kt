@@ -90,7 +90,7 @@ class MultiStepMapper(val branch: Int) : (Any?) -> Any? {
                 return Unit
             }
             // Branch 8 (compose foundation TextFieldKeyInput's delete-forward edit-command lambda,
-            // process_ZmokQxo$lambda$1$5 or $7) is removed (decision 2): its one builder was ActionHandler6's
+            // process_ZmokQxo$lambda$1$5 or $7) is removed: its one builder was ActionHandler6's
             // removed key-command default.
             else -> {
                 // Reached for any other branch value, including negatives.

@@ -11,7 +11,7 @@ import androidx.media3.exoplayer.DecoderCounters
  * library EglRenderer's releaseEglSurface render-thread lambda, built by no file) was removed and
  * falls to the else branch, as do kind 2 (facebook-core FacebookSdk.publishInstallAsync$lambda-15, the
  * install ping) and kind 4 (coroutines-rx2 SchedulerCoroutineDispatcher's scheduleResumeAfterDelay$lambda$1),
- * built by no file; decision 2.
+ * built by no file.
  */
 class MultiTaskRunnable2(
     @JvmField val kind: Int,

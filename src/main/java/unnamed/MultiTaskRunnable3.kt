@@ -22,7 +22,7 @@ class MultiTaskRunnable3(
         when (kind) {
             0 -> (null as SlotChangeController.Callback).dispatch(first as SlotChangeController, second as LongSparseArray<*>)
             2 -> `DatabaseKt$childEvents$1$listener$1`.a(first as t1i, second as DataSnapshot)
-            // Removed (decision 2, issue 4): 3 = a FirebaseMessaging TaskCompletionSource lambda (getToken/deleteToken),
+            // Removed: 3 = a FirebaseMessaging TaskCompletionSource lambda (getToken/deleteToken),
             // 4 = a call of AndroidX Fragment's R8 static q(Fragment, Bundle) (no such lambda in the served 1.8.9), 5 = media3 MediaMetricsListener
             // .lambda$maybeReportNetworkChange$1 (NetworkEvent), 6 = LiveKit VideoSource.lambda$setVideoProcessor (a
             // frame); no file builds them.

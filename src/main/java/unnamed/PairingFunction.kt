@@ -11,7 +11,7 @@ internal class PairingFunction(
         second: Any?
     ): Any? = when (this.mode) {
         // Mode 0 (Klaxon KlaxonParser's add-to-first-array state-machine lambda; its one instance,
-        // ADD_TO_LIST, is named by no file) is removed (team decision 2); every mode now pairs both arguments.
+        // ADD_TO_LIST, is named by no file) is removed; every mode now pairs both arguments.
         else -> {
             // Any other mode just pairs both arguments.
             Pair(first, second)

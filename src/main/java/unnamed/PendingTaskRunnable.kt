@@ -9,7 +9,7 @@ import java.lang.Runnable
 class PendingTaskRunnable(@JvmField val target: Any?, @JvmField val mode: Int) : Runnable {
 
     // The (ExoPlayerImplInternal, PlayerMessage) constructor of media3's delivery lambda (case 5)
-    // was removed: ExoPlayerImplInternal is package-private and no file calls it (decision 2). Case 5
+    // was removed: ExoPlayerImplInternal is package-private and no file calls it. Case 5
     // itself (ExoPlayerImplInternal.lambda$sendMessageToTargetThread$2) went with it: no file builds it.
 
     override fun run() {
@@ -38,7 +38,7 @@ class PendingTaskRunnable(@JvmField val target: Any?, @JvmField val mode: Int) :
             // Case 1 (material textfield's end-icon delegate lambda), case 4 (webrtc
             // EglBase10Impl.EglConnection's release lambda) and case 9 (webrtc
             // SurfaceTextureHelper's private lambda) were removed: no file builds them and the
-            // library has no public call for them (decision 2).
+            // library has no public call for them.
             2 -> {
                 // element is read when the task runs; null means nothing is invoked.
                 val function = (target as Ref.ObjectRef<*>).element as Function0<*>?

@@ -107,7 +107,7 @@ public final class ProviderFactory10 implements Function0 {
             case 26:
                 return new ArrayListSerializer<>(PremiumBannerBenefitDto.PremiumBannerBenefitDtoSerializer.INSTANCE);
             default:
-                // Kind 3 (compose foundation's background-text-measurement executor local default, built only by the left-out BackgroundComposeHelper.java) was removed (decision 2).
+                // Kind 3 (compose foundation's background-text-measurement executor local default, built only by the left-out BackgroundComposeHelper.java) was removed.
                 return new ArrayListSerializer<>(LongSerializer.INSTANCE);
         }
     }

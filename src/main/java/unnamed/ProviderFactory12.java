@@ -116,7 +116,7 @@ public final class ProviderFactory12 implements Function0 {
             case 28:
                 // A single worker thread, so scheduled replay tasks never run concurrently.
                 return Executors.newSingleThreadScheduledExecutor(new PostHogThreadFactory("PostHogReplayThread"));
-            // Removed (decision 2, issue 4): 13 = compose ComputedProvidableCompositionLocal's private
+            // Removed: 13 = compose ComputedProvidableCompositionLocal's private
             // default-provider lambda (its composeRuntimeError is Kotlin-internal); no file builds
             // this class.
             default:

@@ -330,7 +330,7 @@ class ReadyCallback(
                 }
             }
             // Kind 11 is the default. The old default (compose ui WrappedComposition$setContent$1: store the content,
-            // add the wrapper to the owner's lifecycle, set the content once CREATED) is removed (decision 2): no file
+            // add the wrapper to the owner's lifecycle, set the content once CREATED) is removed: no file
             // builds it.
             else -> {
                 val scope = first as LayoutMeasureScope

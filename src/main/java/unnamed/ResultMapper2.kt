@@ -37,7 +37,7 @@ class ResultMapper2<T>(val caseNumber: Int) : Function1<Any?, T> {
             }.build()
         }
         // Case 1 (compose foundation TextFieldKeyInput's delete-backward edit-command lambda,
-        // process_ZmokQxo$lambda$1$4 or $6) is removed (decision 2): its one builder was ActionHandler6's
+        // process_ZmokQxo$lambda$1$4 or $6) is removed: its one builder was ActionHandler6's
         // removed key-command default.
         else -> {
             val b = value as WrappedException

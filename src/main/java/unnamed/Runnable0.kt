@@ -147,7 +147,7 @@ class Runnable0(
                 // Cases 15 (compose ui MeasurePassDelegate's layoutChildrenBlock lambda:
                 // place-order and alignment-line bookkeeping around placeChildren) and 16
                 // (navigation-common NavDeepLink's query-argument map builder; its
-                // repeated-parameter message is in NavDeepLink.class) were removed (decision 2); no
+                // repeated-parameter message is in NavDeepLink.class) were removed; no
                 // file builds them. So was case 11 (coil ImageSources.ImageSource$lambda$0/$1: the
                 // context's cache dir, created if missing).
                 (target as PromptViewModel).onEvent(PromptEvent.Dismissed)

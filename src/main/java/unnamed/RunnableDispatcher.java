@@ -45,7 +45,7 @@ public final class RunnableDispatcher implements Runnable {
                 return;
             // Any taskId outside 1 to 7, and 2 and 3, treats target as a Function1 (2, a LiveKit EglThread
             // lambda, and 3, an AndroidX Fragment lambda, built by no file, were removed).
-            // Removed (decision 2, issue 4): 0 = media3 DefaultTrackSelector's private spatializer lambda
+            // Removed: 0 = media3 DefaultTrackSelector's private spatializer lambda
             // (its track-selection invalidation through the package-private ExoPlayerImplInternal,
             // androidx.media3.exoplayer.f); no public call does it and no file builds this class, so 0
             // falls to the default too.

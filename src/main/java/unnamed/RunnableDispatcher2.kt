@@ -87,7 +87,7 @@ public class RunnableDispatcher2(
 
             // Case 4 (media3 ExoPlayerImpl's playback-info update lambda; ExoPlayerImpl is package-private)
             // and case 5 (one of FirebaseMessaging's private deleteToken lambdas) were removed: no file
-            // builds them and the libraries have no public call for them (decision 2).
+            // builds them and the libraries have no public call for them.
             6 -> {
                 val scheduler = target as HeartbeatLogger
                 val params = param as Bundle

@@ -53,7 +53,7 @@ public final class RunnableTask2 implements Runnable {
 
             return;
          }
-         // Removed (decision 2, issue 4): 1 = androidx.lifecycle DispatchQueue.dispatchAndEnqueue$lambda$2$lambda$1
+         // Removed: 1 = androidx.lifecycle DispatchQueue.dispatchAndEnqueue$lambda$2$lambda$1
          // (enqueue), 4 = media3 ProgressiveMediaPeriod.lambda$seekMap$1 (setSeekMap); no file builds them.
          default: {
             Tracker.Builder builder = (Tracker.Builder)this.target;

@@ -475,11 +475,11 @@ public final class ScreenContentLambda10 implements Function2 {
             }
         }
         // Default branch, reached by every caseId the switch does not handle.
-        // Removed (decision 2, issue 4): 12 = compose-foundation FlowLayoutKt.FlowRow$lambda$1$0 (runs the
+        // Removed: 12 = compose-foundation FlowLayoutKt.FlowRow$lambda$1$0 (runs the
         // content in the row scope), built only by the left-out FlowRow copy ComposeLayouts2.
-        // Removed (decision 2, issue 4): 20 = material3 SegmentedButtonDefaults.ActiveIcon's restart lambda, built only
+        // Removed: 20 = material3 SegmentedButtonDefaults.ActiveIcon's restart lambda, built only
         // by the left-out copy CheckIcons.
-        // Removed (decision 2, issue 4): 23 = compose-foundation TextContextMenuHelperApi28's private
+        // Removed: 23 = compose-foundation TextContextMenuHelperApi28's private
         // textClassificationItem$lambda$0 (the classification's label, group key 950061013), built by no file.
         WheelOfFortuneFragment fragment = (WheelOfFortuneFragment) payload;
         Composer composer20 = (Composer) first;

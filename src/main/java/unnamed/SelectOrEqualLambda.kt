@@ -16,7 +16,7 @@ internal class SelectOrEqualLambda private constructor(arity: Int, private val i
     ): Any =
         when (id) {
             // Id 0 (Klaxon KlaxonParser's end-of-container state-machine lambda, built by no file) is removed
-            // (team decision 2); every id now compares the arguments.
+            //; every id now compares the arguments.
             else -> (arg0) == (arg1)
         }
 

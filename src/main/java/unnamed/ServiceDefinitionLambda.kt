@@ -167,7 +167,7 @@ class ServiceDefinitionLambda(
                 OverlayContent.Content(composer, qv5.x(1))
                 Unit
             }
-            // Removed (decision 2, issue 4): 12 and 14 = maps-compose's marker alpha and polyline points
+            // Removed: 12 and 14 = maps-compose's marker alpha and polyline points
             // updaters (its MarkerNode/PolylineNode are internal); no file builds them. They land here too.
             else -> {
                 // Any kind outside 0..15 lands here and returns the item's key; the first argument

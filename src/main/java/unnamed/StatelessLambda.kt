@@ -8,7 +8,7 @@ class StatelessLambda(
     override fun invoke(o: Any?, o1: Any?): Any? {
         // Every kind compares visibilities: the other kind, 1 (Klaxon KlaxonParser's push-a-new-object
         // state-machine lambda; only the companion's inObjectInitializer holds it, read by no file), is
-        // removed (team decision 2).
+        // removed.
         when (kind) {
             else -> {
                 val a = o as EnterExitState

@@ -149,7 +149,7 @@ class StepInvoker(
             }
             // Case 8 is the default. Case 5 (compose runtime Recomposer.effectJob$lambda$0$0$0$0, the shutdown
             // cause and state) and the old default (compose foundation TextLinkScope.clipLink$lambda$0, the link
-            // range clip shape) are removed (decision 2): no file builds them.
+            // range clip shape) are removed: no file builds them.
             else -> {
                 @Suppress("UNCHECKED_CAST")
                 val instruments = captureFirst as List<StoredCardInstrument>

@@ -245,7 +245,7 @@ public final class SwitchFunction1 implements Function1 {
                 case 9:
                     ((MutableLiveData) this.first).setValue(((ValueMapper) this.second).invoke(object));
                     return Unit.INSTANCE;
-                // Removed (decision 2, issue 4): 0 = compose AndroidViewHolder's private onGloballyPositioned
+                // Removed: 0 = compose AndroidViewHolder's private onGloballyPositioned
                 // lambda (layoutAccordingTo, then re-dispatching insets; its fields are private); 5 =
                 // kotlinx-coroutines-android HandlerContext's scheduleResumeAfterDelay cancel lambda (its handler
                 // is private); no public call does them and no file builds them. Kinds 0 and 5 now run the

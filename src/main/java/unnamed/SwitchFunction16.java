@@ -219,7 +219,7 @@ public final class SwitchFunction16 implements Function1 {
                     }
                     return list;
                 }
-            // Removed (decision 2, issue 4): 9 = androidx.lifecycle LifecycleRegistry's private backward pass
+            // Removed: 9 = androidx.lifecycle LifecycleRegistry's private backward pass
             // (it reads the registry's private state, parentStates, newEventOccurred and observerMap); no
             // public call does it and no file builds this class with 9, so 9 falls to the default too.
             case 10:

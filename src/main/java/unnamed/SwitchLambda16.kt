@@ -97,7 +97,7 @@ public class SwitchLambda16(public val id: Int, public val target: Any?, public 
       }
       // Cases 9 (kotlinx-datetime NumberSpanParserOperation.consume_FANa98k$lambda$9, the "Only found N digits"
       // message) and 13 (compose foundation TextFieldSelectionManager_androidKt.textFieldMagnifier$lambda$0$3$0, the
-      // magnifier centre) are removed (decision 2): no file builds them.
+      // magnifier centre) are removed: no file builds them.
       else -> {
         val callback = target as (Any?, Any?) -> Any?
         val pair = argument as ValuePair

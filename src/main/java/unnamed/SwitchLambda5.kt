@@ -203,7 +203,7 @@ class SwitchLambda5(val kind: Int, val first: Any?, val second: Any?) : (Any?) -
             else -> {
                 // Kind 0 (compose ui AndroidPopup_androidKt$Popup$4$1, the DisposableEffect that calls
                 // the internal PopupLayout's setPositionProvider and updatePosition; no file builds it)
-                // was removed (decision 2).
+                // was removed.
                 val task: TaskHandle = first as TaskHandle
                 val scope: CoroutineScope = second as CoroutineScope
                 // Captures the thread running this call, not the one that later completes the

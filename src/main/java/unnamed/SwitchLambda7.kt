@@ -195,10 +195,10 @@ class SwitchLambda7(@JvmField val target: Any, @JvmField val caseId: Int) : () -
                 return Unit
             }
             else -> {
-                // Case 2 (compottie's layer matte paint lambda: an AndroidPaint with the luma colour filter and blend mode DstIn or DstOut; no file builds it) was removed (decision 2).
-                // Case 17 (compose ui-text's MultiParagraphIntrinsics minIntrinsicWidth lambda, built only by the left-out MultiParagraphLayout.java) was removed (decision 2).
-                // Case 24 (kotlinx-coroutines-rx2 RxSchedulerKt.scheduleTask$task$lambda$1, which runs the decorated block and returns Unit; no file builds it) was removed (decision 2).
-                // Cases 3 (coil BitmapFactoryDecoder.decode$lambda$1$lambda$0: the bitmap decode with EXIF orientation, decode(options) inlined) and 16 (compose ui TextInputServiceAndroid$baseInputConnection$2) were removed (decision 2): no file builds them.
+                // Case 2 (compottie's layer matte paint lambda: an AndroidPaint with the luma colour filter and blend mode DstIn or DstOut; no file builds it) was removed.
+                // Case 17 (compose ui-text's MultiParagraphIntrinsics minIntrinsicWidth lambda, built only by the left-out MultiParagraphLayout.java) was removed.
+                // Case 24 (kotlinx-coroutines-rx2 RxSchedulerKt.scheduleTask$task$lambda$1, which runs the decorated block and returns Unit; no file builds it) was removed.
+                // Cases 3 (coil BitmapFactoryDecoder.decode$lambda$1$lambda$0: the bitmap decode with EXIF orientation, decode(options) inlined) and 16 (compose ui TextInputServiceAndroid$baseInputConnection$2) were removed: no file builds them.
                 val target = this.target as OrientedOffsetState
 
                 val scrollValue = target.offsetAnim as MutableFloatState

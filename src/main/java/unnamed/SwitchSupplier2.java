@@ -156,7 +156,7 @@ public final class SwitchSupplier2 implements Function0 {
             case 28:
                 return new ArrayListSerializer<>(LongSerializer.INSTANCE);
             default:
-                // Case 3 (a lambda building a new AndroidPaint preset to white; no file builds it) was removed (decision 2).
+                // Case 3 (a lambda building a new AndroidPaint preset to white; no file builds it) was removed.
                 // Every entry pairs a set of locale qualifiers with a string file path and two
                 // numbers. There are 22 language-and-region entries; zh appears three times, for
                 // CN, HK and TW.

@@ -260,7 +260,7 @@ class SwitchedCallback(
                         }
                         // Case 24 (compose foundation's internal TextFieldSelectionManager select-all
                         // lambda) and case 25 (a private lambda of compose-ui's internal
-                        // ViewFactoryHolder) were removed: no file builds them (decision 2).
+                        // ViewFactoryHolder) were removed: no file builds them.
                         else -> (target as ScreenViewState).create()
                 }
 }

@@ -188,9 +188,9 @@ class SwitchedInvoker(val target: Any?, val index: Int) : Function0<Any?> {
         }
         24 -> target as CachedValue
         // Index 23 (compose foundation TextContextMenuHelperApi28.textClassificationItem$lambda$4: the text
-        // classification's RemoteAction intent sent) is removed (decision 2): no file builds it.
-        // Index 9 (coil's ImageLoader default disk-cache lambda over its internal SingletonDiskCache) is removed
-        // (decision 2): no file builds it.
+        // classification's RemoteAction intent sent) is removed: no file builds it.
+        // Index 9 (coil's ImageLoader default disk-cache lambda over its internal SingletonDiskCache) is removed:
+        // no file builds it.
         else -> {
             (target as PaymentStateHolder).stateStore.paymentState.value = PaymentState.Default
             Unit

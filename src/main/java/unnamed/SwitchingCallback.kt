@@ -118,7 +118,7 @@ class SwitchingCallback(
 
     override fun then(task: Task<Any?>): Any? {
         // Kind 1 (one of crashlytics CrashlyticsWorker's private (Callable, Task) lambdas of submit/submitTask)
-        // is removed (decision 2): no file builds it. Every kind goes to remote config.
+        // is removed: no file builds it. Every kind goes to remote config.
         return when (kind) {
             else -> FirebaseRemoteConfig.b(target as FirebaseRemoteConfig, task)
         }

@@ -78,7 +78,7 @@ class SwitchingClickListener(
             }
             // Kind 2 (adyen drop-in PaymentMethodAdapter.PaymentMethodVH.bind$lambda$1$lambda$0, which
             // hands the model to OnPaymentMethodSelectedCallback.onPaymentMethodSelected; no file
-            // builds it) was removed (decision 2) and falls here.
+            // builds it) was removed and falls here.
             else -> {
                 val holder = target as PlaybackControlItem.ViewHolder
                 val item = argument as PlaybackControlItem

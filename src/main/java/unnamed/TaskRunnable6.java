@@ -121,9 +121,9 @@ public final class TaskRunnable6 implements Runnable {
             case 8:
                 ((StoryMenuController) obj).toggleMenu();
                 return;
-            // Removed (decision 2, issue 4): 1 = media3 DefaultTimeBar.lambda$new$0 (its private
+            // Removed: 1 = media3 DefaultTimeBar.lambda$new$0 (its private
             // stopScrubbing(false) runnable; no public call does it); no file builds this class.
-            // Removed (decision 2, issue 4): 2 = AndroidX Fragment.lambda$performCreateView$0 (R8's static form);
+            // Removed: 2 = AndroidX Fragment.lambda$performCreateView$0 (R8's static form);
             // no file builds it. 7 = an AppsFlyer SDK internal task (AFd1nSDK.AFAdRevenueData(), which the
             // served AppsFlyer build lacks); no file builds this class.
             default:

@@ -81,7 +81,7 @@ public final class TaskRunnable7 implements Runnable {
                 callback.this$0.errorHandler.onPlayerError(error);
                 return;
             }
-            // Removed (decision 2, issue 4): 2 = a call of AndroidX Fragment's R8 static F(Fragment, Bundle) (the served
+            // Removed: 2 = a call of AndroidX Fragment's R8 static F(Fragment, Bundle) (the served
             // fragment 1.8.9 holds no lambda of that shape), with its TaskRunnable7(Fragment, Bundle) constructor; no file builds it.
             default: {
                 View view = (View) this.first;

@@ -189,9 +189,9 @@ public final class TaskRunner implements Function0<Object> {
 
             // Removed id 9 (material3 DelegatingThemeAwareRippleNode's attachNewRipple rippleAlpha lambda; only
             // the removed SwitchingFunction0 kind 10 built it) lands here too.
-            // Removed id 17 (decision 2, issue 4): a savedstate lambda adding a Recreator(owner) observer to the
+            // Removed id 17: a savedstate lambda adding a Recreator(owner) observer to the
             // owner's lifecycle (Recreator is Kotlin-internal; no public call does only that); no file builds id 17.
-            // Removed id 14 (decision 2, issue 4): kotlinx.serialization PluginGeneratedSerialDescriptor's private
+            // Removed id 14: kotlinx.serialization PluginGeneratedSerialDescriptor's private
             // typeParameterDescriptors lambda (it reads the private generatedSerializer; the getter is
             // Kotlin-internal); no file builds id 14.
             default /* 19 */ -> {

@@ -24,7 +24,7 @@ class TextInputDelegatingListener(@JvmField val target: Any, @JvmField val kind:
         // casts target to ScreenFragment, so a mismatched kind throws ClassCastException.
         when (kind) {
             // Case 0 (one of adyen ui-core AddressFormInput's private text-changed lambdas; no file
-            // builds it) was removed (decision 2).
+            // builds it) was removed.
             3 -> (target as DelegateHolder).delegate.updateInputData(EditableTextUpdater(editable))
             else -> {
                 (target as ScreenFragment).delegate.updateInputData(ScreenFragmentUpdater(target))

@@ -142,9 +142,9 @@ class ThunkFunction(
       DeferredValue.resolve(target as DeferredValue)
     }
     else -> {
-      // Kind 16 (compose ui-text's MultiParagraphIntrinsics maxIntrinsicWidth lambda, built only by the left-out MultiParagraphLayout.java) was removed (decision 2).
-      // Kind 22 (compose foundation's ScrollingLayoutNode scroll-axis value lambda, built only by the left-out ContentSizeNode.java) was removed (decision 2).
-      // Kind 0 (compose material/material3 AnchoredDraggableState.targetValue_delegate lambda: drag target, else computeTarget from the offset) was removed (decision 2): no file builds it.
+      // Kind 16 (compose ui-text's MultiParagraphIntrinsics maxIntrinsicWidth lambda, built only by the left-out MultiParagraphLayout.java) was removed.
+      // Kind 22 (compose foundation's ScrollingLayoutNode scroll-axis value lambda, built only by the left-out ContentSizeNode.java) was removed.
+      // Kind 0 (compose material/material3 AnchoredDraggableState.targetValue_delegate lambda: drag target, else computeTarget from the offset) was removed: no file builds it.
       // Any kind outside 1..26 lands here, so an unexpected kind still needs a CreditHistoryItem2
       // target.
       mutableStateOf((target as CreditHistoryItem2).isExpanded, structuralEqualityPolicy())

@@ -19,7 +19,7 @@ class ThunkFunction2(val kind: Int, val first: Any?, val second: Any?) : () -> A
           AnnotationReader.read(holder.source.key, holder.lazyStore.value, annotations)
         }
         // Kind 2 (kotlin-reflect KClassImpl.Data.supertypes_delegate$lambda$18$lambda$15$lambda$14: the Java generic
-        // supertype of a supertype) is removed (decision 2): no file builds it.
+        // supertype of a supertype) is removed: no file builds it.
         3 -> {
           val jClass = (first as ClassInfo).jClass
           val data = second as ClassInfo.Data

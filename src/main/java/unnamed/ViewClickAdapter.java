@@ -37,7 +37,7 @@ public final class ViewClickAdapter implements View.OnClickListener {
                     return;
                 }
                 return;
-            // Removed (decision 2, issue 4): 1 = an Adyen drop-in internal.ui click (Kotlin-internal),
+            // Removed: 1 = an Adyen drop-in internal.ui click (Kotlin-internal),
             // and the former default = media3 PlayerControlView's private audio-track "auto" click
             // (its settings adapter and fields are private); no public call does them and no file
             // builds this class, so any kind but 0 now does nothing.

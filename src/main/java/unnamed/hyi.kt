@@ -101,7 +101,7 @@ class HandlerLambda(
             else -> {
                 // Case 0 (compose runtime Recomposer's effect-job completion lambda, shutting the
                 // recomposer down) and case 8 (compose foundation TextAnnotatedStringNode's
-                // set-substitution lambda) were removed; no file builds them (decision 2).
+                // set-substitution lambda) were removed; no file builds them.
                 // Every index other than 1 to 7 and 9 to 11 lands here. The capture must be Reset, and the
                 // result keeps name and items with the last field set to 0.
                 val dashah = (this.captured  as UiData3Event)
