@@ -1,11 +1,12 @@
 package unnamed
 
+import android.view.View
 import com.talsano.surveys.presentation.numerical.micro.MicroSurveyPointNumericalContentView
 import com.talsano.surveys.presentation.numerical.micro.MicroSurveyPointNumericalContentView.Companion.focusCommentAfterDelay
 
 internal suspend fun MicroSurveyPointNumericalContentView.showCommentField() {
-    // Visibility 0 equals View.VISIBLE; it is set before b and focusCommentAfterDelay run.
-    this.commentField.visibility = 0
+    // Shown before b and focusCommentAfterDelay run.
+    this.commentField.visibility = View.VISIBLE
     this.commentField.b()
     focusCommentAfterDelay()
 }
