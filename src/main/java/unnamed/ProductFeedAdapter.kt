@@ -141,7 +141,7 @@ internal class ProductFeedAdapter(
         init {
             view.setOnClickListener(ItemClickListener(this@ProductFeedAdapter, this))
             view.onWishlistUpdate = WishlistUpdateListener(this@ProductFeedAdapter)
-            view.onShowToast = ActionInvoker7(this@ProductFeedAdapter)
+            view.onShowToast = ShowToastForwarder(this@ProductFeedAdapter)
         }
     }
 
