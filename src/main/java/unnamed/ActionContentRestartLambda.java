@@ -11,13 +11,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Re-invokes ActionContent.render with the captured modifier, click handler and enabled flag.
  */
-public final class ActionLambda9 implements Function2 {
+public final class ActionContentRestartLambda implements Function2 {
     public final Modifier modifier;
     public final Function0 onClick;
     public final boolean enabled;
     public final int flags;
 
-    public ActionLambda9(int flags, Modifier modifier, Function0 onClick, boolean enabled) {
+    public ActionContentRestartLambda(int flags, Modifier modifier, Function0 onClick, boolean enabled) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.enabled = enabled;
