@@ -29,7 +29,7 @@ public final class ComposeLayoutUtils {
     @NotNull
     public static final HashMap<PlacementStrategy, IntrinsicMeasurePolicy> cachedPoliciesFalse = createAlignmentCache(false);
     @NotNull
-    public static final BoxMeasurePolicy2 boxMeasurePolicy = BoxMeasurePolicy2.instance;
+    public static final EmptyBoxMeasurePolicy boxMeasurePolicy = EmptyBoxMeasurePolicy.instance;
 
     /**
      * Emits one layout node with the shared boxMeasurePolicy and the given modifier. No children

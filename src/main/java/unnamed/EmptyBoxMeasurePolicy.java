@@ -4,8 +4,8 @@ import java.util.List;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
 
-public final class BoxMeasurePolicy2 implements IntrinsicMeasurePolicy {
-    public static final BoxMeasurePolicy2 instance = new BoxMeasurePolicy2();
+public final class EmptyBoxMeasurePolicy implements IntrinsicMeasurePolicy {
+    public static final EmptyBoxMeasurePolicy instance = new EmptyBoxMeasurePolicy();
 
     /**
      * Size comes from the constraints alone. The measurables are never measured or placed.
