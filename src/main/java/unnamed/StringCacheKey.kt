@@ -3,7 +3,7 @@ package unnamed
 /**
  * Equality and hash depend only on getCacheKey, so keys with equal strings are interchangeable.
  */
-abstract class CacheKey4 {
+abstract class StringCacheKey {
     abstract fun getCacheKey(): String
 
     abstract fun value(): Any?
@@ -12,7 +12,7 @@ abstract class CacheKey4 {
         if (this === other) {
             return true
         }
-        return other is CacheKey4 && getCacheKey() == other.getCacheKey()
+        return other is StringCacheKey && getCacheKey() == other.getCacheKey()
     }
 
     final override fun hashCode(): Int {
@@ -20,6 +20,6 @@ abstract class CacheKey4 {
     }
 
     final override fun toString(): String {
-        return "${CacheKey4::class.simpleName}(cacheKey=${getCacheKey()})"
+        return "${StringCacheKey::class.simpleName}(cacheKey=${getCacheKey()})"
     }
 }
