@@ -6,7 +6,7 @@ import kotlin.reflect.KTypeProjection;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class CapturedTypeImpl2 implements AnalyticsMarker {
+public final class CapturedTypeConstructor implements AnalyticsMarker {
    /**
     * Mutable and null until assigned. toString shows only the projection.
     */
@@ -14,7 +14,7 @@ public final class CapturedTypeImpl2 implements AnalyticsMarker {
    @NotNull
    public final KTypeProjection typeProjection;
 
-   public CapturedTypeImpl2(@NotNull KTypeProjection typeProjection) {
+   public CapturedTypeConstructor(@NotNull KTypeProjection typeProjection) {
       this.typeProjection = typeProjection;
    }
 
