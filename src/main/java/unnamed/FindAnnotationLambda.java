@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function1;
  * One Function1 with the tag given at construction. It finds an annotation by name (tag 0; the
  * other tags' lambda was removed).
  */
-public final class DispatchFunction12 implements Function1 {
+public final class FindAnnotationLambda implements Function1 {
 
     public final int tag$dispatch;
 
     public final Object target;
 
-    public DispatchFunction12(Object target, int tag) {
+    public FindAnnotationLambda(Object target, int tag) {
         this.tag$dispatch = tag;
         this.target = target;
     }
