@@ -4,11 +4,11 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class IndexedItemInvoker2 implements Function1 {
+public final class IndexAndItemInvoker implements Function1 {
     public final IndexedMapper mapper;
     public final List items;
 
-    public IndexedItemInvoker2(IndexedMapper indexedMapper, List list) {
+    public IndexAndItemInvoker(IndexedMapper indexedMapper, List list) {
         this.mapper = indexedMapper;
         this.items = list;
     }
