@@ -2,7 +2,7 @@ package unnamed;
 
 import com.garvatro.components.rememberme.model.RememberMeScreen;
 
-public final class RememberMeProvider2 implements TypedSignal {
+public final class RememberMeStateProvider implements TypedSignal {
 
     @Override
     public final Object get() {
