@@ -210,7 +210,7 @@ public final class ModuleInitializer implements Function1 {
                     BeanDefinition definition2 = new BeanDefinition<>(qualifier2, Reflection.getOrCreateKotlinClass(AuthStore.class), null, factory, kind2, emptyList2);
                     org.koin.core.instance.SingleInstanceFactory providerWrapper = new org.koin.core.instance.SingleInstanceFactory<>(definition2);
                     registry.indexPrimaryType(providerWrapper);
-                    ServiceFactory5 serviceFactory = new ServiceFactory5();
+                    SearchResultMapperFactory serviceFactory = new SearchResultMapperFactory();
                     Kind factoryKind = Kind.Factory;
                     List emptyList3 = CollectionsKt.emptyList();
                     BeanDefinition definition3 = new BeanDefinition<>(qualifier2, Reflection.getOrCreateKotlinClass(SearchResultMapper.class), null, serviceFactory, factoryKind, emptyList3);

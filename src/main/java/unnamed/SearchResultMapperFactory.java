@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope;
 /**
  * Creates a new SearchResultMapper on every call.
  */
-public final class ServiceFactory5 implements Function2 {
+public final class SearchResultMapperFactory implements Function2 {
     @Override
     public final Object invoke(Object scopeArg, Object paramsArg) {
         Scope scope = (Scope) scopeArg;
