@@ -9,7 +9,7 @@ import kotlinx.serialization.builtins.ListSerializer
  * KTX edit block.
  */
 @SuppressLint("UseKtx")
-internal class SharedPreferencesStore3(
+internal class SharedPreferencesPersistenceStore(
     private val preferences: SharedPreferences,
     private val jsonMapper: JsonMapper,
     private val serializers: Serializers,
