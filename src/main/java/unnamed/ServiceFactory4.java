@@ -110,7 +110,7 @@ public final class ServiceFactory4 implements Function2 {
                 return ((KmpDatabase) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(KmpDatabase.class), null, null)).searchHistoryDao();
             }
             case 10:
-                return new StateHolder15();
+                return new ChallengeStore();
             case 11: {
                 ListenerHolder holder = (ListenerHolder) obj;
                 Function1 listener = (Function1) obj2;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Two nullable values, both starting null and each exposed read-only. getCurrent reads the first
  * and getDefault reads the second.
  */
-public final class StateHolder15 implements ViewStateSource {
+public final class ChallengeStore implements ViewStateSource {
 
     @NotNull
     public final MutableStateFlow firstState;
@@ -24,7 +24,7 @@ public final class StateHolder15 implements ViewStateSource {
     @NotNull
     public final StateFlow secondFlow;
 
-    public StateHolder15() {
+    public ChallengeStore() {
         MutableStateFlow state = StateFlowKt.MutableStateFlow(null);
         this.firstState = state;
         this.firstFlow = FlowUtils.asReadOnly(state);
