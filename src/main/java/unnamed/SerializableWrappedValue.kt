@@ -4,16 +4,16 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 @Serializable(with = WrappedValueSerializer::class)
-public class WrappedValue2(public val value: Any) {
+public class SerializableWrappedValue(public val value: Any) {
     companion object {
-        fun serializer(): KSerializer<WrappedValue2> = WrappedValueSerializer
+        fun serializer(): KSerializer<SerializableWrappedValue> = WrappedValueSerializer
     }
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other?.javaClass != javaClass) return false
 
-        other as WrappedValue2
+        other as SerializableWrappedValue
 
         return value == other.value
     }
