@@ -46,7 +46,7 @@ public final class ActionThunk implements Function0
 
                 // errorState must hold a String or null; any other value throws
                 // ClassCastException.
-                return (String) ((MutableState) state.errorState).getValue();
+                return (String) state.errorState.getValue();
             }
 
             case 2: {

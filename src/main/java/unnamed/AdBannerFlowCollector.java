@@ -82,7 +82,7 @@ public final class AdBannerFlowCollector<T> implements FlowCollector {
             }
             ((MutableState) uiModel.productIdsState).setValue(list);
             Boolean notLoading = Boolean.FALSE;
-            ((MutableState) loadingState).setValue(notLoading);
+            loadingState.setValue(notLoading);
         } else {
             // Any other result type is treated as impossible: throwNoWhenBranch() throws
             // NoWhenBranchMatchedException, so the null return is never reached.
@@ -94,7 +94,7 @@ public final class AdBannerFlowCollector<T> implements FlowCollector {
             // The category and product states keep their previous values on error.
             uiModel.sendAction(new ScreenAction.HandleError(error));
             Boolean notLoading = Boolean.FALSE;
-            ((MutableState) loadingState).setValue(notLoading);
+            loadingState.setValue(notLoading);
         }
         return Unit.INSTANCE;
     }

@@ -49,7 +49,7 @@ public abstract class AddressEditScreenKt {
         // (i2 & 19) == 18 means bit 0 is clear and both arguments are unchanged (2 + 16). Only
         // then may the body be skipped.
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            final Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             final androidx.compose.runtime.State validationState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.validation, null, composerImpl, 0, 1);
             final androidx.compose.runtime.State deviceCountryState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.deviceCountry, null, composerImpl, 0, 1);
             final TextLabelViewItem formState = viewModel.title;

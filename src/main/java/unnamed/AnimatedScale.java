@@ -72,7 +72,7 @@ public final class AnimatedScale {
     }
 
     public final boolean isCollapsing() {
-        return ((Boolean) ((MutableState) this.collapsing).getValue()).booleanValue();
+        return ((Boolean) this.collapsing.getValue()).booleanValue();
     }
 
     public final boolean isExpanded() {
@@ -85,9 +85,9 @@ public final class AnimatedScale {
      */
     public final void setExpanded(boolean value) {
         if (((Boolean) ((MutableState) this.expanded).getValue()).booleanValue() && !value) {
-            ((MutableState) this.collapsing).setValue(true);
+            this.collapsing.setValue(true);
         } else if (value) {
-            ((MutableState) this.collapsing).setValue(false);
+            this.collapsing.setValue(false);
         }
         ((MutableState) this.expanded).setValue(value);
     }

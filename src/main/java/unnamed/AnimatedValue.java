@@ -55,7 +55,7 @@ public final class AnimatedValue<T, V extends AnimationVector> {
      * stopped.
      */
     public final void finish() {
-        ((MutableState) this.isRunning).setValue(Boolean.FALSE);
+        this.isRunning.setValue(Boolean.FALSE);
         this.onFinished.invoke();
     }
 }

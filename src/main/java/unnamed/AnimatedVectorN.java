@@ -112,7 +112,7 @@ public abstract class AnimatedVectorN extends VectorBase {
 						if (elementIndex == -1) {
 							reading = false;
 						} else if (elementIndex == 0) {
-							list3 = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializerArray[0], list3);
+							list3 = elementDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializerArray[0], list3);
 							i |= 1;
 						} else {
 							if (elementIndex != 1) {
@@ -292,7 +292,7 @@ public abstract class AnimatedVectorN extends VectorBase {
 						if (elementIndex == -1) {
 							reading = false;
 						} else if (elementIndex == 0) {
-							list3 = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializerArray[0], list3);
+							list3 = elementDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializerArray[0], list3);
 							i |= 1;
 						} else {
 							if (elementIndex != 1) {

@@ -112,7 +112,7 @@ public final class AutoSizeTextContent implements Function3 {
                 if (fontSize != null) {
                     value = fontSize.packedValue;
                 } else {
-                    value = ((TextUnit) CollectionsKt.first((List) this.ranges)).packedValue;
+                    value = ((TextUnit) CollectionsKt.first(this.ranges)).packedValue;
                 }
 
                 remembered = new TextUnit(value);

@@ -83,7 +83,7 @@ public final class BezierInterpolation {
                         if (elementIndex == 0) {
                             // A repeated field receives the list decoded so far as its previous
                             // value.
-                            list = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializerArr[0], list);
+                            list = elementDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializerArr[0], list);
                             seenMask |= 1;
                         } else {
                             if (elementIndex != 1) {
@@ -91,7 +91,7 @@ public final class BezierInterpolation {
                                 TaskRouter.throwUnknownField(elementIndex);
                                 return null;
                             }
-                            list2 = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializerArr[1], list2);
+                            list2 = elementDecoder.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializerArr[1], list2);
                             seenMask |= 2;
                         }
                     } else {
