@@ -16,7 +16,7 @@ public final class CallableRoomLiveData<T> extends androidx.room.h<T> {
      * constructor gets it.
      */
     public CallableRoomLiveData(@NotNull RoomDatabase database, @NotNull InvalidationLiveDataContainer container, @NotNull String[] tables, @NotNull Callable queryCallable) {
-        super(database, (InvalidationLiveDataContainer)Objects.requireNonNull(container), tables);
+        super(database, Objects.requireNonNull(container), tables);
         this.queryCallable = queryCallable;
     }
 }

@@ -37,16 +37,16 @@ public final class CarouselDragState extends BackCallbackHandler<PagerSnapshot> 
 
     @Override
     public final void onBackStarted() {
-        ((MutableState) this.dragging).setValue(Boolean.FALSE);
-        ((MutableFloatState) this.fraction).setFloatValue(0.0F);
-        ((MutableIntState) this.page).setIntValue(2);
+        this.dragging.setValue(Boolean.FALSE);
+        this.fraction.setFloatValue(0.0F);
+        this.page.setIntValue(2);
         this.pendingPage = null;
     }
 
     @Override
     public final void onBackCompleted2() {
         MutableState mutableValueState = this.dragging;
-        if (!(Boolean) ((MutableState) mutableValueState).getValue()) {
+        if (!(Boolean) mutableValueState.getValue()) {
             // A completion with no progress event swaps first, so pendingPage is set before the
             // pop.
             swapPendingPages();
@@ -56,17 +56,17 @@ public final class CarouselDragState extends BackCallbackHandler<PagerSnapshot> 
         if (pageEntry != null) {
             this.session.pop(pageEntry, false);
         }
-        ((MutableState) mutableValueState).setValue(Boolean.FALSE);
-        ((MutableFloatState) this.fraction).setFloatValue(0.0F);
-        ((MutableIntState) this.page).setIntValue(2);
+        mutableValueState.setValue(Boolean.FALSE);
+        this.fraction.setFloatValue(0.0F);
+        this.page.setIntValue(2);
         this.pendingPage = null;
     }
 
     @Override
     public final void onBackProgressed(@NotNull BackEvent2 subscriberItem) {
-        ((MutableState) this.dragging).setValue(Boolean.TRUE);
-        ((MutableFloatState) this.fraction).setFloatValue(subscriberItem.progress);
-        ((MutableIntState) this.page).setIntValue(subscriberItem.swipeEdge);
+        this.dragging.setValue(Boolean.TRUE);
+        this.fraction.setFloatValue(subscriberItem.progress);
+        this.page.setIntValue(subscriberItem.swipeEdge);
     }
 
     @Override
@@ -74,9 +74,9 @@ public final class CarouselDragState extends BackCallbackHandler<PagerSnapshot> 
         // A cancel also swaps and leaves pendingPage set until the next start or completion clears
         // it.
         swapPendingPages();
-        ((MutableState) this.dragging).setValue(Boolean.TRUE);
-        ((MutableFloatState) this.fraction).setFloatValue(subscriberItem.progress);
-        ((MutableIntState) this.page).setIntValue(subscriberItem.swipeEdge);
+        this.dragging.setValue(Boolean.TRUE);
+        this.fraction.setFloatValue(subscriberItem.progress);
+        this.page.setIntValue(subscriberItem.swipeEdge);
     }
 
     public final void swapPendingPages() {

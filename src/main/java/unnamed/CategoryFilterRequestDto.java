@@ -90,7 +90,7 @@ public final class CategoryFilterRequestDto {
             // are read, so seen is 7 (bits 1, 2 and 4).
             if (elementDecoder.decodeSequentially()) {
                 categoryType = elementDecoder.decodeStringElement(serialDescriptor, 0);
-                categoryId = (Long) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, null);
+                categoryId = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, null);
                 filters = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 2, lazyArr[2].getValue(), null);
                 seen = 7;
             } else {
@@ -111,7 +111,7 @@ public final class CategoryFilterRequestDto {
                     } else if (index == 1) {
                         // The earlier value is passed in as the previous value, in case the key
                         // appears twice.
-                        categoryId = (Long) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, categoryId);
+                        categoryId = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, categoryId);
                         seen |= 2;
                     } else if (index == 2) {
                         filters = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 2, lazyArr[2].getValue(), filters);

@@ -206,6 +206,6 @@ public final class CategoryScreenContent {
         float spacing = computeListSpacing(categoryItems);
         return CategoryScreenContentModifiers.background(
                 Offsets.offset(CategoryScreenContentModifiers.shadow(Modifier.Companion, spacing), 3.0F),
-                CategoryScreenContentModifiers.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), BoxShapes.MEDIUM);
+                CategoryScreenContentModifiers.background(composer.consume(ColorSchemeKt.getLocalColorScheme())), BoxShapes.MEDIUM);
     }
 }

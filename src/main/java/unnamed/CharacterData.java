@@ -144,7 +144,7 @@ public final class CharacterData {
                 fontFamily = decoder2.decodeStringElement(serialDescriptor, 1);
                 size = decoder2.decodeFloatElement(serialDescriptor, 2);
                 style = (String) decoder2.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer2.INSTANCE, null);
-                width = (Float) decoder2.decodeNullableSerializableElement(serialDescriptor, 4, FloatSerializer.INSTANCE, null);
+                width = decoder2.decodeNullableSerializableElement(serialDescriptor, 4, FloatSerializer.INSTANCE, null);
                 data = (CharacterPayload) decoder2.decodeNullableSerializableElement(serialDescriptor, 5, (ValueReader) arr[5], null);
                 seen = 63;
             } else {
@@ -182,7 +182,7 @@ public final class CharacterData {
                             seen |= 8;
                             continue;
                         case 4:
-                            width = (Float) decoder2.decodeNullableSerializableElement(serialDescriptor, 4, FloatSerializer.INSTANCE, width);
+                            width = decoder2.decodeNullableSerializableElement(serialDescriptor, 4, FloatSerializer.INSTANCE, width);
                             seen |= 16;
                             continue;
                         case 5:

@@ -51,7 +51,7 @@ public final class ClientProvider2 implements TypedSignal {
            }
            default: {
     // Every get() builds a new interceptor over the holder the provider returns.
-    CacheHolder cacheHolder = (CacheHolder) ((Provider) source).get();
+    CacheHolder cacheHolder = (CacheHolder) source.get();
       return new CacheInterceptor(cacheHolder);
            }
        }

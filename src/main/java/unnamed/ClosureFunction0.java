@@ -64,7 +64,7 @@ public final class ClosureFunction0 implements Function0 {
             // A NaN scroll offset means no usable position, so the current target value is
             // returned unchanged.
             if (!offsetIsNaN) {
-               Object current = ((MutableState) targetState).getValue();
+               Object current = targetState.getValue();
                OffsetIndexer indexer = state.getOffsetIndexer();
                float anchorOffset = indexer.getOffset(current);
                // No search is needed when the scroll offset already sits on the current anchor, or
@@ -89,7 +89,7 @@ public final class ClosureFunction0 implements Function0 {
                // No closer anchor found: stay on the current one.
                value = current;
             } else {
-               value = ((MutableState) targetState).getValue();
+               value = targetState.getValue();
             }
          }
 

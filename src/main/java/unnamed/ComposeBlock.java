@@ -345,7 +345,7 @@ implements ComposableLambda3 {
                 if (composer.shouldExecute((changed & 0x13) == 18 ? false : defaultEnabled, changed & 1)) {
                     // The painter state is read through a state subscription, so a change of image
                     // state reruns this block.
-                    AsyncImagePainter.State value = (AsyncImagePainter.State) androidx.compose.runtime.SnapshotStateKt.collectAsState(imageScope.getPainter().getState(), null, composer, 0, 1).getValue();
+                    AsyncImagePainter.State value = androidx.compose.runtime.SnapshotStateKt.collectAsState(imageScope.getPainter().getState(), null, composer, 0, 1).getValue();
                     // Each branch sits between paired composer.startReplaceGroup and composer.endReplaceGroup calls with
                     // constant keys. Keep every pair balanced when adding branches.
                     if (value instanceof AsyncImagePainter.State.Loading) {

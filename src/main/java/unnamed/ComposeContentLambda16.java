@@ -198,7 +198,7 @@ public final class ComposeContentLambda16 implements Function3 {
                     } else {
                         columns = (int) ((ComposeContentLambda16Modifiers.maxWidth(dimensions) - 32.0F + 8.0F) / 178.0F);
                     }
-                    Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                    Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
                     // Item width is the pixel width minus 16 on each side, minus 8 between each
                     // pair of columns, divided by columns. At density 1, 1000 px and 5 columns
                     // give 936 / 5, about 187.

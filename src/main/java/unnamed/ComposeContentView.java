@@ -31,7 +31,7 @@ public final class ComposeContentView extends AbstractComposeView {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(576708319);
         int i2 = (composerImpl.changedInstance(this) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            ((Function2) ((MutableState) this.contentState).getValue()).invoke(composerImpl, 0);
+            ((Function2) this.contentState.getValue()).invoke(composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -52,7 +52,7 @@ public final class ComposeContentView extends AbstractComposeView {
      */
     public final void setContent(@NotNull CompositionContext compositionContext, @NotNull Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> function2) {
         setParentCompositionContext(compositionContext);
-        ((MutableState) this.contentState).setValue(function2);
+        this.contentState.setValue(function2);
         this.contentSet = true;
         d();
     }

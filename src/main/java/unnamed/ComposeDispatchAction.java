@@ -81,7 +81,7 @@ public final class ComposeDispatchAction implements Function0 {
                     Locale locale = locales.get(i2);
                     // A null locale at any index throws NullPointerException instead of adding an
                     // entry.
-                    arrayList.add(new androidx.compose.ui.text.intl.Locale((Locale) Objects.requireNonNull(locale)));
+                    arrayList.add(new androidx.compose.ui.text.intl.Locale(Objects.requireNonNull(locale)));
                 }
                 return new androidx.compose.ui.text.intl.LocaleList(arrayList);
             case 2:

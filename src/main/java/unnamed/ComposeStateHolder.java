@@ -25,7 +25,7 @@ public final class ComposeStateHolder extends AlwaysEnabledAction {
     @Override
     @NotNull
     public final Rect2 getActiveContent() {
-        return (Rect2) ((MutableState) this.state).getValue();
+        return (Rect2) this.state.getValue();
     }
 
     @Override
@@ -52,6 +52,6 @@ public final class ComposeStateHolder extends AlwaysEnabledAction {
 
     @Override
     public final void onActiveContentSet(@NotNull Rect2 content) {
-        ((MutableState)this.state).setValue(content);
+        this.state.setValue(content);
     }
 }

@@ -18,7 +18,7 @@ public final class ContentPolymorphicSerializer extends JsonContentPolymorphicSe
     @Override
     @NotNull
     public final DeserializationStrategy<ReferralComponentDto> selectDeserializer(@NotNull JsonElement element) {
-        JsonElement typeElement = (JsonElement) JsonElementKt.getJsonObject(element).get("type");
+        JsonElement typeElement = JsonElementKt.getJsonObject(element).get("type");
         String type = null;
         if (typeElement != null) {
             type = JsonElementKt.getJsonPrimitive(typeElement).getContent();

@@ -71,7 +71,7 @@ public final class CountryNamesKt {
                 str2 = CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", null);
             } else {
                 composerImpl.startReplaceGroup(1897759843);
-                Configuration config = (Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+                Configuration config = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
                 // The first configured locale sets the language of the country name, and str is
                 // used as the region code.
                 String language = config.getLocales().get(0).getLanguage();
