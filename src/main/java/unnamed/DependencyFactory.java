@@ -142,7 +142,7 @@ public final class DependencyFactory implements Function2 {
             case 8:
                 CallbackHolder callbackHolder = (CallbackHolder) first;
                 Function1 it5 = (Function1) second;
-                ((MutableState) callbackHolder.bodyState).setValue(it5);
+                callbackHolder.bodyState.setValue(it5);
                 return Unit.INSTANCE;
             case 9:
                 Scope single3 = (Scope) first;

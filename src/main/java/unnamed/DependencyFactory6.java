@@ -116,7 +116,7 @@ public final class DependencyFactory6 implements Function2 {
             case 10:
                 CallbackHolder callbackHolder = (CallbackHolder) obj;
                 Function1 function1 = (Function1) obj2;
-                ((MutableState) callbackHolder.onSixthChange).setValue(function1);
+                callbackHolder.onSixthChange.setValue(function1);
                 return Unit.INSTANCE;
             case 11:
                 composer = (Composer) obj;

@@ -86,10 +86,10 @@ public final class DialogHost {
             if (dismissDefaulted != 0) {
                 dismissRequest = null;
             }
-            View view = (View) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalView());
-            Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+            View view = restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+            Density density = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
             String dialogTag = (String) restartComposer.consume(LocalDialogTag);
-            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             CompositionContext parentContext = restartComposer.buildContext();
             State latestContent = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(content, restartComposer, 0);
             Object[] inputs = new Object[0];

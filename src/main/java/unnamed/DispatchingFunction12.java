@@ -64,7 +64,7 @@ public final class DispatchingFunction12 implements Function1 {
                 popupLayout.refreshPosition();
                 return Unit.INSTANCE;
             case 3:
-                ((ProgressSink) targetObj).setProgress(((Number) ((MutableState) ((AnimatedValue) p1).valueState).getValue()).floatValue());
+                ((ProgressSink) targetObj).setProgress(((Number) ((AnimatedValue) p1).valueState.getValue()).floatValue());
                 return Unit.INSTANCE;
             case 4:
                 FormAction.OnDateChange onDateChange = (FormAction.OnDateChange) targetObj;

@@ -64,6 +64,6 @@ public final class DragState2 {
     }
 
     public final boolean isExpanded() {
-        return ((Boolean) ((MutableState) this.expandedState).getValue()).booleanValue();
+        return ((Boolean) this.expandedState.getValue()).booleanValue();
     }
 }

@@ -121,7 +121,7 @@ public final class DraggableLazyRow {
          // value with 0x100 gives 4 in slot 0.
          int selectionFlags = dirty >> 6 & 0xe | dirty << 3 & 0x70;
          ProductEventSink eventSink = (ProductEventSink) composerImpl.consume(UiLocals.eventSink);
-         View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
+         View view = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
          boolean viewChanged = composerImpl.changed(view);
          // H() returns the remembered slot value. The empty sentinel means first composition. D()
          // stores the replacement, and the order of H/D pairs has to stay fixed.

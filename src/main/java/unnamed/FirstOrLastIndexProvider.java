@@ -19,12 +19,12 @@ public final class FirstOrLastIndexProvider implements Function0 {
         // With firstOnly set, this returns the index of the first visible grid item. Each branch
         // returns null instead of an index when its lookup finds no item.
         if (this.firstOnly) {
-            LazyGridItemInfo item = (LazyGridItemInfo) CollectionsKt.firstOrNull(this.source.getLayoutInfo().getVisibleItemsInfo());
+            LazyGridItemInfo item = CollectionsKt.firstOrNull(this.source.getLayoutInfo().getVisibleItemsInfo());
             if (item != null) {
                 return Integer.valueOf(item.getIndex());
             }
         } else {
-            LazyGridItemInfo item = (LazyGridItemInfo) CollectionsKt.lastOrNull(this.source.getLayoutInfo().getVisibleItemsInfo());
+            LazyGridItemInfo item = CollectionsKt.lastOrNull(this.source.getLayoutInfo().getVisibleItemsInfo());
             if (item != null) {
                 return Integer.valueOf(item.getIndex());
             }

@@ -50,7 +50,7 @@ public final class FlippablePainter extends PainterBase {
 
     @Override
     public final long getIntrinsicSize() {
-        return ((PackedSize) ((MutableState) this.sizeState).getValue()).packedValue;
+        return ((PackedSize) this.sizeState.getValue()).packedValue;
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class FlippablePainter extends PainterBase {
         }
         // Mirroring happens only when the isRtl flag is set and the canvas layout is RTL. In every
         // other case the drawing is not flipped.
-        if (((Boolean) ((MutableState) this.isRtl).getValue()).booleanValue() && canvas.getLayoutDirection() == LayoutDirection.Rtl) {
+        if (((Boolean) this.isRtl.getValue()).booleanValue() && canvas.getLayoutDirection() == LayoutDirection.Rtl) {
             long pivot = FlippablePainterModifiers.center(canvas);
             DrawContext drawParams = canvas.getDrawContext();
             long previousSize = FlippablePainterModifiers.size(drawParams);
@@ -84,7 +84,7 @@ public final class FlippablePainter extends PainterBase {
         } else {
             vectorRenderer.draw(canvas, this.intrinsicSize, filter);
         }
-        ((MutableState) this.invalidateState).getValue();
+        this.invalidateState.getValue();
         Unit unit = Unit.INSTANCE;
     }
 }

@@ -89,7 +89,7 @@ public final class HtmlUtils {
      * is recomputed when the style or density changes, or when nothing is remembered yet.
      */
     public static final float dpToPx(@NotNull TextStyleSpec textStyle, int factor, @Nullable Composer composer, int changed) {
-        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
         boolean invalid = (((changed & 0xE ^ 0x6) > 4 && composer.changed(textStyle)) || (changed & 0x6) == 4) | composer.changed(density);
         Object value = composer.rememberedValue();
         if (invalid || value == Composer.Companion.getEmpty()) {

@@ -40,7 +40,7 @@ public final class IndexFinder extends DelegatingDecoder {
             }
             element = ((IntIterator) iterator).next();
             index = ((Number) element).intValue();
-        } while (descriptor.isElementOptional(index) && !(Boolean) predicate.invoke(descriptor.getElementName(index)));
+        } while (descriptor.isElementOptional(index) && !predicate.invoke(descriptor.getElementName(index)));
 
         Integer foundIndex = (Integer) element;
         // When nothing matches, nextIndex stays unchanged. Later calls then repeat the same search

@@ -43,7 +43,7 @@ public final class InstantSerializer implements KSerializer<kotlin.time.Instant>
 
     @Override
     public final void serialize(Encoder encoder, kotlin.time.Instant obj) {
-        kotlin.time.Instant instant = (kotlin.time.Instant) obj;
+        kotlin.time.Instant instant = obj;
         instant.getClass();
         encoder.encodeString(DurationFormatKt.formatDuration(instant, FORMAT));
     }

@@ -110,7 +110,7 @@ public final class ItemTreeCopier {
 
     @NotNull
     public static final FlippablePainter rememberFieldState(@NotNull VectorImage vectorGroup, @Nullable Composer composer) {
-        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
         float cacheKey = vectorGroup.cacheKey;
         float densityValue = density.getDensity();
         // Widened to long so it can be shifted into the high half of the packed key.
@@ -154,7 +154,7 @@ public final class ItemTreeCopier {
             PackedSize sizeMutable = new PackedSize(targetSize);
 
             // These casts require the painter's state holders to be MutableState.
-            MutableState sizeState = (MutableState) flippablePainter.sizeState;
+            MutableState sizeState = flippablePainter.sizeState;
             sizeState.setValue(sizeMutable);
 
             Boolean autoBounds = mirrored;

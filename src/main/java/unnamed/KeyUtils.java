@@ -41,7 +41,7 @@ public final class KeyUtils {
 
     static {
 
-        reservedKeys = (Set<String>) ArraysKt.toSet(new String[] { "ks", "stk", "stk.", "db", "buc", "buc.", "pc", "pcs" });
+        reservedKeys = ArraysKt.toSet(new String[] { "ks", "stk", "stk.", "db", "buc", "buc.", "pc", "pcs" });
 
         countTokenPattern = new Regex("^\\s*(\\d+)\\s*(\\S+)\\s*$");
 

@@ -164,7 +164,7 @@ public final class LambdaDispatcher4 implements Function0 {
                 return Unit.INSTANCE;
             case 22:
                 // Half the vertical drag offset; for example, 120f gives 60f.
-                return Float.valueOf(((FloatState) ((DragState2) obj).offsetY).getFloatValue() * 0.5F);
+                return Float.valueOf(((DragState2) obj).offsetY.getFloatValue() * 0.5F);
             case 23:
                 ((RecomposeLoop) obj).stop();
                 return Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class LastItemCheck implements Function0 {
                 LazyListState beltSelection = this.selection;
                 LazyListLayoutInfo lineList = beltSelection.getLayoutInfo();
                 // A null item leaves the result false.
-                LazyListItemInfo itemIndex = (LazyListItemInfo) CollectionsKt.lastOrNull(lineList.getVisibleItemsInfo());
+                LazyListItemInfo itemIndex = CollectionsKt.lastOrNull(lineList.getVisibleItemsInfo());
                 // With getTotalItemsCount() of 10, only an item index of 9 passes, and only while nothing is
                 // loading and getHasMore() is true.
                 if (itemIndex != null && itemIndex.getIndex() == lineList.getTotalItemsCount() - 1 && !beltSelection.isLoading() && beltSelection.getHasMore()) {

@@ -40,6 +40,6 @@ public final class LazyMeasuredState implements TimedFlag {
 
     @Override
     public final boolean isExpired() {
-        return (Boolean) ((MutableState) this.stateFlag).getValue();
+        return (Boolean) this.stateFlag.getValue();
     }
 }
