@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.work.impl.WorkManagerImpl;
-import androidx.compose.runtime.MutableState;
 
 import com.appsflyer.internal.AFc1dSDK;
 import com.garvatro.address.ui.navigation.Screen;

@@ -21,7 +21,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.EffectsKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.runtime.State;
-import androidx.compose.material3.ColorScheme;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ColorSchemeKt;
 

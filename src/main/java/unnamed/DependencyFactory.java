@@ -20,7 +20,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.AnnotatedString;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;

@@ -19,7 +19,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.Regex;
 
 import okhttp3.logging.HttpLoggingInterceptor;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;

@@ -1,7 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import androidx.compose.runtime.FloatState;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.PolymorphicKind;
 import androidx.compose.runtime.IntState;
