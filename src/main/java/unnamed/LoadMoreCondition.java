@@ -26,7 +26,7 @@ public final class LoadMoreCondition implements Function0 {
     public final Object invoke() {
         LazyListLayoutInfo layout = this.pager.getLayoutInfo();
         int total = layout.getTotalItemsCount();
-        LazyListItemInfo lastItem = (LazyListItemInfo) CollectionsKt.lastOrNull(layout.getVisibleItemsInfo());
+        LazyListItemInfo lastItem = CollectionsKt.lastOrNull(layout.getVisibleItemsInfo());
         return Boolean.valueOf(this.enabled && !this.finished && (total - (lastItem != null ? lastItem.getIndex() : 0)) + (-1) <= 3);
     }
 }

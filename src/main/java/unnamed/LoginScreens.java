@@ -25,7 +25,7 @@ public final class LoginScreens {
       int dirty = changed | (restartComposer.changed(errorHost) ? 4 : 2) | (restartComposer.changed(imageLoader) ? 32 : 16) | (restartComposer.changedInstance(onEvent) ? 256 : 128);
       boolean fallback = false;
       if (restartComposer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-         LifecycleOwner owner = (LifecycleOwner)restartComposer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+         LifecycleOwner owner = restartComposer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
          ButtonStyle style = ButtonStyle.CTA;
          // getClass() throws NullPointerException here if imageLoader is null.
          imageLoader.getClass();

@@ -84,7 +84,7 @@ public final class MapScreenKt {
                 composerImpl.updateRememberedValue(sizeValue);
             }
             StateHolder mapSizeState = (StateHolder) sizeValue;
-            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            Density density = composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             LocationLambda locationProvider = new LocationLambda(currentLocation, 8);
             composerImpl.startReplaceGroup(-1911106014);
             Object[] inputs = new Object[0];

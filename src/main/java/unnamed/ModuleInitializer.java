@@ -182,7 +182,7 @@ public final class ModuleInitializer implements Function1 {
                     CompositionLocalAccessorScope provider = (CompositionLocalAccessorScope) input;
                     // The context is cast without a null check. A provider that yields a
                     // non-Context fails here with ClassCastException.
-                    Context context = (Context) provider.getCurrentValue(AndroidCompositionLocals_androidKt.getLocalContext());
+                    Context context = provider.getCurrentValue(AndroidCompositionLocals_androidKt.getLocalContext());
                     while (context instanceof ContextWrapper) {
                         // Activity is itself a ContextWrapper, so this check inside the loop is
                         // what finds it. A chain ending at a non-wrapper context returns null.

@@ -19,7 +19,6 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavController;
 import androidx.compose.runtime.MutableFloatState;
 
@@ -61,7 +60,7 @@ public final class MultiActionFunction3 implements Function1
                 final Pair2 pairB = Ieee754Encoder.pairB;
                 final AnimatedValue animatedValue = (AnimatedValue)o;
                 // Passes the current value and the velocity after mapping it through pairB.second.
-                function2.invoke(((MutableState)animatedValue.valueState).getValue(), pairB.second.invoke(animatedValue.velocity));
+                function2.invoke(animatedValue.valueState.getValue(), pairB.second.invoke(animatedValue.velocity));
                 return Unit.INSTANCE;
             }
             case 2: {

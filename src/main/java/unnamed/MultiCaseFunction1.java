@@ -150,7 +150,7 @@ public final class MultiCaseFunction1 implements Function1 {
                 holder.animations.add(listener);
                 MutableState runningState = holder.runningState;
                 Boolean trueValue = Boolean.TRUE;
-                ((MutableState) runningState).setValue(trueValue);
+                runningState.setValue(trueValue);
                 return new ProductCloseAction(holder, listener);
             }
 

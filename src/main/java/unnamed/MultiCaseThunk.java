@@ -246,7 +246,7 @@ public final class MultiCaseThunk implements Function0 {
             }
             default: {
                 // Case 18 (compose foundation's ScrollingLayoutNode scroll-axis maxValue lambda, built only by the left-out ContentSizeNode.java) was removed.
-                ((MutableState)((FlippablePainter)target).invalidateState).setValue(Unit.INSTANCE);
+                ((FlippablePainter)target).invalidateState.setValue(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
         }

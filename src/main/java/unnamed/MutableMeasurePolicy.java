@@ -28,21 +28,21 @@ public final class MutableMeasurePolicy implements SizeMeasurer {
     public final int measureMin(@NotNull final DensityConverter densityConverter, @NotNull final LayoutDirection layoutDirection) {
         // The state is read on every call rather than cached, so a replaced measurer applies to
         // the next measurement.
-        return ((SizeMeasurer) ((MutableState) this.measurePolicyState).getValue()).measureMin(densityConverter, layoutDirection);
+        return ((SizeMeasurer) this.measurePolicyState.getValue()).measureMin(densityConverter, layoutDirection);
     }
 
     @Override
     public final int minIntrinsicWidth(@NotNull final DensityConverter densityConverter) {
-        return ((SizeMeasurer) ((MutableState) this.measurePolicyState).getValue()).minIntrinsicWidth(densityConverter);
+        return ((SizeMeasurer) this.measurePolicyState.getValue()).minIntrinsicWidth(densityConverter);
     }
 
     @Override
     public final int maxIntrinsicWidth(@NotNull final DensityConverter densityConverter) {
-        return ((SizeMeasurer) ((MutableState) this.measurePolicyState).getValue()).maxIntrinsicWidth(densityConverter);
+        return ((SizeMeasurer) this.measurePolicyState.getValue()).maxIntrinsicWidth(densityConverter);
     }
 
     @Override
     public final int measureMax(@NotNull final DensityConverter densityConverter, @NotNull final LayoutDirection layoutDirection) {
-        return ((SizeMeasurer) ((MutableState) this.measurePolicyState).getValue()).measureMax(densityConverter, layoutDirection);
+        return ((SizeMeasurer) this.measurePolicyState.getValue()).measureMax(densityConverter, layoutDirection);
     }
 }

@@ -5,7 +5,6 @@ import org.koin.compose.KoinApplicationKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -217,7 +216,7 @@ public final class OrderPackagingComposables {
                     ItemRef.Notice notice = (ItemRef.Notice) item;
                     // Notice text is resolved against the current composition's Android context on
                     // each pass.
-                    String message = notice.text.resolve((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                    String message = notice.text.resolve(composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                     String confirmLabel = StringResources_androidKt.stringResource(2132017416, composerImpl, 0);
                     // The confirm callback is rebuilt when the item or the view model differs from
                     // the cached pass.

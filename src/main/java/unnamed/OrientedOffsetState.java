@@ -82,6 +82,6 @@ public final class OrientedOffsetState {
         // Clamp after adjusting, so the offset stays within 0..maxOffset even when the content
         // shrank.
         scrollValue2.setFloatValue(kotlin.ranges.RangesKt.coerceIn(scrollValue2.getFloatValue(), 0.0f, maxOffset));
-        ((MutableIntState) this.stepState).setIntValue(i);
+        this.stepState.setIntValue(i);
     }
 }
