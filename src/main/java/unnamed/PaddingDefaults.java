@@ -16,7 +16,7 @@ public final class PaddingDefaults {
     @NotNull
     public static ComponentColors createTie(@Nullable Composer composer) {
         ComponentColors tie;
-        ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
+        ColorScheme colors = composer.consume(ColorSchemeKt.getLocalColorScheme());
         if (colors.cachedColors == null) {
             long primary = ColorSchemeKt.fromToken(colors, PaletteTokens.primaryRole);
             long secondary = ColorSchemeKt.fromToken(colors, PaletteTokens.secondaryRole);

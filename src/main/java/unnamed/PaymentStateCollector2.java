@@ -8,7 +8,6 @@ import com.garvatro.components.interfaces.model.PaymentState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import androidx.compose.runtime.MutableState;
 
 public final class PaymentStateCollector2 implements FlowCollector {
    public final int kind;
@@ -34,7 +33,7 @@ public final class PaymentStateCollector2 implements FlowCollector {
          // true, InProgress and Completed set it false.
          if (state instanceof PaymentState.Default) {
             viewModel.stateStore.buttonState.label.setValue(viewModel.resources.getString(2132018018));
-            ((MutableState) viewModel.processing).setValue(Boolean.TRUE);
+            viewModel.processing.setValue(Boolean.TRUE);
          } else if (state instanceof PaymentState.InProgress) {
             viewModel.stateStore.buttonState.label.setValue(viewModel.resources.getString(2132018021));
             MutableStateFlow messageFlow = viewModel.paymentState.messageFlow();
@@ -48,7 +47,7 @@ public final class PaymentStateCollector2 implements FlowCollector {
                }
             }
 
-            ((MutableState) viewModel.processing).setValue(Boolean.FALSE);
+            viewModel.processing.setValue(Boolean.FALSE);
          } else if (state instanceof PaymentState.Declined) {
             viewModel.stateStore.buttonState.label.setValue(viewModel.resources.getString(2132018018));
             MutableStateFlow messageFlow = viewModel.paymentState.messageFlow();
@@ -62,7 +61,7 @@ public final class PaymentStateCollector2 implements FlowCollector {
                }
             }
 
-            ((MutableState) viewModel.processing).setValue(Boolean.TRUE);
+            viewModel.processing.setValue(Boolean.TRUE);
          } else {
             // Any other PaymentState subtype throws instead of leaving the button unchanged.
             if (!(state instanceof PaymentState.Completed)) {
@@ -71,7 +70,7 @@ public final class PaymentStateCollector2 implements FlowCollector {
             }
 
             viewModel.stateStore.buttonState.label.setValue(viewModel.resources.getString(2132018020));
-            ((MutableState) viewModel.processing).setValue(Boolean.FALSE);
+            viewModel.processing.setValue(Boolean.FALSE);
          }
 
          return Unit.INSTANCE;

@@ -301,7 +301,7 @@ public final class PickupPointComponentsKt {
             composerImplStartRestartGroup.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composerImplStartRestartGroup.apply(modifierComposed4, setModifier);
             // In inspection mode a neutral background box is shown instead of the illustration.
-            if ((Boolean) composerImplStartRestartGroup.consume(InspectionModeKt.getLocalInspectionMode())) {
+            if (composerImplStartRestartGroup.consume(InspectionModeKt.getLocalInspectionMode())) {
                 composerImplStartRestartGroup.startReplaceGroup(1233168987);
                 BoxKt.Box(Backgrounds.background(fillWholeMaxWidth, Palette.INSTANCE.neutral, 0), composerImplStartRestartGroup, 0);
                 composerImplStartRestartGroup.endReplaceGroup();

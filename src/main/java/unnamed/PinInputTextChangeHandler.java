@@ -46,7 +46,7 @@ public final class PinInputTextChangeHandler implements Function1 {
         // goes to the field CollectionsKt.U picks from inputs, when that field is non-null.
         if (length > 1) {
             if ((Boolean) isPaste.invoke(text)) {
-                FocusRequester field = (FocusRequester)CollectionsKt.lastOrNull(inputs);
+                FocusRequester field = CollectionsKt.lastOrNull(inputs);
                 if (field != null) {
                     PinInputTextChangeHandlerModifiers.requestFocus(field);
                 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.IndicationKt;
 
 import org.jetbrains.annotations.NotNull;
@@ -37,7 +36,7 @@ public final class Providers {
             boolean z = isDarkTheme;
             // The indication local is provided again with its current value, so the content sees
             // the same indication as the caller.
-            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{colorsProvider.provides(new ThemeDefaults(isDarkTheme, null).create()), typographyProvider.provides(new ThemeDefaults(false, null).create()), shapesProvider.provides(new ThemeShapeDefaults(false, null).create()), RippleLocals.local.provides(new RippleSpec()), IndicationKt.getLocalIndication().provides((Indication) restartComposer.consume(IndicationKt.getLocalIndication()))}, (Function2) ComposableLambdaKt.rememberComposableLambda(-1964361965, true, new ContextMergeFunction(composableContent6, z), restartComposer, 54), restartComposer, 48);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{colorsProvider.provides(new ThemeDefaults(isDarkTheme, null).create()), typographyProvider.provides(new ThemeDefaults(false, null).create()), shapesProvider.provides(new ThemeShapeDefaults(false, null).create()), RippleLocals.local.provides(new RippleSpec()), IndicationKt.getLocalIndication().provides(restartComposer.consume(IndicationKt.getLocalIndication()))}, (Function2) ComposableLambdaKt.rememberComposableLambda(-1964361965, true, new ContextMergeFunction(composableContent6, z), restartComposer, 54), restartComposer, 48);
         } else {
             restartComposer.skipToGroupEnd();
         }

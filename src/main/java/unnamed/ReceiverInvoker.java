@@ -71,8 +71,8 @@ public final class ReceiverInvoker extends FunctionReferenceImpl implements Func
                 // The new list is written back as one value, so snapshot readers observe a single
                 // change.
                 List list = CollectionsKt.minus(
-                        (Iterable) (List) ((MutableState) tooltipEvents).getValue(), topBarTooltipEvent);
-                ((MutableState) tooltipEvents).setValue(list);
+                        (Iterable) (List) tooltipEvents.getValue(), topBarTooltipEvent);
+                tooltipEvents.setValue(list);
                 return Unit.INSTANCE;
             case 5:
                 ProductAction productAction = (ProductAction) obj;

@@ -182,7 +182,7 @@ public final class RecipeStepComposables {
                 }
                 // When the first step alone is longer than 400, takenSteps is empty and the
                 // fallback on the full list is used instead.
-                visibleSteps = (List) (takenSteps.isEmpty() ? CollectionsKt.take(visibleSteps, 1) : takenList);
+                visibleSteps = takenSteps.isEmpty() ? CollectionsKt.take(visibleSteps, 1) : takenList;
             }
 
             Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F);

@@ -22,7 +22,7 @@ public final class RememberMeComposablesKt {
 		// When bit 128 of i2 is set, alpha was not supplied and defaults to 1.0f, fully opaque.
 		float alpha2 = (i2 & 128) != 0 ? 1.0f : alpha;
 		// The singleton image loader is read from the composition's local Context.
-		ImageLoader imageLoader = SingletonImageLoader.get((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+		ImageLoader imageLoader = SingletonImageLoader.get(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
 		int shl = i << 3;
 		// Moves the caller's changed flags onto the parameter slots of AsyncImage
 		int flags = (i & 126) | (shl & 7168) | (shl & 57344) | (shl & 458752) | (shl & 3670016) | (shl & 29360128) | (shl & 234881024) | (shl & 1879048192);

@@ -26,7 +26,7 @@ public final class RenderNodeDrawer implements EventSink3 {
         float scale = NodeMetrics.scale(proxyHolder);
         // Clipping is on only when the node has a shape.
         boolean z = proxyHolder.shape != null;
-        GraphicsContext graphicsLayerProvider = (GraphicsContext) CompositionLocalReader.readLocal(proxyHolder, CompositionLocalsKt.getLocalGraphicsContext());
+        GraphicsContext graphicsLayerProvider = CompositionLocalReader.readLocal(proxyHolder, CompositionLocalsKt.getLocalGraphicsContext());
         GraphicsLayer graphicsLayer = LayerDrawing.obtainLayer(nodeDrawScope, proxyHolder, scale, proxyHolder.layerSize, proxyHolder.offset);
         // obtainLayer may return null; then nothing is recorded for this event.
         if (graphicsLayer != null) {
