@@ -38,7 +38,7 @@ public final class ScaleAlphaLambda implements Function1 {
         // same rule.
         if (!isSelected) {
             scaleX = ((Number) readableState.getValue()).floatValue();
-        } else if (((Boolean) ((MutableState) selectedState).getValue()).booleanValue()) {
+        } else if (((Boolean) selectedState.getValue()).booleanValue()) {
             scaleX = 1.0f;
         } else {
             scaleX = 0.8f;
@@ -46,7 +46,7 @@ public final class ScaleAlphaLambda implements Function1 {
         drawScope.setScaleX(scaleX);
         if (!isSelected) {
             scaleY = ((Number) readableState.getValue()).floatValue();
-        } else if (((Boolean) ((MutableState) selectedState).getValue()).booleanValue()) {
+        } else if (((Boolean) selectedState.getValue()).booleanValue()) {
             scaleY = 1.0f;
         } else {
             scaleY = 0.8f;
@@ -54,7 +54,7 @@ public final class ScaleAlphaLambda implements Function1 {
         drawScope.setScaleY(scaleY);
         if (!isSelected) {
             alpha = ((Number) this.alphaValue.getValue()).floatValue();
-        } else if (((Boolean) ((MutableState) selectedState).getValue()).booleanValue()) {
+        } else if (((Boolean) selectedState.getValue()).booleanValue()) {
             alpha = 1.0f;
         } else {
             // Selected but inactive is fully transparent, whereas scale only drops to 0.8.

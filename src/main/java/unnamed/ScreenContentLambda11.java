@@ -477,7 +477,7 @@ public final class ScreenContentLambda11 implements Function3 {
                   (int) ((ScreenContentLambda11Modifiers.maxWidth(constraintsScope) + 8.0f) / 228.0f), 2, 3);
           // Example for the cell width below: 3 columns, 1080px and 8dp as 24px give (1080 - 2 *
           // 24) / 3 = 344px, then converted to dp.
-          Density density = (Density) composer7.consume(CompositionLocalsKt.getLocalDensity());
+          Density density = composer7.consume(CompositionLocalsKt.getLocalDensity());
           // Width of one cell: available width minus the 8dp gaps, split across the columns
           float itemWidth =
               ScreenContentLambda11Modifiers.toDp(density,

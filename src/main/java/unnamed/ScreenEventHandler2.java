@@ -94,11 +94,11 @@ public final class ScreenEventHandler2 extends FunctionReferenceImpl implements 
                 // Gaining focus only records that the field was focused. Validation waits for a
                 // later focus loss.
                 if (zBooleanValue) {
-                    ((MutableState) focusedState).setValue(Boolean.TRUE);
+                    focusedState.setValue(Boolean.TRUE);
                 }
                 // Validation runs on focus loss only after at least one earlier focus, and only
                 // when W(currentText) is false.
-                if (!zBooleanValue && (Boolean) ((MutableState) focusedState).getValue() && !StringsKt.isBlank(phoneNumberFormatter.currentText())) {
+                if (!zBooleanValue && (Boolean) focusedState.getValue() && !StringsKt.isBlank(phoneNumberFormatter.currentText())) {
                     Arguments arguments = phoneNumberFormatter.arguments;
                     String strCurrentText = phoneNumberFormatter.currentText();
                     strCurrentText.getClass();

@@ -61,11 +61,11 @@ public final class ScreenViewState {
     public final ResultState getLoadState() {
         // Requires the state object to be a MutableState. Any other implementation fails the
         // cast here and in getUiState.
-        return (ResultState) ((MutableState) loadState).getValue();
+        return (ResultState) loadState.getValue();
     }
 
     @NotNull
     public final PlayerSettings getUiState() {
-        return (PlayerSettings) ((MutableState) uiState).getValue();
+        return (PlayerSettings) uiState.getValue();
     }
 }

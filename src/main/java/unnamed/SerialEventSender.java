@@ -37,7 +37,7 @@ public final class SerialEventSender<T> {
         this.pendingCount = new AtomicInteger(0);
         // If the scope has no job, no close handler is installed, so nothing closes the channel
         // when the scope completes.
-        Job worker = (Job)scope.getCoroutineContext().get(Job.Key);
+        Job worker = scope.getCoroutineContext().get(Job.Key);
         if (worker == null) {
             return;
         }

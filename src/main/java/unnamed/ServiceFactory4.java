@@ -126,7 +126,7 @@ public final class ServiceFactory4 implements Function2 {
             }
             case 13: {
                 Scope scope = (Scope) obj;
-                BrandNames brandNames = (BrandNames) ((BrandInfoProvider) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BrandInfoProvider.class),
+                BrandNames brandNames = ((BrandInfoProvider) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BrandInfoProvider.class),
                         null, null)).createInfo();
                 return new BrandInfoWrapper(brandNames);
             }

@@ -180,7 +180,7 @@ public final class SharingComposablesKt {
         // 0x493 covers bits 1, 2, 16, 128 and 1024; 1170 means bits 2, 16, 128 and 1024 are set
         // and bit 1 is clear.
         if (composerImpl.shouldExecute((i4 & 0x493) != 1170, i4 & 1)) {
-            String str2 = (String) CollectionsKt.getOrNull(shoppingListPreview2.productImageUrls, i);
+            String str2 = CollectionsKt.getOrNull(shoppingListPreview2.productImageUrls, i);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Function2<ComposeUiNode, Integer, Unit> setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Function2 setDensity = ComposeUiNode.Companion.getSetDensity();

@@ -28,8 +28,8 @@ public final class StateTransformer2 implements Function1 {
         switch (this.tag) {
             case 0: {
                 CompositionLocalAccessorScope provider = (CompositionLocalAccessorScope) obj;
-                Context context = (Context) provider.getCurrentValue(AndroidCompositionLocals_androidKt.getLocalContext());
-                Density density = (Density) provider.getCurrentValue(CompositionLocalsKt.getLocalDensity());
+                Context context = provider.getCurrentValue(AndroidCompositionLocals_androidKt.getLocalContext());
+                Density density = provider.getCurrentValue(CompositionLocalsKt.getLocalDensity());
                 ImageConfig config = (ImageConfig) provider.getCurrentValue(ImageConfigKeys.CONFIG);
                 // Without an ImageConfig, no factory is built and null is returned.
                 return config == null ? null : new WorkerFactory2(context, density, config.primary, config.secondary);

@@ -266,7 +266,7 @@ public final class SummaryComposables {
             argList.getClass();
             composerImpl.startReplaceGroup(823880019);
             composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             context.getClass();
             Resources resources = ResourceCompat.getResources(context);
             Object[] formatArgs = ResourceCompat.formatArgs(context, argList);

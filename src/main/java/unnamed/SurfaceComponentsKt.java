@@ -50,7 +50,7 @@ public final class SurfaceComponentsKt {
             shape = RectangleShapeKt.getRectangleShape();
         }
         if ((defaults & 4) != 0) {
-            color = SurfaceComponentsKtModifiers.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+            color = SurfaceComponentsKtModifiers.surface(composer.consume(ColorSchemeKt.getLocalColorScheme()));
         }
         // Resolved after color, so a defaulted content color is derived from the final background,
         // including a defaulted one.
@@ -167,8 +167,8 @@ public final class SurfaceComponentsKt {
 
     // Tints the default surface color according to the elevation when tonal coloring is enabled.
     public static final long elevatedColor(long color, float elevation, Composer composer) {
-        ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
-        boolean tonalEnabled = (Boolean) composer.consume(ColorSchemeKt.getLocalTonalElevationEnabled());
+        ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
+        boolean tonalEnabled = composer.consume(ColorSchemeKt.getLocalTonalElevationEnabled());
         long surface = SurfaceComponentsKtModifiers.surface(colorScheme);
         // Only the scheme's exact surface color is tinted, and only while tonal coloring is
         // enabled. Any other color is returned unchanged.

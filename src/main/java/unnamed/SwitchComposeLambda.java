@@ -271,7 +271,7 @@ public final class SwitchComposeLambda implements Function3 {
                         // Reading the configuration local ties this label to configuration
                         // changes, so it is looked up again, for example after a locale change.
                         composer2.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
-                        Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                        Context context = composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         context.getClass();
                         ComposeDefaults.Holder.resources.getClass();
                         Resources resources = context.getResources();

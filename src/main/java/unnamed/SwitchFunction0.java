@@ -18,7 +18,6 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableState;
 import org.koin.core.parameter.ParametersHolderKt;
 import org.koin.core.scope.Scope;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -183,7 +182,7 @@ public final class SwitchFunction0 implements Function0 {
 			default:
 				// The default covers caseIds 14 and 19 and every caseId outside 0–23 and returns the
 				// current screen config.
-				unit = (ScreenConfig) ((MutableState) ((ScreenViewState) this.target).configState).getValue();
+				unit = (ScreenConfig) ((ScreenViewState) this.target).configState.getValue();
 				break;
 		}
 		return unit;

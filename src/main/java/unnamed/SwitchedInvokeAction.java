@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.TooltipState;
 import kotlinx.coroutines.CoroutineScope;
 import cz.ixlatia.domain.model.checkout.ErrorFieldType;
@@ -150,7 +149,7 @@ public final class SwitchedInvokeAction implements Function0 {
                 Modifier4 modifier4 = (Modifier4) captured1;
                 DragState dragState = (DragState) captured2;
                 // The current offset and anchor values are read on every call.
-                return modifier4.compute(dragState.scope, ((PackedSize) ((MutableState) dragState.offset).getValue()).packedValue, ((PackedSize) ((MutableState) dragState.anchor).getValue()).packedValue);
+                return modifier4.compute(dragState.scope, ((PackedSize) dragState.offset.getValue()).packedValue, ((PackedSize) dragState.anchor.getValue()).packedValue);
             }
             case 14:
                 String serialName = (String) captured1;
