@@ -231,7 +231,7 @@ public abstract class TaggedEncoder implements Encoder, CompositeEncoder {
         enumDescriptor.getClass();
         String tag = getTag(enumDescriptor, enumOrdinal);
         tag.getClass();
-        String last = (String) CollectionsKt.lastOrNull(tagStack);
+        String last = CollectionsKt.lastOrNull(tagStack);
         return tag;
     }
 

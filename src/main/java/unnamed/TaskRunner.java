@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Parcelable;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -61,7 +60,7 @@ public final class TaskRunner implements Function0<Object> {
                 String key = component.getViewModelKey();
                 Class type = component.getViewModelClass();
 
-                yield (ViewModel)provider.get(key, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type));
+                yield provider.get(key, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type));
             }
             case 2 -> {
                 ChatVoiceViewModel chatVoiceViewModel = (ChatVoiceViewModel)this.payload;

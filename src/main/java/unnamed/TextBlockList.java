@@ -23,7 +23,7 @@ public abstract class TextBlockList {
                 // Null labels, and labels that StringsKt.W accepts, are dropped. The items and
                 // details of that entry are still added.
                 if (content != null && !StringsKt.isBlank(content)) {
-                    textBlocks.add(new MessageOption((String)content));
+                    textBlocks.add(new MessageOption(content));
                 }
 
                 textBlocks.addAll(((LabeledItems)contentItem).items);

@@ -75,7 +75,7 @@ public final class ThunkDispatcher implements Function0 {
             case 1: {
                 MutableState isDone = ((FlagStateHolder) target).state;
                 Boolean done = true;
-                ((MutableState) isDone).setValue(done);
+                isDone.setValue(done);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -189,7 +189,7 @@ public final class TrialBannerContent {
                 case 1:
                     composerImpl.startReplaceGroup(157454278);
                     // In preview a fixed literal title is used instead of the resource lookup.
-                    if ((Boolean) composerImpl.consume(InspectionModeKt.getLocalInspectionMode())) {
+                    if (composerImpl.consume(InspectionModeKt.getLocalInspectionMode())) {
                         composerImpl.startReplaceGroup(586143627);
                         composerImpl.endReplaceGroup();
                         title = "Aktivujte si Example Plus";

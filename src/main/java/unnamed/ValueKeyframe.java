@@ -202,11 +202,11 @@ public final class ValueKeyframe implements AnimationKeyframe {
                             break;
                         case 4:
                             // inTangent
-                            inTangent = (BezierInterpolation) elementDecoder.decodeNullableSerializableElement(descriptor, 4, BezierInterpolation.BezierInterpolationSerializer.Instance, inTangent);
+                            inTangent = elementDecoder.decodeNullableSerializableElement(descriptor, 4, BezierInterpolation.BezierInterpolationSerializer.Instance, inTangent);
                             index |= 16;
                             break;
                         case 5:
-                            outTangent = (BezierInterpolation) elementDecoder.decodeNullableSerializableElement(descriptor, 5, BezierInterpolation.BezierInterpolationSerializer.Instance, outTangent);
+                            outTangent = elementDecoder.decodeNullableSerializableElement(descriptor, 5, BezierInterpolation.BezierInterpolationSerializer.Instance, outTangent);
                             index |= 32;
                             break;
                         default:

@@ -226,11 +226,11 @@ public final class VectorKeyframe implements Keyframe {
                             seen |= 8;
                             break;
                         case 4:
-                            inEase = (BezierInterpolation) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 4, BezierInterpolation.BezierInterpolationSerializer.Instance, inEase);
+                            inEase = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 4, BezierInterpolation.BezierInterpolationSerializer.Instance, inEase);
                             seen |= 16;
                             break;
                         case 5:
-                            outEase = (BezierInterpolation) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 5, BezierInterpolation.BezierInterpolationSerializer.Instance, outEase);
+                            outEase = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 5, BezierInterpolation.BezierInterpolationSerializer.Instance, outEase);
                             seen |= 32;
                             break;
                         case 6:

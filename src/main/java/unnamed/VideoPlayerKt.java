@@ -104,7 +104,7 @@ public final class VideoPlayerKt {
         // The body runs unless every tracked group reads "unchanged". 4793362 is the sum of those
         // bits: 2+16+1024+8192+65536+524288+4194304.
         if (composerImpl.shouldExecute((dirty & 4793363) != 4793362, dirty & 1)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // keyBits is 32 exactly when the key was reported changed.
             int keyBits = dirty & 112;
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();

@@ -68,7 +68,7 @@ public final class WeChatApiHandler implements IWXAPIEventHandler, Encoder, Line
         ArrayPool arrayPool = (ArrayPool) this.data;
         // Borrows a 65536-byte buffer from the pool. Every exit, including the rethrow, gives it
         // back with put, so a new exit path must too.
-        byte[] bArr = (byte[]) arrayPool.get(65536, byte[].class);
+        byte[] bArr = arrayPool.get(65536, byte[].class);
         OutputStream outputStream = null;
         try {
             outputStream = new FileOutputStream(file2);

@@ -124,7 +124,7 @@ public final class WebViewUtils {
         // Reached only when every dark-mode call above succeeded. The screen state and the bridge
         // then share this same holder.
         WebViewHolder webViewHolder = new WebViewHolder(webView, coroutineScope, webViewBridge);
-        ((MutableState) screenViewState.result).setValue(webViewHolder);
+        screenViewState.result.setValue(webViewHolder);
         if (webViewBridge != null) {
             webViewBridge.holder = webViewHolder;
         }
@@ -217,7 +217,7 @@ public final class WebViewUtils {
             }
             composerImpl.endDefaults();
             // The back callback is rebuilt whenever this value changes identity.
-            ShareScreenCallbacks shareScreenCallbacks = (ShareScreenCallbacks) ((MutableState) screenViewState.result).getValue();
+            ShareScreenCallbacks shareScreenCallbacks = (ShareScreenCallbacks) screenViewState.result.getValue();
             Object cachedScope = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // One coroutine scope is created for this composition position and then reused on
