@@ -30,7 +30,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy
  * Row content of an action button: an optional leading icon, then a weighted column with the title
  * and subtitle, then the trailing content.
  */
-class ActionButtonContent2(
+class ActionButtonRowContent(
     val icon: IconImage?,
     val trailing: TrailingContent,
     val disabled: Boolean,
