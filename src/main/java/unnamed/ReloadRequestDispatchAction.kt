@@ -1,6 +1,6 @@
 package unnamed
 
-internal class ActionInvoker3(
+internal class ReloadRequestDispatchAction(
     val viewModel: ContainerView,
     val action: ReloadRequest,
 ) : Function0<Unit> {
