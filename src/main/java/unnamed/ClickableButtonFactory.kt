@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import androidx.appcompat.widget.AppCompatButton
 
-private class ButtonFactory2(
+private class ClickableButtonFactory(
     private val context: Context,
     private val clickHandler: ClickHandler,
 ) : () -> AppCompatButton {
