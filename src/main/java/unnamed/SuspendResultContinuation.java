@@ -9,9 +9,9 @@ public final class SuspendResultContinuation extends ContinuationImpl {
     public Object L$0;
     public Object result;
     public int label;
-    public final CardMetadataFetcher2 this$0;
+    public final RetryableCardMetadataFetcher this$0;
 
-    public SuspendResultContinuation(CardMetadataFetcher2 this$0, Continuation completion) {
+    public SuspendResultContinuation(RetryableCardMetadataFetcher this$0, Continuation completion) {
         this.this$0 = this$0;
         super(completion);
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.Result
 
-internal class CardMetadataFetcher2(
+internal class RetryableCardMetadataFetcher(
     private val api: ApiClient,
     private val mapper: ModelMapper<CardMetaDataResponse, CardMetadata>,
     private val analytics: AnalyticsTracker,
