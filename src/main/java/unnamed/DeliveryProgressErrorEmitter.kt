@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 import timber.log.Timber
 
-internal class DeliveryProgressErrorHandler2 {
+internal class DeliveryProgressErrorEmitter {
 
     suspend operator fun invoke(
         collector: FlowCollector<Result4<DeliveryProgress?>>,
