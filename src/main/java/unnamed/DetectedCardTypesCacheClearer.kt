@@ -1,6 +1,6 @@
 package unnamed
 
-internal class DetectedCardTypesCollector2(private val cardDelegate: CardDelegate) {
+internal class DetectedCardTypesCacheClearer(private val cardDelegate: CardDelegate) {
 
     // Every emission of detected card types clears the value cached on the delegate.
     suspend fun collect(detectedCardTypes: List<*>) {
