@@ -2,7 +2,7 @@ package unnamed
 
 import android.text.Editable
 
-class EditableTextLambda4(
+class VpaAddressUpdater(
     private val editable: Editable
 ) : (UpiInputData) -> Unit {
     override fun invoke(inputData: UpiInputData) {
