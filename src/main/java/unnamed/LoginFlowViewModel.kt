@@ -16,7 +16,7 @@ class LoginFlowViewModel(
     private val socialLoginHandler: BrandResolver,
     private val countryProvider: CountryProvider,
     private val sessionStore: SessionStore,
-) : BaseViewModel<LoginUiState, WelcomeEvent, ErrorEffect6, OnboardingOutput>(UiStateHolder.UiState(true, LoginUiState())) {
+) : BaseViewModel<LoginUiState, WelcomeEvent, LoginErrorEffect, OnboardingOutput>(UiStateHolder.UiState(true, LoginUiState())) {
 
     override suspend fun handleUiAction(event: WelcomeEvent) {
         when (val intent = event) {
@@ -44,7 +44,7 @@ class LoginFlowViewModel(
                         // A cancelled social login shows no error
                         if (err !is SocialLoginError.Cancelled) {
                             val details = err.errorMessage
-                            sendEvent(ErrorEffect6.ShowError(details))
+                            sendEvent(LoginErrorEffect.ShowError(details))
                         }
                     }
                 }
@@ -96,7 +96,7 @@ class LoginFlowViewModel(
             is Result4.Error -> {
                 val err = result.error
                 setLoading(false)
-                sendEvent(ErrorEffect6.ShowError(err.errorMessage))
+                sendEvent(LoginErrorEffect.ShowError(err.errorMessage))
             }
         }
     }
@@ -114,7 +114,7 @@ class LoginFlowViewModel(
             }
             is Result4.Error -> {
                 val details = result.error.errorMessage
-                sendEvent(ErrorEffect6.ShowError(details))
+                sendEvent(LoginErrorEffect.ShowError(details))
             }
         }
     }

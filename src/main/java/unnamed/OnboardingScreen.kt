@@ -68,9 +68,9 @@ fun OnboardingScreen(viewModel: LoginFlowViewModel) {
 
 @Composable
 fun Scaffold(
-    state: UiStateHolder.UiState<LoginUiState, ErrorEffect6>,
+    state: UiStateHolder.UiState<LoginUiState, LoginErrorEffect>,
     onUiAction: (WelcomeEvent) -> Unit,
-    onItemClick: (ErrorEffect6) -> Unit,
+    onItemClick: (LoginErrorEffect) -> Unit,
     modifier: Modifier = Modifier,
 ) {
     ItemsList(
@@ -171,13 +171,13 @@ fun TrackActualPageChange(pagerState: PagerState, actualPageCount: Int, onUiActi
 
 @Composable
 fun ItemsList(
-    items: List<ErrorEffect6>,
-    onItemClick: (ErrorEffect6) -> Unit,
+    items: List<LoginErrorEffect>,
+    onItemClick: (LoginErrorEffect) -> Unit,
 ) {
     // Each pending effect gets its own dialog, and confirming passes that effect to onItemClick.
     items.forEach { error ->
         when (error) {
-            is ErrorEffect6.ShowError -> {
+            is LoginErrorEffect.ShowError -> {
                 val message = errorMessage(error.message)
 
                 CheckoutAlertDialog(

@@ -57,7 +57,7 @@ class SocialLoginAction(
 
             is Result4.Error -> {
                 val errorMessage = loginRegistrationResult.error.errorMessage
-                viewModel.sendEvent(ErrorEffect6.ShowError(errorMessage))
+                viewModel.sendEvent(LoginErrorEffect.ShowError(errorMessage))
             }
         }
     }
