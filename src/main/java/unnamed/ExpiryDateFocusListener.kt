@@ -6,7 +6,7 @@ import androidx.annotation.StringRes
 import com.google.android.material.textfield.TextInputLayout
 import com.adyen.checkout.ui.core.internal.util.hideError
 
-class FocusChangeHandler3(private val owner: CardFormHolder) : View.OnFocusChangeListener {
+class ExpiryDateFocusListener(private val owner: CardFormHolder) : View.OnFocusChangeListener {
   override fun onFocusChange(view: View, hasFocus: Boolean) {
     val binding = owner.binding
     // Validation is read from the current state each time focus changes.
