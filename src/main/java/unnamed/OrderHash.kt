@@ -1,4 +1,4 @@
 package unnamed
 
-/** An order's hash (its feedback summary's orderHash) as [OrderEvent3.OpenComplaint] carries it. */
+/** An order's hash (its feedback summary's orderHash) as [OrderRatingOutputEvent.OpenComplaint] carries it. */
 typealias OrderHash = String

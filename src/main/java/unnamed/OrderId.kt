@@ -1,4 +1,4 @@
 package unnamed
 
-/** An order's id as the order rating screen's output events carry it ([OrderEvent3]). */
+/** An order's id as the order rating screen's output events carry it ([OrderRatingOutputEvent]). */
 typealias OrderId = Long

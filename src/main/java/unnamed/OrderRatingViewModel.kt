@@ -12,7 +12,7 @@ internal class OrderRatingViewModel(
     private val summaryRepository: RatingSubmitRepository,
     private val priceCalculator: PriceCalculator,
     private val analytics: RatingAnalytics,
-) : BaseViewModel<OrderRatingUiData, RatingEvent, Nothing, OrderEvent3>(
+) : BaseViewModel<OrderRatingUiData, RatingEvent, Nothing, OrderRatingOutputEvent>(
     initialState = UiStateHolder.UiState(uiData = OrderRatingUiData(orderId = orderId, orderRating = rating)),
 ) {
 
@@ -60,7 +60,7 @@ internal class OrderRatingViewModel(
                 // The event uses data read before the request, so edits made while submitting are
                 // not included.
                 emitOutputEvent(
-                    OrderEvent3.RatingSubmitted(
+                    OrderRatingOutputEvent.RatingSubmitted(
                         orderId = currentOrderId,
                         orderRating = data.orderRating,
                         claimActive = data.isComplaintAvailable,
@@ -116,7 +116,7 @@ internal class OrderRatingViewModel(
                 val currentOrderId = currentState().orderId ?: return
                 val retailerId = currentState().orderHash ?: return
                 emitOutputEvent(
-                    OrderEvent3.OpenComplaint(
+                    OrderRatingOutputEvent.OpenComplaint(
                         orderId = currentOrderId,
                         orderHash = retailerId,
                     ),

@@ -14,8 +14,8 @@ import org.koin.core.parameter.parametersOf
 import unnamed.BaseFragment
 import unnamed.ExternalDestination
 import unnamed.OrderRatingFragmentArgs
+import unnamed.OrderRatingOutputEvent
 import unnamed.OrderRatingViewModel
-import unnamed.OrderEvent3
 import unnamed.RatingConfirmationArgs
 import unnamed.RatingEvent
 
@@ -55,13 +55,13 @@ class OrderRatingFragment : BaseFragment() {
         viewModel.eventFlow.collect(::handleOutputEvents)
     }
 
-    private fun handleOutputEvents(event: OrderEvent3) {
+    private fun handleOutputEvents(event: OrderRatingOutputEvent) {
         when (event) {
-            is OrderEvent3.Idle -> if (!navController.popBackStack()) {
+            is OrderRatingOutputEvent.Idle -> if (!navController.popBackStack()) {
                 navController.navigate(ExternalDestination.create())
             }
 
-            is OrderEvent3.RatingSubmitted -> {
+            is OrderRatingOutputEvent.RatingSubmitted -> {
                 val controller = findNavController()
                 val directions = RatingConfirmationArgs(event.orderId, event.claimActive)
                 // The rating is added to the arguments after the directions are built, next to the
@@ -70,7 +70,7 @@ class OrderRatingFragment : BaseFragment() {
                 controller.navigate(directions)
             }
 
-            is OrderEvent3.OpenComplaint -> {
+            is OrderRatingOutputEvent.OpenComplaint -> {
                 val controller = findNavController()
                 // These arguments match the confirmation screen's complaint path.
                 val arguments = Bundle().apply {

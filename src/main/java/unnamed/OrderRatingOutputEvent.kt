@@ -5,18 +5,18 @@ import kmp.shared.domain.bridge.orderrate.model.RatingValue
 /**
  * OpenComplaint carries both orderId and orderHash.
  */
-internal sealed interface OrderEvent3 : UiEvent {
+internal sealed interface OrderRatingOutputEvent : UiEvent {
 
-    data object Idle : OrderEvent3
+    data object Idle : OrderRatingOutputEvent
 
     data class OpenComplaint(
         val orderId: OrderId,
         val orderHash: OrderHash,
-    ) : OrderEvent3
+    ) : OrderRatingOutputEvent
 
     data class RatingSubmitted(
         val orderId: OrderId,
         val orderRating: RatingValue,
         val claimActive: Boolean,
-    ) : OrderEvent3
+    ) : OrderRatingOutputEvent
 }
