@@ -4,7 +4,7 @@ import com.fentavio.storyly.data.managers.product.STRProductItem
 import kotlinx.serialization.json.JsonArrayBuilder
 import kotlinx.serialization.json.buildJsonObject
 
-internal class ProductJsonAppender2(
+internal class StoryLayerProductJsonAppender(
     private val product: STRProductItem,
     private val config: StoryLayer
 ) : (JsonArrayBuilder) -> Unit {
