@@ -3,7 +3,7 @@ package unnamed
 /**
  * Copy the current raw value from the input into the state.
  */
-private class RawValueSetter3(
+private class CardFormRawValueSetter(
     private val holder: CardFormHolder
 ) : (CardFormState) -> Unit {
     override fun invoke(state: CardFormState) {
