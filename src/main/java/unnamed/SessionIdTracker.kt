@@ -2,7 +2,7 @@ package unnamed
 
 import java.util.UUID
 
-object SessionManager2 {
+object SessionIdTracker {
     /**
      * The all-zero id marks "no session"; the readers return null instead of exposing it.
      */
