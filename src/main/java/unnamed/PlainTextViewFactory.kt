@@ -7,7 +7,7 @@ import android.widget.TextView
 /**
  * Creates a plain, non-selectable, non-clickable text view without background, shadow or padding.
  */
-internal class TextViewFactory2(private val context: Context) : () -> TextView {
+internal class PlainTextViewFactory(private val context: Context) : () -> TextView {
     override fun invoke(): TextView = TextView(context, null).apply {
         this.setTextIsSelectable(false)
         // Simple line breaking without hyphenation avoids the extra layout work of the balanced
