@@ -38,11 +38,11 @@ public final class AdBannerSectionKt {
             }
             EffectsKt.LaunchedEffect(adBanners, (Function2) remembered, restartComposer, 0);
             // The cast requires banners to be a Collection.
-            boolean isEmpty = ((Collection) ((UiData44) value.data).getAdBanners()).isEmpty();
+            boolean isEmpty = ((Collection) ((RecipeDetailAdBannersUiData) value.data).getAdBanners()).isEmpty();
             Modifier.Companion companion = Modifier.Companion;
             if (!isEmpty) {
                 restartComposer.startReplaceGroup(1415234588);
-                UiData44 uiState = (UiData44) value.data;
+                RecipeDetailAdBannersUiData uiState = (RecipeDetailAdBannersUiData) value.data;
                 List<AdBanner> banners = uiState.getAdBanners();
                 // Every metric event from this belt is tagged RECIPE_DETAIL together with the
                 // state's contextId.
