@@ -433,7 +433,7 @@ open class AppUiUtils(
                         0,
                         impl
                     ),
-                    (impl.consume(LocalContext) as Context).getString(2132017977),
+                    impl.consume(LocalContext).getString(2132017977),
                     null,
                     null,
                     null,

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
  */
 public suspend fun initBloomreachCoroutine(): Unit {
     val userIdentified = Ref.BooleanRef()
-    val users: Flow<User?> = (BloomreachConstants.userSource.value as ImageUserSource).getUser()
+    val users: Flow<User?> = BloomreachConstants.userSource.value.getUser()
     val emails = EmailMappingFlow(users).distinctUntilChanged()
     emails.collect(UserInfoEmitter(userIdentified))
     return Unit

@@ -203,7 +203,7 @@ object BrandTileComponents {
                     true,
                     description,
                     interactionSource,
-                    restartGroup.consume(LocalIndication) as Indication,
+                    restartGroup.consume(LocalIndication),
                 )
                 restartGroup.endReplaceGroup()
             }

@@ -86,7 +86,7 @@ class ChatbotInputViewModel(
 
     suspend fun removeChatAttachment() {
         sendEvent(ScreenCommand.NavigationCommand.DeletePhotoFromGallery)
-        val attachment = (currentState() as ChatbotInputUiState).attachment
+        val attachment = currentState().attachment
         // The image id is read before the state update below. Only a SuccessResult has a server
         // image to delete, so any other attachment stops after the state update.
         val imageId = (attachment as? ImageLoadResult.SuccessResult)?.imageId

@@ -297,7 +297,7 @@ fun ClusterMapContent(
     } else {
         composer.startReplaceGroup(-2110674323)
         val contextLocal = LocalContext
-        val context = composer.consume(contextLocal) as Context
+        val context = composer.consume(contextLocal)
         composer.startReplaceGroup(1682622365)
         var managerHolder = composer.rememberedValue()
         val empty = androidx.compose.runtime.Composer.Empty
@@ -327,7 +327,7 @@ fun ClusterMapContent(
         composer.startReplaceGroup(1274126648)
         val itemRendererState = composer.cache(false) { mutableStateOf(onClusterItemRendered) }.apply { value = onClusterItemRendered }
         val clusterRendererState = composer.cache(false) { mutableStateOf(onClusterRendered) }.apply { value = onClusterRendered }
-        val rendererContext = composer.consume(contextLocal) as Context
+        val rendererContext = composer.consume(contextLocal)
         composer.startReplaceGroup(124209494)
         val applier = composer.applier
         val mapView = (applier as CreateMapViewDelegate).mapView

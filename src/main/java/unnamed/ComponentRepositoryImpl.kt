@@ -255,7 +255,7 @@ class ComponentRepositoryImpl(val api: ChainedHolder) : ComponentDataSource {
     ).let { result ->
         when (result) {
             is Result4.Success -> {
-                val dto = result.data as DelistedProductsResponseDto
+                val dto = result.data
                 // A null items list gives an empty successful result, not an error.
                 Result4.Success<List<DelistedProduct>>(
                     // Entries without product id, name or category id are skipped

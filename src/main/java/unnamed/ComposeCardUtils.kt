@@ -88,7 +88,7 @@ class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
             if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
                 // Narrow screens get a lower limit for the information sheet.
                 val maxSheetHeight =
-                    if ((composer.consume(LocalConfiguration) as Configuration).screenWidthDp < 360) 295 else 342
+                    if (composer.consume(LocalConfiguration).screenWidthDp < 360) 295 else 342
                 val rememberedSource = composer.rememberedValue()
                 val empty = androidx.compose.runtime.Composer.Empty
                 val colorSpec = (if (rememberedSource === empty) InteractionSources.create(composer) else rememberedSource) as MutableInteractionSource

@@ -83,7 +83,7 @@ class ComposeContentLambda3(val captured: Any?, val mode: Int) : (Any?, Any?, An
                     composer.startReplaceGroup(-1777960061)
                     composer.startReplaceGroup(823880019)
                     composer.consume(LocalConfiguration)
-                    val context = composer.consume(LocalContext) as Context
+                    val context = composer.consume(LocalContext)
                     val resources = context.resources
                     // Picks the plural entry for size. No format arguments are passed, so the
                     // count itself is not inserted into the text.

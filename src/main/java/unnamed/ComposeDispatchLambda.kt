@@ -211,7 +211,7 @@ class ComposeDispatchLambda(val kind: Int, val first: Any?, val second: Any?) : 
                     // uiData must be TimeslotsUiData. The title is resolved against the Context
                     // read through LocalContext.
                     val s = ((state.value as UiStateHolder.UiState<*, *>).uiData as TimeslotsUiData).title
-                        .resolve(composer.consume(LocalContext) as Context)
+                        .resolve(composer.consume(LocalContext))
                     val changed = composer.changedInstance(fragment)
                     var onBack = composer.rememberedValue()
                     // The same reuse rule as kind 11 applies, keyed on the fragment, so

@@ -63,7 +63,7 @@ class FlingScrollableNode(
 
             Offset.plus(scrollResult, toAnimatedGrid)
         } else if (parent == null || adjustDelta(Float.fromBits((arg1 shr 32).toInt())) > 0f)
-            (scrollListener.invoke(Offset(arg1)) as Offset).packedValue
+            scrollListener.invoke(Offset(arg1)).packedValue
         else
             parent.performScroll(arg0, arg1, scrollListener)
     }
