@@ -28,7 +28,7 @@ object InfoRowKt {
         val defaultCurrencySymbol = CurrencyFormatter3.getDefaultCurrencySymbol(amount.currency)
         // The first and second parts from splitDecimal are passed in as s and s2.
         val splitDecimal = splitDecimal(amount.value)
-        InfoRowContent(splitDecimal.first as String, splitDecimal.second as String, defaultCurrencySymbol, function0, modifier)
+        InfoRowContent(splitDecimal.first, splitDecimal.second, defaultCurrencySymbol, function0, modifier)
     }
 
     /**

@@ -58,7 +58,7 @@ internal class OrderTrackingContent(
                     composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(1345729441)
-                    val view = composer.consume(LocalView) as View
+                    val view = composer.consume(LocalView)
                     val viewChanged = composer.changed(view)
                     var viewHandle = composer.rememberedValue()
                     // Re-resolved when the hosting View changes, so a new host gets its own handle

@@ -43,7 +43,7 @@ fun PieceCountSection(
     // and every slot holds its lower value (2, 16, 128, 1024, 8192). Any higher value or bit 0
     // makes it true.
     if (composer2.shouldExecute((0x12493 and change) != 74898, change and 1)) {
-        val myProductEventSink = composer2.consume(LocalHapticFeedback) as HapticFeedback
+        val myProductEventSink = composer2.consume(LocalHapticFeedback)
         val compositions = androidx.compose.runtime.Composer.Empty
         // Pieces and AddState are type tests while SimilarState is an equality test. Any other
         // state falls through to the empty else branch and draws nothing.
