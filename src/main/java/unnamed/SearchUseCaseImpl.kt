@@ -19,7 +19,7 @@ class SearchUseCaseImpl(
         val filter = FilterSettings(filterSelection.fetchFiltersByType(SearchFilterType.SEARCH_PRODUCT))
         return when (val result = productSearch.searchProducts(query, null, Sort.RECOMMENDED, null, filter, 0, PAGE_SIZE)) {
             is Result4.Success -> {
-                val search = result.data as SearchResult
+                val search = result.data
                 val tabs = search.itemsMap.values.mapIndexed { index, collection ->
                     SearchTabData(collection.title, collection.totalHits, collection.type, index == 0)
                 }

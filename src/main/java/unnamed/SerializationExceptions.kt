@@ -462,7 +462,7 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
     fun rememberProvidedValues(values: Array<Navigator<*>>, composer: Composer?): GraphOwnerBinder {
         // composer must be non-null and provide a Context. The remembered factory is rebuilt when
         // that Context instance changes.
-        val context = composer!!.consume(LocalContext) as Context
+        val context = composer!!.consume(LocalContext)
         val copy = Arrays.copyOf(values, values.size)
         val block = ComposeRememberCache(11)
         val inputs = DispatchLambda2(context, 20)

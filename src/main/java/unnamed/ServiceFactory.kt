@@ -39,7 +39,7 @@ class ServiceFactory(marker: Byte, val factoryId: Int) : (Any?, Any?) -> Any?
                 val context = p2 as ParametersHolder
                 // The CoroutineScope must come from the parameters. Without it,
                 // NoParameterFoundException is thrown naming the type.
-                AppAvailabilityHandler(context = (p1 as Scope).get(Context::class), appAvailability = (p1 as Scope).get(FlowProvider2::class), scope = context.getOrNull(CoroutineScope::class) ?: throw NoParameterFoundException("No value found for type '" + CoroutineScope::class.getFullName() + "'"))
+                AppAvailabilityHandler(context = (p1 as Scope).get(Context::class), appAvailability = p1.get(FlowProvider2::class), scope = context.getOrNull(CoroutineScope::class) ?: throw NoParameterFoundException("No value found for type '" + CoroutineScope::class.getFullName() + "'"))
             }
             1 -> {
                 val context = p2 as ParametersHolder
@@ -53,7 +53,7 @@ class ServiceFactory(marker: Byte, val factoryId: Int) : (Any?, Any?) -> Any?
                 val context = p2 as ParametersHolder
                 // The parameters are positional: index 0 is sessionId and index 1 is userId, both
                 // Strings.
-                ChatbotViewModel(sessionId = context.elementAt(0, String::class), userId = context.elementAt(1, String::class), navigator = (p1 as Scope).get(AnalyticsTracker3::class), stateHolder = (p1 as Scope).get(ChatbotStateHolder::class), chatRepository = (p1 as Scope).get(ChatStore::class), chatbotRepository = (p1 as Scope).get(RemoteDataSource3::class), urlMapper = (p1 as Scope).get(StringResolver::class), sendMessageUseCase = (p1 as Scope).get(SendMessageUseCase::class))
+                ChatbotViewModel(sessionId = context.elementAt(0, String::class), userId = context.elementAt(1, String::class), navigator = (p1 as Scope).get(AnalyticsTracker3::class), stateHolder = p1.get(ChatbotStateHolder::class), chatRepository = p1.get(ChatStore::class), chatbotRepository = p1.get(RemoteDataSource3::class), urlMapper = p1.get(StringResolver::class), sendMessageUseCase = p1.get(SendMessageUseCase::class))
             }
             4 -> {
                 val filterOption = p2 as NewFilterOption
@@ -61,11 +61,11 @@ class ServiceFactory(marker: Byte, val factoryId: Int) : (Any?, Any?) -> Any?
             }
             5 -> {
                 val context = p2 as ParametersHolder
-                CheckoutDependencies5((p1 as Scope).get(CheckoutRepository::class), (p1 as Scope).get(UiStateProvider::class))
+                CheckoutDependencies5((p1 as Scope).get(CheckoutRepository::class), p1.get(UiStateProvider::class))
             }
             6 -> {
                 val context = p2 as ParametersHolder
-                CheckoutPaymentViewModel((p1 as Scope).get(UpdatePaymentUseCase::class), (p1 as Scope).get(CheckoutRepository2::class))
+                CheckoutPaymentViewModel((p1 as Scope).get(UpdatePaymentUseCase::class), p1.get(CheckoutRepository2::class))
             }
             7 -> {
                 val composer = p1 as Composer

@@ -184,7 +184,7 @@ class SharedUtils(@JvmField val kind: Int) :
                 val args = listOf<Any>(count)
                 // Read so the text is recomposed when the configuration changes
                 LocalConfiguration.current
-                val context = LocalContext.current as Context
+                val context = LocalContext.current
                 val resources = LocalizedResources.resources(context)
                 val formatArgs = LocalizedResources.formatArgs(context, args)
                 // The count both selects the plural form and fills the format argument.
