@@ -269,12 +269,14 @@ internal class ReelsGroupRecyclerView(
     }
 
     fun insertGroupAfter(afterGroup: StorylyGroupItem, insertedGroup: StorylyGroupItem) {
-        // indexOf gives -1 for an unknown afterGroup, so the group is then inserted at index 0.
-        val indexOfInsert = (storylyGroupItems.indexOf(afterGroup)) + 1
-        // Mutating the list in place bypasses the observable delegate. No diff runs and
-        // selectedIndex is not shifted, so the adapter is notified directly.
-        storylyGroupItems.add(indexOfInsert, insertedGroup)
+        // The insert and its notification run together in one posted step, so the adapter's
+        // count never changes ahead of the notification while the feed lays out or scrolls.
         android.os.Handler(android.os.Looper.getMainLooper()).post {
+            // indexOf gives -1 for an unknown afterGroup, so the group is then inserted at index 0.
+            val indexOfInsert = (storylyGroupItems.indexOf(afterGroup)) + 1
+            // Mutating the list in place bypasses the observable delegate. No diff runs and
+            // selectedIndex is not shifted, so the adapter is notified directly.
+            storylyGroupItems.add(indexOfInsert, insertedGroup)
             adapter?.notifyItemInserted(indexOfInsert)
         }
     }
