@@ -25,12 +25,12 @@ public abstract class AbstractTreeNode implements TreeNode3 {
 
     @Override
     public final int getStartOffset() {
-        return this.endIndex;
+        return this.startIndex;
     }
 
     @Override
     public final int getEndOffset() {
-        return this.startIndex;
+        return this.endIndex;
     }
 
     @Override
