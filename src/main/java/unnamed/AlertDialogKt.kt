@@ -11,9 +11,8 @@ import androidx.compose.ui.window.DialogProperties
 
 object AlertDialogKt {
     /**
-     * Single-action dialog. When it renders, it always passes POSITIVE, dismissible true and
-     * "cancelButton", whatever type, dismissible and cancelTag were given. Those three arguments
-     * are not read.
+     * Single-action dialog in the colour of [type] (POSITIVE when null), closed on back press or
+     * an outside tap only when [dismissible].
      */
     @JvmStatic
     @Composable
@@ -29,8 +28,8 @@ object AlertDialogKt {
         cancelTag: String?,
     ) {
         AlertDialogBase(
-            ButtonType.POSITIVE, title, rememberComposableLambda(588424638, true, MessageTextContent(text, 1)),
-            message, null, onConfirm, null, onDismiss, true, confirmTag, "cancelButton",
+            type ?: ButtonType.POSITIVE, title, rememberComposableLambda(588424638, true, MessageTextContent(text, 1)),
+            message, null, onConfirm, null, onDismiss, dismissible, confirmTag, cancelTag,
         )
     }
 
