@@ -158,8 +158,8 @@ fun drawArrivalInfo(
             // OnSite is matched by equality, while the other timings are matched by type and
             // carry data. There is no else branch, so a new timing must be handled here and below.
             val label = when (arrival) {
-                DeliveryTiming.OnSite -> Strings.arrivalEstimatedLabel
-                is DeliveryTiming.Estimated -> Strings.arrivalOnSiteLabel
+                DeliveryTiming.OnSite -> Strings.arrivalOnSiteLabel
+                is DeliveryTiming.Estimated -> Strings.arrivalEstimatedLabel
                 is DeliveryTiming.Slot -> Strings.arrivalSlotLabel
             }
             AppText(
