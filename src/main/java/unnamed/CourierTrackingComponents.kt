@@ -172,7 +172,7 @@ fun drawArrivalInfo(
                 verticalAlignment = Alignment.Top
             ) {
                 val arrivalText = when (arrival) {
-                    DeliveryTiming.OnSite -> stringResource(Strings.arrivalEstimatedValue)
+                    DeliveryTiming.OnSite -> stringResource(Strings.arrivalOnSiteValue)
                     is DeliveryTiming.Estimated -> DurationFormatter.format(arrival.at, "HH:mm")
                     is DeliveryTiming.Slot -> {
                         val window = arrival.window

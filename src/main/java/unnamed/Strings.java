@@ -46,8 +46,8 @@ public final class Strings {
     public static final StringResource appSettingsMessage = new StringResource(R.string.app_settings_message);
     public static final StringResource appVersionFormat = new StringResource(R.string.app_version_format);
     public static final StringResource arrivalEstimatedLabel = new StringResource(R.string.arrival_estimated_label);
-    public static final StringResource arrivalEstimatedValue = new StringResource(R.string.arrival_estimated_value);
     public static final StringResource arrivalOnSiteLabel = new StringResource(R.string.arrival_on_site_label);
+    public static final StringResource arrivalOnSiteValue = new StringResource(R.string.arrival_on_site_value);
     public static final StringResource arrivalSlotFormat = new StringResource(R.string.arrival_slot_format);
     public static final StringResource arrivalSlotLabel = new StringResource(R.string.arrival_slot_label);
     public static final StringResource Auth = new StringResource(R.string.auth);
