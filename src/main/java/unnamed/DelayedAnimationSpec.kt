@@ -14,7 +14,7 @@ class DelayedAnimationSpec<V : MotionVector>(
 
     override fun getValueFromNanos(playTimeNanos: Long, initialValue: V, targetValue: V, initialVelocity: V): V {
         return if (playTimeNanos < delay) {
-            initialVelocity
+            initialValue
         } else {
             // Time is rebased so the delegate starts at zero: at play time 150 with delay 100 it
             // sees 50.
@@ -24,7 +24,7 @@ class DelayedAnimationSpec<V : MotionVector>(
 
     override fun getVelocityFromNanos(playTimeNanos: Long, initialValue: V, targetValue: V, initialVelocity: V): V {
         return if (playTimeNanos < delay) {
-            initialValue
+            initialVelocity
         } else {
             delegate.getVelocityFromNanos(playTimeNanos - delay, initialValue, targetValue, initialVelocity)
         }
