@@ -28,7 +28,7 @@ public interface IntrinsicMeasurePolicy {
         // during the loop.
         int size = ((Collection) list).size();
         for (int index = 0; index < size; index++) {
-            arrayList.add(new IntrinsicSizeMeasurePolicy(list.get(index), IntrinsicMinMax.Max, IntrinsicWidthHeight.Width));
+            arrayList.add(new IntrinsicSizeMeasurePolicy(list.get(index), IntrinsicMinMax.Min, IntrinsicWidthHeight.Width));
         }
         long constraints = ConstraintsKt.Constraints(0, Integer.MAX_VALUE, 0, height);
         // The caller's layout direction is kept, so direction-dependent measuring gives the same
@@ -45,7 +45,7 @@ public interface IntrinsicMeasurePolicy {
         ArrayList arrayList = new ArrayList(list.size());
         int size = ((Collection) list).size();
         for (int index = 0; index < size; index++) {
-            arrayList.add(new IntrinsicSizeMeasurePolicy(list.get(index), IntrinsicMinMax.Min, IntrinsicWidthHeight.Width));
+            arrayList.add(new IntrinsicSizeMeasurePolicy(list.get(index), IntrinsicMinMax.Max, IntrinsicWidthHeight.Width));
         }
         long constraints = ConstraintsKt.Constraints(0, Integer.MAX_VALUE, 0, height);
         measureScopeAdapter = new IntrinsicsMeasureScope(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection());
