@@ -59,7 +59,7 @@ public interface IntrinsicMeasurePolicy {
         ArrayList arrayList = new ArrayList(list.size());
         int size = ((Collection) list).size();
         for (int index = 0; index < size; index++) {
-            arrayList.add(new IntrinsicSizeMeasurePolicy(list.get(index), IntrinsicMinMax.Max, IntrinsicWidthHeight.Height));
+            arrayList.add(new IntrinsicSizeMeasurePolicy(list.get(index), IntrinsicMinMax.Min, IntrinsicWidthHeight.Height));
         }
         // Height variants take the width as input and return the measured height; the width of the
         // result is ignored.
@@ -75,7 +75,7 @@ public interface IntrinsicMeasurePolicy {
         ArrayList arrayList = new ArrayList(list.size());
         int size = ((Collection) list).size();
         for (int index = 0; index < size; index++) {
-            arrayList.add(new IntrinsicSizeMeasurePolicy(list.get(index), IntrinsicMinMax.Min, IntrinsicWidthHeight.Height));
+            arrayList.add(new IntrinsicSizeMeasurePolicy(list.get(index), IntrinsicMinMax.Max, IntrinsicWidthHeight.Height));
         }
         long constraints = ConstraintsKt.Constraints(0, width, 0, Integer.MAX_VALUE);
         measureScopeAdapter = new IntrinsicsMeasureScope(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection());
