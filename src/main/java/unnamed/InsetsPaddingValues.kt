@@ -12,7 +12,7 @@ internal class InsetsPaddingValues(
      * for the same insets.
      */
     override fun getTop(): Float {
-        return density.intToDp(insets.minIntrinsicWidth(density))
+        return density.intToDp(insets.maxIntrinsicWidth(density))
     }
 
     override fun getLeft(layoutDirection: WritingDirection): Float {
@@ -24,7 +24,7 @@ internal class InsetsPaddingValues(
     }
 
     override fun getBottom(): Float {
-        return density.intToDp(insets.maxIntrinsicWidth(density))
+        return density.intToDp(insets.minIntrinsicWidth(density))
     }
 
     /**
