@@ -309,12 +309,12 @@ public final class IssuerListComponent2<IssuerListPaymentMethodT extends IssuerL
     @Override
     @NotNull
     public final Flow<ViewState3> getGiftFlow() {
-        return this.errorFlow;
+        return this.giftFlow;
     }
 
     @Override
     @NotNull
     public final Flow<ErrorState> getErrorFlow() {
-        return this.giftFlow;
+        return this.errorFlow;
     }
 }
