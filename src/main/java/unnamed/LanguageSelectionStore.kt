@@ -29,7 +29,6 @@ class LanguageSelectionStore(
     }
 
     private suspend fun applyLanguage() {
-        setLoading(true)
         val languages = currentState.languages
         // When several items are selected, the first one in list order is used.
         val selected = languages.firstOrNull { it.selected } ?: return
@@ -42,6 +41,7 @@ class LanguageSelectionStore(
             LanguageFlag.HUNGARIAN -> SurveyLocale.HUNGARIAN.code
             LanguageFlag.ROMANIAN -> SurveyLocale.ROMANIAN.code
         } ?: return
+        setLoading(true)
         // forceRefresh is passed to the repository and repeated in the emitted event.
         when (val result = translationRepository.submit(languageCode, forceRefresh)) {
             is Result4.Success -> {
