@@ -114,7 +114,7 @@ class LambdaAdapter2(
             // scheduleScrollEventIfNeededLambda) and kind 2 (compose ui AndroidViewHolder$layoutNode$1$2, the layout
             // node's density update) are removed: no file builds them.
             // The low 32 bits of the packed size are subtracted from the current offset.
-            else -> return (payload as DragOffsetState).let { dragState -> (p1 as LayerTransformScope).also { canvas -> canvas.setOffsetY((dragState.offsetX as FloatProvider).currentValue() - Float.fromBits((canvas.packedSize() and 0xffffffffL).toInt())) }; Unit }
+            else -> return (payload as DragOffsetState).let { dragState -> (p1 as LayerTransformScope).also { canvas -> canvas.setOffsetY((dragState.offsetY as FloatProvider).currentValue() - Float.fromBits((canvas.packedSize() and 0xffffffffL).toInt())) }; Unit }
         }
     }
 }
