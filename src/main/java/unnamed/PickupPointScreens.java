@@ -190,12 +190,13 @@ public final class PickupPointScreens {
         }
         if (composerImpl.C(changedFlags & 1, (changedFlags & 0x93) != 146)) {
             Iterator iterator = ((Iterable) statuses).iterator();
-            // Only the first status is examined. An empty list draws nothing.
-            if (iterator.hasNext()) {
+            // Every status is drawn in list order. An empty list draws nothing.
+            while (iterator.hasNext()) {
                 if ((PointStatus) iterator.next() instanceof PointStatus.PointStatusError) {
                     composerImpl.r(-1872114573);
                     StatusViews.ErrorRow(null, composerImpl);
-                    throw null;
+                    composerImpl.Z(false);
+                    continue;
                 }
                 throw WhenErrors.noBranch(composerImpl, -337488020, false);
             }
