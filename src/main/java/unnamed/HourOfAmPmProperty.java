@@ -13,7 +13,7 @@ public final class HourOfAmPmProperty extends MutablePropertyAccessor {
 
     @Override
     public Object get(Object obj) {
-        return ((CycleDataStore) obj).getPeriodDay();
+        return ((CycleDataStore) obj).getCycleLength();
     }
 
     @Override

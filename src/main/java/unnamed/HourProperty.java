@@ -13,7 +13,7 @@ public final class HourProperty extends MutablePropertyAccessor {
 
     @Override
     public Object get(Object obj) {
-        return ((CycleDataStore) obj).getCycleLength();
+        return ((CycleDataStore) obj).getPeriodLength();
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class SecondProperty extends MutablePropertyAccessor {
 
     @Override
     public Object get(Object obj) {
-        return ((CycleDataStore) obj).getPeriodLength();
+        return ((CycleDataStore) obj).getPeriodDay();
     }
 
     @Override
