@@ -68,7 +68,7 @@ internal object CourierNoteUi {
             if (checked != null) {
                 val checkboxLabel = stringResource(2132018927)
                 val onCheckedChange = remember(callState) { CheckedChangeLambda(callState, 1) }
-                InterfaceMethodFlags.Checkbox(onCheckedChange as Function1<*, *>, Modifier.padding(vertical = 16.dp), checkboxLabel, !checked, false, null, null, null, null, null, currentComposer, 0, 2032)
+                InterfaceMethodFlags.Checkbox(onCheckedChange as Function1<*, *>, Modifier.padding(vertical = 16.dp), checkboxLabel, checked, false, null, null, null, null, null, currentComposer, 0, 2032)
             }
             val buttonSizeLarge = Buttons.ButtonSize.Large
             val saveModifier = SharedComposeHelpers.testTag(NodeViewUtils.applyModifierAction(Modifier.fillMaxWidth(), NodeViewUtils.sizeSpecD), "save")
