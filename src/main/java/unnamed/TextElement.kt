@@ -80,6 +80,7 @@ internal class TextElement(
                 layoutOf(this).invalidateMeasure()
             }
             if (textChanged || layoutChanged) {
+                layoutOf(this).invalidateMeasure()
                 layoutOf(this).invalidateDraw()
                 refresh(this)
             }
