@@ -37,9 +37,10 @@ public final class AnimatedToggleKt {
         // The second flag is false only when bit 0 is clear and every slot's low marker is set:
         // 2+16+128+1024+8192+65536 = 74898.
         if (composerImplStartRestartGroup.shouldExecute((74899 & i2) != 74898, i2 & 1)) {
-            Modifier.Companion companion = Modifier.Companion;
+            Modifier companion = modifier2 != null ? modifier2 : Modifier.Companion;
             AnimatedContainer.AnimatedContainer(SizeKt.fillMaxWidth(companion, 1.0f), null, null, false, false, false, ComposableLambdaKt.rememberComposableLambda(-235325406, true, new PaginationBar(bagHistory, function0, z, function02, z2), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, 1572864, 62);
-            // After this branch the restart lambda gets Modifier.Companion; after the other
+            // Lays out with the caller's modifier2 (Modifier.Companion when null), which the restart
+            // lambda gets after this branch too; after the other
             // branch it gets the caller's modifier2.
             usedModifier = companion;
         } else {
