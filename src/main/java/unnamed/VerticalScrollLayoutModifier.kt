@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.Orientation
 import kotlin.math.min
 
 internal data class VerticalScrollLayoutModifier(
@@ -25,6 +26,12 @@ internal data class VerticalScrollLayoutModifier(
             Constraints.getMaxHeight(constraints))
 
         return scope.layout(placeable.width, height) {
+            // The scroller learns the cursor rectangle, the box height and the content height
+            // first, so it can scroll the cursor into view before the offset is read below.
+            val cursorRect = CursorRects.cursorRectInScroller(
+                scope, cursorOffset, transformedText, textLayoutResultProvider()?.axisGrid, false, placeable.width
+            )
+            scrollerPosition.updateLayout(Orientation.Vertical, cursorRect, height, placeable.height)
             // Shifts content up by the scroll offset. An offset of 40 draws the content at y =
             // -40.
             placeable.placeRelative(0, -scrollerPosition.offset)
