@@ -44,8 +44,8 @@ public final class SurveyPointViewHolder extends BaseItemViewHolder {
 
     SurveyPointImageBindingData imageData = new SurveyPointImageBindingData(image);
     QuestionHeaderBindingData header = new QuestionHeaderBindingData(
-        viewModel.title,
         viewModel.introduction,
+        viewModel.title,
         viewModel.subtitle,
         required,
         imageData);
