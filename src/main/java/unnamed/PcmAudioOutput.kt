@@ -7,7 +7,6 @@ import kotlin.math.max
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -71,13 +70,6 @@ class PcmAudioOutput {
         // With an unlimited buffer this fails only once the channel is closed, and that result is
         // ignored.
         chunks.trySend(data)
-    }
-
-    /** Ends the pump loop, closes the channel and frees the track; call it once the output is discarded. */
-    fun release() {
-        scope.cancel()
-        chunks.close()
-        track.release()
     }
 
     private suspend fun pumpAudio() {

@@ -20,14 +20,6 @@ internal class ViewEventTracker(
     private val viewsBySession: ConcurrentHashMap<String, ViewState> = ConcurrentHashMap()
 
     /**
-     * Starts tracking the session of [state]: view events for its session id are stored in it
-     * from then on.
-     */
-    fun onSessionStarted(state: ViewState) {
-        viewsBySession[state.sessionId] = state
-    }
-
-    /**
      * Tries to track a view event.
      */
     override fun trackViewEvent(sessionId: String, viewEvent: ViewEvent) {

@@ -34,14 +34,6 @@ internal class ViewNetworkSettledMetric(val logger: Logger4, val visibilityCheck
         return result
     }
 
-    /**
-     * Stores [timestamp] (nanoseconds) for [viewId] once the view is created; computeSettledDuration
-     * reads it as the view's last interaction and logs the warning above until it is stored.
-     */
-    fun onViewCreated(viewId: String, timestamp: Long) {
-        lastInteractionTimes[viewId] = timestamp
-    }
-
     private val DEFAULT_TIMEOUT = 3_000L
 
     fun computeSettledDuration(viewId: String): Long? {
